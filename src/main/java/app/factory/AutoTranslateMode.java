@@ -1,0 +1,13 @@
+package app.factory;
+
+/**
+ * OFF is a declared mode, distinct from a null mode reference.
+ */
+public enum AutoTranslateMode {
+    LOCALE,
+    AUTO_GENERATED,
+    OFF;
+
+    AutoTranslateMode() {
+    }
+}

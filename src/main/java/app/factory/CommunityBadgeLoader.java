@@ -1,0 +1,36 @@
+package app.factory;
+
+import java.util.Set;
+
+/**
+ * Applies the thread badge for the community, thread and channel ids fixed at construction on
+ * every update that includes its topic.
+ */
+public final class CommunityBadgeLoader implements SubscriptionListener {
+    public final CommunityBadgeStore mStore;
+    public final long mCommunityId;
+    public final long mThreadId;
+    public final long mChannelId;
+    public final MailboxListener mListener;
+
+    public CommunityBadgeLoader(MailboxListener mailboxListener, CommunityBadgeStore communityBadgeStore, long j, long j2, long j3) {
+        mStore = communityBadgeStore;
+        mCommunityId = j;
+        mThreadId = j2;
+        mChannelId = j3;
+        mListener = mailboxListener;
+    }
+
+    @Override
+    public final void onTopicsUpdated(Set set) {
+        if (set.contains("get_community_badge_for_thread")) {
+            CommunityBadgeStore communityBadgeStore = mStore;
+            long j = mCommunityId;
+            long j2 = mThreadId;
+            long j3 = mChannelId;
+            // The ids are passed in community, thread, channel order, matching applyBadge's
+            // parameters.
+            CommunityBadgeStore.applyBadge(mListener, communityBadgeStore, j, j2, j3);
+        }
+    }
+}

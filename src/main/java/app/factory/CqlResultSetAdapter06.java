@@ -1,0 +1,12 @@
+package app.factory;
+
+import com.facebook.msys.mci.CQLResultSet;
+
+/**
+ * Adds nothing of its own; it only wraps the given result set.
+ */
+public final class CqlResultSetAdapter06 extends CqlResultSetBase {
+    public CqlResultSetAdapter06(CQLResultSet cQLResultSet) {
+        super(cQLResultSet);
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import com.facebook.msys.mci.CQLResultSet;
+
+/**
+ * Adds nothing of its own; it only wraps the given result set.
+ */
+public final class CqlResultSetAdapter20 extends CqlResultSetBase {
+    public CqlResultSetAdapter20(CQLResultSet cQLResultSet) {
+        super(cQLResultSet);
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import com.facebook.msys.mci.CQLResultSet;
+
+/**
+ * Adds no members; the result set passes unchanged to CQLResultSetBase.
+ */
+public final class CqlResultSetWrapper37 extends CQLResultSetBase {
+    public CqlResultSetWrapper37(CQLResultSet resultSet) {
+        super(resultSet);
+    }
+}

@@ -1,0 +1,22 @@
+package app.factory;
+
+import com.facebook.user.model.User;
+import com.google.common.base.Predicate;
+
+/**
+ * True when A0c differs from the held user's. The input must be a non-null User.
+ */
+public final class DifferentUserPredicate implements Predicate {
+    public final ContextHelper helper;
+    public final User user;
+
+    public DifferentUserPredicate(ContextHelper contextHelper, User user) {
+        this.helper = contextHelper;
+        this.user = user;
+    }
+
+    @Override
+    public boolean apply(Object obj) {
+        return !((User) obj).A0c.equals(this.user.A0c);
+    }
+}

@@ -1,0 +1,15 @@
+package app.factory;
+
+/**
+ * USER_GENERATED has a null locale; only UI carries a LocaleInfo.
+ */
+public enum LocaleSource {
+    USER_GENERATED(null),
+    UI(LocaleRegistry.UI_LOCALE);
+
+    public final LocaleInfo locale;
+
+    LocaleSource(LocaleInfo localeInfo) {
+        this.locale = localeInfo;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+public final class LogHelper {
+    /**
+     * Forwards to NativeLog with a fixed int argument passed unchanged.
+     */
+    public static void log(String str) {
+        NativeLog.log(str, 802389924);
+    }
+
+    public static void clear() {
+        NativeLog.clear(-808657563);
+    }
+}

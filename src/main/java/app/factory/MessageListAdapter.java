@@ -1,0 +1,6 @@
+package app.factory;
+
+/**
+ * Adds nothing to MessageComponent; it serves only as a distinct type.
+ */
+public interface MessageListAdapter extends MessageComponent {}

@@ -1,0 +1,16 @@
+package app.factory;
+
+import com.facebook.messaging.model.messages.Message;
+
+public final class MessageThreadPair {
+    public final ThreadSummary threadSummary;
+    public final Message message;
+
+    /**
+     * The message comes first and the thread summary second; neither is checked for null.
+     */
+    public MessageThreadPair(Message message, ThreadSummary threadSummary) {
+        this.threadSummary = threadSummary;
+        this.message = message;
+    }
+}

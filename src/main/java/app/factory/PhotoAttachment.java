@@ -1,0 +1,63 @@
+package app.factory;
+
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
+
+/**
+ * A photo paired with its attachment and caption. All three take part in equality.
+ */
+public final class PhotoAttachment {
+    public final String caption;
+
+    public final Attachment attachment;
+
+    public final Photo photo;
+
+    public PhotoAttachment(Photo photo, Attachment attachment, String caption) {
+        this.caption = caption;
+        this.attachment = attachment;
+        this.photo = photo;
+    }
+
+    /**
+     * Null-safe on every field: caption first, then attachment, then photo.
+     */
+    @Override
+    public boolean equals(Object o) {
+        Object other = o;
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof PhotoAttachment) {
+            PhotoAttachment photoAttachment = (PhotoAttachment) other;
+            if (Preconditions2.equalsNullable(this.caption, photoAttachment.caption)) {
+                if (attachment != null) {
+                    if (!attachment.equals(photoAttachment.attachment)) {
+                        return false;
+                    }
+                } else if (photoAttachment.attachment != null) {
+                    return false;
+                }
+                if (photo != null) {
+                    if (!photo.equals(photoAttachment.photo)) {
+                        return false;
+                    }
+                } else if (photoAttachment.photo != null) {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Receives the same three fields equals compares, so the two must change together.
+     */
+    @Override
+    public int hashCode() {
+        return ContentUtils.hashFields(this, this.caption, this.attachment, this.photo);
+    }
+}

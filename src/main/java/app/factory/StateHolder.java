@@ -1,0 +1,50 @@
+package app.factory;
+
+/**
+ * Keeps the current and previous state nodes plus a limit; both nodes start as the idle state.
+ */
+public final class StateHolder extends BaseStateHolder {
+    /**
+     * Volatile so a limit set on one thread is seen by readers on others; stays at Long.MAX_VALUE
+     * until setLimit is called.
+     */
+    public volatile long limit = Long.MAX_VALUE;
+    public StateNode primary;
+    public StateNode secondary;
+
+    @Override
+    public final StateNode getPrimary() {
+        return this.primary;
+    }
+
+    @Override
+    public final StateNode getSecondary() {
+        return this.secondary;
+    }
+
+    @Override
+    public final long getLimit() {
+        return this.limit;
+    }
+
+    @Override
+    public final void setPrimary(StateNode v) {
+        this.primary = v;
+    }
+
+    @Override
+    public final void setSecondary(StateNode v) {
+        this.secondary = v;
+    }
+
+    @Override
+    public final void setLimit(long j) {
+        this.limit = j;
+    }
+
+    public StateHolder(StateNode v, Object obj, int i) {
+        super(v, obj, i);
+        this.primary = IdleState.INSTANCE;
+        this.secondary = this.primary;
+    }
+}

@@ -1,0 +1,22 @@
+package app.factory;
+
+import java.util.TimerTask;
+
+/**
+ * Timer callback that forwards every firing to ExperimentStore with the held component and keeps
+ * no state of its own.
+ */
+public final class StatusRenderTimerTask extends TimerTask {
+    public static final String __redex_internal_original_name = "SendStatusComponentContainer$render$1$invoke$lambda$1$$inlined$timerTask$1";
+    public final PresenceSink component;
+
+    public StatusRenderTimerTask(PresenceSink component) {
+        super();
+        this.component = component;
+    }
+
+    @Override
+    public void run() {
+        ExperimentStore.onTimerFired(component);
+    }
+}

@@ -1,0 +1,788 @@
+package app.factory;
+
+import com.facebook.graphql.impls.APMOptionPandoImpl;
+import com.facebook.graphql.impls.AREffectBlockFragmentPandoImpl;
+import com.facebook.graphql.impls.AREffectConsentStateQueryResponsePandoImpl;
+import com.facebook.graphql.impls.AdditionalAuthenticationErrorPandoImpl;
+import com.facebook.graphql.impls.AdditionalFieldsPandoImpl;
+import com.facebook.graphql.impls.AlternativePaymentMethodPandoImpl;
+import com.facebook.graphql.impls.ArEffectsFlmCapabilityQueryResponsePandoImpl;
+import com.facebook.graphql.impls.AuthDialogScreenPandoImpl;
+import com.facebook.graphql.impls.AuthFactorRequirementPandoImpl;
+import com.facebook.graphql.impls.AutofillMigrateCreditCardMutationResponsePandoImpl;
+import com.facebook.graphql.impls.CSCAuthFactorPandoImpl;
+import com.facebook.graphql.impls.CapabilityLatestVersionQueryResponsePandoImpl;
+import com.facebook.graphql.impls.CardVerificationFieldsPandoImpl;
+import com.facebook.graphql.impls.CheckoutSetupMutationResponsePandoImpl;
+import com.facebook.graphql.impls.CompleteLinkPaypalMutationResponsePandoImpl;
+import com.facebook.graphql.impls.ComponentDataMutationResponsePandoImpl;
+import com.facebook.graphql.impls.ContactInformationComponentPandoImpl;
+import com.facebook.graphql.impls.CreatePayContainerMutationResponsePandoImpl;
+import com.facebook.graphql.impls.CredentialResponsePandoImpl;
+import com.facebook.graphql.impls.CreditCardCredentialPandoImpl;
+import com.facebook.graphql.impls.CurrencyAmountPandoImpl;
+import com.facebook.graphql.impls.DcpFeaturesUploadResponsePandoImpl;
+import com.facebook.graphql.impls.ECPPayPalConsentBottomSheetFragmentPandoImpl;
+import com.facebook.graphql.impls.ECPReceiverInfoFragmentPandoImpl;
+import com.facebook.graphql.impls.ECPUserFacingErrorPandoImpl;
+import com.facebook.graphql.impls.EffectBestInstanceFragmentPandoImpl;
+import com.facebook.graphql.impls.EmailOptInComponentPandoImpl;
+import com.facebook.graphql.impls.EmailResponsePandoImpl;
+import com.facebook.graphql.impls.ExternalShippingAddressPandoImpl;
+import com.facebook.graphql.impls.FBPayAddAddressMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAddAddressMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayAddEmailMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAddEmailMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayAddPhoneMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAddPhoneMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayAddressFormConfigFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAddressQueryFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAddressQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayAuthFactorPandoImpl;
+import com.facebook.graphql.impls.FBPayAuthFlowsContentQueryFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAuthTicketFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAuthTicketQueryFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayAuthTicketQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayAuthenticationFlowPandoImpl;
+import com.facebook.graphql.impls.FBPayBloksComponentPandoImpl;
+import com.facebook.graphql.impls.FBPayCheckoutScreenConfigPandoImpl;
+import com.facebook.graphql.impls.FBPayComponentDataQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayConfirmationSectionPandoImpl;
+import com.facebook.graphql.impls.FBPayContactInfoQueryFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayContactInfoQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayCreateAuthTicketBasedFactorMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayCreateAuthTicketBasedFactorMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayCreatePINMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayCreatePINMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayDeleteAddressMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayDeleteAuthTicketMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayDeleteAuthTicketMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayDeleteEmailMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayDeleteEmailMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayDeletePhoneMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayDeletePhoneMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayDisablePINMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayDisablePINMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayECPAvailabilityPandoImpl;
+import com.facebook.graphql.impls.FBPayECPHandleCheckoutEventMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayECPPriceInfoPandoImpl;
+import com.facebook.graphql.impls.FBPayECPShippingOptionFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayECPShippingOptionsFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayEmailFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayEmailPandoImpl;
+import com.facebook.graphql.impls.FBPayEnablePINMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayEnablePINMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayFormFieldPandoImpl;
+import com.facebook.graphql.impls.FBPayFormValidationRulesPandoImpl;
+import com.facebook.graphql.impls.FBPayGetServerEncryptionKeyMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayIconPandoImpl;
+import com.facebook.graphql.impls.FBPayLinkAccountMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayLinkAvailabilityPandoImpl;
+import com.facebook.graphql.impls.FBPayLinkableTextPandoImpl;
+import com.facebook.graphql.impls.FBPayLoggingPolicyPandoImpl;
+import com.facebook.graphql.impls.FBPayNonAuthStepUpPandoImpl;
+import com.facebook.graphql.impls.FBPayOneTimeEmailPandoImpl;
+import com.facebook.graphql.impls.FBPayPaymentConfigPandoImpl;
+import com.facebook.graphql.impls.FBPayPaymentsUserFacingErrorCallToActionFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayPaymentsUserFacingErrorFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayPhoneFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayPhoneNumberPandoImpl;
+import com.facebook.graphql.impls.FBPayReceiverInfoPandoImpl;
+import com.facebook.graphql.impls.FBPayShippingAddressFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayTransactionInfoPandoImpl;
+import com.facebook.graphql.impls.FBPayUpdateAddressMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayUpdateEmailMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayUpdateEmailMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayUpdatePhoneMutationFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayUpdatePhoneMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FBPayUserFacingErrorFragmentPandoImpl;
+import com.facebook.graphql.impls.FBPayVerifyFactorMutationResponsePandoImpl;
+import com.facebook.graphql.impls.FbpayConvertPaypalBaToCibResponsePandoImpl;
+import com.facebook.graphql.impls.FetchAddressDetailsQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FetchAddressSuggestionsQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FetchPaymentDetailsQueryResponsePandoImpl;
+import com.facebook.graphql.impls.FetchProductConfigQueryResponsePandoImpl;
+import com.facebook.graphql.impls.IncentiveItemInfoPandoImpl;
+import com.facebook.graphql.impls.IncentivesComponentPandoImpl;
+import com.facebook.graphql.impls.InitLinkPaypalResponsePandoImpl;
+import com.facebook.graphql.impls.MetaPayConnectAddressDetailsPandoImpl;
+import com.facebook.graphql.impls.MetaPayConnectCredentialPandoImpl;
+import com.facebook.graphql.impls.MetaPayConnectQueryResponsePandoImpl;
+import com.facebook.graphql.impls.NMLMLCapabilityLatestAimVersionQueryResponsePandoImpl;
+import com.facebook.graphql.impls.NativeFeaturePandoImpl;
+import com.facebook.graphql.impls.NewCreditCardOptionPandoImpl;
+import com.facebook.graphql.impls.NewPaypalBillingAgreementPandoImpl;
+import com.facebook.graphql.impls.OfferInfoFieldsPandoImpl;
+import com.facebook.graphql.impls.OffsiteSendFirstPartyEventResponsePandoImpl;
+import com.facebook.graphql.impls.OnDeviceFLFeaturesResponsePandoImpl;
+import com.facebook.graphql.impls.OnDeviceFLMetadataResponsePandoImpl;
+import com.facebook.graphql.impls.OtcOptionComponentPandoImpl;
+import com.facebook.graphql.impls.PAYLinkableTextFragmentPandoImpl;
+import com.facebook.graphql.impls.PAYTextWithEntitiesFragmentPandoImpl;
+import com.facebook.graphql.impls.PAYTextWithLinksFragmentPandoImpl;
+import com.facebook.graphql.impls.PINAuthFactorPandoImpl;
+import com.facebook.graphql.impls.PINScreenPandoImpl;
+import com.facebook.graphql.impls.PayButtonComponentPandoImpl;
+import com.facebook.graphql.impls.PayPalAuthFactorPandoImpl;
+import com.facebook.graphql.impls.PayerNameResponsePandoImpl;
+import com.facebook.graphql.impls.PaymentCredentialPandoImpl;
+import com.facebook.graphql.impls.PaypalBAPandoImpl;
+import com.facebook.graphql.impls.PromoCodeComponentPandoImpl;
+import com.facebook.graphql.impls.SDCAuthFactorPandoImpl;
+import com.facebook.graphql.impls.ScriptingPackagesLatestVersionQueryResponsePandoImpl;
+import com.facebook.graphql.impls.SharedNativeMLModelBatchedQueryResponsePandoImpl;
+import com.facebook.graphql.impls.SharedPaymentsErrorMaybeDeadPandoImpl;
+import com.facebook.graphql.impls.SharedPaymentsErrorPandoImpl;
+import com.facebook.graphql.impls.ShippingAddressComponentPandoImpl;
+import com.facebook.graphql.impls.ShippingAddressResponsePandoImpl;
+import com.facebook.graphql.impls.ShippingAddressesPandoImpl;
+import com.facebook.graphql.impls.ThreeDSAuthFactorPandoImpl;
+import com.facebook.graphql.impls.TokenizedCardCredentialPandoImpl;
+import com.facebook.graphql.impls.TrustedDeviceAuthFactorPandoImpl;
+import com.facebook.graphql.impls.TypeaheadAddressDetailsPandoImpl;
+import com.facebook.graphql.impls.TypeaheadAttributionIconPandoImpl;
+import com.facebook.graphql.impls.TypeaheadMatchedStringPandoImpl;
+import com.facebook.graphql.impls.UpdateOffsiteOrderMutationResponsePandoImpl;
+import com.facebook.graphql.impls.VerificationScreenPandoImpl;
+
+/**
+ * Holds no state and only a static lookup, so concurrent callers can share it without locking.
+ * Each mapping is fixed when this file is compiled; there is no way to register a tag at run time.
+ */
+public final class TypeTagRegistry {
+    /** Maps a GraphQL type tag to the model class that implements it. */
+    public static Class classForTypeTag(int i) throws ClassNotFoundException {
+        // Matching is on the exact int value, with no range, prefix or nearest-value fallback.
+        // Negative tags are as valid as positive ones, and the full signed 32-bit range is
+        // accepted as input. A caller holding an Integer unboxes it on the call, so a null there
+        // throws NullPointerException before this switch runs. Java rejects duplicate case labels
+        // at compile time, so a tag can never map to two classes, and the first match needs no
+        // tie-break.
+        switch (i) {
+            // Cases run in ascending numeric order, starting here with the smallest tag. The order
+            // has no effect on which case matches, but keeping it lets a new tag be placed by
+            // value and makes a clash with an existing label easy to see before the compiler
+            // reports it.
+            case -2078243045:
+                // The ModelForTag classes have no import, so their simple names resolve to this
+                // package. A missing class file shows up only when this case runs, as
+                // NoClassDefFoundError rather than the ClassNotFoundException this method
+                // declares. The label, not the number in the class name, decides which tag reaches
+                // this class; renaming the class does not move the mapping.
+                return ModelForTagMinus2078243045.class;
+            case -2064779922:
+                return ModelForTagMinus2064779922.class;
+            case -2052632900:
+                return ModelForTagMinus2052632900.class;
+            case -2039859646:
+                // The method returns the Class object, not an instance. Evaluating a class literal
+                // does not run the class's static initializers, so that cost and any failure in
+                // them come later, when the caller first uses the class.
+                return PromoCodeComponentPandoImpl.class;
+            case -2019110159:
+                return ModelForTagMinus2019110159.class;
+            case -1965407372:
+                return ModelForTagMinus1965407372.class;
+            case -1950329361:
+                return PINAuthFactorPandoImpl.class;
+            // Tags that differ only slightly still name unrelated types. This tag and the next one
+            // agree in their leading digits (-1930446989 and -1930417065) yet map to different
+            // classes. Adding or subtracting a small offset from a tag never gives a related
+            // entry.
+            case -1930446989:
+                return FBPayComponentDataQueryResponsePandoImpl.class;
+            // The response class and the fragment class for the same mutation sit under separate
+            // tags far apart in value (-1930417065 here, -973675697 for the fragment). The two can
+            // be added, moved or removed independently, and knowing one tag does not give the
+            // other.
+            case -1930417065:
+                return FBPayDeleteAuthTicketMutationResponsePandoImpl.class;
+            case -1925217936:
+                return ModelForTagMinus1925217936.class;
+            case -1863107388:
+                return ModelForTagMinus1863107388.class;
+            case -1841855690:
+                return MetaPayConnectAddressDetailsPandoImpl.class;
+            case -1838565902:
+                return ComponentDataMutationResponsePandoImpl.class;
+            case -1830721835:
+                return CompleteLinkPaypalMutationResponsePandoImpl.class;
+            case -1822629944:
+                return CardVerificationFieldsPandoImpl.class;
+            case -1810271927:
+                return ModelForTagMinus1810271927.class;
+            // Two close tags, -1795884327 and -1795234325, lead to different classes, one named
+            // and one generated. Both must stay distinct labels even though their values lie near
+            // each other.
+            case -1795884327:
+                return SharedPaymentsErrorPandoImpl.class;
+            case -1795234325:
+                return ModelForTagMinus1795234325.class;
+            case -1746923522:
+                return FBPayDisablePINMutationFragmentPandoImpl.class;
+            case -1734695986:
+                return InitLinkPaypalResponsePandoImpl.class;
+            case -1723539684:
+                return NativeFeaturePandoImpl.class;
+            case -1718197474:
+                return TypeaheadAddressDetailsPandoImpl.class;
+            case -1689691413:
+                return FBPayCreateAuthTicketBasedFactorMutationResponsePandoImpl.class;
+            case -1671813748:
+                return FBPayAddEmailMutationFragmentPandoImpl.class;
+            case -1664692500:
+                return TrustedDeviceAuthFactorPandoImpl.class;
+            case -1659328637:
+                return ModelForTagMinus1659328637.class;
+            case -1610121905:
+                return FBPayEnablePINMutationResponsePandoImpl.class;
+            case -1604306151:
+                return ModelForTagMinus1604306151.class;
+            case -1596030500:
+                return FBPayUpdateEmailMutationFragmentPandoImpl.class;
+            case -1586700566:
+                return FBPayEmailPandoImpl.class;
+            case -1573102255:
+                return ModelForTagMinus1573102255.class;
+            case -1572125373:
+                return OfferInfoFieldsPandoImpl.class;
+            case -1566116280:
+                return ModelForTagMinus1566116280.class;
+            case -1563793709:
+                return ModelForTagMinus1563793709.class;
+            // This class and SharedPaymentsErrorPandoImpl share most of their name but answer to
+            // different tags (-1559984551 and -1795884327). A tag for one never yields the other,
+            // so each must be looked up by its own value.
+            case -1559984551:
+                return SharedPaymentsErrorMaybeDeadPandoImpl.class;
+            case -1556644741:
+                return MetaPayConnectQueryResponsePandoImpl.class;
+            case -1555124250:
+                return FBPayDisablePINMutationResponsePandoImpl.class;
+            case -1536400265:
+                return ModelForTagMinus1536400265.class;
+            case -1531151066:
+                return TypeaheadAttributionIconPandoImpl.class;
+            case -1526024453:
+                return AuthFactorRequirementPandoImpl.class;
+            case -1514366521:
+                return NewPaypalBillingAgreementPandoImpl.class;
+            case -1506979299:
+                return FBPayAddressQueryResponsePandoImpl.class;
+            case -1503034778:
+                return ModelForTagMinus1503034778.class;
+            case -1500910584:
+                return ModelForTagMinus1500910584.class;
+            case -1494753631:
+                return FBPayAuthTicketQueryResponsePandoImpl.class;
+            case -1487169683:
+                return ECPUserFacingErrorPandoImpl.class;
+            case -1436649639:
+                return ThreeDSAuthFactorPandoImpl.class;
+            case -1391877563:
+                return FBPayAddPhoneMutationResponsePandoImpl.class;
+            case -1369949009:
+                return FBPayAuthFlowsContentQueryFragmentPandoImpl.class;
+            case -1368888522:
+                return ModelForTagMinus1368888522.class;
+            case -1333706087:
+                return ModelForTagMinus1333706087.class;
+            case -1312993960:
+                return ModelForTagMinus1312993960.class;
+            case -1308276365:
+                return ModelForTagMinus1308276365.class;
+            case -1282972953:
+                return ModelForTagMinus1282972953.class;
+            case -1267983490:
+                return FBPayECPShippingOptionFragmentPandoImpl.class;
+            case -1243797681:
+                return OnDeviceFLMetadataResponsePandoImpl.class;
+            case -1240874203:
+                return ModelForTagMinus1240874203.class;
+            case -1235561061:
+                return ModelForTagMinus1235561061.class;
+            case -1229562524:
+                return ModelForTagMinus1229562524.class;
+            // Near neighbours again: -1224713448 and -1224253320 differ by only 460120 but resolve
+            // to unrelated classes.
+            case -1224713448:
+                return ModelForTagMinus1224713448.class;
+            case -1224253320:
+                return FBPayContactInfoQueryFragmentPandoImpl.class;
+            case -1212573813:
+                return ModelForTagMinus1212573813.class;
+            case -1188209066:
+                return ModelForTagMinus1188209066.class;
+            case -1173390614:
+                return ModelForTagMinus1173390614.class;
+            case -1153640861:
+                return OtcOptionComponentPandoImpl.class;
+            case -1149167282:
+                return AREffectConsentStateQueryResponsePandoImpl.class;
+            case -1093800327:
+                return FBPayUpdatePhoneMutationFragmentPandoImpl.class;
+            case -1087914515:
+                return FBPayNonAuthStepUpPandoImpl.class;
+            case -1087631142:
+                return FBPayDeleteEmailMutationResponsePandoImpl.class;
+            case -1074238202:
+                return PINScreenPandoImpl.class;
+            case -1068275742:
+                return ModelForTagMinus1068275742.class;
+            case -1067437437:
+                return ECPReceiverInfoFragmentPandoImpl.class;
+            case -1055014915:
+                return ModelForTagMinus1055014915.class;
+            case -1046963979:
+                return FBPayContactInfoQueryResponsePandoImpl.class;
+            case -1028067872:
+                return ModelForTagMinus1028067872.class;
+            case -1010903474:
+                return ShippingAddressesPandoImpl.class;
+            case -1008644242:
+                return ModelForTagMinus1008644242.class;
+            case -1002700034:
+                return FBPayPhoneNumberPandoImpl.class;
+            case -992342626:
+                return ModelForTagMinus992342626.class;
+            case -986824543:
+                return FBPayCreateAuthTicketBasedFactorMutationFragmentPandoImpl.class;
+            case -973675697:
+                return FBPayDeleteAuthTicketMutationFragmentPandoImpl.class;
+            case -949633573:
+                return AdditionalFieldsPandoImpl.class;
+            case -936895091:
+                return ModelForTagMinus936895091.class;
+            case -910949838:
+                return ModelForTagMinus910949838.class;
+            case -902800741:
+                return FBPayCreatePINMutationFragmentPandoImpl.class;
+            case -893808320:
+                return FBPayLoggingPolicyPandoImpl.class;
+            case -882042541:
+                return VerificationScreenPandoImpl.class;
+            case -880022907:
+                return ModelForTagMinus880022907.class;
+            case -849872429:
+                return ModelForTagMinus849872429.class;
+            case -840878951:
+                return FBPayEnablePINMutationFragmentPandoImpl.class;
+            case -833574982:
+                return ModelForTagMinus833574982.class;
+            case -830780045:
+                return IncentivesComponentPandoImpl.class;
+            case -830474888:
+                return ModelForTagMinus830474888.class;
+            case -815064608:
+                return ScriptingPackagesLatestVersionQueryResponsePandoImpl.class;
+            case -747215742:
+                return FBPayDeleteEmailMutationFragmentPandoImpl.class;
+            case -735820653:
+                return ModelForTagMinus735820653.class;
+            case -726888647:
+                return FBPayECPShippingOptionsFragmentPandoImpl.class;
+            case -719928312:
+                return ModelForTagMinus719928312.class;
+            // -717154134 and -717077272 are adjacent in the order yet map to separate generated
+            // classes. Each match is exact and independent of its neighbours.
+            case -717154134:
+                return ModelForTagMinus717154134.class;
+            case -717077272:
+                return ModelForTagMinus717077272.class;
+            case -708877377:
+                return ModelForTagMinus708877377.class;
+            case -706354902:
+                return EffectBestInstanceFragmentPandoImpl.class;
+            case -703137565:
+                return PayButtonComponentPandoImpl.class;
+            case -689406041:
+                return FBPayDeletePhoneMutationResponsePandoImpl.class;
+            case -687358097:
+                return ModelForTagMinus687358097.class;
+            case -659984461:
+                return AdditionalAuthenticationErrorPandoImpl.class;
+            case -637193731:
+                return FBPayCreatePINMutationResponsePandoImpl.class;
+            case -634042555:
+                return ModelForTagMinus634042555.class;
+            case -633919572:
+                return ModelForTagMinus633919572.class;
+            case -629717712:
+                return TypeaheadMatchedStringPandoImpl.class;
+            case -603050831:
+                return FBPayECPPriceInfoPandoImpl.class;
+            case -587304647:
+                return ModelForTagMinus587304647.class;
+            case -570497560:
+                return EmailOptInComponentPandoImpl.class;
+            case -563780263:
+                return CreditCardCredentialPandoImpl.class;
+            case -559877724:
+                return ModelForTagMinus559877724.class;
+            case -546348433:
+                return ModelForTagMinus546348433.class;
+            case -538107685:
+                return FBPayIconPandoImpl.class;
+            case -523897260:
+                return ModelForTagMinus523897260.class;
+            case -510131583:
+                return ModelForTagMinus510131583.class;
+            case -507874568:
+                return ModelForTagMinus507874568.class;
+            case -498669657:
+                return ModelForTagMinus498669657.class;
+            case -494182090:
+                return TokenizedCardCredentialPandoImpl.class;
+            case -487581838:
+                return ModelForTagMinus487581838.class;
+            case -472636032:
+                return ModelForTagMinus472636032.class;
+            case -435885443:
+                return FBPayAuthFactorPandoImpl.class;
+            case -403440481:
+                return ModelForTagMinus403440481.class;
+            case -396320477:
+                return FBPayAddEmailMutationResponsePandoImpl.class;
+            case -386001874:
+                return ShippingAddressComponentPandoImpl.class;
+            case -384585604:
+                return PAYTextWithEntitiesFragmentPandoImpl.class;
+            case -381148244:
+                return ModelForTagMinus381148244.class;
+            case -331946428:
+                return FBPayReceiverInfoPandoImpl.class;
+            case -330714163:
+                return FBPayUpdatePhoneMutationResponsePandoImpl.class;
+            case -329559150:
+                return ModelForTagMinus329559150.class;
+            case -316235902:
+                return CurrencyAmountPandoImpl.class;
+            case -314015650:
+                return PAYTextWithLinksFragmentPandoImpl.class;
+            case -313213073:
+                return FBPayFormValidationRulesPandoImpl.class;
+            case -306786736:
+                return CheckoutSetupMutationResponsePandoImpl.class;
+            case -303953548:
+                return SharedNativeMLModelBatchedQueryResponsePandoImpl.class;
+            case -296685049:
+                return CredentialResponsePandoImpl.class;
+            case -282838662:
+                return FBPayVerifyFactorMutationResponsePandoImpl.class;
+            case -267821038:
+                return ModelForTagMinus267821038.class;
+            case -263311296:
+                return FBPayTransactionInfoPandoImpl.class;
+            case -261334881:
+                return ModelForTagMinus261334881.class;
+            case -250274220:
+                return ModelForTagMinus250274220.class;
+            case -249277202:
+                return ModelForTagMinus249277202.class;
+            case -240793478:
+                return ModelForTagMinus240793478.class;
+            case -238226239:
+                return FBPayLinkAvailabilityPandoImpl.class;
+            case -237556995:
+                return ExternalShippingAddressPandoImpl.class;
+            case -235391489:
+                return ModelForTagMinus235391489.class;
+            case -231024740:
+                return ModelForTagMinus231024740.class;
+            case -213238710:
+                return ModelForTagMinus213238710.class;
+            case -191180958:
+                return ModelForTagMinus191180958.class;
+            case -185049991:
+                return ModelForTagMinus185049991.class;
+            case -178893102:
+                return ModelForTagMinus178893102.class;
+            case -145928669:
+                return FBPayLinkAccountMutationResponsePandoImpl.class;
+            case -112591506:
+                return ModelForTagMinus112591506.class;
+            case -91914485:
+                return FbpayConvertPaypalBaToCibResponsePandoImpl.class;
+            case -91375789:
+                return ModelForTagMinus91375789.class;
+            case -88303303:
+                return ModelForTagMinus88303303.class;
+            case -79963088:
+                return FBPayEmailFragmentPandoImpl.class;
+            case -70267971:
+                return FBPayAddPhoneMutationFragmentPandoImpl.class;
+            case -58083956:
+                return FetchProductConfigQueryResponsePandoImpl.class;
+            case -37310587:
+                return DcpFeaturesUploadResponsePandoImpl.class;
+            case -26829259:
+                return FetchAddressDetailsQueryResponsePandoImpl.class;
+            case -14546548:
+                return ContactInformationComponentPandoImpl.class;
+            // The negative tags end at -14546548 and the positive ones begin here at 8946366.
+            // Zero, and every value between those two, has no case and falls through to the
+            // default, so 0 gives no implicit or empty mapping.
+            case 8946366:
+                return ModelForTag8946366.class;
+            case 23078303:
+                return ModelForTag23078303.class;
+            case 33156198:
+                return ModelForTag33156198.class;
+            case 41959267:
+                return ModelForTag41959267.class;
+            case 44682738:
+                return PayPalAuthFactorPandoImpl.class;
+            case 48113573:
+                return ArEffectsFlmCapabilityQueryResponsePandoImpl.class;
+            case 52078083:
+                return ModelForTag52078083.class;
+            case 65064496:
+                return ModelForTag65064496.class;
+            case 74475057:
+                return ModelForTag74475057.class;
+            case 78638575:
+                return FBPayPaymentConfigPandoImpl.class;
+            case 98567921:
+                return ModelForTag98567921.class;
+            case 99607994:
+                return AutofillMigrateCreditCardMutationResponsePandoImpl.class;
+            case 131714245:
+                return CapabilityLatestVersionQueryResponsePandoImpl.class;
+            case 150909867:
+                return FBPayAuthTicketFragmentPandoImpl.class;
+            // 172216108 and the next label, 172983857, are close in value but unrelated: one is an
+            // auth-factor class, the other a generated model.
+            case 172216108:
+                return CSCAuthFactorPandoImpl.class;
+            case 172983857:
+                return ModelForTag172983857.class;
+            case 243602732:
+                return FBPayShippingAddressFragmentPandoImpl.class;
+            case 254825634:
+                return ModelForTag254825634.class;
+            case 261424452:
+                return ModelForTag261424452.class;
+            case 273585968:
+                return ModelForTag273585968.class;
+            case 274333477:
+                return ModelForTag274333477.class;
+            case 289198793:
+                return ModelForTag289198793.class;
+            case 302189443:
+                return ModelForTag302189443.class;
+            case 322034623:
+                return AuthDialogScreenPandoImpl.class;
+            case 325005158:
+                return ModelForTag325005158.class;
+            case 328931095:
+                return AREffectBlockFragmentPandoImpl.class;
+            case 332146597:
+                return ModelForTag332146597.class;
+            case 338775965:
+                return UpdateOffsiteOrderMutationResponsePandoImpl.class;
+            case 342755711:
+                return ECPPayPalConsentBottomSheetFragmentPandoImpl.class;
+            case 350802135:
+                return SDCAuthFactorPandoImpl.class;
+            case 360429819:
+                return FBPayCheckoutScreenConfigPandoImpl.class;
+            case 367420230:
+                return ModelForTag367420230.class;
+            case 374153553:
+                return AlternativePaymentMethodPandoImpl.class;
+            case 396921940:
+                return ModelForTag396921940.class;
+            case 400744973:
+                return ModelForTag400744973.class;
+            case 401471041:
+                return FBPayAddressQueryFragmentPandoImpl.class;
+            case 426943934:
+                return ModelForTag426943934.class;
+            case 433003014:
+                return MetaPayConnectCredentialPandoImpl.class;
+            case 462423341:
+                return ModelForTag462423341.class;
+            case 466891289:
+                return IncentiveItemInfoPandoImpl.class;
+            case 493817827:
+                return FetchPaymentDetailsQueryResponsePandoImpl.class;
+            case 508215862:
+                return FBPayAuthTicketQueryFragmentPandoImpl.class;
+            case 561485201:
+                return ModelForTag561485201.class;
+            case 601229952:
+                return ModelForTag601229952.class;
+            case 613254091:
+                return ModelForTag613254091.class;
+            case 615152216:
+                return ModelForTag615152216.class;
+            case 618839220:
+                return PayerNameResponsePandoImpl.class;
+            case 623680241:
+                return ModelForTag623680241.class;
+            case 629315294:
+                return ModelForTag629315294.class;
+            case 648213847:
+                return FetchAddressSuggestionsQueryResponsePandoImpl.class;
+            case 650091212:
+                return ModelForTag650091212.class;
+            case 661837268:
+                return ModelForTag661837268.class;
+            case 672632885:
+                return ModelForTag672632885.class;
+            case 678135786:
+                return ModelForTag678135786.class;
+            case 683090785:
+                return ModelForTag683090785.class;
+            case 693675366:
+                return ModelForTag693675366.class;
+            case 718416078:
+                return FBPayPaymentsUserFacingErrorCallToActionFragmentPandoImpl.class;
+            case 734291827:
+                return OnDeviceFLFeaturesResponsePandoImpl.class;
+            case 736683160:
+                return ModelForTag736683160.class;
+            case 743457060:
+                return ModelForTag743457060.class;
+            case 748728595:
+                return FBPayUpdateEmailMutationResponsePandoImpl.class;
+            case 754339802:
+                return ModelForTag754339802.class;
+            case 771329099:
+                return ShippingAddressResponsePandoImpl.class;
+            case 819094042:
+                return ModelForTag819094042.class;
+            // 819094042 and 819626379 sit next to each other here and map to different classes, so
+            // a tag copied with one wrong digit can still land on a valid but unrelated type
+            // rather than fail.
+            case 819626379:
+                return FBPayFormFieldPandoImpl.class;
+            case 836039204:
+                return ModelForTag836039204.class;
+            case 842839933:
+                return ModelForTag842839933.class;
+            case 845490753:
+                return FBPayOneTimeEmailPandoImpl.class;
+            case 854119483:
+                return ModelForTag854119483.class;
+            case 860570050:
+                return ModelForTag860570050.class;
+            case 884237935:
+                return FBPayGetServerEncryptionKeyMutationFragmentPandoImpl.class;
+            case 885538287:
+                return FBPayECPHandleCheckoutEventMutationResponsePandoImpl.class;
+            case 906245029:
+                return EmailResponsePandoImpl.class;
+            case 908798739:
+                return ModelForTag908798739.class;
+            case 944864869:
+                return ModelForTag944864869.class;
+            case 946570891:
+                return OffsiteSendFirstPartyEventResponsePandoImpl.class;
+            case 982179812:
+                return ModelForTag982179812.class;
+            case 987423983:
+                return PAYLinkableTextFragmentPandoImpl.class;
+            case 1011674303:
+                return PaypalBAPandoImpl.class;
+            case 1012555557:
+                return ModelForTag1012555557.class;
+            case 1015065721:
+                return FBPayConfirmationSectionPandoImpl.class;
+            case 1023914967:
+                return ModelForTag1023914967.class;
+            case 1026760416:
+                return ModelForTag1026760416.class;
+            case 1034492886:
+                return FBPayAddressFormConfigFragmentPandoImpl.class;
+            case 1041544174:
+                return FBPayUpdateAddressMutationFragmentPandoImpl.class;
+            case 1062777855:
+                return FBPayDeleteAddressMutationResponsePandoImpl.class;
+            case 1091130364:
+                return FBPayLinkableTextPandoImpl.class;
+            case 1105991069:
+                return ModelForTag1105991069.class;
+            case 1108776741:
+                return FBPayAuthenticationFlowPandoImpl.class;
+            case 1129937862:
+                return FBPayDeletePhoneMutationFragmentPandoImpl.class;
+            case 1160954853:
+                return ModelForTag1160954853.class;
+            case 1203961218:
+                return ModelForTag1203961218.class;
+            case 1211120708:
+                return CreatePayContainerMutationResponsePandoImpl.class;
+            case 1248433906:
+                return FBPayECPAvailabilityPandoImpl.class;
+            case 1265106424:
+                return APMOptionPandoImpl.class;
+            case 1281144371:
+                return FBPayPhoneFragmentPandoImpl.class;
+            case 1282524792:
+                return PaymentCredentialPandoImpl.class;
+            case 1311770078:
+                return ModelForTag1311770078.class;
+            case 1319031289:
+                return FBPayPaymentsUserFacingErrorFragmentPandoImpl.class;
+            case 1343275932:
+                return ModelForTag1343275932.class;
+            case 1363505257:
+                return ModelForTag1363505257.class;
+            case 1367251747:
+                return ModelForTag1367251747.class;
+            case 1368459511:
+                return FBPayAddAddressMutationFragmentPandoImpl.class;
+            case 1383334962:
+                return ModelForTag1383334962.class;
+            case 1388533533:
+                return ModelForTag1388533533.class;
+            case 1394617558:
+                return ModelForTag1394617558.class;
+            case 1420136883:
+                return ModelForTag1420136883.class;
+            case 1435096333:
+                return ModelForTag1435096333.class;
+            case 1436808432:
+                return ModelForTag1436808432.class;
+            case 1439320915:
+                return ModelForTag1439320915.class;
+            case 1441816667:
+                return FBPayAddAddressMutationResponsePandoImpl.class;
+            case 1455687911:
+                return ModelForTag1455687911.class;
+            case 1468523178:
+                return ModelForTag1468523178.class;
+            case 1477488599:
+                return ModelForTag1477488599.class;
+            case 1486358539:
+                return FBPayBloksComponentPandoImpl.class;
+            case 1501924927:
+                return ModelForTag1501924927.class;
+            case 1533005823:
+                return NewCreditCardOptionPandoImpl.class;
+            case 1545804947:
+                return ModelForTag1545804947.class;
+            case 1562779654:
+                return ModelForTag1562779654.class;
+            case 1575392500:
+                return NMLMLCapabilityLatestAimVersionQueryResponsePandoImpl.class;
+            // The last two cases hold the largest tags. Anything above 1580624846, up to
+            // Integer.MAX_VALUE, reaches the default. A new tag larger than this one belongs after
+            // it to keep the order.
+            case 1580624846:
+                return FBPayUserFacingErrorFragmentPandoImpl.class;
+
+            // Every tag not listed above ends here, including zero, values between listed tags and
+            // values past either end of the range. No null or placeholder class is ever returned,
+            // so a caller that receives a value always gets a real mapping.
+            default:
+                // The checked exception forces each caller to decide what an unknown tag means.
+                // The message carries the tag in decimal, for example "Unexpected type tag: 42"
+                // for an input of 42, so the failing value shows in logs without extra context.
+                // Nothing is cached here, so every call with an unknown tag builds and throws a
+                // fresh exception.
+                throw new ClassNotFoundException("Unexpected type tag: " + i);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.messaging.clockskew;
+
+import X.ClockSkewCheckException;
+import X.ClockSkewCheckRunner;
+import X.ComponentContext;
+import X.ComponentFactory;
+import X.ConditionalWorker;
+import X.DebugLog;
+import X.NullContext;
+import X.ParcelLongs;
+import X.Provider;
+import X.WorkerRunContext;
+
+import com.facebook.common.callercontext.CallerContextable;
+
+public final class ClockSkewCheckConditionalWorker implements ConditionalWorker, CallerContextable {
+    public final Provider checkRunnerProvider = ParcelLongs.createIntHolder(41846);
+    public NullContext context;
+
+    /**
+     * The skew check is the run condition itself. The result is true only when check() finishes
+     * without ClockSkewCheckException. A failing check is logged and reports false. If the context
+     * cannot run, the check is not attempted.
+     */
+    @Override
+    public boolean shouldRun(WorkerRunContext runContext) {
+        if (!runContext.canRun()) {
+            return false;
+        }
+        try {
+            ((ClockSkewCheckRunner) this.checkRunnerProvider.get()).check();
+            return true;
+        } catch (ClockSkewCheckException e) {
+            DebugLog.logError("com.facebook.messaging.clockskew.ClockSkewCheckConditionalWorker", "Exception in running ClockSkewCheckConditionalWorker", e);
+            return false;
+        }
+    }
+
+    public ClockSkewCheckConditionalWorker(ComponentContext componentContext) {
+        this.context = ComponentFactory.createContext(componentContext);
+    }
+}
