@@ -1,0 +1,13 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class ContextHolder2 {
+    private ContextHolder2() {
+    }
+
+    /** A handle on the id in the scope of a Context, resolved on its first get. */
+    public static Lazy getLazy(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+}
