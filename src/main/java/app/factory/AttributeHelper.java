@@ -1,0 +1,17 @@
+package app.factory;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Reads the extras an activity was started with. */
+public final class AttributeHelper {
+    private AttributeHelper() {
+    }
+
+    /** The extras of the activity's intent, or null when it has none. */
+    public static Bundle getExtrasBundle(Activity activity) {
+        Intent intent = activity.getIntent();
+        return intent != null ? intent.getExtras() : null;
+    }
+}

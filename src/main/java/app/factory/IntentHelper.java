@@ -1,0 +1,19 @@
+package app.factory;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/** Fills intents with URIs that the secure parser accepts. */
+public final class IntentHelper {
+    private IntentHelper() {
+    }
+
+    /** Sets the parsed URI as the intent's data and puts the intent into result; a refused URI leaves both. */
+    public static void resolveUri(Intent intent, SecureUriParser parser, String uriText, ResultRef result) {
+        Uri uri = parser.parse(uriText);
+        if (uri != null) {
+            intent.setData(uri);
+            result.element = intent;
+        }
+    }
+}
