@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The summary part of a search result. */
+public interface ResultSummary {
+}

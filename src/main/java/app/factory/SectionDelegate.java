@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Renders one section for its host. */
+public interface SectionDelegate {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Receives text input events. */
+public interface TextEventListener {
+}

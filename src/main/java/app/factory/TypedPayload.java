@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A payload that carries its own type. */
+public interface TypedPayload {
+}
