@@ -86,4 +86,13 @@ public final class BundleFactory {
     public static IllegalArgumentException unknownValue(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
     }
+
+    /** Whether this run logs the event: fields are only built for a sampled event. */
+    public static boolean isLoggable(EventBuilder2 eventBuilder) {
+        return eventBuilder.event.isSampled();
+    }
+
+    public static boolean isLoggable(AnalyticsEvent event) {
+        return event.event.isSampled();
+    }
 }

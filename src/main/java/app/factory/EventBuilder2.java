@@ -23,4 +23,31 @@ public final class EventBuilder2 {
     public void log() {
         this.event.logger.log(this.event);
     }
+
+    public static EventBuilder2 create(QplEvent event, int code) {
+        return new EventBuilder2(event, code);
+    }
+
+    public EventBuilder2 putString(String key, String value) {
+        return addString(key, value);
+    }
+
+    public EventBuilder2 putList(String key, java.util.List value) {
+        this.event.fields.put(key, value);
+        return this;
+    }
+
+    public EventBuilder2 putLong(String key, Long value) {
+        this.event.fields.put(key, value);
+        return this;
+    }
+
+    /** The state logged before this one in the same session. */
+    public EventBuilder2 putLastState(String lastState) {
+        return addString("last_state", lastState);
+    }
+
+    public void send() {
+        log();
+    }
 }

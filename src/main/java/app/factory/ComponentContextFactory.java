@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Lazy handles on app-wide services. */
+public final class ComponentContextFactory {
+    private ComponentContextFactory() {
+    }
+
+    /** The analytics logger (id 8479). */
+    public static InjectedLazy newPoolKey() {
+        return new InjectedLazy(8479);
+    }
+}
