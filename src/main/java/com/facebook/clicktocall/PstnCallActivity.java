@@ -16,7 +16,6 @@ import app.factory.MapUtil;
 import app.factory.PermissionChecker;
 import app.factory.PermissionRequestContract;
 import app.factory.PstnResultCallback;
-import app.factory.ResultLauncher;
 import app.factory.ResultRef;
 import app.factory.SecureUriParser;
 import app.factory.ServiceLocatorUtil;
@@ -28,6 +27,8 @@ import app.factory.UrlResolver;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.facebook.base.activity.FbFragmentActivity;
 
@@ -118,7 +119,7 @@ public final class PstnCallActivity extends FbFragmentActivity implements Logged
             PstnResultCallback callback = new PstnResultCallback(this, resolvedNumber, resultHolder);
             // Result callers must be registered during creation, before the activity starts, so
             // this cannot be deferred.
-            ResultLauncher callLauncher = this.registerForActivityResult(contract, callback);
+            ActivityResultLauncher callLauncher = this.registerForActivityResult(contract, callback);
 
             String permission = StringTable1.lookupString(26);
             // Without the permission, ask for it and let the result callback continue.
