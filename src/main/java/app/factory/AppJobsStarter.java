@@ -3,6 +3,8 @@ package app.factory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.messaging.marketplace.unread.badgecontroller.MarketplaceBadgeController;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +43,9 @@ public final class AppJobsStarter {
 
     /** The jobs of the parts, by the ids that AppJobsRunnable knows them by. */
     static void registerJobs() {
+        // The marketplace unread badge controller starts with the app (part screens).
+        register(209, "com.facebook.messaging.marketplace.unread.badgecontroller.MarketplaceBadgeController",
+                context -> new MarketplaceBadgeController(new InjectorContext(context, new int[0])).onActivate());
     }
 
     /** Builds and schedules the application_init queue; context is the Application. */

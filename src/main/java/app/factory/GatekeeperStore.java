@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.Context;
+
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
     private GatekeeperStore() {
@@ -30,5 +32,10 @@ public final class GatekeeperStore {
 
     public static GatekeeperReader getGatekeeper(Object source) {
         return readerOf(source);
+    }
+
+    /** The application context the injector was started with. */
+    public static Context getAppContext() {
+        return ServiceTable.injector().getApplicationContext();
     }
 }

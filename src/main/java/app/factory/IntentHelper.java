@@ -3,6 +3,8 @@ package app.factory;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.facebook.clicktocall.CTCConfirmationDialogFragment;
+
 /** Fills intents with URIs that the secure parser accepts. */
 public final class IntentHelper {
     private IntentHelper() {
@@ -15,5 +17,14 @@ public final class IntentHelper {
             intent.setData(uri);
             result.element = intent;
         }
+    }
+
+    /** Prepares the confirmation's call intent with this action (DIAL or CALL) on its number. */
+    public static void setAction(CTCConfirmationDialogFragment fragment, String action) {
+        Intent intent = new Intent(action);
+        if (fragment.phoneNumber != null) {
+            intent.setData(Uri.fromParts("tel", fragment.phoneNumber, null));
+        }
+        fragment.callIntent = intent;
     }
 }

@@ -46,4 +46,9 @@ public interface LazyProvider2 extends Lazy {
     static void ensureLoaded(Object lazy) {
         ((Lazy) lazy).get();
     }
+
+    /** The gatekeeper store behind a gatekeeper handle. */
+    static GatekeeperReader resolve(GatekeeperProvider provider) {
+        return (GatekeeperReader) provider.get();
+    }
 }

@@ -8,9 +8,9 @@ public interface LoggedScreen {
 
     Map getLoggingParams();
 
-    Long getFeatureId();
+    Long getLoggingFeatureId();
 
     default KeyValueLong getFeatureSpec() {
-        return new KeyValueLong(getFeatureId());
+        return new KeyValueLong(getLoggingFeatureId());
     }
 }

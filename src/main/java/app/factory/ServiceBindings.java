@@ -20,5 +20,7 @@ public final class ServiceBindings {
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
+        // The screens part: click to call, remove meeting plan, marketplace plug-ins.
+        ScreensBindings.registerAll();
     }
 }

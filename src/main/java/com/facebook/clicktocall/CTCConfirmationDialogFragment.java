@@ -166,7 +166,7 @@ public class CTCConfirmationDialogFragment extends FbDialogFragment implements L
     }
 
     @Override
-    public Long getFeatureId() {
+    public Long getLoggingFeatureId() {
         return 560237671239432L;
     }
 

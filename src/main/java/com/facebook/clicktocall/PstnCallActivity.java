@@ -154,7 +154,7 @@ public final class PstnCallActivity extends FbFragmentActivity implements Logged
     }
 
     @Override
-    public Long getFeatureId() {
+    public Long getLoggingFeatureId() {
         return 560237671239432L;
     }
 }

@@ -1,0 +1,70 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.factory.AppJobsStarter;
+import app.factory.FbUserSession;
+import app.factory.FragmentHost2;
+import app.factory.MarketplacePlugins;
+import app.factory.PluginInterfaces;
+import app.factory.ServiceFactory;
+import app.factory.ThreadSettingsIcons;
+import app.factory.ThreadSettingsRow;
+
+import com.facebook.messaging.marketplace.plugins.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow;
+import com.facebook.messaging.marketplace.plugins.xma.callfunction.MarketplaceXmaCallFunctionHandler;
+import com.facebook.messaging.model.threads.ThreadSummary;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarketplacePluginsTest {
+
+    @Test
+    public void hostsCreateThePlugInsRegisteredAtAppStartAndTheBadgeJobRuns() {
+        Context context = RuntimeEnvironment.getApplication();
+        MarketplaceThreadSettingsBlockUserRow rowPlugin = (MarketplaceThreadSettingsBlockUserRow) ServiceFactory.create(context,
+                MarketplacePlugins.ROW_SPEC, "messaging.marketplace.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow", new Object[0]);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ThreadSummary thread = new ThreadSummary();
+        ThreadSettingsRow row = rowPlugin.buildBlockUserRow(activity, new FragmentHost2(activity.getSupportFragmentManager()), thread);
+        assertEquals(activity.getString(2131954549), row.title.toString());
+        assertEquals(ThreadSettingsIcons.BLOCK, row.icon);
+        assertEquals(112833594, row.rowId);
+        assertSame(rowPlugin, row.owner);
+        assertSame(thread, row.threadSummary);
+
+        MarketplaceXmaCallFunctionHandler xmaHandler = (MarketplaceXmaCallFunctionHandler) ServiceFactory.create(context,
+                MarketplacePlugins.XMA_CALL_FUNCTION_SPEC, "messaging.marketplace.xma.callfunction.MarketplaceXmaCallFunctionHandler", new Object[0]);
+        assertTrue(xmaHandler.xmaRegistry instanceof FbUserSession);
+        assertSame(xmaHandler.callFunctionHelper, xmaHandler.callFunctionDispatcher.mailboxProvider);
+
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppJobsStarter.finishedJobs.contains("application_init:209"));
+    }
+
+    @Test
+    public void theFolderKillSwitchHidesTheFolderPlugIns() {
+        PluginInterfaces.setKilled(MarketplacePlugins.FOLDER_KILL_SWITCH, true);
+        try {
+            ServiceFactory.create(RuntimeEnvironment.getApplication(), MarketplacePlugins.NAV_BAR_MENU_ITEM_SPEC,
+                    "messaging.marketplace.folder.navbarmenuitem.NavBarMenuItemImplementation", new Object[0]);
+            fail("a killed plug-in was created");
+        } catch (IllegalStateException expected) {
+        } finally {
+            PluginInterfaces.setKilled(MarketplacePlugins.FOLDER_KILL_SWITCH, false);
+        }
+    }
+}
