@@ -23,7 +23,7 @@ public final class IntentHelper {
     public static void setAction(CTCConfirmationDialogFragment fragment, String action) {
         Intent intent = new Intent(action);
         if (fragment.phoneNumber != null) {
-            intent.setData(Uri.fromParts("tel", fragment.phoneNumber, null));
+            intent.setData(Uri.parse(StringFormatter.join("tel:", fragment.phoneNumber)));
         }
         fragment.callIntent = intent;
     }
