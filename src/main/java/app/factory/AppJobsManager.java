@@ -8,7 +8,7 @@ import java.util.List;
  * and the lower-case names of the jobs that application_init defers.
  */
 public final class AppJobsManager {
-    public final InjectedLazy allowlistInit = new InjectedLazy(() -> AppJobAllowlist.allowedClasses);
-    public final InjectedLazy experimentInit = new InjectedLazy(ExperimentConfig::getInstance);
+    public final InjectedLazy allowlistInit = new InjectedLazy(Lazy.of(() -> AppJobAllowlist.allowedClasses));
+    public final InjectedLazy experimentInit = new InjectedLazy(Lazy.of(ExperimentConfig::getInstance));
     public final List deferredInitJobNames = new ArrayList<>();
 }

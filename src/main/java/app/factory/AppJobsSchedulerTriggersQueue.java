@@ -19,11 +19,11 @@ public final class AppJobsSchedulerTriggersQueue implements AppJob {
     public final Executor executor;
     public boolean skipTriggerMarker;
     public long enqueuedAt;
-    public final InjectedLazy perfContext = new InjectedLazy(() -> AppJobsStarter.PERF_CONTEXT);
+    public final InjectedLazy perfContext = new InjectedLazy(Lazy.of(() -> AppJobsStarter.PERF_CONTEXT));
     public final InjectedLazy clock = new InjectedLazy(AppJobsStarter.CLOCK_ID);
-    public final InjectedLazy registry = new InjectedLazy(() -> AppJobsStarter.REGISTRY);
-    public final InjectedLazy state = new InjectedLazy(() -> AppJobsStarter.STATE);
-    public final InjectedLazy manager = new InjectedLazy(() -> AppJobsStarter.MANAGER);
+    public final InjectedLazy registry = new InjectedLazy(Lazy.of(() -> AppJobsStarter.REGISTRY));
+    public final InjectedLazy state = new InjectedLazy(Lazy.of(() -> AppJobsStarter.STATE));
+    public final InjectedLazy manager = new InjectedLazy(Lazy.of(() -> AppJobsStarter.MANAGER));
     public final InjectedLazy gatekeeper = new InjectedLazy(AppJobsStarter.GATEKEEPER_ID);
 
     public AppJobsSchedulerTriggersQueue(String triggerName, int[] jobIds, Object jobContext, AppJobsCallback callback, Executor executor) {

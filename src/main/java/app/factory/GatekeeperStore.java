@@ -9,7 +9,7 @@ public final class GatekeeperStore {
         if (source instanceof GatekeeperReader) {
             return (GatekeeperReader) source;
         }
-        return (GatekeeperReader) ((Lazy) source).get();
+        return (GatekeeperReader) Lazy.valueOf(source);
     }
 
     public static GatekeeperReader reader(Object source) {
