@@ -31,4 +31,9 @@ public final class GatekeeperStore {
     public static GatekeeperReader getGatekeeper(Object source) {
         return readerOf(source);
     }
+
+    /** The object for id in the scope. */
+    public static Object getInjected(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
 }
