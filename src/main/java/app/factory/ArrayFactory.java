@@ -232,4 +232,18 @@ public final class ArrayFactory {
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** A lazy handle on the app's gatekeeper store (id 8296). */
+    public static InjectedLazy lazyGatekeepers() {
+        return new InjectedLazy(8296);
+    }
+
+    public static InjectedLazy createGatekeeperLazy() {
+        return new InjectedLazy(8296);
+    }
+
+    /** The config value for key, narrowed to int. */
+    public static int getInt(GatekeeperReader reader, long key) {
+        return (int) reader.getLong(key);
+    }
 }

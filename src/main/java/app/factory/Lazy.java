@@ -82,4 +82,9 @@ public abstract class Lazy {
             ((InjectedLazy) lazy).reset();
         }
     }
+
+    /** The gatekeeper store a handle yields. */
+    public static GatekeeperReader getReader(Object lazy) {
+        return (GatekeeperReader) valueOf(lazy);
+    }
 }
