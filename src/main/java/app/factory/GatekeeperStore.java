@@ -11,7 +11,7 @@ public final class GatekeeperStore {
         if (source instanceof GatekeeperReader) {
             return (GatekeeperReader) source;
         }
-        return (GatekeeperReader) ((Lazy) source).get();
+        return (GatekeeperReader) Lazy.valueOf(source);
     }
 
     public static GatekeeperReader reader(Object source) {
@@ -37,5 +37,10 @@ public final class GatekeeperStore {
     /** The application context the injector was started with. */
     public static Context getAppContext() {
         return ServiceTable.injector().getApplicationContext();
+    }
+
+    /** The object for id in the scope. */
+    public static Object getInjected(Object scope, int id) {
+        return ServiceTable.get(scope, id);
     }
 }

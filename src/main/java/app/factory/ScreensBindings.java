@@ -21,7 +21,7 @@ public final class ScreensBindings {
         ServiceLocator2.registerType(UrlResolver.class, (injector, scope) -> ServiceTable.get(50021));
         ServiceLocator2.registerType(SecureUriParser.class, (injector, scope) -> ServiceTable.get(26315));
         ServiceLocator2.registerType(CtcConfig.class, (injector, scope) -> new CtcConfig(
-                new InjectedLazy(() -> new PhoneNumberParser(injector.getApplicationContext())), new GatekeeperProvider()));
+                new InjectedLazy(Lazy.of(() -> new PhoneNumberParser(injector.getApplicationContext()))), new GatekeeperProvider()));
         ServiceLocator2.registerType(PermissionHelper.class, (injector, scope) -> new PermissionHelper());
         ServiceLocator2.registerType(AdLogger.class, (injector, scope) -> new AdLogger());
         ServiceLocator2.registerType(DialPermissionHelper.class, (injector, scope) -> new DialPermissionHelper());

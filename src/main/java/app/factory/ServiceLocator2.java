@@ -53,7 +53,7 @@ public final class ServiceLocator2 {
 
     /** A handle on the instance bound to type, built on its first get. */
     public static InjectedLazy getProvider(Class type, Object scope) {
-        return new InjectedLazy(() -> instanceOf(type, scope));
+        return new InjectedLazy(Lazy.of(() -> instanceOf(type, scope)));
     }
 
     private static synchronized Object instanceOf(Class type, Object scope) {
