@@ -1001,7 +1001,7 @@ public final class MqttPushHandler implements PushHandler {
                                     }
                                     if (attachmentNode.hasNonNull("video_data")) {
                                         ArgumentChecker videoNode = attachmentNode.get("video_data");
-                                        int videoTypeValue = ParcelLongs.requiredIntOf(videoNode, StringTable7.lookupString(150));
+                                        int videoTypeValue = ParcelLongs.requiredIntOf(videoNode, StringTable.lookupString(150));
                                         VideoType videoType = VideoType.QUICKCAM;
                                         // The video type value is compared against QUICKCAM,
                                         // VIDEO_STICKER and VIDEO_MAIL in turn. Any other value

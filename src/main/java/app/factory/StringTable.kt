@@ -698,4 +698,9 @@ object StringTable {
             else -> "zeroBuyPromoParams"
         }
     }
+
+    // Callers also read the table as get, getString, lookup; every name returns the same entry.
+    @JvmStatic fun get(flatIndex: Int): String = lookupString(flatIndex)
+    @JvmStatic fun getString(flatIndex: Int): String = lookupString(flatIndex)
+    @JvmStatic fun lookup(flatIndex: Int): String = lookupString(flatIndex)
 }

@@ -476,4 +476,8 @@ object StringTable2 {
             else -> "video_duration"
         }
     }
+
+    // Callers also read the table as get, getString; every name returns the same entry.
+    @JvmStatic fun get(id: Int): String = lookupString(id)
+    @JvmStatic fun getString(id: Int): String = lookupString(id)
 }

@@ -312,4 +312,8 @@ object StringTable3 {
             else -> "viewer_join_state"
         }
     }
+
+    // Callers also read the table as get, lookupString; every name returns the same entry.
+    @JvmStatic fun get(i: Int): String = getStringByIndex(i)
+    @JvmStatic fun lookupString(i: Int): String = getStringByIndex(i)
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Hosts that launch thread actions; the enum preloaders load them. */
+public enum ActionHost {
+}
