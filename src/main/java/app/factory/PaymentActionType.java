@@ -1,0 +1,7 @@
+package app.factory;
+
+public enum PaymentActionType {
+    AUTH,
+    CAPTURE,
+    CHARGE
+}

@@ -1,0 +1,13 @@
+package com.calrovex.expresscheckout.models;
+
+import com.calrovex.confirmation.model.ECPConfirmationUpsellSection;
+
+public final class ECPConfirmationConfiguration {
+    public final ECPConfirmationUpsellSection upsellSection;
+    public final String saleTransactionId;
+
+    public ECPConfirmationConfiguration(ECPConfirmationUpsellSection upsellSection, String saleTransactionId) {
+        this.upsellSection = upsellSection;
+        this.saleTransactionId = saleTransactionId;
+    }
+}
