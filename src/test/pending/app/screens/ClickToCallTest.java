@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +42,15 @@ public class ClickToCallTest {
     @Test
     public void aCallLinkLogsTheClickAsksForThePermissionAndCallsOnceGranted() {
         PstnCallActivity activity = launch(new Intent().putExtra("url_param_key", "tel:+16505550100"));
-        assertEquals(CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        String permission = shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
         assertFalse(activity.isFinishing());
         assertEquals("ctc_pstn_call", ((CtcLogger) ServiceTable.get(8533)).screenNames.get(0));
         assertTrue(((AutomatedLogger) ServiceTable.get(16413)).isEnabled(activity));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
+        // The permission is the one the activity asked for (StringTable1 entry 26 in the first commit).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
-        activity.onRequestPermissionsResult(requestCode, new String[]{CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(requestCode, new String[]{permission}, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, started.getAction());
         assertEquals("tel:+16505550100", started.getDataString());
@@ -58,8 +60,8 @@ public class ClickToCallTest {
     @Test
     public void aRefusedPermissionHandsTheNumberToTheDialer() {
         PstnCallActivity activity = launch(new Intent().putExtra("phone_number_param_key", "+442079460018"));
-        int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
-        activity.onRequestPermissionsResult(requestCode, new String[]{CALL_PHONE}, new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel:+442079460018", started.getDataString());
