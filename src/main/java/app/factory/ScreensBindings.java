@@ -31,6 +31,8 @@ public final class ScreensBindings {
         // Remove meeting plan: RemoveMeetingPlanActivity's dialog and the plan remover.
         ServiceTable.register(27451, (injector, scope) -> new DialogFactory());
         ServiceTable.register(34932, (injector, scope) -> new MeetingPlanRemover());
+        // Sharing: the share sheet's target log.
+        ServiceTable.register(50008, (injector, scope) -> new ShareLogger());
         MarketplacePlugins.registerAll();
     }
 }

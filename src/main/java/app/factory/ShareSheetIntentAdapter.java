@@ -66,7 +66,7 @@ public final class ShareSheetIntentAdapter extends RecyclerAdapter implements Sh
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerViewHolder holder, int i) {
         ShareViewHolder shareViewHolder = (ShareViewHolder) holder;
         loadShareTargets();
         ShareTarget shareTarget = (ShareTarget) shareTargets.get(i);
@@ -76,7 +76,7 @@ public final class ShareSheetIntentAdapter extends RecyclerAdapter implements Sh
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Context context = this.context;
         // Fails fast when the adapter has no context.
         Preconditions.checkNotNull(context, "Adapter has not been initialized. Please call init()");

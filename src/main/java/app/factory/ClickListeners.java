@@ -1,0 +1,36 @@
+package app.factory;
+
+import android.view.View;
+
+/** A view click listener that one attach site per kind sets up around its target. */
+public final class ClickListeners implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public ClickListeners(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public static void attach(View view, Object target, int kind) {
+        view.setOnClickListener(new ClickListeners(target, kind));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 310: {
+                // A share sheet row: the row's tag is its target.
+                ShareSheetIntentAdapter adapter = (ShareSheetIntentAdapter) this.target;
+                ShareTarget shareTarget = (ShareTarget) view.getTag();
+                adapter.shareLogger.logShareTargetSelected(shareTarget);
+                if (adapter.listener != null) {
+                    adapter.listener.onShareTargetSelected(shareTarget);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("No click action for kind " + this.kind);
+        }
+    }
+}
