@@ -20,6 +20,7 @@ import app.factory.ThreadSettingsRow;
 
 import com.facebook.messaging.marketplace.plugins.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow;
 import com.facebook.messaging.marketplace.plugins.xma.callfunction.MarketplaceXmaCallFunctionHandler;
+import com.facebook.messaging.mdotme.plugins.analytics.threadviewlifecycle.MDotMePrefillTextThreadViewLifecycleImplementation;
 import com.facebook.messaging.model.threads.ThreadSummary;
 
 import org.junit.Test;
@@ -50,6 +51,10 @@ public class MarketplacePluginsTest {
                 MarketplacePlugins.XMA_CALL_FUNCTION_SPEC, "messaging.marketplace.xma.callfunction.MarketplaceXmaCallFunctionHandler", new Object[0]);
         assertTrue(xmaHandler.xmaRegistry instanceof FbUserSession);
         assertSame(xmaHandler.callFunctionHelper, xmaHandler.callFunctionDispatcher.mailboxProvider);
+
+        MDotMePrefillTextThreadViewLifecycleImplementation prefillLifecycle = (MDotMePrefillTextThreadViewLifecycleImplementation) ServiceFactory.create(context,
+                MarketplacePlugins.THREAD_VIEW_LIFECYCLE_SPEC, "messaging.mdotme.analytics.threadviewlifecycle.MDotMePrefillTextThreadViewLifecycleImplementation", new Object[0]);
+        assertSame(context, prefillLifecycle.appContext);
 
         ShadowLooper.idleMainLooper();
         assertTrue(AppJobsStarter.finishedJobs.contains("application_init:209"));
