@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Reads gatekeeper and config values by their long key. Holds the values it was given; a key
  * never set reads as off, 0, or the caller's default, as an unfetched config does.
  */
-public class GatekeeperReader {
+public class GatekeeperReader implements LogMetadata {
     private final Map<Long, Object> values = new ConcurrentHashMap<>();
 
     public void set(long key, Object value) {
@@ -59,5 +59,9 @@ public class GatekeeperReader {
     public String getString(long key, String defaultValue) {
         Object value = this.values.get(key);
         return value instanceof String ? (String) value : defaultValue;
+    }
+
+    public int getInt(long key, int defaultValue) {
+        return (int) getLongWithDefault(key, defaultValue);
     }
 }

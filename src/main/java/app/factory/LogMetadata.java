@@ -2,4 +2,7 @@ package app.factory;
 
 /** Mobile config values read by their long key. */
 public interface LogMetadata {
+    boolean getBoolean(long key);
+
+    int getInt(long key, int defaultValue);
 }

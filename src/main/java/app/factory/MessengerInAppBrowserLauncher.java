@@ -25,7 +25,7 @@ import com.facebook.privacy.zone.policy.ZonePolicy;
 import com.facebook.user.model.User;
 import com.facebook.xapp.messaging.browser.model.MessengerInAppBrowserLaunchParam;
 import com.facebook.xapp.messaging.browser.model.MessengerWebViewParams;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -219,7 +219,7 @@ public final class MessengerInAppBrowserLauncher {
         if (!MessengerInAppBrowserLaunchParam.DEFAULT.equals(messengerInAppBrowserLaunchParam)) {
             intent.putExtra(StringTable2.lookupString(59), messengerWebViewParams.heightRatio);
             String profileIconUrl = messengerInAppBrowserLaunchParam.profileIconUrl;
-            if (!Platform.stringIsNullOrEmpty(profileIconUrl)) {
+            if (!Strings.isNullOrEmpty(profileIconUrl)) {
                 Bundle bundle2 = ParcelableReader.newBundle();
                 bundle2.putString("BrowserLiteIntent.MessengerExtras.KEY_ICON_URL", profileIconUrl);
                 bundle2.putString("action", "ACTION_MESSENGER_OPEN_THREAD");
@@ -289,7 +289,7 @@ public final class MessengerInAppBrowserLauncher {
         String eiJson = null;
         // eiJson is built only for a non-empty ei value. For "x" it becomes [{"ei":"x"}]. A JSON
         // failure leaves it null, which only drops the field from logging.
-        if (!Platform.stringIsNullOrEmpty(eiValue)) {
+        if (!Strings.isNullOrEmpty(eiValue)) {
             JSONArray jSONArray = new JSONArray();
             try {
                 JSONObject newJsonObject = CollectionFactory.newJsonObject();
@@ -484,14 +484,14 @@ public final class MessengerInAppBrowserLauncher {
                             // the interstitial and without starting the browser or the fallback.
                             FragmentActivity fragmentActivity = (FragmentActivity) ActivityFinder.find(context, FragmentActivity.class);
                             if (fragmentActivity != null) {
-                                ActionHandler completeHandler = new ActionHandler(41, interstitialCallback, adFeature);
+                                ActionHandler completeHandler = new InterstitialAction(41, interstitialCallback, adFeature);
                                 CallbackAction completeAction = new CallbackAction(completeHandler);
-                                ActionHandler privacyPolicyHandler = new ActionHandler(42, interstitialCallback, adFeature);
+                                ActionHandler privacyPolicyHandler = new InterstitialAction(42, interstitialCallback, adFeature);
                                 CallbackAction privacyPolicyAction = new CallbackAction(privacyPolicyHandler);
-                                ActionHandler settingsHandler = new ActionHandler(43, context, adFeature);
+                                ActionHandler settingsHandler = new InterstitialAction(43, context, adFeature);
                                 CallbackAction settingsAction = new CallbackAction(settingsHandler);
                                 BloksScreenLauncher screenLauncher = (BloksScreenLauncher) screenLauncherProvider.provider.get();
-                                FragmentHost2 fragmentHost = fragmentActivity.B5G();
+                                FragmentHost2 fragmentHost = new FragmentHost2(fragmentActivity.getSupportFragmentManager());
                                 Preconditions2.checkNotNullValue(fragmentHost);
                                 BloksScreenBuilder screenBuilder = new BloksScreenBuilder("com.bloks.www.messaging.transparency_iab");
                                 screenBuilder.addCallback(completeAction, "on_complete");
@@ -667,7 +667,7 @@ public final class MessengerInAppBrowserLauncher {
         if (!UriUtil.isInternal(uri) && isBrowserEligible(uri)) {
             // One VIEW intent is cached per instance, and its data is overwritten on every call.
             if (viewIntent == null) {
-                (viewIntent = new Intent("android.intent.action.VIEW")).addCategory(CategoryStrings.lookupString(2));
+                (viewIntent = new Intent("android.intent.action.VIEW")).addCategory(StringTable.lookupString(2));
             }
             viewIntent.setData(uri);
             Intent resolveIntent = viewIntent;

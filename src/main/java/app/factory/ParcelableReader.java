@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.Context;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -110,5 +112,15 @@ public final class ParcelableReader {
 
     public static RuntimeException newRuntimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
+    }
+
+    /** The app's gatekeeper store behind a provider of it. */
+    public static FeatureGateStore getFeatureStore(Provider provider) {
+        return (FeatureGateStore) provider.get();
+    }
+
+    /** The app's gatekeeper store (id 8296), for loggers that hold only a context. */
+    public static FeatureGateStore getLogStore(Context context) {
+        return (FeatureGateStore) ServiceTable.get(context, 8296);
     }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.prefs.shared.FbSharedPreferences;
+
 /**
  * The ids and types that the screens part's jobs ask the injector for: click to call, the
  * remove-meeting-plan screen, the marketplace plug-ins. ServiceBindings.registerAll calls this.
@@ -33,6 +35,31 @@ public final class ScreensBindings {
         ServiceTable.register(34932, (injector, scope) -> new MeetingPlanRemover());
         // Sharing: the share sheet's target log.
         ServiceTable.register(50008, (injector, scope) -> new ShareLogger());
+        // The in-app browser launcher (16765) and what it reads on the way to the browser or another app.
+        ServiceTable.register(16765, (injector, scope) -> new MessengerInAppBrowserLauncher(
+                new ComponentContext(new ThreadMessageStore(injector.getApplicationContext()))));
+        ServiceTable.register(7, (injector, scope) -> new AiSource());
+        ServiceTable.register(27146, (injector, scope) -> new AppStateHolder());
+        ServiceTable.register(24937, (injector, scope) -> new FbSharedPreferences(injector.getApplicationContext()));
+        ServiceTable.register(32892, (injector, scope) -> new QuickExperimentGate());
+        ServiceTable.register(33372, (injector, scope) -> new AdminPolicy());
+        ServiceTable.register(33487, (injector, scope) -> new LaunchThrottle());
+        ServiceTable.register(33488, (injector, scope) -> new AdFeatureLogger());
+        ServiceTable.register(34424, (injector, scope) -> new BrowserMenuItems());
+        ServiceTable.register(35749, (injector, scope) -> new UriFilter());
+        ServiceTable.register(36146, (injector, scope) -> new ExternalBrowserGate());
+        ServiceTable.register(41177, (injector, scope) -> new BrowserEventLogger());
+        ServiceTable.register(41315, (injector, scope) -> new E2eeGate());
+        ServiceTable.register(41496, (injector, scope) -> new BackgroundExecutor());
+        ServiceTable.register(42552, (injector, scope) -> ScopeState.INACTIVE);
+        ServiceTable.register(42628, (injector, scope) -> new UrlInterceptor());
+        ServiceTable.register(42631, (injector, scope) -> new SessionParamBuilder());
+        ServiceTable.register(50005, (injector, scope) -> new IabEventLogger(injector.getApplicationContext()));
+        // The ad transparency interstitial shown before some in-app browser opens.
+        ServiceTable.register(36144, (injector, scope) -> new TransparencyHelper());
+        ServiceTable.register(34975, (injector, scope) -> new AdFeature());
+        ServiceTable.register(16498, (injector, scope) -> new Preloader());
+        ServiceTable.register(49866, (injector, scope) -> new BloksScreenLauncher());
         MarketplacePlugins.registerAll();
     }
 }

@@ -73,4 +73,9 @@ public final class UserKey implements Parcelable {
         parcel.writeString(this.type.name());
         parcel.writeString(this.id);
     }
+
+    /** The id of this key as text, such as "FACEBOOK:100". */
+    public String toKeyString() {
+        return this.type.name() + ":" + this.id;
+    }
 }

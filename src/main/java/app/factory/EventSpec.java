@@ -1,0 +1,15 @@
+package app.factory;
+
+/** A provider of an app-wide id: asks the injector on every get. */
+public final class EventSpec implements Provider {
+    public final int id;
+
+    public EventSpec(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        return ServiceTable.get(this.id);
+    }
+}
