@@ -22,4 +22,11 @@ public final class ServiceLocatorUtil2 {
     public static FeatureGateStore getGateStore() {
         return getFeatureGateStore();
     }
+
+    private static final SecureUriParser SECURE_URI_PARSER = new SecureUriParser();
+
+    /** The parser of URIs handed to other apps. */
+    public static SecureUriParser getSecureUriParser() {
+        return SECURE_URI_PARSER;
+    }
 }
