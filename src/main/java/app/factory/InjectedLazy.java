@@ -37,6 +37,11 @@ public final class InjectedLazy extends LazyProvider2 implements LazyProvider, L
         return this.value;
     }
 
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
     public synchronized void reset() {
         this.value = null;
         this.resolved = false;
