@@ -246,4 +246,16 @@ public final class ArrayFactory {
     public static int getInt(GatekeeperReader reader, long key) {
         return (int) reader.getLong(key);
     }
+
+    /**
+     * A handle whose id the call site does not name (the first commit lost it); it resolves
+     * nothing and its get() throws.
+     */
+    public static InjectedLazy newLazy() {
+        return createLazy();
+    }
+
+    public static InjectedLazy newLazyB() {
+        return createLazy();
+    }
 }
