@@ -6,9 +6,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The title bar at the top of the app's older screens: a title, then the buttons set on it. */
 public class LegacyNavigationBar extends LinearLayout {
     private final TextView titleView;
+    private final List<Object> buttons = new ArrayList<>();
 
     public LegacyNavigationBar(Context context) {
         this(context, null);
@@ -33,5 +37,15 @@ public class LegacyNavigationBar extends LinearLayout {
 
     public CharSequence getTitle() {
         return this.titleView.getText();
+    }
+
+    /** The specs of the buttons at the bar's end, in order; replaces the ones set before. */
+    public void setButtons(List<?> buttonSpecs) {
+        this.buttons.clear();
+        this.buttons.addAll(buttonSpecs);
+    }
+
+    public List<Object> getButtons() {
+        return this.buttons;
     }
 }
