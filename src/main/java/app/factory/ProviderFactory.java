@@ -1,5 +1,7 @@
 package app.factory;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lookups of ids, with or without a scope, and lazy handles for them. */
 public final class ProviderFactory {
     private ProviderFactory() {
@@ -55,5 +57,25 @@ public final class ProviderFactory {
 
     public static Object createProviderWithId(Object context, Object scope, int id) {
         return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    /** A lazy value of the function (a function of no arguments): called on the first read, then kept. */
+    public static InjectedLazy create(Object function) {
+        return new InjectedLazy(Lazy.of(() -> call(function)));
+    }
+
+    /** As create(function); every mode keeps the one value, built under the handle's lock. */
+    public static InjectedLazy create(Object mode, Object function) {
+        return create(function);
+    }
+
+    private static Object call(Object function) {
+        if (function instanceof Function0) {
+            return ((Function0) function).invoke();
+        }
+        if (function instanceof ActionFunction) {
+            return ((ActionFunction) function).invoke();
+        }
+        return Lazy.valueOf(function);
     }
 }
