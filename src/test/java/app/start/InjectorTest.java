@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 
 import app.factory.CheckpointState;
+import app.factory.Context2;
 import app.factory.InjectedLazy;
 import app.factory.LazyProvider2;
 import app.factory.LazyRegistry;
@@ -38,8 +39,18 @@ public class InjectorTest {
     }
 
     @Test
-    public void aScopedBindingIsOneInstanceAScope() {
-        ServiceTable.registerScoped(900001, (injector, scope) -> new StringBuilder(String.valueOf(scope)));
+    public void anIdARegistryOwnsIsBuiltThereOnceAScope() {
+        ServiceTable.addRegistry(new ServiceTable.Registry() {
+            @Override
+            public boolean owns(int id) {
+                return id >= 900000 && id < 900002;
+            }
+
+            @Override
+            public Object create(int id, Context2 injector, Object scope) {
+                return new StringBuilder(id + "@" + scope);
+            }
+        });
         Object first = new Object();
         Object second = new Object();
         assertSame(ServiceLocator3.get(first, 900001), ServiceLocator.getService(null, first, 900001));
