@@ -116,6 +116,10 @@ public final class ServiceTable {
         if (scoped == null) {
             throw new RuntimeException("No binding for id " + id);
         }
+        // With no scope named, a lookup made inside ServiceLocator.enterScope runs in that scope.
+        if (scope == null) {
+            scope = ServiceLocator.currentScope();
+        }
         Object key = scope != null ? scope : injector();
         Map<Integer, Object> instances = SCOPED_INSTANCES.get(key);
         if (instances == null) {
