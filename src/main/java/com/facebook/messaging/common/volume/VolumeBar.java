@@ -1,7 +1,7 @@
 package com.facebook.messaging.common.volume;
 
-import X.VolumeBarHideRunnable;
-import X.VolumeChangeListener;
+import app.factory.VolumeBarHideRunnable;
+import app.factory.VolumeChangeListener;
 
 import android.content.Context;
 import android.util.AttributeSet;

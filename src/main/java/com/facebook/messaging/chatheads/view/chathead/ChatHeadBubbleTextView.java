@@ -1,7 +1,7 @@
 package com.facebook.messaging.chatheads.view.chathead;
 
-import X.IntHelper;
-import X.LayoutInflaterProvider;
+import app.factory.IntHelper;
+import app.factory.LayoutInflaterProvider;
 
 import android.content.Context;
 import android.content.res.Resources;

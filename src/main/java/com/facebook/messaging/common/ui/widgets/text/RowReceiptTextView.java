@@ -1,10 +1,10 @@
 package com.facebook.messaging.common.ui.widgets.text;
 
-import X.BindableTextView;
-import X.NavigatorHelper;
-import X.RowReceiptData;
-import X.RowReceiptHelper;
-import X.ServiceLocator;
+import app.factory.BindableTextView;
+import app.factory.NavigatorHelper;
+import app.factory.RowReceiptData;
+import app.factory.RowReceiptHelper;
+import app.factory.ServiceLocator;
 
 import android.content.Context;
 import android.util.AttributeSet;

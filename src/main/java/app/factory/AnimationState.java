@@ -1,0 +1,15 @@
+package app.factory;
+
+/**
+ * The state of one running transition: progress is where it is heading (0 hidden, 1 shown) and
+ * interpolated holds the value it has reached.
+ */
+public class AnimationState {
+    public double progress;
+    public final AnimatedValue interpolated = new AnimatedValue();
+
+    /** The current value of a transition; it may overshoot the 0..1 range. */
+    public static final class AnimatedValue {
+        public double value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface VolumeChangeListener {
+    void onVolumeChanged(int volume, int maxVolume);
+}
