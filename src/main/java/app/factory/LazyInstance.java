@@ -1,24 +1,16 @@
 package app.factory;
 
-import android.content.Context;
-
-/**
- * A service of the injector fetched on first use and kept.
- */
-public class LazyInstance {
-    private final Context context;
-    private final int id;
-    private Object value;
-
-    public LazyInstance(Context context, int id) {
-        this.context = context;
-        this.id = id;
+/** A lazy handle (see Lazy); the statics read it. */
+public interface LazyInstance extends Lazy {
+    static Object get(Object lazy) {
+        return ((Lazy) lazy).get();
     }
 
-    public static Object get(LazyInstance lazy) {
-        if (lazy.value == null) {
-            lazy.value = ServiceLocator.getInstance(lazy.context, null, lazy.id);
-        }
-        return lazy.value;
+    static Object resolve(Object lazy) {
+        return ((Lazy) lazy).get();
+    }
+
+    static void load(Object lazy) {
+        ((Lazy) lazy).get();
     }
 }

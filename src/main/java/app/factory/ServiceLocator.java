@@ -2,43 +2,116 @@ package app.factory;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayDeque;
 
 /**
- * The int-id injector: each id names one service, made once by the factory registered for it.
+ * Lookups by int id, with or without a scope (a Context, a session key, a registry: the first
+ * non-null one names it), and the injection scope stack that generated providers enter and leave.
  */
 public final class ServiceLocator {
-    /** Makes the service of one id. */
-    public interface Factory {
-        Object create(Context context);
-    }
-
-    private static final Map<Integer, Factory> FACTORIES = new HashMap<>();
-    private static final Map<Integer, Object> INSTANCES = new HashMap<>();
-
-    static {
-        WidgetsServices.register();
-    }
+    private static final ThreadLocal<ArrayDeque<Object>> SCOPES = ThreadLocal.withInitial(ArrayDeque::new);
 
     private ServiceLocator() {
     }
 
-    public static synchronized void register(int id, Factory factory) {
-        FACTORIES.put(id, factory);
-        INSTANCES.remove(id);
+    public static Object get(int id) {
+        return ServiceTable.get(id);
     }
 
-    public static synchronized Object getInstance(Context context, Object scope, int id) {
-        Object instance = INSTANCES.get(id);
-        if (instance == null) {
-            Factory factory = FACTORIES.get(id);
-            if (factory == null) {
-                throw new IllegalStateException("no service registered for id " + id);
-            }
-            instance = factory.create(context.getApplicationContext() != null ? context.getApplicationContext() : context);
-            INSTANCES.put(id, instance);
+    public static Object get(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object get(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getService(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getService(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getInstance(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getInstance(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getForContext(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getScoped(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getScopedFor(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getScopedInstance(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object resolve(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object lookup(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object locate(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object ensureService(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object initService(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Context getAppContext() {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    public static void ensureInitialized() {
+        ServiceTable.injector();
+    }
+
+    /** Pushes the scope that lookups made by generated providers run in. */
+    public static void enterScope(Object scope) {
+        SCOPES.get().push(scope != null ? scope : ServiceTable.injector());
+    }
+
+    public static void exitScope() {
+        ArrayDeque<Object> scopes = SCOPES.get();
+        if (!scopes.isEmpty()) {
+            scopes.pop();
         }
-        return instance;
+    }
+
+    public static void leaveScope() {
+        exitScope();
+    }
+
+    public static void endScope() {
+        exitScope();
+    }
+
+    public static void release() {
+        exitScope();
+    }
+
+    /** The scope entered last on this thread, or null. */
+    public static Object currentScope() {
+        return SCOPES.get().peek();
     }
 }
