@@ -13,5 +13,7 @@ public final class ServiceBindings {
         // ids are registered here (see ServiceTable.register)
         // Read-receipt rows (RowReceiptTextView).
         ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
+        // The video player's sizing (CoWatchVideoPluginInnerContainer).
+        ServiceTable.register(33924, (injector, scope) -> new VideoState());
     }
 }

@@ -1,0 +1,18 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** The injector scope of a view's context, fetched when first asked for. */
+    public static Lazy lazyContextService(Context context) {
+        return () -> context;
+    }
+
+    /** value / divisor, rounded up to whole pixels. */
+    public static int divide(double value, double divisor) {
+        return (int) Math.ceil(value / divisor);
+    }
+}
