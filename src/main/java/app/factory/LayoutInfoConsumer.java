@@ -1,0 +1,7 @@
+package app.factory;
+
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+public interface LayoutInfoConsumer {
+    void accept(WindowLayoutInfo info);
+}
