@@ -270,6 +270,9 @@ fun getHolderForView(view: View, index: Int): LazyProvider? {
 
 // ── Lazy provider accessors ──────────────────────────────────────────────────
 
+/** The glyph icon resolver (id 8611), fetched on first use. */
+fun lazyResourceProvider(): InjectedLazy = ServiceResolver.lazyOf(null, 8611)
+
 fun getPanelController(holder: LazyProvider): PanelController? =
     holder.provider.get() as PanelController?
 

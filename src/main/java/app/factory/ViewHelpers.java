@@ -97,6 +97,10 @@ public final class ViewHelpers {
         return (TextView) ViewFinder.requireViewById(fragment.mView, i);
     }
 
+    public static TextView requireTextView(View root, int i) {
+        return (TextView) ViewFinder.requireView(root, i);
+    }
+
     public static BlockCache getBlockCache() {
         return (BlockCache) ServiceLocator2.getInstance(50143);
     }

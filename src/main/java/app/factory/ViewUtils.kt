@@ -232,6 +232,9 @@ fun ComponentProvider.unwrapEventHolder() = get() as EventHolder?
 
 fun View.requireFbTextView(id: Int) = requireViewById<FbTextView>(id)
 
+/** Maps a set flag to VISIBLE (0), otherwise GONE (8). */
+fun visibilityFor(flag: Int): Int = if (flag != 0) 0 else 8
+
 fun newCounter(value: Int): Counter = Counter(value)
 
 /**

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.factory.AnalyticsLogger
-import app.factory.CommonHelpers
 import app.factory.GenAiKind
 import app.factory.IconResources
 import app.factory.MessagingViewHelpers
@@ -17,6 +16,7 @@ import app.factory.RequestSource
 import app.factory.ResourceProviders
 import app.factory.ServiceResolver
 import app.factory.ViewFinder
+import app.factory.lazyResourceProvider
 import com.facebook.video.plugins.VideoControlPlugin
 
 class CoWatchPlayerControlButtonsPlugin @JvmOverloads constructor(
@@ -34,7 +34,7 @@ class CoWatchPlayerControlButtonsPlugin @JvmOverloads constructor(
   private val rewindButton: ImageView =
     ViewFinder.requireView(this, R.id.imageview_rewind) as ImageView
   private val loggerProvider = ServiceResolver.lazyOf(context, 49472)
-  private val resourceProvider = CommonHelpers.lazyResourceProvider()
+  private val resourceProvider = lazyResourceProvider()
 
   private var isLive = false
 

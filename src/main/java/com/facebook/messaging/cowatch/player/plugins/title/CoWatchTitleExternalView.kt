@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.factory.BindableModel
-import app.factory.CommonHelpers
 import app.factory.ConfigurationHelpers
 import app.factory.Defaults
 import app.factory.GenAiKind
@@ -26,7 +25,8 @@ import app.factory.UiHelpers
 import app.factory.ViewAccessibilityDelegate
 import app.factory.ViewFinder
 import app.factory.ViewHelpers
-import app.factory.ViewUtils
+import app.factory.lazyResourceProvider
+import app.factory.visibilityFor
 import com.facebook.fbui.widget.glyph.GlyphButton
 import com.facebook.resources.ui.FbFrameLayout
 
@@ -39,7 +39,7 @@ class CoWatchTitleExternalView
 constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
   FbFrameLayout(context, attrs, defStyle), TitleBinder {
 
-  private val resourceProvider = CommonHelpers.lazyResourceProvider()
+  private val resourceProvider = lazyResourceProvider()
 
   init {
     // Inflation must stay in this first init block. Kotlin runs initializers in declaration order,
@@ -64,7 +64,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
 
   private fun setButtonIcon(view: ImageView?, sg: GenAiKind) {
     view?.let {
-      UiHelpers.setGlyph(
+      UiHelpers.setImageFromFactory(
         it,
         sg,
         ResourceProviders.resolve(resourceProvider),
@@ -100,11 +100,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
       closeButton.visibility = MessagingViewHelpers.toVisibility(if (isLandscape) 1 else 0)
       titleView.run {
         text = title
-        visibility = ViewUtils.visibilityFor(if (showText) 1 else 0)
+        visibility = visibilityFor(if (showText) 1 else 0)
       }
       subtitleView.run {
         text = subtitle
-        visibility = ViewUtils.visibilityFor(if (showText) 1 else 0)
+        visibility = visibilityFor(if (showText) 1 else 0)
       }
       // forceMoreVisible shows the button even when showMore is false.
       moreButton.visibility =

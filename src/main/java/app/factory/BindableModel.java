@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A model that a view binds to show. */
+public interface BindableModel {
+}

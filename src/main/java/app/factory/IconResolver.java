@@ -1,0 +1,28 @@
+package app.factory;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.Locale;
+
+/**
+ * The app's glyph icons (injector id 8611): each GenAiKind is the drawable named glyph_ and the
+ * kind's name in lower case; a kind without a drawable has none (0).
+ */
+public class IconResolver {
+    public final Context context;
+
+    public IconResolver(Context context) {
+        this.context = context;
+    }
+
+    public int getIconRes(GenAiKind kind) {
+        return context.getResources().getIdentifier("glyph_" + kind.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+    }
+
+    /** The drawable resId, or the kind's glyph when resId is -1. */
+    public Drawable getDrawable(GenAiKind kind, Integer size, int resId) {
+        int drawableRes = resId != -1 ? resId : getIconRes(kind);
+        return drawableRes != 0 ? context.getDrawable(drawableRes) : null;
+    }
+}

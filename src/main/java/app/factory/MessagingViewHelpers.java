@@ -1,0 +1,31 @@
+package app.factory;
+
+import android.view.View;
+
+public final class MessagingViewHelpers {
+    private MessagingViewHelpers() {
+    }
+
+    public static AnalyticsLogger getLogger(Object lazy) {
+        return (AnalyticsLogger) Lazy.get(lazy);
+    }
+
+    /** View.GONE when the flag is set, else View.VISIBLE. */
+    public static int toVisibility(int flag) {
+        return flag != 0 ? View.GONE : View.VISIBLE;
+    }
+
+    /** One line when the flag is set, else no limit. */
+    public static int toMaxLines(int flag) {
+        return flag != 0 ? 1 : Integer.MAX_VALUE;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    /** The orientation of the view's configuration (1 portrait, 2 landscape). */
+    public static int orientationOf(View view) {
+        return view.getResources().getConfiguration().orientation;
+    }
+}
