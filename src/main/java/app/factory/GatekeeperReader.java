@@ -31,6 +31,10 @@ public class GatekeeperReader {
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
+    public boolean check(long key) {
+        return getBooleanWithDefault(key, false);
+    }
+
     public boolean isEnabled(long key) {
         return getBooleanWithDefault(key, false);
     }

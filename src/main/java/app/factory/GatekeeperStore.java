@@ -9,7 +9,7 @@ public final class GatekeeperStore {
         if (source instanceof GatekeeperReader) {
             return (GatekeeperReader) source;
         }
-        return (GatekeeperReader) ((Lazy) source).get();
+        return (GatekeeperReader) Lazy.valueOf(source);
     }
 
     public static GatekeeperReader reader(Object source) {
@@ -30,5 +30,10 @@ public final class GatekeeperStore {
 
     public static GatekeeperReader getGatekeeper(Object source) {
         return readerOf(source);
+    }
+
+    /** The object for id in the scope. */
+    public static Object getInjected(Object scope, int id) {
+        return ServiceTable.get(scope, id);
     }
 }

@@ -1,16 +1,18 @@
 package app.factory;
 
 /**
- * The lazy handle the injector hands out: resolves its id in its scope on the first get() and
- * keeps the result. It is every lazy type the callers declare.
+ * The lazy handle the injector hands out: asks its source on the first get() and keeps the
+ * result. The source resolves an id in a scope through the injector, or is a given Lazy. It is
+ * every lazy type the callers declare.
  */
-public final class InjectedLazy implements Lazy, LazyProvider, LazyProvider2, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider {
+public final class InjectedLazy extends LazyProvider2 implements LazyProvider, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider {
     public final int id;
     public final Object scope;
     private Object value;
     private boolean resolved;
 
     public InjectedLazy(Object scope, int id) {
+        super(Lazy.of(() -> ServiceTable.get(scope, id)));
         this.scope = scope;
         this.id = id;
     }
@@ -19,17 +21,37 @@ public final class InjectedLazy implements Lazy, LazyProvider, LazyProvider2, La
         this(null, id);
     }
 
+    /** A handle over a source that is not an injector id. */
+    public InjectedLazy(Lazy source) {
+        super(source);
+        this.scope = null;
+        this.id = 0;
+    }
+
     @Override
     public synchronized Object get() {
         if (!this.resolved) {
-            this.value = ServiceTable.get(this.scope, this.id);
+            this.value = this.lazy.get();
             this.resolved = true;
         }
         return this.value;
     }
 
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
     public synchronized void reset() {
         this.value = null;
         this.resolved = false;
+    }
+
+    public static Object resolve(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    public static Object getInstance(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 }

@@ -89,6 +89,18 @@ public final class ServiceTable {
         return instances.get(id);
     }
 
+    /** A new object for id in the scope, built by its binding and not kept. */
+    public static Object create(Object scope, int id) {
+        Factory factory = APP_BINDINGS.get(id);
+        if (factory == null) {
+            factory = SCOPED_BINDINGS.get(id);
+        }
+        if (factory == null) {
+            throw new RuntimeException("No binding for id " + id);
+        }
+        return factory.create(injector(), scope);
+    }
+
     /** The first non-null of the scope arguments a locator was given, or null for the app. */
     static Object scopeOf(Object... candidates) {
         for (Object candidate : candidates) {

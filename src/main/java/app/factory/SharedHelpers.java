@@ -8,7 +8,7 @@ public final class SharedHelpers {
 
     /** The injector scope of a view's context, fetched when first asked for. */
     public static Lazy lazyContextService(Context context) {
-        return () -> context;
+        return Lazy.of(() -> context);
     }
 
     /** value / divisor, rounded up to whole pixels. */

@@ -1,6 +1,11 @@
 package app.factory;
 
-/** The result of a function that returns nothing. */
-public enum VoidResult {
-    INSTANCE
+/**
+ * The one value that a function with nothing to return returns.
+ */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
 }
