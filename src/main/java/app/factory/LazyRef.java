@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A lazy handle (see Lazy). */
+public interface LazyRef {
+    Object get();
+}

@@ -1,0 +1,24 @@
+package app.factory;
+
+/**
+ * The app's bindings: one line an id, the class that callers cast that id to. The Application
+ * registers them all at start (ServiceTable.start). Parts add their ids here.
+ */
+public final class ServiceBindings {
+    private ServiceBindings() {
+    }
+
+    public static void registerAll() {
+        // The checkpoint screen's shared state (CheckpointActivity, resetState).
+        // ids are registered here (see ServiceTable.register)
+        // Read-receipt rows (RowReceiptTextView).
+        ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
+        // The video player's sizing (CoWatchVideoPluginInnerContainer).
+        ServiceTable.register(33924, (injector, scope) -> new VideoState());
+        // Glyph icons and the analytics logger (co-watch control buttons).
+        ServiceTable.register(8611, (injector, scope) -> new IconResolver(injector.getApplicationContext()));
+        ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
+        // The co-watch title bar's controller (CoWatchTitleExternalView).
+        ServiceTable.register(49344, (injector, scope) -> new TitleController());
+    }
+}
