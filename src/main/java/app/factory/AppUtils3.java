@@ -6,6 +6,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.TextView;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 import java.util.Locale;
 
 /** Small helpers for injected services, views and boxed values. */
@@ -60,5 +63,25 @@ public final class AppUtils3 {
 
     public static Boolean falseValue() {
         return Boolean.FALSE;
+    }
+
+    /** The key's thread id as text. */
+    public static String threadKeyId(ThreadKey threadKey) {
+        return threadKey.toIdString();
+    }
+
+    /** The performance logger a lazy handle holds. */
+    public static QuickPerformanceLogger getPerfLogger(Object loggerLazy) {
+        return (QuickPerformanceLogger) Lazy.valueOf(loggerLazy);
+    }
+
+    /** True once a check has stored its state and the state is not the disabled one. */
+    public static boolean notSentinel(Object state) {
+        return state != null && state != ServiceFactory.DISABLED;
+    }
+
+    /** A lazy handle on the image loader (id 26452, as ServiceLocatorUtil.lazyImageLoader). */
+    public static InjectedLazy lazyImageLoader() {
+        return LazyRegistry.create(26452);
     }
 }

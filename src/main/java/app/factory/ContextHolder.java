@@ -12,7 +12,7 @@ public final class ContextHolder implements Provider {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return ServiceTable.get(this.injector, this.id);
     }
 }

@@ -9,7 +9,7 @@ public final class EventSpec implements Provider {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return ServiceTable.get(this.id);
     }
 }

@@ -16,12 +16,12 @@ public final class TraceStateHelper {
         return markers.size();
     }
 
-    /** Opens a marker; the token it returns goes to the matching end. */
+    /** Opens a marker like start. */
     public static int begin(int marker) {
         return start(marker);
     }
 
-    /** Closes the markers opened since the one whose token is given. */
+    /** Closes the markers opened since the one that returned token. */
     public static void end(int marker, int token) {
         ArrayList<Integer> markers = openMarkers.get();
         while (markers.size() >= token && !markers.isEmpty()) {
