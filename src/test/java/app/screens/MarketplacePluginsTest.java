@@ -16,6 +16,7 @@ import app.factory.MarketplacePlugins;
 import app.factory.PluginInterfaces;
 import app.factory.ServiceFactory;
 import app.factory.ThreadSettingsIcons;
+import app.factory.ThreadSummaryBuilder;
 import app.factory.ThreadSettingsRow;
 
 import com.facebook.messaging.marketplace.plugins.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow;
@@ -39,7 +40,7 @@ public class MarketplacePluginsTest {
         MarketplaceThreadSettingsBlockUserRow rowPlugin = (MarketplaceThreadSettingsBlockUserRow) ServiceFactory.create(context,
                 MarketplacePlugins.ROW_SPEC, "messaging.marketplace.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow", new Object[0]);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ThreadSummary thread = new ThreadSummary();
+        ThreadSummary thread = new ThreadSummary(new ThreadSummaryBuilder());
         ThreadSettingsRow row = rowPlugin.buildBlockUserRow(activity, new FragmentHost2(activity.getSupportFragmentManager()), thread);
         assertEquals(activity.getString(2131954549), row.title.toString());
         assertEquals(ThreadSettingsIcons.BLOCK, row.icon);
