@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 
+import app.factory.AppLinkIntentResolver;
+import app.factory.Lazy;
 import app.factory.PhoneNumberFormatter;
 import app.factory.SmsIntentLauncher;
 import app.factory.UrlClickListener;
@@ -45,12 +47,19 @@ public class SharingTest {
     }
 
     @Test
-    public void aWebLinkOpensByAViewIntent() {
+    public void aWebLinkOpensByAViewIntentAndAnAppLinkStaysInTheApp() {
         Application app = RuntimeEnvironment.getApplication();
-        new UrlClickListener(new UrlHandlerHost(app, null), "https://www.example.com/item/1").onClick(null, 0);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(Uri.parse("https://www.example.com/item/1"), started.getData());
+        UrlHandlerHost host = new UrlHandlerHost(app, Lazy.of(AppLinkIntentResolver::new));
+        new UrlClickListener(host, "https://www.example.com/item/1").onClick(null, 0);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(Uri.parse("https://www.example.com/item/1"), web.getData());
+        assertNull(web.getPackage());
+
+        new UrlClickListener(host, "fb-messenger://threads").onClick(null, 0);
+        Intent appLink = shadowOf(app).getNextStartedActivity();
+        assertEquals(Uri.parse("fb-messenger://threads"), appLink.getData());
+        assertEquals(app.getPackageName(), appLink.getPackage());
     }
 
     @Test
