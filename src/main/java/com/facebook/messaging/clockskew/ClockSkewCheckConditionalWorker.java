@@ -7,7 +7,7 @@ import X.ComponentFactory;
 import X.ConditionalWorker;
 import X.DebugLog;
 import X.NullContext;
-import X.ParcelLongs;
+import app.factory.ParcelLongs;
 import X.Provider;
 import X.WorkerRunContext;
 

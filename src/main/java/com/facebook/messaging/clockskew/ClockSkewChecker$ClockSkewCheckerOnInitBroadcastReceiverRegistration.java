@@ -1,14 +1,14 @@
 package com.facebook.messaging.clockskew;
 
 import X.BroadcastReceiverRegistration;
-import X.BundleFactory;
+import app.factory.BundleFactory;
 import X.ClockSkewCheckTask;
 import X.ClockSkewOverride;
 import X.ClockSkewTracker;
 import X.ComponentContext;
 import X.ComponentFactory;
 import X.NullContext;
-import X.ParcelLongs;
+import app.factory.ParcelLongs;
 import X.Provider;
 import X.ReceiverConfig;
 import X.ScopeState;

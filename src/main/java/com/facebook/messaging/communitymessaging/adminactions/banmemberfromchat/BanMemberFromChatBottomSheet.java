@@ -1,6 +1,6 @@
 package com.facebook.messaging.communitymessaging.adminactions.banmemberfromchat;
 
-import X.ArrayFactory;
+import app.factory.ArrayFactory;
 import X.BannerData;
 import X.CollectionFactory;
 import X.ColorTargetImpl;
@@ -9,9 +9,9 @@ import X.ExperimentStore;
 import X.IntHelper;
 import X.IteratorHelper;
 import X.MemberHeaderModel;
-import X.ParcelLongs;
+import app.factory.ParcelLongs;
 import X.ParcelableUnwrapper;
-import X.Preconditions2;
+import app.factory.Preconditions2;
 import X.Presenter;
 import X.PresenterFactory;
 import X.TimePickerBuilder;
