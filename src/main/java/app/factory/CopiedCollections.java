@@ -13,6 +13,6 @@ public final class CopiedCollections {
     public CopiedCollections(List list2, Set set2) {
         // ImmutableList.copyOf copies the input and throws on a null list or null elements.
         this.list = ImmutableList.copyOf(list2);
-        this.set = ImmutableSet.A07(set2);
+        this.set = ImmutableSet.copyOf(set2);
     }
 }

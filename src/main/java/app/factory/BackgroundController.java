@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Drives a section's background. */
+public interface BackgroundController {
+}

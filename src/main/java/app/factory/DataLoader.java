@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Loads the data a config names. */
+public interface DataLoader {
+}

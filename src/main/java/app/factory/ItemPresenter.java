@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Shows content items. */
+public interface ItemPresenter {
+}
