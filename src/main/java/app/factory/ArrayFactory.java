@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.util.Pair;
 
 import com.google.common.collect.ImmutableList;
@@ -156,6 +157,70 @@ public final class ArrayFactory {
 
     public static int hashString(String value) {
         return hashName(value);
+    }
+
+    // Lazy handles on injected services, resolved on their first get.
+
+    /** A lazy handle on the service with the id, resolved in the scope on first use. */
+    public static InjectedLazy lazyFor(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A handle on a binding that the caller names by type; resolved on its first get. */
+    public static InjectedLazy createLazy() {
+        return new InjectedLazy(0);
+    }
+
+    /** A handle on the id in the scope of the context, resolved on its first get. */
+    public static InjectedLazy getProvider(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    public static InjectedLazy lazyInject(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    public static InjectedLazy getLazy(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    public static InjectedLazy createProvider(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A handle resolved in the session's scope when there is one, else in the given scope. */
+    public static InjectedLazy createProvider(Object session, Object scope, int id) {
+        return new InjectedLazy(session != null ? session : scope, id);
+    }
+
+    public static InjectedLazy createScopedProvider(Object session, Object scope, int id) {
+        return createProvider(session, scope, id);
+    }
+
+    public static InjectedLazy getContextProvider(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    public static InjectedLazy createFromService(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    /** A handle resolved in the scope that the reference names. */
+    public static InjectedLazy createLazyProvider(ThreadCacheRef reference, int id) {
+        return new InjectedLazy(reference.scope, id);
+    }
+
+    public static InjectedLazy newLazyWithId(ThreadCacheRef reference, int id) {
+        return new InjectedLazy(reference.scope, id);
+    }
+
+    /** The service with the id, in the scope that the reference names. */
+    public static Object getServiceFromRef(ThreadCacheRef reference, int id) {
+        return ServiceTable.get(reference.scope, id);
+    }
+
+    public static Object resolveWithContext(Object scope, int id) {
+        return ServiceTable.get(scope, id);
     }
 
     // Exceptions for callers to throw.
