@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.UserKey;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -131,6 +133,90 @@ public final class ParcelLongs {
         if (view != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    // Injected services and lazy handles on them.
+
+    /** A lazy handle on the app-wide service with the id, resolved on its first get. */
+    public static InjectedLazy createIntHolder(int id) {
+        return new InjectedLazy(id);
+    }
+
+    /** The object bound to id, in the scope of the given context. */
+    public static Object getServiceById(Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
+
+    public static Object getService(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    /** The service in the given scope; the context names the injector, which is app-wide. */
+    public static Object getService(Object context, Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getServiceFromFragment(Object fragment, int id) {
+        return ServiceTable.get(fragment, id);
+    }
+
+    /** A lazy handle on the id, resolved in the fragment's scope on its first get. */
+    public static InjectedLazy lazyForFragment(Object fragment, int id) {
+        return new InjectedLazy(fragment, id);
+    }
+
+    /** An injector context on the host that is bound to no keys yet. */
+    public static InjectorContext createEmptyIntArrayHolder(Object host) {
+        return new InjectorContext(host, new int[0]);
+    }
+
+    // Users and threads.
+
+    public static UserKey userKeyOf(String userId) {
+        return UserKey.fromId(userId);
+    }
+
+    public static UserKey createUserKey(String userId) {
+        return UserKey.fromId(userId);
+    }
+
+    /** The thread's id as text. */
+    public static String getThreadIdString(ThreadKey threadKey) {
+        return threadKey.toIdString();
+    }
+
+    public static String getThreadIdLong(ThreadKey threadKey) {
+        return threadKey.toIdString();
+    }
+
+    // Fields of a JSON node.
+
+    /** The text of the named field, or {@code fallback} when the field is missing or null. */
+    public static String textOf(ArgumentChecker node, String fieldName, String fallback) {
+        ArgumentChecker field = node.get(fieldName);
+        return field == null || field.node.isNull() ? fallback : field.node.asText();
+    }
+
+    public static int intOf(ArgumentChecker node, String fieldName, int fallback) {
+        ArgumentChecker field = node.get(fieldName);
+        return field == null || field.node.isNull() ? fallback : field.node.asInt(fallback);
+    }
+
+    /** The named field as an int; a missing field throws. */
+    public static int requiredIntOf(ArgumentChecker node, String fieldName) {
+        return requiredField(node, fieldName).node.asInt();
+    }
+
+    public static long requiredLongOf(ArgumentChecker node, String fieldName) {
+        return requiredField(node, fieldName).node.asLong();
+    }
+
+    private static ArgumentChecker requiredField(ArgumentChecker node, String fieldName) {
+        ArgumentChecker field = node.get(fieldName);
+        if (field == null || field.node.isNull()) {
+            throw new IllegalArgumentException("Missing required field: " + fieldName);
+        }
+        return field;
     }
 
     // Collections and futures.
