@@ -185,8 +185,9 @@ public final class ParcelLongs {
         return threadKey.toIdString();
     }
 
-    public static String getThreadIdLong(ThreadKey threadKey) {
-        return threadKey.toIdString();
+    /** The thread's id as a boxed long. */
+    public static Long getThreadIdLong(ThreadKey threadKey) {
+        return Long.valueOf(threadKey.getThreadId());
     }
 
     // Fields of a JSON node.
