@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 /** Bundles, parcelable reads, number parsing and the exceptions callers throw. */
 public final class BundleFactory {
@@ -43,6 +46,65 @@ public final class BundleFactory {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    // The objects behind fields that hold them or lazy handles to them.
+
+    /** The object that a field holds, or that the lazy handle in it resolves to. */
+    static <T> T resolve(Object source, Class<T> type) {
+        if (type.isInstance(source)) {
+            return type.cast(source);
+        }
+        return type.cast(Lazy.valueOf(source));
+    }
+
+    public static GatekeeperReader getParams(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader mobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getGatekeeperReader(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getGatekeepersFromProvider(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader flagsFor(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static Executor getExecutor(Object source) {
+        return resolve(source, Executor.class);
+    }
+
+    public static Executor executor(Object source) {
+        return resolve(source, Executor.class);
+    }
+
+    public static Executor executorFor(Object source) {
+        return resolve(source, Executor.class);
+    }
+
+    public static QuickPerformanceLogger getQuickPerformanceLogger(Object source) {
+        return resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static QuickPerformanceLogger getMarkerLogger(Object source) {
+        return resolve(source, QuickPerformanceLogger.class);
+    }
+
+    /** The current time of the clock behind the field. */
+    public static long getTimeMillis(Object clock) {
+        return resolve(clock, Clock.class).now();
+    }
+
+    public static long now(Object clock) {
+        return resolve(clock, Clock.class).now();
     }
 
     // Exceptions for callers to throw.

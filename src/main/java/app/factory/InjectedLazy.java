@@ -2,24 +2,19 @@ package app.factory;
 
 /**
  * The lazy handle the injector hands out: asks its source on the first get() and keeps the
- * result. The source (lazy, provider, delegate: callers use all three names) resolves an id in a
- * scope through the injector, or is a given Lazy. It is every lazy type the callers declare.
+ * result. The source resolves an id in a scope through the injector, or is a given Lazy. It is
+ * every lazy type the callers declare.
  */
-public final class InjectedLazy implements Lazy, LazyProvider, LazyProvider2, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider {
+public final class InjectedLazy extends LazyProvider2 implements LazyProvider, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider {
     public final int id;
     public final Object scope;
-    public final Lazy lazy;
-    public final Lazy provider;
-    public final Lazy delegate;
     private Object value;
     private boolean resolved;
 
     public InjectedLazy(Object scope, int id) {
+        super(Lazy.of(() -> ServiceTable.get(scope, id)));
         this.scope = scope;
         this.id = id;
-        this.lazy = () -> ServiceTable.get(scope, id);
-        this.provider = this.lazy;
-        this.delegate = this.lazy;
     }
 
     public InjectedLazy(int id) {
@@ -28,11 +23,9 @@ public final class InjectedLazy implements Lazy, LazyProvider, LazyProvider2, La
 
     /** A handle over a source that is not an injector id. */
     public InjectedLazy(Lazy source) {
+        super(source);
         this.scope = null;
         this.id = 0;
-        this.lazy = source;
-        this.provider = source;
-        this.delegate = source;
     }
 
     @Override
@@ -50,10 +43,10 @@ public final class InjectedLazy implements Lazy, LazyProvider, LazyProvider2, La
     }
 
     public static Object resolve(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     public static Object getInstance(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 }

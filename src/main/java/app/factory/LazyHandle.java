@@ -1,5 +1,6 @@
 package app.factory;
 
 /** A lazy handle (see Lazy). */
-public interface LazyHandle extends Lazy {
+public interface LazyHandle {
+    Object get();
 }

@@ -1,16 +1,18 @@
 package app.factory;
 
-/** A lazy handle (see Lazy); the statics read it. */
-public interface LazyInstance extends Lazy {
+/** A lazy handle (see Lazy); the statics read any handle. */
+public interface LazyInstance {
+    Object get();
+
     static Object get(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     static Object resolve(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     static void load(Object lazy) {
-        ((Lazy) lazy).get();
+        Lazy.valueOf(lazy);
     }
 }

@@ -1,17 +1,19 @@
 package app.factory;
 
-/** A lazy handle (see Lazy); the statics read it. */
-public interface LazyProvider extends Lazy {
+/** A lazy handle (see Lazy); the statics read any handle. */
+public interface LazyProvider {
+    Object get();
+
     static Object get(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     static Object resolve(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     /** Builds the value now so that a later get() does not wait. */
     static void warmUp(Object lazy) {
-        ((Lazy) lazy).get();
+        Lazy.valueOf(lazy);
     }
 }

@@ -1,49 +1,53 @@
 package app.factory;
 
-/** A lazy handle (see Lazy); the statics read it. */
-public interface LazyProvider2 extends Lazy {
-    static Object get(Object lazy) {
-        return ((Lazy) lazy).get();
+/** A lazy handle (see Lazy); the statics read any handle. */
+public abstract class LazyProvider2 extends Lazy {
+    protected LazyProvider2(Lazy source) {
+        super(source);
     }
 
-    static Object resolve(Object lazy) {
-        return ((Lazy) lazy).get();
+    public static Object get(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 
-    static Object getProvided(Object lazy) {
-        return ((Lazy) lazy).get();
+    public static Object resolve(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 
-    static Object getInstance(Object lazy) {
-        return ((Lazy) lazy).get();
+    public static Object getProvided(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 
-    static Object provide(Object lazy) {
-        return ((Lazy) lazy).get();
+    public static Object getInstance(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 
-    static Object unwrap(Object lazy) {
-        return ((Lazy) lazy).get();
+    public static Object provide(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 
-    static Object getValue(Object lazy) {
-        return ((Lazy) lazy).get();
+    public static Object unwrap(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    public static Object getValue(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 
     /** Builds the value now so that a later get() does not wait. */
-    static void load(Object lazy) {
-        ((Lazy) lazy).get();
+    public static void load(Object lazy) {
+        Lazy.valueOf(lazy);
     }
 
-    static void initialize(Object lazy) {
-        ((Lazy) lazy).get();
+    public static void initialize(Object lazy) {
+        Lazy.valueOf(lazy);
     }
 
-    static void initializeIfNeeded(Object lazy) {
-        ((Lazy) lazy).get();
+    public static void initializeIfNeeded(Object lazy) {
+        Lazy.valueOf(lazy);
     }
 
-    static void ensureLoaded(Object lazy) {
-        ((Lazy) lazy).get();
+    public static void ensureLoaded(Object lazy) {
+        Lazy.valueOf(lazy);
     }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
 /** A lazy handle (see Lazy). */
-public interface LazyRef extends Lazy {
+public interface LazyRef {
+    Object get();
 }

@@ -220,6 +220,11 @@ public final class ParcelLongs {
         return field;
     }
 
+    /** The current time of the clock behind the field. */
+    public static long getNowMillis(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
     // Collections and futures.
 
     public static Object getFirstElement(Iterable iterable) {

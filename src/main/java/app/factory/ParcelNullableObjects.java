@@ -32,4 +32,7 @@ public final class ParcelNullableObjects {
     public static InjectedLazy createLazyBound(Object context, Object owner, int id) {
         return new InjectedLazy(context, id);
     }
+    public static GatekeeperReader getConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
 }

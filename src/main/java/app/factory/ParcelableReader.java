@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
 import com.google.common.collect.ImmutableMap;
 
 import org.json.JSONObject;
 
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
@@ -84,6 +86,64 @@ public final class ParcelableReader {
     /** Folds one more value into a running hash, as data classes do. */
     public static int combineHashes(Object value, int hash) {
         return hash * 31 + hash(value);
+    }
+
+    // The objects behind fields that hold them or lazy handles to them.
+
+    public static GatekeeperReader createStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getFeatureStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader mobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getLogStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader fromProvider(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader configOf(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader asMobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static Executor getExecutor(Object source) {
+        return BundleFactory.resolve(source, Executor.class);
+    }
+
+    public static Executor executor(Object source) {
+        return BundleFactory.resolve(source, Executor.class);
+    }
+
+    public static QuickPerformanceLogger getMarkerLogger(Object source) {
+        return BundleFactory.resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static QuickPerformanceLogger getPerfLogger(Object source) {
+        return BundleFactory.resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static long nowMillis(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    public static long monotonicNow(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    public static long wallClockNow(Object clock) {
+        return BundleFactory.now(clock);
     }
 
     // Exceptions for callers to throw.
