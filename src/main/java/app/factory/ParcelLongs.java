@@ -165,9 +165,9 @@ public final class ParcelLongs {
         return new InjectedLazy(fragment, id);
     }
 
-    /** An injector context on the host that is bound to no keys yet. */
-    public static InjectorContext createEmptyIntArrayHolder(Object host) {
-        return new InjectorContext(host, new int[0]);
+    /** A scope on the host that is bound to no keys yet. */
+    public static ThreadCacheRef createEmptyIntArrayHolder(Object host) {
+        return new ThreadCacheRef(host, new int[0]);
     }
 
     // Users and threads.

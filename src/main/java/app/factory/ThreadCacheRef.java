@@ -2,18 +2,17 @@ package app.factory;
 
 /**
  * A scope that services are resolved in: the host that owns it (the injector or a thread's data
- * host) and the ids of the services it was made for.
+ * host) and the keys of the services it was made for.
  */
-public final class ThreadCacheRef {
+public final class ThreadCacheRef extends InjectorContext {
     public final Object scope;
-    public final int[] ids;
     /** The registry that resolves services in this scope. */
     public final ServiceRegistry registry;
     public final ServiceRegistry serviceRegistry;
 
-    public ThreadCacheRef(Object host, int[] ids) {
+    public ThreadCacheRef(Object host, int[] keys) {
+        super(host, keys);
         this.scope = host;
-        this.ids = ids;
         this.registry = new ServiceRegistry(host, 0);
         this.serviceRegistry = this.registry;
     }
