@@ -223,6 +223,20 @@ public final class ArrayFactory {
         return ServiceTable.get(scope, id);
     }
 
+    /** A lazy handle on the app's gatekeeper store (id 8296). */
+    public static InjectedLazy lazyGatekeepers() {
+        return new InjectedLazy(8296);
+    }
+
+    public static InjectedLazy createGatekeeperLazy() {
+        return new InjectedLazy(8296);
+    }
+
+    /** The config value for key, narrowed to int. */
+    public static int getInt(GatekeeperReader reader, long key) {
+        return (int) reader.getLong(key);
+    }
+
     // Exceptions for callers to throw.
 
     public static IllegalStateException illegalStateError() {
