@@ -124,7 +124,7 @@ public final class Defaults {
     public static final Integer editAddress = 1;
     public static final Integer effectOrigin = 0;
     public static final Integer largeSize = 2;
-    public static final Integer locationPermissionKey = 0;
+    public static final String locationPermissionKey = "android.permission.ACCESS_FINE_LOCATION";
     public static final Integer mediumSize = 1;
     public static final Integer renderMode = 0;
     public static final Integer sheetStyle = 0;
