@@ -3,12 +3,14 @@ package app.factory;
 import android.content.Context;
 import android.util.Pair;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -235,6 +237,44 @@ public final class ArrayFactory {
     /** The config value for key, narrowed to int. */
     public static int getInt(GatekeeperReader reader, long key) {
         return (int) reader.getLong(key);
+    }
+
+    /** Whether the gate with the key is on, in the config behind the field. */
+    public static boolean isEnabled(Object source, long key) {
+        return GatekeeperStore.reader(source).isEnabled(key);
+    }
+
+    /** A lazy handle on the id, resolved in the scope that the injector context names. */
+    public static InjectedLazy createWithContext(InjectorContext context, int id) {
+        return new InjectedLazy(context.context, id);
+    }
+
+    // The next element of an iterator, as the type the caller reads it as.
+
+    public static <T> T nextNode(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextRecord(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextMessage(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    /** A result handed on as Object, as the type the caller reads it as. */
+    public static <T> T toThreadRow(Object value) {
+        return (T) value;
+    }
+
+    public static <T> T toQueryResult(Object value) {
+        return (T) value;
+    }
+
+    /** The thread's id as text, as pages are named by it. */
+    public static String formatId(ThreadKey threadKey) {
+        return threadKey.toIdString();
     }
 
     // Exceptions for callers to throw.

@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -105,6 +106,14 @@ public final class BundleFactory {
 
     public static long now(Object clock) {
         return resolve(clock, Clock.class).now();
+    }
+
+    public static Context getAppContext(Object source) {
+        return resolve(source, Context.class);
+    }
+
+    public static GatekeeperReader getGatekeepers(Object source) {
+        return GatekeeperStore.reader(source);
     }
 
     // Exceptions for callers to throw.

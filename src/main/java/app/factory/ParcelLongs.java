@@ -170,6 +170,32 @@ public final class ParcelLongs {
         return new ThreadCacheRef(host, new int[0]);
     }
 
+    /** The feature a screen logs under. */
+    public static FeatureSpec createLongHolder(long featureId) {
+        return new FeatureSpec(featureId);
+    }
+
+    /** The object behind a field that holds it or a lazy handle to it, as the caller reads it. */
+    public static <T> T resolve(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T resolveLogger(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T getCastedProvider(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T getAppResources(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T getAnalyticsLogger(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
     // Users and threads.
 
     public static UserKey userKeyOf(String userId) {

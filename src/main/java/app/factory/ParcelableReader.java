@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -144,6 +145,15 @@ public final class ParcelableReader {
 
     public static long wallClockNow(Object clock) {
         return BundleFactory.now(clock);
+    }
+
+    /** The boolean that the lazy handle holds. */
+    public static boolean getBoolean(Object source) {
+        return ((Boolean) Lazy.valueOf(source)).booleanValue();
+    }
+
+    public static Context getContext(Object source) {
+        return BundleFactory.resolve(source, Context.class);
     }
 
     // Exceptions for callers to throw.
