@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.net.Uri;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
@@ -10,7 +12,12 @@ public final class ThreadSummaryBuilder {
     public ThreadType threadType;
     public ImmutableList participantList = ImmutableList.of();
     public String name;
+    public String title;
     public String snippet;
+    public Uri imageUri;
+    public Long threadFbId;
+    public boolean isPinned;
+    public boolean isHidden;
     public long lastUpdated;
 
     public void setThreadKey(ThreadKey threadKey) {

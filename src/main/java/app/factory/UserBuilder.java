@@ -9,7 +9,12 @@ public final class UserBuilder {
     public String id;
     public String name;
     public String username;
+    public String alias;
+    public String subtitle;
     public boolean isPartialUser;
+    public boolean isMessengerUser;
+    public boolean isActive;
+    public boolean blocked;
     public Object friendshipEvent;
 
     public void setIdentity(UserType type, String id) {
@@ -22,7 +27,12 @@ public final class UserBuilder {
         this.id = user.id;
         this.name = user.userName;
         this.username = user.userName;
+        this.alias = user.alias;
+        this.subtitle = user.subtitle;
         this.isPartialUser = user.isPartial;
+        this.isMessengerUser = user.isMessengerUser;
+        this.isActive = user.isActive;
+        this.blocked = user.blocked;
     }
 
     public User build() {

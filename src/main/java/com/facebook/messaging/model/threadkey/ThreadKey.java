@@ -131,6 +131,15 @@ public final class ThreadKey implements Parcelable {
         return isEncrypted();
     }
 
+    public boolean isGroupKey() {
+        return isGroup();
+    }
+
+    /** A group thread of text messages, sent as MMS. */
+    public boolean isMmsGroup() {
+        return this.type == ThreadType.SMS_GROUP;
+    }
+
     public boolean isCommunityThread() {
         return this.type == ThreadType.COMMUNITY_CHANNEL || this.type == ThreadType.COMMUNITY_SUB_THREAD
                 || this.type == ThreadType.COMMUNITY_GROUP || this.type == ThreadType.COMMUNITY;
@@ -179,6 +188,19 @@ public final class ThreadKey implements Parcelable {
     // Ids.
 
     public long getThreadId() {
+        return this.threadId;
+    }
+
+    /** The thread's key in the local message store: its id. */
+    public long getThreadPk() {
+        return this.threadId;
+    }
+
+    public Long getLongId() {
+        return Long.valueOf(this.threadId);
+    }
+
+    public long getNumericId() {
         return this.threadId;
     }
 

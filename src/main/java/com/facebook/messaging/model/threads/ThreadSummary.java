@@ -1,5 +1,7 @@
 package com.facebook.messaging.model.threads;
 
+import android.net.Uri;
+
 import app.factory.ThreadSummaryBuilder;
 import app.factory.ThreadType;
 
@@ -13,7 +15,12 @@ public final class ThreadSummary {
     public final ThreadType threadType;
     public final ImmutableList participants;
     public final String name;
+    public final String title;
     public final String snippet;
+    public final Uri imageUri;
+    public final Long threadFbId;
+    public final boolean isPinned;
+    public final boolean isHidden;
     public final long timestamp;
 
     public ThreadSummary(ThreadSummaryBuilder builder) {
@@ -22,7 +29,12 @@ public final class ThreadSummary {
         this.threadType = builder.threadType;
         this.participants = builder.participantList;
         this.name = builder.name;
+        this.title = builder.title;
         this.snippet = builder.snippet;
+        this.imageUri = builder.imageUri;
+        this.threadFbId = builder.threadFbId;
+        this.isPinned = builder.isPinned;
+        this.isHidden = builder.isHidden;
         this.timestamp = builder.lastUpdated;
     }
 }
