@@ -218,6 +218,11 @@ public final class StringBuilders {
         return value != null;
     }
 
+    /** Whether the model's attributes hold the field. */
+    public static boolean hasField(java.util.Map attributes, int field) {
+        return attributes.containsKey(field);
+    }
+
     public static boolean isNonBlank(String text) {
         return text != null && !text.trim().isEmpty();
     }
