@@ -51,12 +51,19 @@ public final class ParcelLongs {
         return true;
     }
 
+    /** A new random id for a session. */
     public static String newSessionId() {
         return UUID.randomUUID().toString();
     }
 
+    /** A new random id, which callers keep as their session id. */
     public static String getDeviceInfoString() {
         return UUID.randomUUID().toString();
+    }
+
+    /** The current time of the clock behind the field. */
+    public static long getNowMillis(Object clock) {
+        return BundleFactory.now(clock);
     }
 
     // Parameter checks.
@@ -246,11 +253,6 @@ public final class ParcelLongs {
         return field;
     }
 
-    /** The current time of the clock behind the field. */
-    public static long getNowMillis(Object clock) {
-        return BundleFactory.now(clock);
-    }
-
     // Collections and futures.
 
     public static Object getFirstElement(Iterable iterable) {
@@ -271,8 +273,8 @@ public final class ParcelLongs {
         return target;
     }
 
-    /** A copy of the fields set so far, with {@code fieldName} added. */
-    public static HashSet addToSetCopy(String fieldName, Set fieldsSoFar, HashSet unused) {
+    /** A copy of the fields set so far, with {@code fieldName} added; callers pass the set twice. */
+    public static HashSet addToSetCopy(String fieldName, Set fieldsSoFar, Set sameSet) {
         HashSet copy = new HashSet(fieldsSoFar);
         copy.add(fieldName);
         return copy;
