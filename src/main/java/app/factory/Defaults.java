@@ -31,6 +31,8 @@ public final class Defaults {
     public static final String PREVIOUS_FLOW_ID = "previous_flow_id";
     public static final String RESULT_COUNT = "result_count";
     public static final String TOTAL_DURATION_MS = "total_duration_ms";
+    public static final String locationPermissionKey = "android.permission.ACCESS_FINE_LOCATION";
+
     public static final Integer ACTIVE = 1;
     public static final Integer ALTERNATE_VALUE = 1;
     public static final Integer ANIMATED = 0;
@@ -124,7 +126,6 @@ public final class Defaults {
     public static final Integer editAddress = 1;
     public static final Integer effectOrigin = 0;
     public static final Integer largeSize = 2;
-    public static final String locationPermissionKey = "android.permission.ACCESS_FINE_LOCATION";
     public static final Integer mediumSize = 1;
     public static final Integer renderMode = 0;
     public static final Integer sheetStyle = 0;
