@@ -3,7 +3,7 @@ package app.factory;
 /**
  * Shared constants. The Integer constants of one family (FIRST .. SIXTH, NONE .. DISABLED, the
  * logging levels, the sizes ...) are distinct small values, so callers may compare them with ==;
- * the String constants are the keys of logged fields.
+ * the String constants name logged fields and the location permission.
  */
 public final class Defaults {
     public static final String ABANDON_REASON = "abandon_reason";
