@@ -1,0 +1,8 @@
+package app.factory;
+
+/**
+ * Reacts to a change of the canary config.
+ */
+public interface CanaryConfigHandler {
+    void handleConfigChange();
+}
