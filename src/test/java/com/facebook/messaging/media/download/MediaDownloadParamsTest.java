@@ -13,6 +13,9 @@ import app.factory.DownloadSource;
 import app.factory.DownloadStatus;
 
 import com.facebook.messaging.attachments.VideoAttachmentData;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +57,19 @@ public class MediaDownloadParamsTest {
         assertEquals(12000L, videoParams.videoData.durationMs);
         assertEquals("clip.mp4", videoParams.videoData.displayName);
         assertEquals(uri, videoParams.videoData.thumbnailUri);
+
+        ThreadKey threadKey = ThreadKey.forGroupThread(4411L);
+        PhotoToDownload photo = new PhotoToDownload(threadKey, "photo-1", "https://example.com/1.jpg");
+        DownloadPhotosParams photos = roundTrip(new DownloadPhotosParams(DownloadSource.MEDIA_TRAY, Arrays.asList(photo, new PhotoToDownload(null, "photo-2", null)), true));
+        assertEquals(DownloadSource.MEDIA_TRAY, photos.downloadSource);
+        assertTrue(photos.shouldSave);
+        assertEquals(false, photos.isDownloadStarted);
+        assertEquals(2, photos.photos.size());
+        PhotoToDownload first = (PhotoToDownload) photos.photos.get(0);
+        assertEquals("photo-1", first.photoId);
+        assertEquals("https://example.com/1.jpg", first.photoUrl);
+        assertEquals(threadKey, first.threadKey);
+        assertNull(((PhotoToDownload) photos.photos.get(1)).threadKey);
     }
 
     @Test
