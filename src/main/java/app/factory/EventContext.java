@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * Where a report event was raised.
+ */
+public final class EventContext {
+}

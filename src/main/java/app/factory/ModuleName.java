@@ -1,0 +1,11 @@
+package app.factory;
+
+/**
+ * The names of the reliability reporter's modules.
+ */
+public enum ModuleName {
+    HUDDLE_LISTENER;
+
+    ModuleName() {
+    }
+}

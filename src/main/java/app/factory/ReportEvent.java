@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * One event sent with a report.
+ */
+public final class ReportEvent {
+}
