@@ -1,0 +1,14 @@
+package app.factory;
+
+/**
+ * A running user flow: its id and the logger that records its points and annotations.
+ */
+public final class FlowState {
+    public final FlowEventLogger logger;
+    public final long flowId;
+
+    public FlowState(FlowEventLogger logger, long flowId) {
+        this.logger = logger;
+        this.flowId = flowId;
+    }
+}
