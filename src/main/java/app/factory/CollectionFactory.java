@@ -34,9 +34,9 @@ public final class CollectionFactory {
         return new ArrayList<>(capacity);
     }
 
-    /** A list presized for the given collection; its elements are not copied. */
-    public static <T> ArrayList<T> newArrayList(Collection<?> sizeSource) {
-        return new ArrayList<>(sizeSource.size());
+    /** A list presized for the given elements; they are not copied. */
+    public static <T> ArrayList<T> newArrayList(Iterable<?> sizeSource) {
+        return new ArrayList<>(sizeHint(sizeSource, 10));
     }
 
     public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
@@ -95,9 +95,8 @@ public final class CollectionFactory {
         return (V) entry.getValue();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <K> K keyOf(Map.Entry<?, ?> entry) {
-        return (K) entry.getKey();
+    public static Object keyOf(Map.Entry<?, ?> entry) {
+        return entry.getKey();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

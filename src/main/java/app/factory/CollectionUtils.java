@@ -18,9 +18,9 @@ public final class CollectionUtils {
         return new ArrayList<>();
     }
 
-    /** An empty list with room for the collection's elements; they are not copied. */
-    public static <T> ArrayList<T> newListFor(Collection<?> sizeSource) {
-        return new ArrayList<>(sizeSource.size());
+    /** An empty list with room for the given elements; they are not copied. */
+    public static <T> ArrayList<T> newListFor(Iterable<?> sizeSource) {
+        return new ArrayList<>(CollectionFactory.sizeHint(sizeSource, 10));
     }
 
     public static <T> ArrayList<T> arrayListOf(T element) {

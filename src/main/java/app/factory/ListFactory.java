@@ -2,7 +2,6 @@ package app.factory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 /** Lists of given elements, and lists presized for a collection. */
@@ -21,12 +20,12 @@ public final class ListFactory {
         return Arrays.asList(first, second);
     }
 
-    /** An empty list with room for the collection's elements; they are not copied. */
-    public static <T> ArrayList<T> newArrayListFor(Collection<?> sizeSource) {
-        return new ArrayList<>(sizeSource.size());
+    /** An empty list with room for the given elements; they are not copied. */
+    public static <T> ArrayList<T> newArrayListFor(Iterable<?> sizeSource) {
+        return new ArrayList<>(CollectionFactory.sizeHint(sizeSource, 10));
     }
 
-    public static <T> ArrayList<T> newArrayListFromList(Collection<?> sizeSource) {
-        return new ArrayList<>(sizeSource.size());
+    public static <T> ArrayList<T> newArrayListFromList(Iterable<?> sizeSource) {
+        return new ArrayList<>(CollectionFactory.sizeHint(sizeSource, 10));
     }
 }
