@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * Where the network stack gets its trusted root certificates from.
+ */
+public interface RootCaSource {
+}

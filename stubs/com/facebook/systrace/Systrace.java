@@ -1,0 +1,11 @@
+package com.facebook.systrace;
+
+/**
+ * Stands in for the systrace bridge: A00 holds the trace tags that are enabled (0 when off).
+ */
+public final class Systrace {
+    public static volatile long A00;
+
+    private Systrace() {
+    }
+}
