@@ -1,0 +1,122 @@
+package app.factory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundHelpersTest {
+
+    @After
+    public void clearRegistry() {
+        synchronized (HuddleRegistry.listeners) {
+            HuddleRegistry.listeners.clear();
+        }
+        HuddleRegistry.observers.clear();
+    }
+
+    private static void addEncoder(String name, int profile, int level) {
+        MediaCodecInfo.CodecProfileLevel profileLevel = new MediaCodecInfo.CodecProfileLevel();
+        profileLevel.profile = profile;
+        profileLevel.level = level;
+        MediaFormat format = new MediaFormat();
+        format.setString(MediaFormat.KEY_MIME, CodecKind.H264.value);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+                .setName(name)
+                .setIsEncoder(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(format)
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {profileLevel})
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible})
+                        .build())
+                .build());
+    }
+
+    @Test
+    public void encoderProbeRecordsTheRequestedLevelAndSkipsMtkCodecsWhenAsked() {
+        addEncoder("c2.android.avc.encoder", 8, 512);
+        addEncoder("omx.mtk.video.encoder.avc", 8, 1024);
+
+        HashSet found = EncoderProfileFinder.findEncoderProfiles(CodecKind.H264, 8, 256, true, false);
+        assertEquals(1, found.size());
+        assertTrue(found.contains(new CodecProfile(CodecKind.H264, 8, 256, false, false)));
+
+        // -1 takes whatever level each codec reports.
+        HashSet anyLevel = EncoderProfileFinder.findEncoderProfiles(CodecKind.H264, 8, -1, false, false);
+        assertEquals(2, anyLevel.size());
+        assertTrue(anyLevel.contains(new CodecProfile(CodecKind.H264, 8, 1024, false, false)));
+        assertTrue(EncoderProfileFinder.findEncoderProfiles(CodecKind.H264, 8, 2048, false, false).isEmpty());
+    }
+
+    @Test
+    public void threadFactoryNumbersTranscodeThreadsAndPassesErrorsToItsListener() throws Exception {
+        SwitchableThreadFactory transcode = new SwitchableThreadFactory(0);
+        assertEquals("Transcode-0", transcode.newThread(() -> { }).getName());
+        assertEquals("Transcode-1", transcode.newThread(() -> { }).getName());
+
+        AtomicReference<Throwable> reported = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        SwitchableThreadFactory reporting = new SwitchableThreadFactory((ThreadErrorListener) (thread, error) -> {
+            reported.set(error);
+            done.countDown();
+        });
+        IllegalStateException failure = new IllegalStateException("task failed");
+        reporting.newThread(() -> {
+            throw failure;
+        }).start();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertSame(failure, reported.get());
+    }
+
+    @Test
+    public void huddleModuleReportsItsListenersInCriticalAndLargeReports() {
+        List<Object[]> reports = new ArrayList<>();
+        HuddleListenerModule module = new HuddleListenerModule((record, type, from) -> reports.add(new Object[] {record, type, from}));
+        module.start();
+        // With no listener registered there is nothing to report, but the module is observing.
+        assertTrue(reports.isEmpty());
+        assertEquals(1, HuddleRegistry.observers.size());
+
+        synchronized (HuddleRegistry.listeners) {
+            HuddleRegistry.listeners.add(new Object());
+        }
+        HuddleListenerModule.reportListeners(module);
+        assertEquals(2, reports.size());
+        assertEquals(ReportType.CRITICAL_REPORT, reports.get(0)[1]);
+        assertEquals(ReportType.LARGE_REPORT, reports.get(1)[1]);
+        assertEquals("[huddle_listener]", ((MetricRecord) reports.get(0)[0]).get(MetricKeys.HUDDLE_LISTENERS));
+    }
+
+    @Test
+    public void largeReportIsMarkedOnlyForItsTwoTriggers() {
+        LargeReportDecorator decorator = new LargeReportDecorator();
+        ReportData marked = decorator.decorateReport(new ReportData(), 54);
+        assertEquals(54, ((IntReportValue) marked.get(ReportField.LARGE_REPORT)).value);
+        assertFalse(decorator.decorateReport(new ReportData(), 7).fields.containsKey(ReportField.LARGE_REPORT));
+    }
+
+    @Test
+    public void rootCaAdapterHandsTheSystemRootsToTheNetworkStack() {
+        byte[][] roots = new RootCACallbackAdapter(null).getSystemRootCAs();
+        assertTrue(roots.length > 0);
+        assertTrue(roots[0].length > 0);
+    }
+}
