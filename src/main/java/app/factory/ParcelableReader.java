@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
@@ -110,5 +111,10 @@ public final class ParcelableReader {
 
     public static RuntimeException newRuntimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
+    }
+
+    /** The executor that a lazy handle holds. */
+    public static Executor getExecutor(Lazy executor) {
+        return (Executor) executor.get();
     }
 }

@@ -11,6 +11,7 @@ import android.media.MediaFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -118,5 +119,21 @@ public class BackgroundHelpersTest {
         byte[][] roots = new RootCACallbackAdapter(null).getSystemRootCAs();
         assertTrue(roots.length > 0);
         assertTrue(roots[0].length > 0);
+    }
+
+    @Test
+    public void notificationSettingsAreRefreshedOnTheSyncExecutorOnlyForTheirTopic() {
+        List<Runnable> queued = new ArrayList<>();
+        int[] refreshes = {0};
+        NotificationSettingsRefresher refresher = new NotificationSettingsRefresher(
+                new SyncExecutorHolder(() -> (java.util.concurrent.Executor) queued::add), () -> refreshes[0]++);
+
+        refresher.onTopicsUpdated(Set.of("typing_indicators"));
+        assertTrue(queued.isEmpty());
+
+        refresher.onTopicsUpdated(Set.of("typing_indicators", "notification_settings"));
+        assertEquals(0, refreshes[0]);
+        queued.get(0).run();
+        assertEquals(1, refreshes[0]);
     }
 }
