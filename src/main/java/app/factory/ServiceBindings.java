@@ -20,5 +20,7 @@ public final class ServiceBindings {
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
+        // Background work: the key flow event logger that MarkerEndLogger logs to.
+        ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
     }
 }
