@@ -1,12 +1,10 @@
+// Stands in for the native log buffer that LogHelper writes to: keeps the lines it is given (with
+// the marker passed along) until it is cleared.
 package app.factory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stands in for the native log buffer that LogHelper writes to: keeps the lines it is given (with
- * the marker passed along) until it is cleared.
- */
 public final class NativeLog {
     public static final List<String> lines = new ArrayList<>();
 

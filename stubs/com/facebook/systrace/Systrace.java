@@ -1,8 +1,6 @@
+// Stands in for the systrace bridge: A00 holds the trace tags that are enabled (0 when off).
 package com.facebook.systrace;
 
-/**
- * Stands in for the systrace bridge: A00 holds the trace tags that are enabled (0 when off).
- */
 public final class Systrace {
     public static volatile long A00;
 

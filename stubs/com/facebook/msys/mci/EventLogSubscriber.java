@@ -1,9 +1,7 @@
+// Stands in for the mailbox engine's event log subscriber: a subscriber of a kind for the event
+// names it lists, told of each logged event.
 package com.facebook.msys.mci;
 
-/**
- * Stands in for the mailbox engine's event log subscriber: a subscriber of a kind for the event
- * names it lists, told of each logged event.
- */
 public abstract class EventLogSubscriber {
     public final int kind;
     public final String[] eventNames;

@@ -1,13 +1,11 @@
+// Stands in for the profiler's external providers: each provider has its provider bit (A01) and
+// a control (A0A) that reads (op 29) and writes (op 30) int flags by category and flag, keeping
+// what it was given.
 package com.facebook.profilo.provider.constants;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stands in for the profiler's external providers: each provider has its provider bit (A01) and
- * a control (A0A) that reads (op 29) and writes (op 30) int flags by category and flag, keeping
- * what it was given.
- */
 public final class ExternalProviders {
     public static final Provider A02 = new Provider(1 << 2);
     public static final Provider A07 = new Provider(1 << 7);
