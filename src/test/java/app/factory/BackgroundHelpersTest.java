@@ -16,6 +16,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,5 +137,25 @@ public class BackgroundHelpersTest {
         assertEquals(0, refreshes[0]);
         queued.get(0).run();
         assertEquals(1, refreshes[0]);
+    }
+
+    @Test
+    public void finishedEditorConfigFetchMarksItsPointReleasesWaitersAndTellsListeners() {
+        QuickPerformanceLogger qpl = new QuickPerformanceLogger();
+        qpl.markerStart(27656200);
+        EditorConfigHolder holder = new EditorConfigHolder(() -> new PerfLoggerHolder(() -> qpl));
+        CountDownLatch latch = new CountDownLatch(1);
+        holder.fetchInProgress = true;
+        holder.fetchLatch = latch;
+        int[] told = {0};
+        holder.fetchListeners.add(() -> told[0]++);
+
+        new EditorConfigFetchCallback(holder, latch).onFetchFinished();
+        assertFalse(holder.fetchInProgress);
+        assertEquals(0, latch.getCount());
+        assertEquals(null, holder.fetchLatch);
+        assertEquals(1, told[0]);
+        qpl.markerEnd(27656200, (short) 2);
+        assertEquals(List.of("editor_config_fetch_ended"), qpl.endedMarkers.get(0).points);
     }
 }
