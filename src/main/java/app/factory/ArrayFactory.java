@@ -2,6 +2,7 @@ package app.factory;
 
 import android.util.Pair;
 
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -166,5 +167,10 @@ public final class ArrayFactory {
 
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The blue service that a lazy handle holds. */
+    public static BlueServiceOperationFactory getOperationFactory(Lazy serviceProvider) {
+        return (BlueServiceOperationFactory) serviceProvider.get();
     }
 }

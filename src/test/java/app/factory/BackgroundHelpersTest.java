@@ -16,6 +16,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.service.OperationResult;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 import org.junit.After;
@@ -157,5 +159,16 @@ public class BackgroundHelpersTest {
         assertEquals(1, told[0]);
         qpl.markerEnd(27656200, (short) 2);
         assertEquals(List.of("editor_config_fetch_ended"), qpl.endedMarkers.get(0).points);
+    }
+
+    @Test
+    public void serviceResultIsTheOperationsDataAndNullWhenItFails() throws Exception {
+        BlueServiceOperationFactory service = new BlueServiceOperationFactory(Runnable::run);
+        OperationHolder holder = new OperationHolder(() -> service);
+        // With no handler for its type the operation fails, which the callable reports as null.
+        assertEquals(null, new ServiceResultCallable(holder).call());
+
+        service.registerHandler(StringTable.get(13), (type, params) -> OperationResult.forSuccess("fetched"));
+        assertEquals("fetched", new ServiceResultCallable(holder).call());
     }
 }
