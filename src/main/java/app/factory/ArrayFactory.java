@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
@@ -297,5 +298,10 @@ public final class ArrayFactory {
 
     public static InjectedLazy newLazyB() {
         return createLazy();
+    }
+
+    /** The blue service that a lazy handle holds. */
+    public static BlueServiceOperationFactory getOperationFactory(Lazy serviceProvider) {
+        return (BlueServiceOperationFactory) serviceProvider.get();
     }
 }

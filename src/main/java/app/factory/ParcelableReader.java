@@ -181,4 +181,9 @@ public final class ParcelableReader {
     public static RuntimeException newRuntimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
     }
+
+    /** The executor that a lazy handle holds. */
+    public static Executor getExecutor(Lazy executor) {
+        return (Executor) executor.get();
+    }
 }

@@ -16,6 +16,4 @@ public final class ThreadCacheRef extends InjectorContext {
         this.registry = new ServiceRegistry(host, 0);
         this.serviceRegistry = this.registry;
     }
-
-    public final int[] ids;
 }
