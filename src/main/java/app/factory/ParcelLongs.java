@@ -51,12 +51,19 @@ public final class ParcelLongs {
         return true;
     }
 
+    /** A new random id for a session. */
     public static String newSessionId() {
         return UUID.randomUUID().toString();
     }
 
+    /** A new random id, which callers keep as their session id. */
     public static String getDeviceInfoString() {
         return UUID.randomUUID().toString();
+    }
+
+    /** The current time of the clock behind the field. */
+    public static long getNowMillis(Object clock) {
+        return BundleFactory.now(clock);
     }
 
     // Parameter checks.
@@ -165,9 +172,35 @@ public final class ParcelLongs {
         return new InjectedLazy(fragment, id);
     }
 
-    /** An injector context on the host that is bound to no keys yet. */
-    public static InjectorContext createEmptyIntArrayHolder(Object host) {
-        return new InjectorContext(host, new int[0]);
+    /** A scope on the host that is bound to no keys yet. */
+    public static ThreadCacheRef createEmptyIntArrayHolder(Object host) {
+        return new ThreadCacheRef(host, new int[0]);
+    }
+
+    /** The feature a screen logs under. */
+    public static FeatureSpec createLongHolder(long featureId) {
+        return new FeatureSpec(featureId);
+    }
+
+    /** The object behind a field that holds it or a lazy handle to it, as the caller reads it. */
+    public static <T> T resolve(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T resolveLogger(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T getCastedProvider(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T getAppResources(Object source) {
+        return (T) Lazy.valueOf(source);
+    }
+
+    public static <T> T getAnalyticsLogger(Object source) {
+        return (T) Lazy.valueOf(source);
     }
 
     // Users and threads.
@@ -240,8 +273,8 @@ public final class ParcelLongs {
         return target;
     }
 
-    /** A copy of the fields set so far, with {@code fieldName} added. */
-    public static HashSet addToSetCopy(String fieldName, Set fieldsSoFar, HashSet unused) {
+    /** A copy of the fields set so far, with {@code fieldName} added; callers pass the set twice. */
+    public static HashSet addToSetCopy(String fieldName, Set fieldsSoFar, Set sameSet) {
         HashSet copy = new HashSet(fieldsSoFar);
         copy.add(fieldName);
         return copy;

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
 import com.google.common.collect.ImmutableMap;
 
 import org.json.JSONObject;
 
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
@@ -88,6 +90,73 @@ public final class ParcelableReader {
         return hash * 31 + hash(value);
     }
 
+    // The objects behind fields that hold them or lazy handles to them.
+
+    public static GatekeeperReader createStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getFeatureStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader mobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getLogStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader fromProvider(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader configOf(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader asMobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static Executor getExecutor(Object source) {
+        return BundleFactory.resolve(source, Executor.class);
+    }
+
+    public static Executor executor(Object source) {
+        return BundleFactory.resolve(source, Executor.class);
+    }
+
+    public static QuickPerformanceLogger getMarkerLogger(Object source) {
+        return BundleFactory.resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static QuickPerformanceLogger getPerfLogger(Object source) {
+        return BundleFactory.resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static long nowMillis(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    public static long monotonicNow(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    public static long wallClockNow(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    /** The boolean that the lazy handle holds. */
+    public static boolean getBoolean(Object source) {
+        return ((Boolean) Lazy.valueOf(source)).booleanValue();
+    }
+
+    public static Context getContext(Object source) {
+        return BundleFactory.resolve(source, Context.class);
+    }
+
     // Exceptions for callers to throw.
 
     public static IllegalStateException createIllegalState() {
@@ -122,5 +191,10 @@ public final class ParcelableReader {
     /** The app's gatekeeper store (id 8296), for loggers that hold only a context. */
     public static FeatureGateStore getLogStore(Context context) {
         return (FeatureGateStore) ServiceTable.get(context, 8296);
+    }
+
+    /** The executor that a lazy handle holds. */
+    public static Executor getExecutor(Lazy executor) {
+        return (Executor) executor.get();
     }
 }

@@ -30,5 +30,7 @@ public final class ServiceBindings {
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
         // The screens part: click to call, remove meeting plan, marketplace plug-ins.
         ScreensBindings.registerAll();
+        // Background work: the key flow event logger that MarkerEndLogger logs to.
+        ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
     }
 }
