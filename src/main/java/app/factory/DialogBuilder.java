@@ -1,0 +1,64 @@
+package app.factory;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/** Builds a confirmation dialog: title, message, a positive and a negative button. */
+public class DialogBuilder {
+    public final Context context;
+    public CharSequence title;
+    public CharSequence message;
+    public DialogInterface.OnClickListener positiveListener;
+    public int positiveTextRes;
+    public DialogInterface.OnClickListener negativeListener;
+    public int negativeTextRes;
+    public boolean cancelable = true;
+
+    public DialogBuilder(Context context) {
+        this.context = context;
+    }
+
+    public DialogBuilder setTitle(CharSequence title) {
+        this.title = title;
+        return this;
+    }
+
+    public DialogBuilder setMessage(CharSequence message) {
+        this.message = message;
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
+        this.positiveListener = listener;
+        this.positiveTextRes = textRes;
+        return this;
+    }
+
+    public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
+        this.negativeListener = listener;
+        this.negativeTextRes = textRes;
+        return this;
+    }
+
+    public DialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public Dialog create() {
+        DialogViewHolder dialog = new DialogViewHolder(this.context);
+        if (this.title != null) {
+            dialog.setTitle(this.title);
+        }
+        dialog.setMessage(this.message);
+        if (this.positiveTextRes != 0) {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, this.context.getString(this.positiveTextRes), this.positiveListener);
+        }
+        if (this.negativeTextRes != 0) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, this.context.getString(this.negativeTextRes), this.negativeListener);
+        }
+        dialog.setCancelable(this.cancelable);
+        return dialog;
+    }
+}

@@ -1,0 +1,36 @@
+package app.factory;
+
+/** The names of the design system's glyph icons. */
+public enum GenAiKind {
+    APP_MESSENGER,
+    CAMCORDER_PLUS,
+    CAUTION_TRIANGLE,
+    CHAT_HOST,
+    CLOUD_UPLOAD,
+    COMMENT_LEFT_RIGHT,
+    CROSS,
+    CROSS_CLOSE_BUTTON,
+    CURRENCY_USD,
+    DOTS_3_HORIZONTAL,
+    DOTS_3_VERTICAL,
+    EXCLAMATION_MARK_CIRCLE,
+    FACE_HAPPY,
+    FASTFORWARD_10,
+    GAMES,
+    GEN_AI,
+    IN_CALL_REACTION,
+    LOCATION,
+    LOCK,
+    MAGNIFYING_GLASS,
+    MESSAGE_CROSS,
+    MESSAGE_DOTS,
+    MOBILE,
+    PAUSE,
+    PIN,
+    PLAY,
+    POLL,
+    REWIND_10,
+    SHIELD,
+    SPARKLES,
+    TRASH
+}

@@ -1,0 +1,13 @@
+package app.factory;
+
+import android.view.View;
+
+public final class NavigatorHelper {
+    private NavigatorHelper() {
+    }
+
+    /** The injector's service for id, looked up through the view's context. */
+    public static Object getViewInstance(View view, int id) {
+        return ServiceLocator.getInstance(view.getContext(), null, id);
+    }
+}

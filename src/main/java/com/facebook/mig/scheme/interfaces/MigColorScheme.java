@@ -1,0 +1,76 @@
+package com.facebook.mig.scheme.interfaces;
+
+/**
+ * The design system's colour scheme: the ARGB colour of each role. The short-named members are
+ * the roles as the callers name them (AeQ selected/accent fill, AxE inverse icon, B5M surface
+ * background, B1g primary text, AxF secondary text, ATA sparkle tint).
+ */
+public interface MigColorScheme {
+    int AeQ();
+
+    int AxE();
+
+    int B5M();
+
+    int B1g();
+
+    int AxF();
+
+    int ATA();
+
+    int getThemeColor();
+
+    int getDividerColor();
+
+    int getPrimaryColor();
+
+    int getColorPrimary();
+
+    int getSecondaryTextColor();
+
+    int getPrimaryTextColor();
+
+    int getTextColor();
+
+    int getHeaderColor();
+
+    int getFooterColor();
+
+    int getBackgroundColor();
+
+    int getSheetBackgroundColor();
+
+    int getSurfaceColor();
+
+    int getCardColor();
+
+    int getIconColor();
+
+    int getInputColor();
+
+    int getStatusBarColor();
+
+    int getErrorColor();
+
+    int getDisabledColor();
+
+    int getAccentColor();
+
+    int getLinkColor();
+
+    int getGradientStartColor();
+
+    int getOutgoingBubbleColor();
+
+    int getIncomingBubbleColor();
+
+    int getOutgoingReactionBackgroundColor();
+
+    int getDialogThemeRes();
+
+    /** The colour at one index of the scheme's palette. */
+    Object getColor(int index);
+
+    /** The value a scheme key (a light and a dark choice) takes under this scheme. */
+    Object resolve(Object key);
+}
