@@ -232,4 +232,15 @@ public final class ArrayFactory {
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** The style chain with one more style after previous (null for none). */
+    public static ComponentSlot appendSlot(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return new ComponentSlot(previous, style);
+    }
+
+    /** The presenter's column with one more child at its end. */
+    public static ColorTargetImpl build(Presenter presenter, ComponentBinder last) {
+        presenter.addChild(last);
+        return presenter.build();
+    }
 }

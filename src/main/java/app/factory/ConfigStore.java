@@ -1,5 +1,11 @@
 package app.factory;
 
+import android.os.Parcelable;
+
+import android.os.Bundle;
+
+import android.content.res.Resources;
+
 import android.app.Dialog;
 
 public final class ConfigStore {
@@ -11,5 +17,18 @@ public final class ConfigStore {
         Dialog dialog = builder.create();
         dialog.show();
         return dialog;
+    }
+
+    public static String getString(Resources resources, int resId) {
+        return resources.getString(resId);
+    }
+
+    /** The parcelable stored under key, or null. */
+    public static Parcelable getParcelableArg(Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
+
+    public static Presenter createPresenter(BannerData context, Object style) {
+        return new Presenter(context);
     }
 }

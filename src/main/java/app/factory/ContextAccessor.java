@@ -11,4 +11,9 @@ public final class ContextAccessor {
     public static KeyValueLong featureSpec() {
         return NO_FEATURE;
     }
+
+    /** A new scope in the same store, for a nested container. */
+    public static ComponentScope createInnerScope(ComponentScope outer) {
+        return new ComponentScope(outer.store);
+    }
 }

@@ -1,5 +1,9 @@
 package app.factory;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
+import android.text.Layout;
+
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
     private GatekeeperStore() {
@@ -30,5 +34,11 @@ public final class GatekeeperStore {
 
     public static GatekeeperReader getGatekeeper(Object source) {
         return readerOf(source);
+    }
+
+    /** Text in the design system's sheets is centred; the colour scheme does not change that. */
+    public static Layout.Alignment resolveAlignment(MigColorScheme scheme, ItemHolder item) {
+        item.setAlignment(Layout.Alignment.ALIGN_CENTER);
+        return item.alignment;
     }
 }

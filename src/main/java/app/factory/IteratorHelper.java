@@ -132,4 +132,9 @@ public final class IteratorHelper {
     public static String getSummaryId(ThreadSummary summary) {
         return summary.threadKey.toIdString();
     }
+
+    /** The name a screen shows for the user: the user's name, else the user's id. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
 }

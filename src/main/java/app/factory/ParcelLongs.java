@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -253,5 +255,17 @@ public final class ParcelLongs {
 
     public static SettableFuture newSettableFuture() {
         return SettableFuture.create();
+    }
+
+    /** The feature a screen logs under. */
+    public static FeatureSpec createLongHolder(long featureId) {
+        return new FeatureSpec(featureId);
+    }
+
+    /** Binds a button made by a spec to the sheet's context and gives it the default scheme. */
+    public static void initializeHolder(Context context, TimePickerBuilder builder) {
+        if (builder.colorScheme == null) {
+            builder.colorScheme = (MigColorScheme) ServiceLocator.getInstance(context, null, 8538);
+        }
     }
 }

@@ -20,5 +20,6 @@ public final class ServiceBindings {
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
+        MigBindings.register();
     }
 }

@@ -1,21 +1,21 @@
 package com.facebook.messaging.communitymessaging.adminactions.banmemberfromchat;
 
-import X.ArrayFactory;
-import X.BannerData;
-import X.CollectionFactory;
-import X.ColorTargetImpl;
-import X.ConfigStore;
-import X.ExperimentStore;
-import X.IntHelper;
-import X.IteratorHelper;
-import X.MemberHeaderModel;
-import X.ParcelLongs;
-import X.ParcelableUnwrapper;
-import X.Preconditions2;
-import X.Presenter;
-import X.PresenterFactory;
-import X.TimePickerBuilder;
-import X.UserProfileComponent;
+import app.factory.ArrayFactory;
+import app.factory.BannerData;
+import app.factory.CollectionFactory;
+import app.factory.ColorTargetImpl;
+import app.factory.ConfigStore;
+import app.factory.ExperimentStore;
+import app.factory.IntHelper;
+import app.factory.IteratorHelper;
+import app.factory.MemberHeaderModel;
+import app.factory.ParcelLongs;
+import app.factory.ParcelableUnwrapper;
+import app.factory.Preconditions2;
+import app.factory.Presenter;
+import app.factory.PresenterFactory;
+import app.factory.TimePickerBuilder;
+import app.factory.UserProfileComponent;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -67,9 +67,9 @@ public final class BanMemberFromChatBottomSheet extends MigBottomSheetDialogFrag
         // the User directly and are only cast.
         if (bundle != null) {
             // The typed getParcelable(String, Class) overload exists only from API 33. This branch
-            // uses it only above 33.
+            // uses it only above 33; the saved value is the wrapper, so it asks for any Parcelable.
             if (Build.VERSION.SDK_INT > 33) {
-                Object parcelable = bundle.getParcelable("user", User.class);
+                Object parcelable = bundle.getParcelable("user", Parcelable.class);
                 if (parcelable == null) {
                     throw CollectionFactory.newIllegalStateException("Required value was null.");
                 }

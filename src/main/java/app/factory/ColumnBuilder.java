@@ -1,0 +1,17 @@
+package app.factory;
+
+import java.util.ArrayList;
+
+public final class ColumnBuilder {
+    private ColumnBuilder() {
+    }
+
+    /** A column of the scope's children with the slot style; the other layout options are unused. */
+    public static UiNode build(ComponentScope scope, Object parent, ComponentSlotHolder style, Object justify, Object wrap, Object alignItems, Object alignContent, boolean reverse) {
+        ArrayList<ComponentBinder> children = new ArrayList<>(scope.children);
+        if (reverse) {
+            java.util.Collections.reverse(children);
+        }
+        return new UiNode(children, style);
+    }
+}

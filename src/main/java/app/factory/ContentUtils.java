@@ -1,0 +1,70 @@
+package app.factory;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+/** Helpers for content text, ids, checks and the sets built from name tables. */
+public final class ContentUtils {
+
+    private ContentUtils() {
+    }
+
+    /** The string resource formatted with the one value. */
+    public static String formatString(Context context, Object value, int formatResId) {
+        return context.getString(formatResId, value);
+    }
+
+    public static String newSessionId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /**
+     * Copies the last block of names into its place in the table and returns all names as an
+     * unmodifiable set, in table order.
+     */
+    public static Set<String> toSet(String[] lastBlock, String[] table, int blockStart, int tableStart, int length) {
+        System.arraycopy(lastBlock, blockStart, table, tableStart, length);
+        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(table)));
+    }
+
+    public static Set<String> buildSet(String[] lastBlock, String[] table, int blockStart, int tableStart, int length) {
+        return toSet(lastBlock, table, blockStart, tableStart, length);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Throws NullPointerException when either value is missing. */
+    public static void checkNotNullPair(Object first, Object second) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+    }
+
+    /** The hash of the fields, in the order given; the owner is not part of it. */
+    public static int hashFields(Object owner, Object... fields) {
+        return Arrays.hashCode(fields);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static long toLongValue(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(String.valueOf(value));
+    }
+
+    /** Sets the primary line of a text component. */
+    public static void setPrimaryText(ItemHolder item, CharSequence text) {
+        item.text = text;
+        item.textSizeSp = 17.0f;
+    }
+}

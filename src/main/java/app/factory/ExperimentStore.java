@@ -1,0 +1,13 @@
+package app.factory;
+
+import android.content.res.Resources;
+
+public final class ExperimentStore {
+    private ExperimentStore() {
+    }
+
+    /** The string resource with the argument formatted in. */
+    public static String getFormattedString(Resources resources, String argument, int resId) {
+        return resources.getString(resId, argument);
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The app's base dialog fragment. */
+public class FbDialogFragment extends DialogFragmentBase {
+}

@@ -1,0 +1,28 @@
+package app.factory;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class GraphQlCallInputFactory {
+    private GraphQlCallInputFactory() {
+    }
+
+    public static ThreadMessageStore getStore(ComponentContext context) {
+        return context.store;
+    }
+
+    /** Adds the component to the scope and returns the scope's children. */
+    public static List toList(ComponentBinder component, ComponentScope scope) {
+        scope.addChild(component);
+        return scope.children;
+    }
+
+    public static Context getAndroidContext(BannerData context) {
+        return context.androidContext;
+    }
+
+    public static BannerData createComponentContext(Context androidContext) {
+        return new ThreadMessageStore(androidContext);
+    }
+}

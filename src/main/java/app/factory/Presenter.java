@@ -1,0 +1,35 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects the components of a sheet: children that build into a column, or one component whose
+ * props are set (setProps) and that a colour scheme is applied to.
+ */
+public final class Presenter {
+    public final BannerData context;
+    public final List<ComponentBinder> children = new ArrayList<>();
+    public ColorTargetImpl component;
+
+    public Presenter(BannerData context) {
+        this.context = context;
+    }
+
+    public void addChild(ComponentBinder child) {
+        if (child != null) {
+            this.children.add(child);
+        }
+    }
+
+    public void setProps(ColorTargetImpl component) {
+        this.component = component;
+    }
+
+    /** The column of the children, bound to the presenter's context. */
+    public ColorTargetImpl build() {
+        UiNode column = new UiNode(new ArrayList<>(this.children), null);
+        BannerData.bindCell(this.context, column);
+        return column;
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for the component UI framework's host view (com.facebook.litho.LithoView): it shows
+// the component it is given as plain Android views.
+package com.facebook.litho;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import app.factory.BannerData;
+import app.factory.ComponentBinder;
+
+public class LithoView extends FrameLayout {
+    /** The component context of this view; components built for it are made with it. */
+    public final BannerData A0B;
+    public ComponentBinder component;
+
+    public LithoView(Context context) {
+        this(context, null);
+    }
+
+    public LithoView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.A0B = new BannerData(context);
+    }
+
+    /** setComponent: replaces what the view shows with the component's views. */
+    public void A0l(ComponentBinder component) {
+        this.component = component;
+        removeAllViews();
+        if (component != null) {
+            addView(component.createView(getContext()));
+        }
+    }
+
+    /** setComponentAsync: the stand-in lays out at once, as A0l does. */
+    public void A0m(ComponentBinder component) {
+        A0l(component);
+    }
+}
