@@ -1,5 +1,9 @@
 package app.factory;
 
+import androidx.fragment.app.Fragment;
+
+import android.content.res.Resources;
+
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 import android.text.Layout;
@@ -40,5 +44,9 @@ public final class GatekeeperStore {
     public static Layout.Alignment resolveAlignment(MigColorScheme scheme, ItemHolder item) {
         item.setAlignment(Layout.Alignment.ALIGN_CENTER);
         return item.alignment;
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
     }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.litho.LithoView;
+
 import android.view.View;
 
 public final class NavigatorHelper {
@@ -9,5 +11,10 @@ public final class NavigatorHelper {
     /** The injector's service for id, looked up through the view's context. */
     public static Object getViewInstance(View view, int id) {
         return ServiceLocator.getInstance(view.getContext(), null, id);
+    }
+
+    /** Shows the tree's root component in the view. */
+    public static void setRoot(ComponentLayoutResult tree, LithoView lithoView) {
+        lithoView.A0l(tree.root);
     }
 }

@@ -14,4 +14,9 @@ public class WindowController extends FbDialogFragment {
         this.dialog = getDialog();
         return inflater;
     }
+
+    /** Shows the dialog in the screen's fragment manager. */
+    public void show(FragmentHost2 host, String tag) {
+        show(host.fragmentManager, tag);
+    }
 }
