@@ -2730,4 +2730,14 @@ public final class ComponentFactory {
         // The original Throwable, with its own type and stack trace, is what gets thrown.
         throw (T) th;
     }
+
+    /** The value's hash code, or 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The signed-in user's session, from the injector. */
+    public static FbUserSession getUserSession(androidx.fragment.app.Fragment fragment) {
+        return (FbUserSession) ServiceLocator.getInstance(fragment.requireContext(), null, 26017);
+    }
 }

@@ -31,4 +31,9 @@ public final class ConfigStore {
     public static Presenter createPresenter(BannerData context, Object style) {
         return new Presenter(context);
     }
+
+    /** The text's hash code, or 0 for null. */
+    public static int hashValue(String text) {
+        return text == null ? 0 : text.hashCode();
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.app.Dialog;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -136,5 +138,13 @@ public final class IteratorHelper {
     /** The name a screen shows for the user: the user's name, else the user's id. */
     public static String getDisplayName(User user) {
         return user.userName != null ? user.userName : user.id;
+    }
+
+    /** Sizes the dialog's window to the whole screen, for the surface the id names. */
+    public static void configureFragment(DialogFragment fragment, int surfaceId) {
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(-1, -1);
+        }
     }
 }

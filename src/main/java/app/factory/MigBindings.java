@@ -10,5 +10,7 @@ public final class MigBindings {
     public static void register() {
         // The app's colour scheme (sheets, SurfaceSpec).
         ServiceTable.register(8538, (injector, scope) -> LightColorScheme.getInstance());
+        // The gradient behind full-screen NUX sheets.
+        ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
     }
 }

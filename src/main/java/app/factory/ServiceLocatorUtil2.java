@@ -1,5 +1,11 @@
 package app.factory;
 
+import java.util.List;
+
+import java.util.Iterator;
+
+import android.os.Parcel;
+
 /** Lookups of the app's stores and of ids in a scope. */
 public final class ServiceLocatorUtil2 {
     private ServiceLocatorUtil2() {
@@ -21,5 +27,21 @@ public final class ServiceLocatorUtil2 {
 
     public static FeatureGateStore getGateStore() {
         return getFeatureGateStore();
+    }
+
+    /** A scheme-resolved flag (a Boolean) as a boolean. */
+    public static boolean isLightValue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Reads a list's length and returns it. */
+    public static int readLength(Parcel parcel, Object list) {
+        return parcel.readInt();
+    }
+
+    /** Writes the list's length and returns an iterator over it for its elements. */
+    public static Iterator writeIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
     }
 }

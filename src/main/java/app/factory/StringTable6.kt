@@ -624,4 +624,8 @@ object StringTable6 {
             else -> "videoPlaybackStatusProvider is null"
         }
     }
+
+    // Callers also read the table as get, lookupString; every name returns the same entry.
+    @JvmStatic fun get(index: Int): String = getString(index)
+    @JvmStatic fun lookupString(index: Int): String = getString(index)
 }

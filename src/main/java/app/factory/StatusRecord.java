@@ -1,0 +1,12 @@
+package app.factory;
+
+/** A status and how many items carry it. */
+public final class StatusRecord {
+    public final Integer status;
+    public final long count;
+
+    public StatusRecord(Integer status, long count) {
+        this.status = status;
+        this.count = count;
+    }
+}
