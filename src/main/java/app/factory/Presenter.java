@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,7 @@ public final class Presenter {
     public final BannerData context;
     public final List<ComponentBinder> children = new ArrayList<>();
     public ColorTargetImpl component;
+    public MigColorScheme colorScheme;
 
     public Presenter(BannerData context) {
         this.context = context;

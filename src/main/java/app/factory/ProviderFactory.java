@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 /** Lookups of ids, with or without a scope, and lazy handles for them. */
 public final class ProviderFactory {
     private ProviderFactory() {
@@ -55,5 +57,10 @@ public final class ProviderFactory {
 
     public static Object createProviderWithId(Object context, Object scope, int id) {
         return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    /** The scheme the presenter's component is shown in. */
+    public static void applyScheme(Presenter presenter, MigColorScheme scheme) {
+        presenter.colorScheme = scheme;
     }
 }

@@ -28,7 +28,7 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
  */
 public class MigCountryCodePickerDialogFragment extends MigBaseDialogFragment {
   public LithoView lithoView;
-  public Selection selection;
+  public Selection controller;
 
   @Override
   public int getTheme() {
