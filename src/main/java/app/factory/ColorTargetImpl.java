@@ -23,4 +23,8 @@ public abstract class ColorTargetImpl extends ComponentBinder {
     public ComponentLayout layoutOrNull() {
         return this.layout;
     }
+
+    /** Throws when a prop the component cannot do without is missing; by default none is. */
+    public void checkRequiredProps() {
+    }
 }

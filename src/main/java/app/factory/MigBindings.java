@@ -12,5 +12,7 @@ public final class MigBindings {
         ServiceTable.register(8538, (injector, scope) -> LightColorScheme.getInstance());
         // The gradient behind full-screen NUX sheets.
         ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
+        // The community admin's block actions (BlockMemberOptionsBottomSheetFragment).
+        ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
     }
 }

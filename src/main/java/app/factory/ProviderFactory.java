@@ -63,4 +63,11 @@ public final class ProviderFactory {
     public static void applyScheme(Presenter presenter, MigColorScheme scheme) {
         presenter.colorScheme = scheme;
     }
+
+    /** Checks, when asked to, that the component got every prop it needs. */
+    public static void applyDefaults(ColorTargetImpl component, boolean checkRequired) {
+        if (checkRequired) {
+            component.checkRequiredProps();
+        }
+    }
 }
