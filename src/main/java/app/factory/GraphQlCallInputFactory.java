@@ -25,4 +25,8 @@ public final class GraphQlCallInputFactory {
     public static BannerData createComponentContext(Context androidContext) {
         return new ThreadMessageStore(androidContext);
     }
+
+    public static ThemeKey.Builder createBuilder() {
+        return new ThemeKey.Builder();
+    }
 }

@@ -1,0 +1,25 @@
+package app.factory;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** Colour-scheme lookups: the device's night mode and scheme services of the injector. */
+public final class ColorSchemeFactory {
+    private ColorSchemeFactory() {
+    }
+
+    /** The night-mode bits of the context's configuration (Configuration.UI_MODE_NIGHT_*). */
+    public static int getNightMode(Context context) {
+        return context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    }
+
+    /** The scheme service that id names, in the context's scope. */
+    public static Object getColorSchemeValue(Context context, int id) {
+        return ServiceLocator.getInstance(context, null, id);
+    }
+
+    /** The theme key with the builder's light style and the given dark style. */
+    public static ThemeKey createKey(ThemeKey.Builder builder, int darkStyle) {
+        return new ThemeKey(builder.lightStyle, darkStyle);
+    }
+}
