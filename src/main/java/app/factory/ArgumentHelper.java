@@ -12,4 +12,9 @@ public final class ArgumentHelper {
         item.textColor = scheme.getSecondaryTextColor();
         item.textSizeSp = 13.0f;
     }
+
+    /** Offsets the text from the edge by the size step. */
+    public static void applyLayout(ColorTarget label, ChildHolder size, LayoutParams params, ChildView edge) {
+        label.getLayout().setAnchor(edge, params.toPx(size.dp));
+    }
 }

@@ -1,13 +1,42 @@
 package app.factory;
 
-public final class ColorTarget {
-    private ColorTarget() {
-    }
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
-    /** A new text component bound to the context. */
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
+/**
+ * The design system's text: a text item in a type style (labelType) and a colour role of the
+ * scheme (labelStyle), on at most maxLines lines, cut where truncateAt says.
+ */
+public class ColorTarget extends ItemHolder {
+    public MigColorScheme colorScheme;
+    public ItemModel labelType = ItemModel.BODY_1;
+    public Priority labelStyle = Priority.PRIMARY;
+    public int maxLines = Integer.MAX_VALUE;
+    public TextUtils.TruncateAt truncateAt;
+
+    /** A new text item bound to the context. */
     public static ItemHolder create(BannerData context) {
         ItemHolder item = new ItemHolder();
         BannerData.bindCell(context, item);
         return item;
+    }
+
+    @Override
+    public View createView(Context androidContext) {
+        this.textSizeSp = this.labelType.sizeSp;
+        if (this.colorScheme != null) {
+            this.textColor = this.labelStyle.colorIn(this.colorScheme);
+        }
+        TextView view = (TextView) super.createView(androidContext);
+        view.setMaxLines(this.maxLines);
+        view.setEllipsize(this.truncateAt);
+        if (this.labelType.emphasized) {
+            view.setTypeface(view.getTypeface(), android.graphics.Typeface.BOLD);
+        }
+        return view;
     }
 }

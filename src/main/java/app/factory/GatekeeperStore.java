@@ -49,4 +49,8 @@ public final class GatekeeperStore {
     public static Resources getResources(Fragment fragment) {
         return fragment.getResources();
     }
+
+    public static ThreadMessageStore getStoreFromContext(ComponentContext context) {
+        return context.store;
+    }
 }

@@ -29,4 +29,8 @@ public final class GraphQlCallInputFactory {
     public static ThemeKey.Builder createBuilder() {
         return new ThemeKey.Builder();
     }
+
+    public static ColorTarget newColorTarget() {
+        return new ColorTarget();
+    }
 }
