@@ -30,7 +30,6 @@ public class ComponentSlot extends ComponentSlotHolder {
             @Override
             public void applyTo(View view) {
                 int px = Math.round(dp * view.getResources().getDisplayMetrics().density);
-                
                 view.setPadding(
                         edge == ChildView.HORIZONTAL || edge == ChildView.LEFT ? px : view.getPaddingLeft(),
                         edge == ChildView.VERTICAL || edge == ChildView.TOP ? px : view.getPaddingTop(),
