@@ -304,4 +304,15 @@ public final class ArrayFactory {
     public static BlueServiceOperationFactory getOperationFactory(Lazy serviceProvider) {
         return (BlueServiceOperationFactory) serviceProvider.get();
     }
+
+    /** The style chain with one more style after previous (null for none). */
+    public static ComponentSlot appendSlot(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return new ComponentSlot(previous, style);
+    }
+
+    /** The presenter's column with one more child at its end. */
+    public static ColorTargetImpl build(Presenter presenter, ComponentBinder last) {
+        presenter.addChild(last);
+        return presenter.build();
+    }
 }

@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import android.app.Dialog;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
@@ -100,5 +103,40 @@ public final class IteratorHelper {
     /** Marks a branch that cannot be reached; reaching it is a null dereference. */
     public static void unreachable() {
         throw new NullPointerException();
+    }
+
+    /** The user's key as text: its type and id. */
+    public static String getUserKey(User user) {
+        return user.userKey.toString();
+    }
+
+    public static String getUserName(User user) {
+        return user.userName;
+    }
+
+    public static String getIdString(User user) {
+        return user.id;
+    }
+
+    public static Iterator getParticipantIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryId(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
+    }
+
+    /** The name a screen shows for the user: the user's name, else the user's id. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
+
+    /** Sizes the dialog's window to the whole screen, for the surface the id names. */
+    public static void configureFragment(DialogFragment fragment, int surfaceId) {
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(-1, -1);
+        }
     }
 }

@@ -35,4 +35,10 @@ public final class ParcelNullableObjects {
     public static GatekeeperReader getConfig(Object source) {
         return GatekeeperStore.reader(source);
     }
+
+    /** Sizes the profile picture and offsets it from the edge by the size step. */
+    public static void setSize(ProfileBuilder builder, ChildHolder size, LayoutParams params, ChildView edge) {
+        builder.size = size;
+        builder.getLayout().setAnchor(edge, params.toPx(size.dp));
+    }
 }
