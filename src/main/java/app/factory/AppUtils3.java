@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.TextView;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import java.util.Locale;
 
 /** Small helpers for injected services, views and boxed values. */
@@ -60,5 +62,10 @@ public final class AppUtils3 {
 
     public static Boolean falseValue() {
         return Boolean.FALSE;
+    }
+
+    /** The key's thread id as text. */
+    public static String threadKeyId(ThreadKey threadKey) {
+        return threadKey.toIdString();
     }
 }

@@ -3,6 +3,9 @@ package app.factory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+
 import org.json.JSONObject;
 
 import java.util.AbstractCollection;
@@ -291,5 +294,11 @@ public final class CollectionFactory {
     public static IllegalStateException error(Map<?, ?> map, String key, StringBuilder builder) {
         builder.append(", ").append(key).append(": ").append(map);
         return new IllegalStateException(builder.toString());
+    }
+
+    // Models
+
+    public static ThreadKey getThreadKeyFor(ThreadSummary summary) {
+        return summary.threadKey;
     }
 }

@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
 
 /** Helpers that reach the values behind lazy handles, views and activities. */
@@ -38,5 +42,20 @@ public final class ComponentAccessor {
 
     public static boolean hasContent(CharSequence text) {
         return text != null && text.length() > 0;
+    }
+
+    // Models
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryKey(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
+    }
+
+    public static Iterator participantsIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
     }
 }

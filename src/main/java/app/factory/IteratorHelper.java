@@ -3,6 +3,10 @@ package app.factory;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -100,5 +104,33 @@ public final class IteratorHelper {
     /** Marks a branch that cannot be reached; reaching it is a null dereference. */
     public static void unreachable() {
         throw new NullPointerException();
+    }
+
+    // Models
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
+    }
+
+    /** The user's key as text: its type and id. */
+    public static String getUserKey(User user) {
+        return user.userKey.toString();
+    }
+
+    public static String getUserName(User user) {
+        return user.userName;
+    }
+
+    public static String getIdString(User user) {
+        return user.id;
+    }
+
+    public static Iterator getParticipantIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryId(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
     }
 }

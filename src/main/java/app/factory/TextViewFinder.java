@@ -6,7 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
@@ -114,5 +118,19 @@ public final class TextViewFinder {
 
     public static void reportFailure(String tag, String message) {
         DebugLog.softError(tag, message);
+    }
+
+    // Models
+
+    public static ThreadSummary nextThreadSummary(Iterator<?> iterator) {
+        return (ThreadSummary) iterator.next();
+    }
+
+    public static UserBuilder newUserBuilder() {
+        return new UserBuilder();
+    }
+
+    public static User buildUser(UserBuilder builder) {
+        return builder.build();
     }
 }
