@@ -167,4 +167,9 @@ public final class ArrayFactory {
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** A lazy handle on the service with the id, resolved in the scope on first use. */
+    public static InjectedLazy lazyFor(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
 }
