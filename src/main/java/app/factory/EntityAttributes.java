@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An entity that has attributes. */
+public interface EntityAttributes {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A model that names its type. */
+public interface TypedModel {
+}
