@@ -21,7 +21,7 @@ public final class ComponentAccessor {
 
     /** The value behind a lazy handle. */
     public static Object unwrap(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     public static Intent newIntent() {

@@ -42,20 +42,20 @@ public final class IteratorHelper {
 
     // Lazy handles
 
-    /** The value a lazy handle holds; any other value is returned as it is. */
+    /** The value a lazy handle holds. */
     @SuppressWarnings("unchecked")
-    public static <T> T get(Object lazyOrValue) {
-        return (T) (lazyOrValue instanceof Lazy ? ((Lazy) lazyOrValue).get() : lazyOrValue);
+    public static <T> T get(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getValue(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T resolve(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     // Fragments

@@ -60,11 +60,11 @@ public final class TextViewFinder {
     // Handlers
 
     public static Handler getMainHandler(Object handlerLazy) {
-        return (Handler) ((Lazy) handlerLazy).get();
+        return (Handler) Lazy.valueOf(handlerLazy);
     }
 
     public static Handler handler(Object handlerLazy) {
-        return (Handler) ((Lazy) handlerLazy).get();
+        return (Handler) Lazy.valueOf(handlerLazy);
     }
 
     // Intents
