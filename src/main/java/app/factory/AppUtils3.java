@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.util.Locale;
 
@@ -67,5 +68,15 @@ public final class AppUtils3 {
     /** The key's thread id as text. */
     public static String threadKeyId(ThreadKey threadKey) {
         return threadKey.toIdString();
+    }
+
+    /** The performance logger a lazy handle holds. */
+    public static QuickPerformanceLogger getPerfLogger(Object loggerLazy) {
+        return (QuickPerformanceLogger) Lazy.valueOf(loggerLazy);
+    }
+
+    /** True once a check has stored its state and the state is not the disabled one. */
+    public static boolean notSentinel(Object state) {
+        return state != null && state != ServiceFactory.DISABLED;
     }
 }
