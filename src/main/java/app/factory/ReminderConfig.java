@@ -1,0 +1,5 @@
+package app.factory;
+
+/** When an automatic reminder is delivered. */
+public interface ReminderConfig {
+}
