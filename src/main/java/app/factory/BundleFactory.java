@@ -148,4 +148,9 @@ public final class BundleFactory {
     public static IllegalArgumentException unknownValue(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
     }
+
+    /** The value as text, "null" for none. */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
 }
