@@ -20,5 +20,14 @@ public final class ServiceBindings {
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
+        // Read-receipt rows (RowReceiptTextView).
+        ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
+        // The video player's sizing (CoWatchVideoPluginInnerContainer).
+        ServiceTable.register(33924, (injector, scope) -> new VideoState());
+        // Glyph icons and the analytics logger (co-watch control buttons).
+        ServiceTable.register(8611, (injector, scope) -> new IconResolver(injector.getApplicationContext()));
+        ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
+        // The co-watch title bar's controller (CoWatchTitleExternalView).
+        ServiceTable.register(49344, (injector, scope) -> new TitleController());
     }
 }
