@@ -79,4 +79,9 @@ public final class AppUtils3 {
     public static boolean notSentinel(Object state) {
         return state != null && state != ServiceFactory.DISABLED;
     }
+
+    /** A lazy handle on the image loader (id 26452, as ServiceLocatorUtil.lazyImageLoader). */
+    public static InjectedLazy lazyImageLoader() {
+        return LazyRegistry.create(26452);
+    }
 }

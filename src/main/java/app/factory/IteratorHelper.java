@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.app.Dialog;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -131,5 +133,18 @@ public final class IteratorHelper {
     /** The thread id of the summary's key, as text. */
     public static String getSummaryId(ThreadSummary summary) {
         return summary.threadKey.toIdString();
+    }
+
+    /** The user's name, or the id of a user without one. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
+
+    /** Sizes the dialog's window to the whole screen, for the surface the id names. */
+    public static void configureFragment(DialogFragment fragment, int surfaceId) {
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(-1, -1);
+        }
     }
 }
