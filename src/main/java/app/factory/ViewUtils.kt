@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.factory
 
 import android.content.Context
