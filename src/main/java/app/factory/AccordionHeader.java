@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The header record of an expandable section. */
+public interface AccordionHeader {
+}

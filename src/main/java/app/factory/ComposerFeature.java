@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The composer's feature service. */
+public interface ComposerFeature {
+}

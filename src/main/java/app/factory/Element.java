@@ -1,0 +1,5 @@
+package app.factory;
+
+/** One element of a fixed set of items. */
+public interface Element {
+}

@@ -1,0 +1,23 @@
+package app.factory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The named fields an event carries. */
+public class EventPayload {
+
+    public final int kind;
+    public final Map<String, Object> fields = new LinkedHashMap<>();
+
+    public EventPayload() {
+        this(0);
+    }
+
+    public EventPayload(int kind) {
+        this.kind = kind;
+    }
+
+    public void put(String key, Object value) {
+        this.fields.put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** A feature gate. */
+public interface Gate {
+
+    boolean isEnabled();
+}

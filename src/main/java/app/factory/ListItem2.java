@@ -1,0 +1,5 @@
+package app.factory;
+
+/** One item of a list. */
+public interface ListItem2 {
+}

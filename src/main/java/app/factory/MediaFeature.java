@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The media feature service. */
+public interface MediaFeature {
+}

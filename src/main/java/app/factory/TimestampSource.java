@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Where a timestamped value came from. */
+public interface TimestampSource {
+}
