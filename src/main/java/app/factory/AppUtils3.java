@@ -84,4 +84,9 @@ public final class AppUtils3 {
     public static InjectedLazy lazyImageLoader() {
         return LazyRegistry.create(26452);
     }
+
+    /** A lazy handle on the service with the id, resolved on first use. */
+    public static InjectedLazy newScopedKey(int id) {
+        return LazyRegistry.create(id);
+    }
 }

@@ -89,4 +89,16 @@ public final class ArgumentChecker implements JsonValueNode, Iterable<ArgumentCh
     public String toString() {
         return node.toString();
     }
+
+    public String asText() {
+        return node.asText();
+    }
+
+    public boolean isIntegralNumber() {
+        return node.isIntegralNumber();
+    }
+
+    public int intValue() {
+        return node.intValue();
+    }
 }

@@ -1,5 +1,4 @@
 package app.factory;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +7,7 @@ import android.view.View;
 
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -57,5 +57,40 @@ public final class ComponentAccessor {
 
     public static User nextUser(Iterator<?> iterator) {
         return (User) iterator.next();
+    }
+
+    /** The user's name, or the id of a user without one. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
+
+    public static UserKey getUserKey(User user) {
+        return user.userKey;
+    }
+
+    /** A lazy handle on the service with the id in the session's scope. */
+    public static InjectedLazy lazyForSession(ThreadSessionKey sessionKey, ThreadCacheRef cacheRef, int id) {
+        return new InjectedLazy(sessionKey, id);
+    }
+
+    // Values behind lazy handles, typed by the caller
+
+    @SuppressWarnings("unchecked")
+    public static <T> T sectionItem(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getItem(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getComponent(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    public static Object valueOf(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 }

@@ -20,4 +20,8 @@ public class EventPayload {
     public void put(String key, Object value) {
         this.fields.put(key, value);
     }
+
+    public void putBoolean(String key, boolean value) {
+        this.fields.put(key, value);
+    }
 }

@@ -147,4 +147,9 @@ public final class IteratorHelper {
             dialog.getWindow().setLayout(-1, -1);
         }
     }
+
+    /** The user a lazy handle holds. */
+    public static User getUser(Object userLazy) {
+        return (User) Lazy.valueOf(userLazy);
+    }
 }

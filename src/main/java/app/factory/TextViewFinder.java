@@ -133,4 +133,13 @@ public final class TextViewFinder {
     public static User buildUser(UserBuilder builder) {
         return builder.build();
     }
+
+    public static ComposerConfig getComposerConfig(Object configLazy) {
+        return (ComposerConfig) Lazy.valueOf(configLazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getRecordAt(List<?> records, int index) {
+        return (T) records.get(index);
+    }
 }
