@@ -1,4 +1,5 @@
 package app.factory;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
