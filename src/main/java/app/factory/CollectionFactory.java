@@ -6,6 +6,8 @@ import android.os.Looper;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import org.json.JSONObject;
 
 import java.util.AbstractCollection;
@@ -275,9 +277,9 @@ public final class CollectionFactory {
         return new Exception(message);
     }
 
-    /** The error for a member that was called although it is never reached. */
-    public static UnsupportedOperationException newError(String memberName) {
-        return new UnsupportedOperationException(memberName);
+    /** The error for a late-initialized property read before it was set. */
+    public static UninitializedPropertyAccessException newError(String propertyName) {
+        return new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static UnsupportedOperationException unsupported() {

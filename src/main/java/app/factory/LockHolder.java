@@ -13,6 +13,6 @@ public final class LockHolder {
 
     /** Wraps a failed lookup for the caller to throw. */
     public static RuntimeException wrapException(Exception cause) {
-        return cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalArgumentException(cause);
+        return new IllegalArgumentException(cause);
     }
 }
