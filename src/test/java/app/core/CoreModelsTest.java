@@ -3,17 +3,21 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import app.factory.NonBlankMediaPathPredicate;
 import app.factory.ReminderConfig;
 import app.factory.StateModel;
 import app.factory.StringTable4;
 import app.factory.VariantValue;
 
+import com.facebook.ipc.media.data.MediaData;
+
 import java.util.Collections;
 
 import org.junit.Test;
 
-/** The core value models' equality, hashes and texts, and their required arguments. */
+/** The core value models' equality, hashes and texts, their required arguments, and the media path filter. */
 public class CoreModelsTest {
 
     @Test
@@ -42,5 +46,13 @@ public class CoreModelsTest {
         assertEquals("VersionResult(version=3" + StringTable4.lookupString(69) + "1.2)", version.toString());
         assertEquals(new VariantValue(3, Collections.singletonMap("a", 1)), new VariantValue(3, Collections.singletonMap("a", 1)));
         assertFalse(new VariantValue("1.2", 3, 0).equals(version));
+    }
+
+    @Test
+    public void mediaPathPredicateKeepsOnlyItemsWithAPath() {
+        NonBlankMediaPathPredicate predicate = new NonBlankMediaPathPredicate();
+        assertTrue(predicate.apply(new MediaData("/sdcard/DCIM/a.jpg")));
+        assertFalse(predicate.apply(new MediaData("   ")));
+        assertFalse(predicate.apply(new MediaData((String) null)));
     }
 }
