@@ -142,4 +142,8 @@ public final class TextViewFinder {
     public static <T> T getRecordAt(List<?> records, int index) {
         return (T) records.get(index);
     }
+
+    public static <K, V> KeyedLinkMap<K, V> newLinkMap() {
+        return new KeyedLinkMap<>();
+    }
 }
