@@ -52,4 +52,17 @@ public class PluginRegistry {
             }
         }
     }
+
+    /** The registry that the plug-in checks of the app's hosts report to. */
+    public static final PluginRegistry INSTANCE = new PluginRegistry();
+
+    /** Records that a plug-in check under a kill switch begins; tag pairs it with endCheck. */
+    public void beginCheck(String implementation, String shortName, String spec, String killSwitch, int tag) {
+        recordImplementation(implementation, shortName, spec, killSwitch, tag);
+    }
+
+    /** Records how the check of the tag ended: its status, or the failure that ended it. */
+    public void endCheck(Exception failure, int tag, Object status) {
+        recordResult(failure != null ? failure : status, tag);
+    }
 }

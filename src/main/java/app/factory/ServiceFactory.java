@@ -75,4 +75,9 @@ public final class ServiceFactory {
     public static InjectedLazy getLazyScoped(Object context, Object scope, int id) {
         return new InjectedLazy(ServiceTable.scopeOf(scope, context), id);
     }
+
+    /** The stored state of a plug-in check, or UNSET before it has one. */
+    public static Object statusOf(Object state) {
+        return state != null ? state : UNSET;
+    }
 }
