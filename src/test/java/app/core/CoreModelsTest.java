@@ -3,9 +3,13 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.factory.EnabledView;
+import app.factory.MergedSource;
 import app.factory.NonBlankMediaPathPredicate;
+import app.factory.PairedSourceCombiner;
 import app.factory.ReminderConfig;
 import app.factory.StateModel;
 import app.factory.StringTable4;
@@ -17,7 +21,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** The core value models' equality, hashes and texts, their required arguments, and the media path filter. */
+/** The core value models' equality, hashes and texts, their required arguments, the media path filter and a combined source. */
 public class CoreModelsTest {
 
     @Test
@@ -54,5 +58,19 @@ public class CoreModelsTest {
         assertTrue(predicate.apply(new MediaData("/sdcard/DCIM/a.jpg")));
         assertFalse(predicate.apply(new MediaData("   ")));
         assertFalse(predicate.apply(new MediaData((String) null)));
+    }
+
+    @Test
+    public void combinedSourceFollowsBothSources() {
+        EnabledView first = new EnabledView();
+        EnabledView second = new EnabledView();
+        first.set("a");
+        MergedSource merged = PairedSourceCombiner.combineSources(first, second, (x, y) -> x + "/" + y);
+        assertEquals("a/null", merged.get());
+        second.set("b");
+        assertEquals("a/b", merged.get());
+        first.set("c");
+        assertEquals("c/b", merged.get());
+        assertNull(PairedSourceCombiner.combineSources(new EnabledView(), new EnabledView(), (x, y) -> x).get());
     }
 }
