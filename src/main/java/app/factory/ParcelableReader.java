@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -146,6 +147,15 @@ public final class ParcelableReader {
         return BundleFactory.now(clock);
     }
 
+    /** The boolean that the lazy handle holds. */
+    public static boolean getBoolean(Object source) {
+        return ((Boolean) Lazy.valueOf(source)).booleanValue();
+    }
+
+    public static Context getContext(Object source) {
+        return BundleFactory.resolve(source, Context.class);
+    }
+
     // Exceptions for callers to throw.
 
     public static IllegalStateException createIllegalState() {
@@ -170,5 +180,10 @@ public final class ParcelableReader {
 
     public static RuntimeException newRuntimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
+    }
+
+    /** The executor that a lazy handle holds. */
+    public static Executor getExecutor(Lazy executor) {
+        return (Executor) executor.get();
     }
 }

@@ -12,7 +12,6 @@ public final class ServiceBindings {
 
     public static void registerAll() {
         // The checkpoint screen's shared state (CheckpointActivity, resetState).
-        // The checkpoint screen's shared state (CheckpointActivity, resetState).
         ServiceTable.register(41701, (injector, scope) -> new CheckpointState());
         // The clock, the marker logger and the gatekeeper stores that the app jobs read.
         ServiceTable.register(26060, (injector, scope) -> new Clock());
@@ -29,5 +28,7 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
+        // Background work: the key flow event logger that MarkerEndLogger logs to.
+        ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
     }
 }
