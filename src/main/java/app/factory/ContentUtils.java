@@ -62,6 +62,10 @@ public final class ContentUtils {
         return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(String.valueOf(value));
     }
 
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
     /** Sets the primary line of a text component. */
     public static void setPrimaryText(ItemHolder item, CharSequence text) {
         item.text = text;

@@ -10,4 +10,14 @@ public final class ExperimentStore {
     public static String getFormattedString(Resources resources, String argument, int resId) {
         return resources.getString(resId, argument);
     }
+
+    /** Closes a "Name(field=value" text with ')' and returns it. */
+    public static String finishBuilder(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String buildString(StringBuilder builder) {
+        return finishBuilder(builder);
+    }
 }

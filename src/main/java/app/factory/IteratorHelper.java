@@ -1,16 +1,18 @@
 package app.factory;
 
+import android.app.Dialog;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import android.app.Dialog;
-import com.facebook.messaging.model.threads.ThreadSummary;
-import com.facebook.user.model.User;
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
@@ -42,20 +44,20 @@ public final class IteratorHelper {
 
     // Lazy handles
 
-    /** The value a lazy handle holds; any other value is returned as it is. */
+    /** The value a lazy handle holds. */
     @SuppressWarnings("unchecked")
-    public static <T> T get(Object lazyOrValue) {
-        return (T) (lazyOrValue instanceof Lazy ? ((Lazy) lazyOrValue).get() : lazyOrValue);
+    public static <T> T get(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getValue(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T resolve(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     // Fragments
@@ -105,6 +107,12 @@ public final class IteratorHelper {
         throw new NullPointerException();
     }
 
+    // Models
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
+    }
+
     /** The user's key as text: its type and id. */
     public static String getUserKey(User user) {
         return user.userKey.toString();
@@ -127,7 +135,7 @@ public final class IteratorHelper {
         return summary.threadKey.toIdString();
     }
 
-    /** The name a screen shows for the user: the user's name, else the user's id. */
+    /** The user's name, or the id of a user without one. */
     public static String getDisplayName(User user) {
         return user.userName != null ? user.userName : user.id;
     }
@@ -138,5 +146,10 @@ public final class IteratorHelper {
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setLayout(-1, -1);
         }
+    }
+
+    /** The user a lazy handle holds. */
+    public static User getUser(Object userLazy) {
+        return (User) Lazy.valueOf(userLazy);
     }
 }
