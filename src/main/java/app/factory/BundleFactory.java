@@ -166,4 +166,9 @@ public final class BundleFactory {
     public static boolean isLoggable(AnalyticsEvent event) {
         return event.event.isSampled();
     }
+
+    /** The value as text, "null" for none. */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import java.util.Collections;
+
 import java.util.Map;
 
 import android.content.Context;
@@ -25,7 +27,12 @@ public final class ColorSchemeFactory {
         return ServiceTable.create(context, id);
     }
 
+    /** The theme key with the builder's light style and the given dark style. */
+    public static ThemeKey createKey(ThemeKey.Builder builder, int darkStyle) {
+        return new ThemeKey(builder.lightStyle, darkStyle);
+    }
+
     public static Map singletonMap(Object key, Object value) {
-        return java.util.Collections.singletonMap(key, value);
+        return Collections.singletonMap(key, value);
     }
 }

@@ -6,7 +6,12 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
 
 /** Helpers that reach the values behind lazy handles, views and activities. */
@@ -17,7 +22,7 @@ public final class ComponentAccessor {
 
     /** The value behind a lazy handle. */
     public static Object unwrap(Object lazy) {
-        return ((Lazy) lazy).get();
+        return Lazy.valueOf(lazy);
     }
 
     public static Intent newIntent() {
@@ -38,5 +43,55 @@ public final class ComponentAccessor {
 
     public static boolean hasContent(CharSequence text) {
         return text != null && text.length() > 0;
+    }
+
+    // Models
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryKey(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
+    }
+
+    public static Iterator participantsIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
+    }
+
+    /** The user's name, or the id of a user without one. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
+
+    public static UserKey getUserKey(User user) {
+        return user.userKey;
+    }
+
+    /** A lazy handle on the service with the id in the session's scope. */
+    public static InjectedLazy lazyForSession(ThreadSessionKey sessionKey, ThreadCacheRef cacheRef, int id) {
+        return new InjectedLazy(sessionKey, id);
+    }
+
+    // Values behind lazy handles, typed by the caller
+
+    @SuppressWarnings("unchecked")
+    public static <T> T sectionItem(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getItem(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getComponent(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    public static Object valueOf(Object lazy) {
+        return Lazy.valueOf(lazy);
     }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.facebook.mig.scheme.schemes.LightColorScheme;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 /**
@@ -32,5 +33,11 @@ public final class ServiceBindings {
         ScreensBindings.registerAll();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
+        // The app's colour scheme (sheets, SurfaceSpec).
+        ServiceTable.register(8538, (injector, scope) -> LightColorScheme.getInstance());
+        // The gradient behind full-screen NUX sheets.
+        ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
+        // The community admin's block actions (BlockMemberOptionsBottomSheetFragment).
+        ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
     }
 }
