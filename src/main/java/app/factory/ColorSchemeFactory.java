@@ -17,4 +17,9 @@ public final class ColorSchemeFactory {
     public static Object getColorSchemeValue(Context context, int id) {
         return ServiceLocator.getInstance(context, null, id);
     }
+
+    /** A new instance of the binding that id names, in the context's scope; nothing is cached. */
+    public static Object createInstance(Context context, int id) {
+        return ServiceTable.create(context, id);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 /**
  * The app's bindings: one line an id, the class that callers cast that id to. The Application
  * registers them all at start (ServiceTable.start). Parts add their ids here.
@@ -10,7 +12,13 @@ public final class ServiceBindings {
 
     public static void registerAll() {
         // The checkpoint screen's shared state (CheckpointActivity, resetState).
-        // ids are registered here (see ServiceTable.register)
+        ServiceTable.register(41701, (injector, scope) -> new CheckpointState());
+        // The clock, the marker logger and the gatekeeper stores that the app jobs read.
+        ServiceTable.register(26060, (injector, scope) -> new Clock());
+        ServiceTable.register(8387, (injector, scope) -> new QuickPerformanceLogger());
+        ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
+        ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
+        ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
         // Read-receipt rows (RowReceiptTextView).
         ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
         // The video player's sizing (CoWatchVideoPluginInnerContainer).

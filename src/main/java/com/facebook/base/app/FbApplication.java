@@ -2,14 +2,16 @@ package com.facebook.base.app;
 
 import android.app.Application;
 
+import app.factory.AppJobsStarter;
 import app.factory.ServiceTable;
 
-/** The app's Application: builds the int-id injector. */
+/** The app's Application: builds the int-id injector, then schedules the application_init jobs. */
 public class FbApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
         ServiceTable.start(this);
+        AppJobsStarter.onApplicationInit(this);
     }
 }

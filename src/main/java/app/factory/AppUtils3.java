@@ -1,0 +1,87 @@
+package app.factory;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.quicklog.QuickPerformanceLogger;
+
+import java.util.Locale;
+
+/** Small helpers for injected services, views and boxed values. */
+public final class AppUtils3 {
+
+    private AppUtils3() {
+    }
+
+    /** The service the injector holds under the id. */
+    public static Object getInjected(int id) {
+        return ServiceLocator2.get(id);
+    }
+
+    public static Context requireContext(View view) {
+        Context context = view.getContext();
+        if (context == null) {
+            throw new IllegalStateException("View is not attached to a context");
+        }
+        return context;
+    }
+
+    public static Resources getResources(Context context) {
+        return context.getResources();
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static void showText(TextView view, int textResId) {
+        view.setText(textResId);
+    }
+
+    public static String upperCase(Locale locale, String text) {
+        return text.toUpperCase(locale);
+    }
+
+    /** Format arguments holding the one long. */
+    public static Object[] arrayOfLong(long value) {
+        return new Object[]{value};
+    }
+
+    /** The pairs first=second and then the given pair. */
+    public static KeyValue[] pairArrayOf(Object first, Object second, KeyValue next) {
+        return new KeyValue[]{new KeyValue(first, second), next};
+    }
+
+    /** True when the value is the Boolean expected. */
+    public static boolean checkBoolean(Object value, boolean expected) {
+        return value instanceof Boolean && ((Boolean) value).booleanValue() == expected;
+    }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    /** The key's thread id as text. */
+    public static String threadKeyId(ThreadKey threadKey) {
+        return threadKey.toIdString();
+    }
+
+    /** The performance logger a lazy handle holds. */
+    public static QuickPerformanceLogger getPerfLogger(Object loggerLazy) {
+        return (QuickPerformanceLogger) Lazy.valueOf(loggerLazy);
+    }
+
+    /** True once a check has stored its state and the state is not the disabled one. */
+    public static boolean notSentinel(Object state) {
+        return state != null && state != ServiceFactory.DISABLED;
+    }
+
+    /** A lazy handle on the image loader (id 26452, as ServiceLocatorUtil.lazyImageLoader). */
+    public static InjectedLazy lazyImageLoader() {
+        return LazyRegistry.create(26452);
+    }
+}

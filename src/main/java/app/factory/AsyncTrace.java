@@ -1,0 +1,21 @@
+package app.factory;
+
+import android.os.Trace;
+
+/** Trace sections around work; the token names the place that ends a section. */
+public final class AsyncTrace {
+    private AsyncTrace() {
+    }
+
+    public static void beginSection(String format, Object arg, int token) {
+        Trace.beginSection(String.format(format, arg));
+    }
+
+    public static void beginSection(String name, int token) {
+        Trace.beginSection(name);
+    }
+
+    public static void endSection(int token) {
+        Trace.endSection();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A feature flag that answers whether it is on. */
+public interface FeatureFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Small helpers for feature values. */
+public final class FeatureUtils2 {
+    private FeatureUtils2() {
+    }
+
+    /** The value's hash code, or 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Helpers that reach the app's context and the values of lazy handles. */
+public final class LazyProvider3 {
+    private LazyProvider3() {
+    }
+
+    /** The Application's context. */
+    public static Context getContext() {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    public static Object getProvided(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+}

@@ -1,0 +1,55 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a plug-in host records about the implementations it ran: each record names the
+ * implementation, its interface spec and kill switch, the method, and the call's index from
+ * ServiceFactory.counter. Records are kept in order; a result is kept under its index.
+ */
+public class PluginRegistry {
+    /** One recorded implementation or spec method call. */
+    public static final class Record {
+        public final String implementation;
+        public final String shortName;
+        public final String spec;
+        public final String killSwitch;
+        public final String method;
+        public final int index;
+        public Object result;
+
+        Record(String implementation, String shortName, String spec, String killSwitch, String method, int index) {
+            this.implementation = implementation;
+            this.shortName = shortName;
+            this.spec = spec;
+            this.killSwitch = killSwitch;
+            this.method = method;
+            this.index = index;
+        }
+    }
+
+    public final List<Record> records = new ArrayList<>();
+
+    public synchronized void recordImplementation(String implementation, String shortName, String spec, String killSwitch, int index) {
+        this.records.add(new Record(implementation, shortName, spec, killSwitch, null, index));
+    }
+
+    public synchronized void recordImplementationMethod(String implementation, String shortName, String spec, String killSwitch, String method, int index) {
+        this.records.add(new Record(implementation, shortName, spec, killSwitch, method, index));
+    }
+
+    public synchronized void recordSpecMethod(String spec, String shortName, String method, int index) {
+        this.records.add(new Record(null, shortName, spec, null, method, index));
+    }
+
+    /** Keeps result on the last record of this index. */
+    public synchronized void recordResult(Object result, int index) {
+        for (int i = this.records.size() - 1; i >= 0; i--) {
+            if (this.records.get(i).index == index) {
+                this.records.get(i).result = result;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The kind of a logged event. */
+public enum QplEventType {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A service built for one connectivity state (see KeyedServiceCache). */
+public class ServiceInstance {
+}

@@ -1,0 +1,32 @@
+package app.factory;
+
+/** Lookups of the app's stores and of ids in a scope. */
+public final class ServiceLocatorUtil2 {
+    private ServiceLocatorUtil2() {
+    }
+
+    public static Object getService(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    /** The gatekeeper store behind a field that holds it or a lazy handle to it. */
+    public static GatekeeperReader getGatekeeperStore(Object source) {
+        return GatekeeperStore.readerOf(source);
+    }
+
+    /** The app's gatekeeper store. */
+    public static FeatureGateStore getFeatureGateStore() {
+        return (FeatureGateStore) ServiceTable.get(AppJobsStarter.GATEKEEPER_ID);
+    }
+
+    public static FeatureGateStore getGateStore() {
+        return getFeatureGateStore();
+    }
+
+    private static final SecureUriParser SECURE_URI_PARSER = new SecureUriParser();
+
+    /** The parser of URIs handed to other apps. */
+    public static SecureUriParser getSecureUriParser() {
+        return SECURE_URI_PARSER;
+    }
+}
