@@ -1,5 +1,8 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.UserKey;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -13,5 +16,10 @@ public final class ConfigStore {
 
     public static ExecutorService getTaskExecutor() {
         return taskExecutor;
+    }
+
+    /** The key of the one-to-one thread with the user. */
+    public static ThreadKey createThreadKey(ThreadKeyResolver2 resolver, UserKey userKey) {
+        return ThreadKeyResolver2.resolveForUser(resolver, userKey);
     }
 }

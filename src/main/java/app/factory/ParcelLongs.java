@@ -254,4 +254,9 @@ public final class ParcelLongs {
     public static SettableFuture newSettableFuture() {
         return SettableFuture.create();
     }
+
+    /** A key and its value, for BundleBuilder.build. */
+    public static KeyValue createPair(String key, Object value) {
+        return new KeyValue(key, value);
+    }
 }

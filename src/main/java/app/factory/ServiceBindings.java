@@ -28,5 +28,7 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
+        // Stories, avatars, games, profile and encrypted backups.
+        StoriesBindings.register();
     }
 }

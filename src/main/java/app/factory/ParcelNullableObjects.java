@@ -1,0 +1,47 @@
+package app.factory;
+
+import android.content.res.Resources;
+import android.os.Parcel;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashSet;
+
+public final class ParcelNullableObjects {
+    private ParcelNullableObjects() {
+    }
+
+    /**
+     * Reads a list written with writeList, its elements with the class loader of the given class,
+     * as an immutable list.
+     */
+    public static ImmutableList readList(Parcel parcel, Class clazz) {
+        return ImmutableList.copyOf(parcel.readArrayList(clazz.getClassLoader()));
+    }
+
+    /** Reads a thread key (or null) written with writeParcelable. */
+    public static ThreadKey readThreadKey(Parcel parcel) {
+        return (ThreadKey) parcel.readParcelable(ThreadKey.class.getClassLoader());
+    }
+
+    /** The plural resource {@code resId} for {@code quantity}, formatted with the quantity. */
+    public static String getResourceDimen(Resources resources, int quantity, int resId) {
+        return resources.getQuantityString(resId, quantity, quantity);
+    }
+
+    /** A lazy handle on the id, resolved in the scope of the given context. */
+    public static InjectedLazy createLazyBound(Object context, Object owner, int id) {
+        return new InjectedLazy(context, id);
+    }
+    public static GatekeeperReader getConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    /** A copy of the fields set so far with a nullable field's name added; its value may be null. */
+    public static HashSet addNullable(Object value, String fieldName, HashSet fieldsSoFar) {
+        HashSet copy = new HashSet(fieldsSoFar);
+        copy.add(fieldName);
+        return copy;
+    }
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** Told when its screen resumes, pauses and is destroyed. */
+public interface ScreenLifecycleListener {
+    void onDestroy();
+
+    void onPause();
+
+    void onResume();
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** The injector ids of stories, avatars, games, profile and encrypted backups (ServiceBindings). */
+public final class StoriesBindings {
+    private StoriesBindings() {
+    }
+
+    public static void register() {
+        // Resolves users and server thread ids to thread keys (friends tab, highlights).
+        ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
+    }
+}

@@ -1,0 +1,14 @@
+package com.facebook.messaging.send.trigger;
+
+/** Names what opened a thread or sent a message, for logging. */
+public final class NavigationTrigger {
+    public final String tag;
+
+    public NavigationTrigger(String tag) {
+        this.tag = tag;
+    }
+
+    public static NavigationTrigger A01(String tag) {
+        return new NavigationTrigger(tag);
+    }
+}
