@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.messaging.games.interfaces.GamesStartConfig;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 public final class GameThreadRowAction implements ThreadRowAction {
   public final GamesModule gamesModule;
@@ -24,12 +24,12 @@ public final class GameThreadRowAction implements ThreadRowAction {
     String str = this.gameId;
     String str2 = this.gameUrl;
     ThreadSummary threadSummary = userRankingItem.threadSummary;
-    if (!Platform.stringIsNullOrEmpty(str2)) {
+    if (!Strings.isNullOrEmpty(str2)) {
       ThreadKey threadKey = threadSummary.threadKey;
       GamesStartConfig config = new GamesStartConfig(null, threadKey, null, null, null, null, null, null, null, null,
           null, null, null, null, "game_thread_row_cta", null, null, null, true);
       ((GamesStarter) gamesModule2.starterLazy.get()).start(context, UriBuilder.parse(str2), config);
-    } else if (!Platform.stringIsNullOrEmpty(str)) {
+    } else if (!Strings.isNullOrEmpty(str)) {
       ThreadKey threadKey = threadSummary.threadKey;
       GamesStartConfig config = new GamesStartConfig(null, threadKey, null, null, null, null, null, null, null, null,
           null, null, str, null, "game_thread_row_cta", null, null, null, true);
