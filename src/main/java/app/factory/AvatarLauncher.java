@@ -73,7 +73,7 @@ public final class AvatarLauncher {
      * templates and mechanism come from the caller.
      */
     public static void launchAvatarEditorWithStickers(Context context, AvatarLauncher avatarLauncher, ImmutableList stickerTemplateIds, String mechanism) {
-        String surface = StringConstants.lookupString(94);
+        String surface = StringTable4.lookupString(94);
         Preconditions2.checkArg(context, 0);
         if (LazyProvider2.getConfig(avatarLauncher.gatekeeperProvider).getBoolean(72339116260327548L)) {
             showUpsellDialog(context, avatarLauncher);

@@ -50,4 +50,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static void ensureLoaded(Object lazy) {
         Lazy.valueOf(lazy);
     }
+
+    /** The gatekeeper store a handle holds. */
+    public static GatekeeperReader getConfig(Object lazy) {
+        return Lazy.getReader(lazy);
+    }
 }

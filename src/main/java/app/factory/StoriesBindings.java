@@ -8,6 +8,8 @@ public final class StoriesBindings {
     public static void register() {
         // Resolves users and server thread ids to thread keys (friends tab, highlights).
         ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
+        // The app's internal URIs to intents (AvatarLauncher).
+        ServiceTable.register(41488, (injector, scope) -> new UriIntentFactory());
         // The avatar editing session of a screen (AvatarResumeObserver).
         ServiceTable.registerScoped(43413, (injector, scope) -> new AvatarSessionState(scope != null ? scope : injector));
     }
