@@ -3,7 +3,6 @@ package app.factory;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 // Exit logger for avatar profile picture flow
 public final class AvatarProfileExitLogger implements ScreenLifecycleListener {
@@ -33,7 +32,7 @@ public final class AvatarProfileExitLogger implements ScreenLifecycleListener {
     public final void onDestroy() {
         // Logs one exit event on destroy, built from the shared logging state.
         AvatarLoggingState dxj = (AvatarLoggingState)Lazy.resolve(this.stateLazy);
-        ImmutableMap empty = RegularImmutableMap.EMPTY;
+        ImmutableMap empty = ImmutableMap.of();
         // Guards the shared empty map before it is converted for logging.
         Preconditions2.checkNotNull(empty);
         AnalyticsEvent2 e = EventBuilders.wrap(

@@ -3,7 +3,6 @@ package app.factory;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 // Exit logger for avatar share-to-feed flow
 public final class AvatarShareExitLogger implements ScreenLifecycleListener {
@@ -31,7 +30,7 @@ public final class AvatarShareExitLogger implements ScreenLifecycleListener {
     public final void onDestroy() {
         // Logs one exit event on destroy, built from the shared logging state.
         AvatarLoggingState dxj = (AvatarLoggingState)Lazy.resolve(this.stateLazy);
-        ImmutableMap empty = RegularImmutableMap.EMPTY;
+        ImmutableMap empty = ImmutableMap.of();
         AnalyticsEvent2 e = EventBuilders.wrap(
                 AnalyticsFactory.forEvent(
                         ParcelLongs.getProviderFromHolder(dxj.loggerProvider),

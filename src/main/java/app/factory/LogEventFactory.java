@@ -20,4 +20,9 @@ public class LogEventFactory {
     public synchronized void log(QplEvent event) {
         this.loggedEvents.add(event);
     }
+
+    /** A default-kind event of the logger, sampled unless its name was switched off. */
+    public static QplEvent createEvent(QplProvider logger, String name) {
+        return create(logger, QplEventType.DEFAULT, name);
+    }
 }

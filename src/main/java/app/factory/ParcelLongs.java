@@ -259,4 +259,9 @@ public final class ParcelLongs {
     public static KeyValue createPair(String key, Object value) {
         return new KeyValue(key, value);
     }
+
+    /** The analytics logger a lazy handle holds. */
+    public static QplProvider getProviderFromHolder(LazyProvider2 holder) {
+        return (QplProvider) Lazy.valueOf(holder);
+    }
 }

@@ -181,4 +181,9 @@ public final class ParcelableReader {
     public static RuntimeException newRuntimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
     }
+
+    /** Whether this run logs the event. */
+    public static boolean isSampled(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
 }

@@ -12,5 +12,12 @@ public final class StoriesBindings {
         ServiceTable.register(41488, (injector, scope) -> new UriIntentFactory());
         // The avatar editing session of a screen (AvatarResumeObserver).
         ServiceTable.registerScoped(43413, (injector, scope) -> new AvatarSessionState(scope != null ? scope : injector));
+        // The avatar screens' logging state, shared controller and lifecycle (exit loggers).
+        ServiceTable.registerScoped(43394, (injector, scope) -> new AvatarLoggingState());
+        ServiceTable.register(35002, (injector, scope) -> new AvatarScreenController());
+        ServiceTable.register(41014, (injector, scope) -> new AvatarScreenLifecycle(injector));
+        ServiceTable.registerScoped(43429, (injector, scope) -> new AvatarScreenLifecycle(scope != null ? scope : injector));
+        // The analytics logger (as ScreensBindings binds it).
+        ServiceTable.register(8479, (injector, scope) -> new QplProvider());
     }
 }

@@ -1,0 +1,41 @@
+package app.factory;
+
+import java.util.Map;
+
+/**
+ * An analytics event being filled (code names the place that logs); log() hands it to its
+ * logger. newEvent makes the plain AnalyticsEvent form.
+ */
+public final class AnalyticsEvent2 {
+    public final QplEvent event;
+    public final int code;
+
+    public AnalyticsEvent2(QplEvent event, int code) {
+        this.event = event;
+        this.code = code;
+    }
+
+    public static AnalyticsEvent newEvent(QplEvent event, int code) {
+        return new AnalyticsEvent(event, code);
+    }
+
+    public void putString(String key, String value) {
+        event.fields.put(key, value);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        event.fields.put(key, value);
+    }
+
+    public void putNumber(String key, Number value) {
+        event.fields.put(key, value);
+    }
+
+    public void putMap(String key, Map value) {
+        event.fields.put(key, value);
+    }
+
+    public void log() {
+        event.logger.log(event);
+    }
+}
