@@ -56,4 +56,9 @@ public final class ProviderFactory2 {
     public static InjectedLazy scopedProvider(Object context, Object scope, int id) {
         return new InjectedLazy(ServiceTable.scopeOf(context, scope), id);
     }
+
+    /** The object bound to the type key (ServiceLocator2.registerType), in the scope. */
+    public static Object getScoped(Object context, Object scope, Class typeKey) {
+        return ServiceLocator2.getProvider(typeKey, ServiceTable.scopeOf(scope, context)).get();
+    }
 }

@@ -114,4 +114,9 @@ public final class ServiceLocator {
     public static Object currentScope() {
         return SCOPES.get().peek();
     }
+
+    /** The object bound to the type (ServiceLocator2.registerType), in the context's scope. */
+    public static Object getService(Context context, Class type, Object scope) {
+        return ServiceLocator2.getProvider(type, ServiceTable.scopeOf(scope, context)).get();
+    }
 }
