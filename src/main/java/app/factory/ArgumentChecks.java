@@ -10,4 +10,11 @@ public final class ArgumentChecks {
             Preconditions2.checkNotNull(values[i], i);
         }
     }
+
+    /** Fails when either value is null; returns the index it was given. */
+    public static int checkAndGetIndex(Object first, Object second, int index) {
+        Preconditions2.checkNotNull(first, index - 1);
+        Preconditions2.checkNotNull(second, index);
+        return index;
+    }
 }

@@ -61,4 +61,8 @@ public final class ContentUtils {
     public static long toLongValue(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(String.valueOf(value));
     }
+
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
 }

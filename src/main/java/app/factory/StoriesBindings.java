@@ -10,6 +10,8 @@ public final class StoriesBindings {
         ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
         // The app's internal URIs to intents (AvatarLauncher).
         ServiceTable.register(41488, (injector, scope) -> new UriIntentFactory());
+        // The media counts the highlights viewer shows (HighlightsShareHelper).
+        ServiceTable.register(25904, (injector, scope) -> new MediaCountQuery());
         // The avatar editing session of a screen (AvatarResumeObserver).
         ServiceTable.registerScoped(43413, (injector, scope) -> new AvatarSessionState(scope != null ? scope : injector));
         // The avatar screens' logging state, shared controller and lifecycle (exit loggers).

@@ -1,0 +1,15 @@
+package app.factory;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Collections sized for what they will hold. */
+public final class CollectionFactory2 {
+    private CollectionFactory2() {
+    }
+
+    public static AbstractCollection createCollection(Iterable source) {
+        return source instanceof Collection ? new ArrayList(((Collection) source).size()) : new ArrayList();
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import androidx.fragment.app.FragmentManager;
+
+/** The fragment manager a screen shows its fragments and sheets in. */
+public class FragmentHost2 {
+    public final FragmentManager fragmentManager;
+
+    public FragmentHost2(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+}

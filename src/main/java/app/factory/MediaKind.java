@@ -1,0 +1,7 @@
+package app.factory;
+
+/** What a piece of media is. */
+public enum MediaKind {
+    PHOTO,
+    VIDEO
+}
