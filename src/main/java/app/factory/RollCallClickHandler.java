@@ -13,7 +13,16 @@ public final class RollCallClickHandler extends FunctionReference implements Act
     public final int kind;
 
     public RollCallClickHandler(Object receiver, int index) {
+        this(receiver, index, referenceOf(index));
+    }
+
+    private RollCallClickHandler(Object receiver, int index, Object[] reference) {
+        super((Class) reference[0], receiver, (String) reference[1], (String) reference[2], 0, 0);
         this.kind = index;
+    }
+
+    /** The owner, name and descriptor of the method that kind binds. */
+    private static Object[] referenceOf(int index) {
         Class owner;
         String name;
         String descriptor;
@@ -26,7 +35,7 @@ public final class RollCallClickHandler extends FunctionReference implements Act
             name = "onClick";
             descriptor = "onClick()V";
         }
-        super(owner, receiver, name, descriptor, 0, 0);
+        return new Object[] {owner, name, descriptor};
     }
 
     @Override
