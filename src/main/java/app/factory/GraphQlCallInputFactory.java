@@ -33,4 +33,9 @@ public final class GraphQlCallInputFactory {
     public static ColorTarget newColorTarget() {
         return new ColorTarget();
     }
+
+    /** Names the surface an event was logged on. */
+    public static void putSurface(AnalyticsEvent2 event, String surface) {
+        event.putString("surface", surface);
+    }
 }
