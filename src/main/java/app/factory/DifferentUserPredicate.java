@@ -4,7 +4,7 @@ import com.facebook.user.model.User;
 import com.google.common.base.Predicate;
 
 /**
- * True when A0c differs from the held user's. The input must be a non-null User.
+ * True when the user key differs from the held user's. The input must be a non-null User.
  */
 public final class DifferentUserPredicate implements Predicate {
     public final ContextHelper helper;
@@ -17,6 +17,6 @@ public final class DifferentUserPredicate implements Predicate {
 
     @Override
     public boolean apply(Object obj) {
-        return !((User) obj).A0c.equals(this.user.A0c);
+        return !((User) obj).userKey.equals(this.user.userKey);
     }
 }

@@ -17,7 +17,7 @@ public final class FetchThreadSummaryFunction implements Function {
         if (operationResult == null) {
             throw StringBuilders.newIllegalState("!");
         } else {
-            FetchThreadResult fetchThreadResult = (FetchThreadResult) ((OperationResult) operationResult).A08();
+            FetchThreadResult fetchThreadResult = (FetchThreadResult) ((OperationResult) operationResult).getResultData();
             if (fetchThreadResult == null) {
                 throw StringBuilders.newIllegalState("!");
             } else {

@@ -58,6 +58,6 @@ public final class NullSearchResultFactory implements SearchResultVisitor {
         // A null user is rejected here rather than by a dereference below. A user whose name is
         // null still returns null.
         NullChecks.checkNotNull(user, 0);
-        return user.name;
+        return user.userName;
     }
 }

@@ -20,7 +20,7 @@ public final class ParticipantFilterPredicate implements Predicate {
     @Override
     public boolean apply(Object object) {
         boolean matches;
-        // Any non-zero mode filters records. Mode 0 compares users by A0x, with "with" holding a
+        // Any non-zero mode filters records. Mode 0 compares users by id, with "with" holding a
         // User.
         if (this.mode != 0) {
             FieldContainer container = (FieldContainer) object;
@@ -45,7 +45,7 @@ public final class ParticipantFilterPredicate implements Predicate {
             }
         } else {
             User user = (User) object;
-            matches = ((User) this.with).A0x.equals(user.A0x);
+            matches = ((User) this.with).id.equals(user.id);
         }
         return matches;
     }

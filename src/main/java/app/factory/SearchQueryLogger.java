@@ -17,7 +17,7 @@ public final class SearchQueryLogger {
      */
     public final void logSearchQuery(final String s) {
         NullChecks.checkNotNull(s, 0);
-        if (ThreadBuilderHelper.configOf(this.experimentReader.context).getBoolean(36312977825535303L)) {
+        if (ThreadBuilderHelper.configOf(this.experimentReader).getBoolean(36312977825535303L)) {
             final SearchEventLogger logger = (SearchEventLogger) LazyInstance.resolve(this.loggerProvider);
             logger.log(StringConcat.concat("android_messenger_search:", s));
         }

@@ -20,5 +20,9 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
+        // The mobile config that the search logger reads (as start binds it).
+        ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
+        // The search funnel's event log (SearchQueryLogger).
+        ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
     }
 }

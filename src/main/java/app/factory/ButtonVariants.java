@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The design system's button and profile styles. */
+public enum ButtonVariants {
+    PRIMARY,
+    SECONDARY
+}

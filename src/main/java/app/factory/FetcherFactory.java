@@ -1,0 +1,22 @@
+package app.factory;
+
+import android.os.Bundle;
+
+public final class FetcherFactory {
+    private FetcherFactory() {
+    }
+
+    /** The size step in dp. */
+    public static int getSize(ChildHolder size) {
+        return size.dp;
+    }
+
+    /** A profile picture made by a spec starts at the large size. */
+    public static void setDefaults(ProfileBuilder builder) {
+        builder.size = ChildHolder.LARGE;
+    }
+
+    public static Long getLongOrNull(Bundle bundle, String key) {
+        return bundle.containsKey(key) ? Long.valueOf(bundle.getLong(key)) : null;
+    }
+}

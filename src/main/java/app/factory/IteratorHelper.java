@@ -1,0 +1,135 @@
+package app.factory;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/** Helpers for iterators, lazy handles, fragments and hashes. */
+public final class IteratorHelper {
+
+    private IteratorHelper() {
+    }
+
+    // Iteration
+
+    public static int nextIndex(Iterator<?> iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
+    public static <T> Iterator<T> iteratorOf(Collection<T> collection) {
+        return collection.iterator();
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> Set<T> singletonSet(T element) {
+        return Collections.singleton(element);
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    // Lazy handles
+
+    /** The value a lazy handle holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
+    }
+
+    // Fragments
+
+    /** Closes the fragment: a dialog is dismissed, any other fragment is removed from its manager. */
+    public static void dismissFragment(Fragment fragment) {
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).dismiss();
+        } else {
+            fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit();
+        }
+    }
+
+    public static Object findFragmentView(Fragment fragment, int viewId) {
+        return fragment.requireView().findViewById(viewId);
+    }
+
+    // Values and hashes
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    public static boolean isNotBlank(String text) {
+        return hasText(text);
+    }
+
+    public static String toStringOrNull(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The hash of an enum value kept as an int: the hash of its name. */
+    public static int hashNamed(String name, int ordinal) {
+        return name.hashCode();
+    }
+
+    /** Marks a branch that cannot be reached; reaching it is a null dereference. */
+    public static void unreachable() {
+        throw new NullPointerException();
+    }
+
+    // Models
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
+    }
+
+    /** The user's key as text: its type and id. */
+    public static String getUserKey(User user) {
+        return user.userKey.toString();
+    }
+
+    public static String getUserName(User user) {
+        return user.userName;
+    }
+
+    public static String getIdString(User user) {
+        return user.id;
+    }
+
+    public static Iterator getParticipantIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryId(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Base type of the presenters' sources. */
+public interface PresenterContract {
+}

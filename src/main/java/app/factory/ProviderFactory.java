@@ -1,0 +1,86 @@
+package app.factory;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lookups of ids, with or without a scope, and lazy handles for them. */
+public final class ProviderFactory {
+    private ProviderFactory() {
+    }
+
+    public static Object getInstance(int id) {
+        return ServiceTable.get(id);
+    }
+
+    public static Object getInstance(Object context, Object scope, int kind, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    public static InjectedLazy getProvider(int id) {
+        return new InjectedLazy(id);
+    }
+
+    public static Object getProvider(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getProvider(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    public static Object getService(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getExecutor(int id) {
+        return ServiceTable.get(id);
+    }
+
+    public static Object getForHost(Object host, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(host, scope), id);
+    }
+
+    public static Object getForKey(Object context, Object key, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(key, scope, context), id);
+    }
+
+    public static Object getScoped(Object context, Object scope, int kind, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    public static Object getScopedService(Object context, Object scope, int kind, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    public static Object createDefault(Object context, int id) {
+        return ServiceTable.get(context, id);
+    }
+
+    public static Object createProviderWithId(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    }
+
+    /** A lazy value of the function (a function of no arguments): called on the first read, then kept. */
+    public static InjectedLazy create(Object function) {
+        return new InjectedLazy(Lazy.of(() -> call(function)));
+    }
+
+    /** As create(function); every mode keeps the one value, built under the handle's lock. */
+    public static InjectedLazy create(Object mode, Object function) {
+        return create(function);
+    }
+
+    private static Object call(Object function) {
+        if (function instanceof Function0) {
+            return ((Function0) function).invoke();
+        }
+        if (function instanceof ActionFunction) {
+            return ((ActionFunction) function).invoke();
+        }
+        return Lazy.valueOf(function);
+    }
+
+    /** A handle on the app's mobile config (id 8296). */
+    public static InjectedLazy newConfigLazy() {
+        return LazyRegistry.forId(8296);
+    }
+}

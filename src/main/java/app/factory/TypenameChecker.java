@@ -1,0 +1,12 @@
+package app.factory;
+
+/** String checks on type names and other text. */
+public final class TypenameChecker {
+    private TypenameChecker() {
+    }
+
+    /** Whether the two strings are equal; two nulls are equal. */
+    public static boolean matches(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

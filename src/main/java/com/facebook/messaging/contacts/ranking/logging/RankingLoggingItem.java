@@ -1,0 +1,14 @@
+package com.facebook.messaging.contacts.ranking.logging;
+
+/** What the ranking logs about one item: its id, type and score. */
+public final class RankingLoggingItem {
+    public final String itemId;
+    public final String itemType;
+    public final double score;
+
+    public RankingLoggingItem(String itemId, String itemType, double score) {
+        this.itemId = itemId;
+        this.itemType = itemType;
+        this.score = score;
+    }
+}
