@@ -157,4 +157,9 @@ public final class BundleFactory {
     public static IllegalArgumentException unknownValue(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
     }
+
+    /** The gatekeeper and config reader behind a field or lazy handle. */
+    public static GatekeeperReader getExperiments(Object source) {
+        return GatekeeperStore.reader(source);
+    }
 }

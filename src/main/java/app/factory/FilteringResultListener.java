@@ -29,7 +29,7 @@ public final class FilteringResultListener implements ResultListener {
         if (OmnipickerSettings.isValid(settings) && BundleFactory.getExperiments(settings.configSource).checkGate(36315017934873058L)) {
             // These are the keys of users already in the current list. Membership here decides
             // which users in the block are deferred.
-            AbstractCollection currentKeys = ImmutableSet.A01(ListTransformer.transform(KeyFunction.INSTANCE, userContext2.currentList));
+            AbstractCollection currentKeys = ImmutableSet.copyOf(ListTransformer.transform(KeyFunction.INSTANCE, userContext2.currentList));
             if (immutableList.isEmpty()) {
                 startsWithActionRow = false;
             } else {

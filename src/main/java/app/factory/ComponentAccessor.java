@@ -1,0 +1,66 @@
+package app.factory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+/** Helpers that reach the values behind lazy handles, views and activities. */
+public final class ComponentAccessor {
+
+    private ComponentAccessor() {
+    }
+
+    /** The value behind a lazy handle. */
+    public static Object unwrap(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    public static Intent newIntent() {
+        return new Intent();
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return Collections.singleton(element);
+    }
+
+    public static Context toContext(Activity activity) {
+        return activity;
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    public static boolean hasContent(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    // Models
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryKey(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
+    }
+
+    public static Iterator participantsIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
+    }
+
+    /** The omnipicker settings behind a field or lazy handle. */
+    public static OmnipickerSettings getSettings(Object source) {
+        return (OmnipickerSettings) Lazy.valueOf(source);
+    }
+}
