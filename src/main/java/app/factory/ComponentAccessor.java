@@ -61,6 +61,9 @@ public final class ComponentAccessor {
 
     /** The omnipicker settings behind a field or lazy handle. */
     public static OmnipickerSettings getSettings(Object source) {
+        if (source instanceof OmnipickerSettings) {
+            return (OmnipickerSettings) source;
+        }
         return (OmnipickerSettings) Lazy.valueOf(source);
     }
 }

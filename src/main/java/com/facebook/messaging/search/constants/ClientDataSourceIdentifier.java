@@ -1,9 +1,10 @@
 package com.facebook.messaging.search.constants;
 
-/** The sources on the device that search results come from. */
+/** The sources that search results come from: the device's lists and the network. */
 public enum ClientDataSourceIdentifier implements DataSourceIdentifier {
     LOCAL_PRIMARY("local_primary"),
-    LOCAL_SECONDARY("local_secondary");
+    LOCAL_SECONDARY("local_secondary"),
+    NETWORK_SOURCE("network");
 
     public final String loggingName;
 
