@@ -1,9 +1,15 @@
 package app.factory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.view.View;
 
-/** Offsets of a component's view from its edges, in pixels. */
+/** Offsets of a component's view from its edges, in pixels; and the children of a section's layout. */
 public final class ComponentLayout {
+    /** The children that a section laid out, in order. */
+    public final List<Object> children = new ArrayList<>();
+
     public final int[] anchors = new int[ChildView.values().length];
 
     public void setAnchor(ChildView edge, int px) {

@@ -58,13 +58,13 @@ public final class ConditionalPredicate implements Predicate {
             case 3: {
                 ThreadSummary threadSummary = (ThreadSummary) obj;
                 FetchThreadKeyByParticipantsParams fetchThreadKeyByParticipantsParams = (FetchThreadKeyByParticipantsParams) this.arg;
-                // This extends mode 4: the A0F values of the participants, gathered in iteration
+                // This extends mode 4: the user keys of the participants, gathered in iteration
                 // order, must also equal A03 as a whole.
                 if (FetchThreadKeyByParticipantsParams.A00(threadSummary, fetchThreadKeyByParticipantsParams)) {
                     AbstractCollection newList = StringBuilders.newList();
                     Iterator it = ComponentAccessor.participantsIterator(threadSummary);
                     while (it.hasNext()) {
-                        newList.add(ComponentStateUtils.nextParticipant(it).A0F);
+                        newList.add(ComponentStateUtils.nextParticipant(it).userKey);
                     }
                     return newList.equals(fetchThreadKeyByParticipantsParams.A03);
                 }

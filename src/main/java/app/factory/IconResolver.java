@@ -25,4 +25,10 @@ public class IconResolver {
         int drawableRes = resId != -1 ? resId : getIconRes(kind);
         return drawableRes != 0 ? context.getDrawable(drawableRes) : null;
     }
+
+    /** The glyph of an entry point's icon, at the size asked for (the glyph scales). */
+    public Drawable getIcon(CommentAlignment icon, IconSize size) {
+        int drawableRes = context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+        return drawableRes != 0 ? context.getDrawable(drawableRes) : null;
+    }
 }

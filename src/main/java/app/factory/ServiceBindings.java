@@ -22,6 +22,10 @@ public final class ServiceBindings {
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
         // The mobile config that the search logger reads (as start binds it).
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
+        // The omnipicker's experiments and AI chat settings (OmnipickerSection).
+        ServiceTable.register(35870, (injector, scope) -> new ExperimentHelper());
+        ServiceTable.register(33592, (injector, scope) -> new ExperimentGate2((GatekeeperReader) ServiceTable.get(8296)));
+        ServiceTable.register(26839, (injector, scope) -> new ChannelState());
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
     }

@@ -9,4 +9,9 @@ public final class TypenameChecker {
     public static boolean matches(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Whether the text names a type: it is neither null nor empty. */
+    public static boolean checkTypename(String typename) {
+        return typename != null && !typename.isEmpty();
+    }
 }

@@ -79,4 +79,9 @@ public final class User implements Parcelable {
         parcel.writeInt(this.isActive ? 1 : 0);
         parcel.writeInt(this.blocked ? 1 : 0);
     }
+
+    /** Whether the user is on Messenger, which a group picker asks of each user it offers. */
+    public boolean A0A() {
+        return this.isMessengerUser;
+    }
 }

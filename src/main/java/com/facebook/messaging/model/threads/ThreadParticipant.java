@@ -1,12 +1,15 @@
 package com.facebook.messaging.model.threads;
 
 import com.facebook.user.model.Name;
+import com.facebook.user.model.UserKey;
 
-/** One participant of a thread, with the name the thread shows for them. */
+/** One participant of a thread: their key and the name the thread shows for them. */
 public final class ThreadParticipant {
+    public final UserKey userKey;
     public final Name name;
 
-    public ThreadParticipant(Name name) {
+    public ThreadParticipant(UserKey userKey, Name name) {
+        this.userKey = userKey;
         this.name = name;
     }
 }

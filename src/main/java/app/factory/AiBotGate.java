@@ -1,0 +1,20 @@
+package app.factory;
+
+/** Holds the AI bot that the viewer can chat with, if there is one. */
+public final class AiBotGate {
+    private static final AiBotGate INSTANCE = new AiBotGate();
+
+    private volatile Object aiBot;
+
+    public static AiBotGate getInstance() {
+        return INSTANCE;
+    }
+
+    public Object getAiBot() {
+        return this.aiBot;
+    }
+
+    public void setAiBot(Object aiBot) {
+        this.aiBot = aiBot;
+    }
+}

@@ -1,0 +1,19 @@
+package app.factory;
+
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
+public final class ArgumentHelper {
+    private ArgumentHelper() {
+    }
+
+    /** Sets a secondary line: the text in the scheme's secondary text colour. */
+    public static void applyTextColors(MigColorScheme scheme, ItemHolder item, CharSequence text) {
+        item.text = text;
+        item.textColor = scheme.getSecondaryTextColor();
+        item.textSizeSp = 13.0f;
+    }
+
+    public static ButtonBuilder newButtonBuilder(String title) {
+        return new ButtonBuilder(title);
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The background a section draws behind its rows. */
+public interface BackgroundModel {
+}

@@ -1,0 +1,20 @@
+package app.factory;
+
+/** A named button style of the design system. */
+public final class ButtonStyle {
+    public final String name;
+
+    public ButtonStyle(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ButtonStyle && ((ButtonStyle) other).name.equals(this.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Makes entry point styles. */
+public final class EntryPointRefs {
+    private EntryPointRefs() {
+    }
+
+    public static EntryPointStyle create(ButtonStyle buttonStyle, String contentDescription, String accessibilityClassName) {
+        return new EntryPointStyle(buttonStyle, contentDescription, accessibilityClassName);
+    }
+}

@@ -1,0 +1,13 @@
+package app.factory;
+
+import com.google.common.collect.ImmutableList;
+
+/** Copies lists; a null list copies as empty. */
+public final class ImmutableListCopier {
+    private ImmutableListCopier() {
+    }
+
+    public static ImmutableList copyOf(Iterable items) {
+        return items == null ? ImmutableList.of() : ImmutableList.copyOf(items);
+    }
+}

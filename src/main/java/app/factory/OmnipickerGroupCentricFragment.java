@@ -1,0 +1,13 @@
+package app.factory;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.user.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The omnipicker variant that builds a group: the users picked so far. */
+public class OmnipickerGroupCentricFragment extends Fragment {
+    public final List<User> selectedUsers = new ArrayList<>();
+}

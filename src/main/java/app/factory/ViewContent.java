@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What a message view shows. */
+public interface ViewContent {
+}
