@@ -1,11 +1,13 @@
 package com.facebook.mig.scheme.interfaces;
 
+import android.os.Parcelable;
+
 /**
  * The design system's colour scheme: the ARGB colour of each role. The short-named members are
  * the roles as the callers name them (AeQ selected/accent fill, AxE inverse icon, B5M surface
  * background, B1g primary text, AxF secondary text, ATA sparkle tint).
  */
-public interface MigColorScheme {
+public interface MigColorScheme extends Parcelable {
     int AeQ();
 
     int AxE();
