@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.user.model.User;
+
 import android.os.Bundle;
 
 public final class FetcherFactory {
@@ -18,5 +20,10 @@ public final class FetcherFactory {
 
     public static Long getLongOrNull(Bundle bundle, String key) {
         return bundle.containsKey(key) ? Long.valueOf(bundle.getLong(key)) : null;
+    }
+
+    /** Whether the user carries the verified badge. */
+    public static boolean isVerified(User user) {
+        return user.isVerified;
     }
 }

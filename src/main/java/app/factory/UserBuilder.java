@@ -2,6 +2,8 @@ package app.factory;
 
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
+import com.facebook.user.model.UserPhoneNumber;
+import com.google.common.collect.ImmutableList;
 
 /** Collects a user's fields; {@code new User(builder)} takes them. */
 public final class UserBuilder {
@@ -16,6 +18,9 @@ public final class UserBuilder {
     public boolean isActive;
     public boolean blocked;
     public Object friendshipEvent;
+    public float communicationRank;
+    public ImmutableList<UserPhoneNumber> phoneNumbers = ImmutableList.of();
+    public boolean isVerified;
 
     public void setIdentity(UserType type, String id) {
         this.userType = type;

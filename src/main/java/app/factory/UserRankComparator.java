@@ -36,7 +36,7 @@ public final class UserRankComparator implements Comparator {
             stats.score = user.A05;
          }
 
-         if(user.A1U) {
+         if(user.isMessengerUser) {
             stats.flagged = true;
          }
 
@@ -71,9 +71,9 @@ public final class UserRankComparator implements Comparator {
          flagged1 = stats1.flagged;
          verified1 = stats1.verified;
       } else {
-         flagged = user.A1U;
+         flagged = user.isMessengerUser;
          verified = FetcherFactory.isVerified(user);
-         flagged1 = user1.A1U;
+         flagged1 = user1.isMessengerUser;
          verified1 = FetcherFactory.isVerified(user1);
       }
 

@@ -24,6 +24,7 @@ import app.factory.SearchQueryLogger;
 import app.factory.ServiceLocator2;
 import app.factory.UserBuilder;
 import app.factory.UserContext2;
+import app.factory.UserRankComparator;
 import app.factory.UserSearchItem;
 import app.factory.UserType;
 
@@ -32,6 +33,7 @@ import com.facebook.messaging.search.constants.ClientDataSourceIdentifier;
 import com.facebook.messaging.service.model.FetchThreadResult;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.user.model.User;
+import com.facebook.user.model.UserPhoneNumber;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -111,6 +113,28 @@ public class SearchTest {
         List<LocaleEntry> entries = new ArrayList<>(Arrays.asList(off, italian, german, spanish, french));
         entries.sort(new LocaleOrderComparator("es", "it"));
         assertEquals(Arrays.asList(spanish, italian, french, german, off), entries);
+    }
+
+    private static User ranked(String id, float rank, boolean messenger, int phoneType) {
+        UserBuilder builder = new UserBuilder();
+        builder.setIdentity(UserType.FACEBOOK, id);
+        builder.communicationRank = rank;
+        builder.isMessengerUser = messenger;
+        builder.phoneNumbers = ImmutableList.of(new UserPhoneNumber("555 0100", phoneType));
+        return new User(builder);
+    }
+
+    @Test
+    public void usersRankByBestScoreOfTheirKeyThenFlagsThenMobileNumber() {
+        User low = ranked("1", 0.2f, false, 1);
+        User high = ranked("1", 0.9f, false, 1);
+        User notOnMessenger = ranked("2", 0.7f, false, 1);
+        User onMessenger = ranked("3", 0.7f, true, 1);
+        User homePhone = ranked("4", 0.5f, false, 1);
+        User mobilePhone = ranked("4", 0.5f, false, 2);
+        List<User> users = new ArrayList<>(Arrays.asList(low, notOnMessenger, homePhone, onMessenger, high, mobilePhone));
+        users.sort(new UserRankComparator(users, false));
+        assertEquals(Arrays.asList(high, low, onMessenger, notOnMessenger, mobilePhone, homePhone), users);
     }
 
     @Test

@@ -6,6 +6,10 @@ import android.os.Parcelable;
 import app.factory.UserBuilder;
 import app.factory.UserType;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
 /** A user as the app knows it: key, name and state. */
 public final class User implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
@@ -39,6 +43,12 @@ public final class User implements Parcelable {
     public final boolean isMessengerUser;
     public final boolean isActive;
     public final boolean blocked;
+    /** The communication rank: how much the viewer talks with this user; higher ranks first. */
+    public final float A05;
+    /** The user's phone numbers, the primary one first. */
+    public final ImmutableList<UserPhoneNumber> A0X;
+    /** Whether the user's profile carries the verified badge. */
+    public final boolean isVerified;
 
     public User(UserBuilder builder) {
         this.userType = builder.userType;
@@ -51,6 +61,19 @@ public final class User implements Parcelable {
         this.isMessengerUser = builder.isMessengerUser;
         this.isActive = builder.isActive;
         this.blocked = builder.blocked;
+        this.A05 = builder.communicationRank;
+        this.A0X = builder.phoneNumbers;
+        this.isVerified = builder.isVerified;
+    }
+
+    /** Whether a list of phone numbers has any. */
+    public static boolean A01(List phoneNumbers) {
+        return phoneNumbers != null && !phoneNumbers.isEmpty();
+    }
+
+    /** The primary phone number, or null when the user has none. */
+    public UserPhoneNumber A03() {
+        return A01(this.A0X) ? this.A0X.get(0) : null;
     }
 
     public boolean isBlocked() {
