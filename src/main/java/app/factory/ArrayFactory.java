@@ -286,4 +286,9 @@ public final class ArrayFactory {
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** The string value that a result tree node carries. */
+    public static String getStringValue(ComposerSourceRef ref) {
+        return ref.value;
+    }
 }

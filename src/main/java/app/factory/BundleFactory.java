@@ -162,4 +162,13 @@ public final class BundleFactory {
     public static GatekeeperReader getExperiments(Object source) {
         return GatekeeperStore.reader(source);
     }
+
+    /**
+     * The child node of a result tree stored under fieldHash, when it is of the given type; else
+     * null. typeHash names the child's type in the schema.
+     */
+    public static <T> T readParcelable(Object tree, Class<T> type, int fieldHash, int typeHash) {
+        Object child = tree instanceof ComposerSourceRef ? ((ComposerSourceRef) tree).fields.get(fieldHash) : null;
+        return type.isInstance(child) ? type.cast(child) : null;
+    }
 }

@@ -26,6 +26,9 @@ public final class ServiceBindings {
         ServiceTable.register(35870, (injector, scope) -> new ExperimentHelper());
         ServiceTable.register(33592, (injector, scope) -> new ExperimentGate2((GatekeeperReader) ServiceTable.get(8296)));
         ServiceTable.register(26839, (injector, scope) -> new ChannelState());
+        // The session's local object store and the avatar store (ContactSerializer).
+        ServiceTable.registerScoped(16515, (injector, scope) -> new CollectionProvider());
+        ServiceTable.register(42021, (injector, scope) -> new AvatarManager());
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
     }

@@ -1,0 +1,20 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Copies of lists. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A mutable copy of the list, or null for null. */
+    public static ArrayList copyToArrayList(List list) {
+        return list == null ? null : new ArrayList(list);
+    }
+
+    /** The string at index. */
+    public static String getString(List list, int index) {
+        return (String) list.get(index);
+    }
+}
