@@ -12,7 +12,7 @@ public final class ContactFieldWriters {
         if (name == null) {
             return 0;
         }
-        int valueOffset = ContactSerializer.writeNullableString(builder, name.value);
+        int valueOffset = name.value != null ? builder.createString(name.value) : 0;
         builder.startTable(1);
         builder.addOffset(0, valueOffset);
         return builder.endTable();
