@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Kind 0 orders MessengerAccountInfo, reading source as AccountListController and rankMap as
  * id-to-count. Other kinds order Users, reading source as AccountRef and rankMap as
- * A0x-to-MemberInfo.
+ * id-to-MemberInfo.
  */
 public final class AccountSortComparator implements Comparator {
    public final int kind;
@@ -29,8 +29,8 @@ public final class AccountSortComparator implements Comparator {
          User user = (User)o;
          User user1 = (User)o1;
          Map map = (Map)this.rankMap;
-         MemberInfo member = (MemberInfo)map.get(user.A0x);
-         MemberInfo member1 = (MemberInfo)map.get(user1.A0x);
+         MemberInfo member = (MemberInfo)map.get(user.id);
+         MemberInfo member1 = (MemberInfo)map.get(user1.id);
          ComposerSourceRef ref = ParcelableReader.getNested(member, 693933935, 684260477);
          // The user whose member ref matches the source id sorts first. The first argument is
          // tested first.

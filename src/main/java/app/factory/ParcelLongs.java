@@ -287,4 +287,9 @@ public final class ParcelLongs {
     public static SettableFuture newSettableFuture() {
         return SettableFuture.create();
     }
+
+    /** The id of a result tree node. */
+    public static String getStringParamA(ComposerSourceRef node) {
+        return node.id;
+    }
 }

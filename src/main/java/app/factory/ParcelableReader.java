@@ -181,4 +181,9 @@ public final class ParcelableReader {
     public static RuntimeException newRuntimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
     }
+
+    /** The child node of a result tree under fieldHash, or null; typeHash names its type. */
+    public static ComposerSourceRef getNested(Object tree, int fieldHash, int typeHash) {
+        return BundleFactory.readParcelable(tree, ComposerSourceRef.class, fieldHash, typeHash);
+    }
 }

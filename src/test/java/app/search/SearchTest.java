@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.factory.AccountListController;
+import app.factory.AccountSortComparator;
 import app.factory.ActionRowItem;
 import app.factory.AutoTranslateMode;
+import app.factory.ConfigHolder;
 import app.factory.ContactRecord;
 import app.factory.ContactSource;
 import app.factory.FetchThreadSummaryFunction;
@@ -29,6 +32,7 @@ import app.factory.UserSearchItem;
 import app.factory.UserType;
 
 import com.facebook.fbservice.service.OperationResult;
+import com.facebook.messaging.accountswitch.model.MessengerAccountInfo;
 import com.facebook.messaging.search.constants.ClientDataSourceIdentifier;
 import com.facebook.messaging.service.model.FetchThreadResult;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -38,7 +42,9 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,6 +141,29 @@ public class SearchTest {
         List<User> users = new ArrayList<>(Arrays.asList(low, notOnMessenger, homePhone, onMessenger, high, mobilePhone));
         users.sort(new UserRankComparator(users, false));
         assertEquals(Arrays.asList(high, low, onMessenger, notOnMessenger, mobilePhone, homePhone), users);
+    }
+
+    @Test
+    public void currentAccountFirstThenSignedInThenMostUsedThenByName() {
+        User current = user("1");
+        Gatekeeper config = new Gatekeeper();
+        AccountListController controller = new AccountListController(() -> current, () -> new ConfigHolder(config));
+        MessengerAccountInfo me = new MessengerAccountInfo("1", "Zed", true);
+        MessengerAccountInfo needsSignIn = new MessengerAccountInfo("2", "Amy", true);
+        MessengerAccountInfo rarelyUsed = new MessengerAccountInfo("3", "Bob", false);
+        MessengerAccountInfo oftenUsed = new MessengerAccountInfo("4", "Cat", false);
+        MessengerAccountInfo alsoRarelyUsed = new MessengerAccountInfo("5", "Abe", false);
+        Map<String, Integer> switchCounts = new HashMap<>();
+        switchCounts.put("4", 5);
+        switchCounts.put("3", 2);
+        switchCounts.put("5", 2);
+        List<MessengerAccountInfo> accounts = new ArrayList<>(Arrays.asList(needsSignIn, rarelyUsed, me, alsoRarelyUsed, oftenUsed));
+        // With the ordering flag off, signed-in accounts other than the current one tie.
+        accounts.sort(new AccountSortComparator(0, controller, switchCounts));
+        assertEquals(Arrays.asList(me, rarelyUsed, alsoRarelyUsed, oftenUsed, needsSignIn), accounts);
+        config.set(18299790496570795L, true);
+        accounts.sort(new AccountSortComparator(0, controller, switchCounts));
+        assertEquals(Arrays.asList(me, oftenUsed, alsoRarelyUsed, rarelyUsed, needsSignIn), accounts);
     }
 
     @Test
