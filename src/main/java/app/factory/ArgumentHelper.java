@@ -13,6 +13,11 @@ public final class ArgumentHelper {
         item.textSizeSp = 13.0f;
     }
 
+    /** Offsets the text from the edge by the size step. */
+    public static void applyLayout(ColorTarget label, ChildHolder size, LayoutParams params, ChildView edge) {
+        label.getLayout().setAnchor(edge, params.toPx(size.dp));
+    }
+
     public static ButtonBuilder newButtonBuilder(String title) {
         return new ButtonBuilder(title);
     }

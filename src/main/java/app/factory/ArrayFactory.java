@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
@@ -285,6 +286,34 @@ public final class ArrayFactory {
 
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /**
+     * A handle whose id the call site does not name (the first commit lost it); it resolves
+     * nothing and its get() throws.
+     */
+    public static InjectedLazy newLazy() {
+        return createLazy();
+    }
+
+    public static InjectedLazy newLazyB() {
+        return createLazy();
+    }
+
+    /** The blue service that a lazy handle holds. */
+    public static BlueServiceOperationFactory getOperationFactory(Lazy serviceProvider) {
+        return (BlueServiceOperationFactory) serviceProvider.get();
+    }
+
+    /** The style chain with one more style after previous (null for none). */
+    public static ComponentSlot appendSlot(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return new ComponentSlot(previous, style);
+    }
+
+    /** The presenter's column with one more child at its end. */
+    public static ColorTargetImpl build(Presenter presenter, ComponentBinder last) {
+        presenter.addChild(last);
+        return presenter.build();
     }
 
     /** The string value that a result tree node carries. */

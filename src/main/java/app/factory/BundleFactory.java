@@ -158,6 +158,11 @@ public final class BundleFactory {
         return new IllegalArgumentException("Unknown value: " + value);
     }
 
+    /** The value as text, "null" for none. */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
+
     /** The gatekeeper and config reader behind a field or lazy handle. */
     public static GatekeeperReader getExperiments(Object source) {
         return GatekeeperStore.reader(source);

@@ -61,4 +61,14 @@ public final class ContentUtils {
     public static long toLongValue(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(String.valueOf(value));
     }
+
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** Sets the primary line of a text component. */
+    public static void setPrimaryText(ItemHolder item, CharSequence text) {
+        item.text = text;
+        item.textSizeSp = 17.0f;
+    }
 }

@@ -182,6 +182,11 @@ public final class ParcelableReader {
         return new RuntimeException(message, cause);
     }
 
+    /** The executor that a lazy handle holds. */
+    public static Executor getExecutor(Lazy executor) {
+        return (Executor) executor.get();
+    }
+
     /** The child node of a result tree under fieldHash, or null; typeHash names its type. */
     public static ComposerSourceRef getNested(Object tree, int fieldHash, int typeHash) {
         return BundleFactory.readParcelable(tree, ComposerSourceRef.class, fieldHash, typeHash);

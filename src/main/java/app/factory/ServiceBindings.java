@@ -1,5 +1,8 @@
 package app.factory;
 
+import com.facebook.mig.scheme.schemes.LightColorScheme;
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 /**
  * The app's bindings: one line an id, the class that callers cast that id to. The Application
  * registers them all at start (ServiceTable.start). Parts add their ids here.
@@ -10,7 +13,13 @@ public final class ServiceBindings {
 
     public static void registerAll() {
         // The checkpoint screen's shared state (CheckpointActivity, resetState).
-        // ids are registered here (see ServiceTable.register)
+        ServiceTable.register(41701, (injector, scope) -> new CheckpointState());
+        // The clock, the marker logger and the gatekeeper stores that the app jobs read.
+        ServiceTable.register(26060, (injector, scope) -> new Clock());
+        ServiceTable.register(8387, (injector, scope) -> new QuickPerformanceLogger());
+        ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
+        ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
+        ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
         // Read-receipt rows (RowReceiptTextView).
         ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
         // The video player's sizing (CoWatchVideoPluginInnerContainer).
@@ -20,8 +29,14 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
-        // The mobile config that the search logger reads (as start binds it).
-        ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
+        // Background work: the key flow event logger that MarkerEndLogger logs to.
+        ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
+        // The app's colour scheme (sheets, SurfaceSpec).
+        ServiceTable.register(8538, (injector, scope) -> LightColorScheme.getInstance());
+        // The gradient behind full-screen NUX sheets.
+        ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
+        // The community admin's block actions (BlockMemberOptionsBottomSheetFragment).
+        ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
         // The omnipicker's experiments and AI chat settings (OmnipickerSection).
         ServiceTable.register(35870, (injector, scope) -> new ExperimentHelper());
         ServiceTable.register(33592, (injector, scope) -> new ExperimentGate2((GatekeeperReader) ServiceTable.get(8296)));
