@@ -1,6 +1,6 @@
 package app.factory;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 public final class SearchTextHolder {
@@ -18,17 +18,17 @@ public final class SearchTextHolder {
     {
         this.items = null;
         String title = s;
-        if (Platform.stringIsNullOrEmpty(s)) {
+        if (Strings.isNullOrEmpty(s)) {
             title = null;
         }
         this.title = title;
         String subtitle = s2;
-        if (Platform.stringIsNullOrEmpty(s2)) {
+        if (Strings.isNullOrEmpty(s2)) {
             subtitle = null;
         }
         this.subtitle = subtitle;
         String fallbackText = s3;
-        if (Platform.stringIsNullOrEmpty(s3)) {
+        if (Strings.isNullOrEmpty(s3)) {
             fallbackText = null;
         }
         this.fallbackText = fallbackText;
