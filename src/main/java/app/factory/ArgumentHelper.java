@@ -17,4 +17,8 @@ public final class ArgumentHelper {
     public static void applyLayout(ColorTarget label, ChildHolder size, LayoutParams params, ChildView edge) {
         label.getLayout().setAnchor(edge, params.toPx(size.dp));
     }
+
+    public static ButtonBuilder newButtonBuilder(String title) {
+        return new ButtonBuilder(title);
+    }
 }

@@ -315,4 +315,9 @@ public final class ArrayFactory {
         presenter.addChild(last);
         return presenter.build();
     }
+
+    /** The string value that a result tree node carries. */
+    public static String getStringValue(ComposerSourceRef ref) {
+        return ref.value;
+    }
 }

@@ -12,4 +12,9 @@ public final class ListUtils {
     public static ArrayList copyToArrayList(List list) {
         return list == null ? null : new ArrayList(list);
     }
+
+    /** The string at index. */
+    public static String getString(List list, int index) {
+        return (String) list.get(index);
+    }
 }

@@ -305,4 +305,9 @@ public final class ParcelLongs {
     public static QplProvider getProviderFromHolder(LazyProvider2 holder) {
         return (QplProvider) Lazy.valueOf(holder);
     }
+
+    /** The id of a result tree node. */
+    public static String getStringParamA(ComposerSourceRef node) {
+        return node.id;
+    }
 }

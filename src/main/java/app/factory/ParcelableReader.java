@@ -191,4 +191,9 @@ public final class ParcelableReader {
     public static boolean isSampled(AnalyticsEvent2 event) {
         return event.event.isSampled();
     }
+
+    /** The child node of a result tree under fieldHash, or null; typeHash names its type. */
+    public static ComposerSourceRef getNested(Object tree, int fieldHash, int typeHash) {
+        return BundleFactory.readParcelable(tree, ComposerSourceRef.class, fieldHash, typeHash);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.fragment.app.Fragment;
 
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
@@ -22,5 +24,10 @@ public final class ParticipantListHelper {
         for (int i = 4; i < radii.length; i++) {
             radii[i] = value;
         }
+    }
+
+    /** The glyph of a participant kind. */
+    public static Drawable resolveIcon(GenAiKind kind, IconResolver iconResolver) {
+        return iconResolver.getDrawable(kind, null, -1);
     }
 }

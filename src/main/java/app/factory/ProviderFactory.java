@@ -91,4 +91,9 @@ public final class ProviderFactory {
             component.checkRequiredProps();
         }
     }
+
+    /** A handle on the app's mobile config (id 8296). */
+    public static InjectedLazy newConfigLazy() {
+        return LazyRegistry.forId(8296);
+    }
 }

@@ -20,4 +20,9 @@ public final class ThreadBuilderHelper {
         builder.dark = key.darkStyle;
         return (Integer) scheme.resolve(builder.build());
     }
+
+    /** The config reader behind a handle or field (see GatekeeperStore). */
+    public static GatekeeperReader configOf(Object source) {
+        return GatekeeperStore.reader(source);
+    }
 }
