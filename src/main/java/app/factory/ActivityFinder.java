@@ -18,4 +18,9 @@ public final class ActivityFinder {
         }
         return null;
     }
+
+    /** The context itself or the first context it wraps that is a component of the type, or null. */
+    public static Object findComponent(Context context, Class type) {
+        return find(context, type);
+    }
 }

@@ -50,6 +50,8 @@ public final class AppJobsStarter {
 
     /** Builds and schedules the application_init queue; context is the Application. */
     public static synchronized AppJobsSchedulerTriggersQueue onApplicationInit(Object context) {
+        // The marker logger belongs to the injector of this start, not to an earlier one.
+        PERF_CONTEXT.qpl.reset();
         registerJobs();
         int[] jobIds = new int[registeredJobIds.size()];
         for (int i = 0; i < jobIds.length; i++) {

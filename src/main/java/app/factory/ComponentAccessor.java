@@ -94,4 +94,12 @@ public final class ComponentAccessor {
     public static Object valueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** The omnipicker settings behind a field or lazy handle. */
+    public static OmnipickerSettings getSettings(Object source) {
+        if (source instanceof OmnipickerSettings) {
+            return (OmnipickerSettings) source;
+        }
+        return (OmnipickerSettings) Lazy.valueOf(source);
+    }
 }

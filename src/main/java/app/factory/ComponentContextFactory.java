@@ -9,4 +9,8 @@ public final class ComponentContextFactory {
     public static InjectedLazy newPoolKey() {
         return new InjectedLazy(8479);
     }
+
+    public static LayoutBuilder newLayoutBuilder() {
+        return new LayoutBuilder();
+    }
 }

@@ -8,6 +8,8 @@ import android.os.Parcelable;
 import android.os.Bundle;
 import android.content.res.Resources;
 import android.app.Dialog;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.UserKey;
 
 public final class ConfigStore {
     private static final PaymentsConfiguration configuration = new PaymentsConfiguration();
@@ -47,5 +49,10 @@ public final class ConfigStore {
     /** The text's hash code, or 0 for null. */
     public static int hashValue(String text) {
         return text == null ? 0 : text.hashCode();
+    }
+
+    /** The key of the one-to-one thread with the user. */
+    public static ThreadKey createThreadKey(ThreadKeyResolver2 resolver, UserKey userKey) {
+        return ThreadKeyResolver2.resolveForUser(resolver, userKey);
     }
 }

@@ -1,6 +1,8 @@
 package app.factory;
 
 import android.content.res.Resources;
+import android.content.Context;
+import android.content.Intent;
 
 public final class ExperimentStore {
     private ExperimentStore() {
@@ -19,5 +21,13 @@ public final class ExperimentStore {
 
     public static String buildString(StringBuilder builder) {
         return finishBuilder(builder);
+    }
+
+    /** Starts an activity of the app itself. */
+    public static void launchActivity(Context context, Intent intent) {
+        if (intent.getComponent() == null && intent.getPackage() == null) {
+            intent.setPackage(context.getPackageName());
+        }
+        ActivityStarter.startActivity(context, intent);
     }
 }

@@ -64,4 +64,8 @@ public class GatekeeperReader implements LogMetadata {
     public int getInt(long key, int defaultValue) {
         return (int) getLongWithDefault(key, defaultValue);
     }
+
+    public boolean checkGate(long key) {
+        return getBooleanWithDefault(key, false);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestoreFragment;
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
@@ -151,5 +152,10 @@ public final class IteratorHelper {
     /** The user a lazy handle holds. */
     public static User getUser(Object userLazy) {
         return (User) Lazy.valueOf(userLazy);
+    }
+
+    /** Starts restoring the backup from Google Drive on the setup screen. */
+    public static void launchRestore(GDriveSetupRestoreFragment fragment) {
+        fragment.startRestore(GDriveSetupRestoreFragment.RestoreSource.GOOGLE_DRIVE);
     }
 }

@@ -55,4 +55,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static GatekeeperReader resolve(GatekeeperProvider provider) {
         return (GatekeeperReader) provider.get();
     }
+
+    /** The gatekeeper store a handle holds. */
+    public static GatekeeperReader getConfig(Object lazy) {
+        return Lazy.getReader(lazy);
+    }
 }

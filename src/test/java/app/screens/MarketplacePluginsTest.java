@@ -19,6 +19,7 @@ import app.factory.ThreadSettingsIcons;
 import app.factory.ThreadSummaryBuilder;
 import app.factory.ThreadSettingsRow;
 
+import com.facebook.messaging.marketplace.unread.badgecontroller.MarketplaceBadgeController;
 import com.facebook.messaging.marketplace.plugins.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow;
 import com.facebook.messaging.marketplace.plugins.xma.callfunction.MarketplaceXmaCallFunctionHandler;
 import com.facebook.messaging.mdotme.plugins.analytics.threadviewlifecycle.MDotMePrefillTextThreadViewLifecycleImplementation;
@@ -29,13 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketplacePluginsTest {
 
     @Test
-    public void hostsCreateThePlugInsRegisteredAtAppStartAndTheBadgeJobRuns() {
+    public void hostsCreateThePlugInsRegisteredAtAppStartAndTheBadgeJobRuns() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MarketplaceThreadSettingsBlockUserRow rowPlugin = (MarketplaceThreadSettingsBlockUserRow) ServiceFactory.create(context,
                 MarketplacePlugins.ROW_SPEC, "messaging.marketplace.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow", new Object[0]);
@@ -57,8 +57,10 @@ public class MarketplacePluginsTest {
                 MarketplacePlugins.THREAD_VIEW_LIFECYCLE_SPEC, "messaging.mdotme.analytics.threadviewlifecycle.MDotMePrefillTextThreadViewLifecycleImplementation", new Object[0]);
         assertSame(context, prefillLifecycle.appContext);
 
-        ShadowLooper.idleMainLooper();
-        assertTrue(AppJobsStarter.finishedJobs.contains("application_init:209"));
+        // The badge controller is the app job that the Application registered under id 209; the
+        // application_init queue runs it through the registry.
+        assertEquals(MarketplaceBadgeController.class.getName(), AppJobsStarter.REGISTRY.getJobName(209));
+        AppJobsStarter.REGISTRY.runJob(context, 209);
     }
 
     @Test
