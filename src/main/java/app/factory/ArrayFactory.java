@@ -1,0 +1,289 @@
+package app.factory;
+
+import android.content.Context;
+import android.util.Pair;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Arrays, lists and maps built for callers, and small reads out of them. */
+public final class ArrayFactory {
+
+    private static final Object[] EMPTY = new Object[0];
+
+    private ArrayFactory() {
+    }
+
+    // Arrays.
+
+    public static Object[] emptyArray() {
+        return EMPTY;
+    }
+
+    public static Object[] createEmptyArray() {
+        return EMPTY;
+    }
+
+    public static Object[] createEmptyObjectArray() {
+        return EMPTY;
+    }
+
+    public static Object[] createDefaultArray() {
+        return EMPTY;
+    }
+
+    /** Format arguments holding one boolean. */
+    public static Object[] createBooleanArray(boolean value) {
+        return new Object[]{Boolean.valueOf(value)};
+    }
+
+    // Lists.
+
+    public static ImmutableList.Builder newListBuilder() {
+        return ImmutableList.builder();
+    }
+
+    public static ImmutableList.Builder immutableBuilder() {
+        return ImmutableList.builder();
+    }
+
+    public static ImmutableList.Builder createBuilder() {
+        return ImmutableList.builder();
+    }
+
+    public static ImmutableList build(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
+    public static ImmutableList buildImmutable(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
+    public static ImmutableList buildList(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ImmutableList wrapSingle(Object element) {
+        return ImmutableList.of(element);
+    }
+
+    public static List toList(Object value) {
+        return (List) value;
+    }
+
+    public static void addToCollection(Collection collection, Object element) {
+        collection.add(element);
+    }
+
+    public static void addValue(Collection collection, Object element) {
+        collection.add(element);
+    }
+
+    public static boolean isNotEmpty(Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static boolean hasItems(Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // Maps and pairs.
+
+    public static HashMap newMap() {
+        return new HashMap();
+    }
+
+    public static HashMap createMap() {
+        return new HashMap();
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    public static String getMapValue(Map map, String key) {
+        return (String) map.get(key);
+    }
+
+    public static Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    // Values.
+
+    public static long asLong(long value) {
+        return value;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** The hash of a nullable string; null hashes to 0. */
+    public static int hashName(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashString(String value) {
+        return hashName(value);
+    }
+
+    // Lazy handles on injected services, resolved on their first get.
+
+    /** A lazy handle on the service with the id, resolved in the scope on first use. */
+    public static InjectedLazy lazyFor(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A handle on a binding that the caller names by type; resolved on its first get. */
+    public static InjectedLazy createLazy() {
+        return new InjectedLazy(0);
+    }
+
+    /** A handle on the id in the scope of the context, resolved on its first get. */
+    public static InjectedLazy getProvider(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    public static InjectedLazy lazyInject(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    public static InjectedLazy getLazy(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    public static InjectedLazy createProvider(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A handle resolved in the session's scope when there is one, else in the given scope. */
+    public static InjectedLazy createProvider(Object session, Object scope, int id) {
+        return new InjectedLazy(session != null ? session : scope, id);
+    }
+
+    public static InjectedLazy createScopedProvider(Object session, Object scope, int id) {
+        return createProvider(session, scope, id);
+    }
+
+    public static InjectedLazy getContextProvider(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    public static InjectedLazy createFromService(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    /** A handle resolved in the scope that the reference names. */
+    public static InjectedLazy createLazyProvider(ThreadCacheRef reference, int id) {
+        return new InjectedLazy(reference.scope, id);
+    }
+
+    public static InjectedLazy newLazyWithId(ThreadCacheRef reference, int id) {
+        return new InjectedLazy(reference.scope, id);
+    }
+
+    /** The service with the id, in the scope that the reference names. */
+    public static Object getServiceFromRef(ThreadCacheRef reference, int id) {
+        return ServiceTable.get(reference.scope, id);
+    }
+
+    public static Object resolveWithContext(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    /** A lazy handle on the app's gatekeeper store (id 8296). */
+    public static InjectedLazy lazyGatekeepers() {
+        return new InjectedLazy(8296);
+    }
+
+    public static InjectedLazy createGatekeeperLazy() {
+        return new InjectedLazy(8296);
+    }
+
+    /** The config value for key, narrowed to int. */
+    public static int getInt(GatekeeperReader reader, long key) {
+        return (int) reader.getLong(key);
+    }
+
+    /** Whether the gate with the key is on, in the config behind the field. */
+    public static boolean isEnabled(Object source, long key) {
+        return GatekeeperStore.reader(source).isEnabled(key);
+    }
+
+    /** A lazy handle on the id, resolved in the scope that the injector context names. */
+    public static InjectedLazy createWithContext(InjectorContext context, int id) {
+        return new InjectedLazy(context.context, id);
+    }
+
+    // The next element of an iterator, as the type the caller reads it as.
+
+    public static <T> T nextNode(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextRecord(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextMessage(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    /** A result handed on as Object, as the type the caller reads it as. */
+    public static <T> T toThreadRow(Object value) {
+        return (T) value;
+    }
+
+    public static <T> T toQueryResult(Object value) {
+        return (T) value;
+    }
+
+    /** The thread's id as text, as pages are named by it. */
+    public static String formatId(ThreadKey threadKey) {
+        return threadKey.toIdString();
+    }
+
+    // Exceptions for callers to throw.
+
+    public static IllegalStateException illegalStateError() {
+        return new IllegalStateException("Unexpected state");
+    }
+
+    public static IllegalStateException illegalResumeState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}

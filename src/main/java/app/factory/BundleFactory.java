@@ -1,0 +1,160 @@
+package app.factory;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/** Bundles, parcelable reads, number parsing and the exceptions callers throw. */
+public final class BundleFactory {
+
+    private BundleFactory() {
+    }
+
+    public static Bundle create() {
+        return new Bundle();
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, Class type) {
+        return ParcelableReader.readParcelable(parcel, type);
+    }
+
+    /** The decimal number in {@code text}, or null when it is not one. */
+    public static Long parseLong(String text) {
+        return ParcelableReader.parseLong(text);
+    }
+
+    public static Long parseLongValue(String text) {
+        return ParcelableReader.parseLong(text);
+    }
+
+    public static Long toLong(String text) {
+        return ParcelableReader.parseLong(text);
+    }
+
+    public static String toStringOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // The objects behind fields that hold them or lazy handles to them.
+
+    /** The object that a field holds, or that the lazy handle in it resolves to. */
+    static <T> T resolve(Object source, Class<T> type) {
+        if (type.isInstance(source)) {
+            return type.cast(source);
+        }
+        return type.cast(Lazy.valueOf(source));
+    }
+
+    public static GatekeeperReader getParams(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader mobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getGatekeeperReader(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getGatekeepersFromProvider(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader flagsFor(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static Executor getExecutor(Object source) {
+        return resolve(source, Executor.class);
+    }
+
+    public static Executor executor(Object source) {
+        return resolve(source, Executor.class);
+    }
+
+    public static Executor executorFor(Object source) {
+        return resolve(source, Executor.class);
+    }
+
+    public static QuickPerformanceLogger getQuickPerformanceLogger(Object source) {
+        return resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static QuickPerformanceLogger getMarkerLogger(Object source) {
+        return resolve(source, QuickPerformanceLogger.class);
+    }
+
+    /** The current time of the clock behind the field. */
+    public static long getTimeMillis(Object clock) {
+        return resolve(clock, Clock.class).now();
+    }
+
+    public static long now(Object clock) {
+        return resolve(clock, Clock.class).now();
+    }
+
+    public static Context getAppContext(Object source) {
+        return resolve(source, Context.class);
+    }
+
+    public static GatekeeperReader getGatekeepers(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    // Exceptions for callers to throw.
+
+    public static IllegalStateException createException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalArgumentException missingArgument() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException nullValueError() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static NullPointerException nullPointer() {
+        return new NullPointerException();
+    }
+
+    public static NullPointerException newNullPointerException() {
+        return new NullPointerException();
+    }
+
+    public static IllegalArgumentException invalidType(String message, String typeName) {
+        return new IllegalArgumentException(message + typeName);
+    }
+
+    public static IllegalArgumentException unknownValue(String value) {
+        return new IllegalArgumentException("Unknown value: " + value);
+    }
+}

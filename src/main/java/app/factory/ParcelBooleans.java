@@ -1,0 +1,41 @@
+package app.factory;
+
+import android.net.Uri;
+import android.os.Parcel;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/** Booleans read from parcels, and a few small fragment and URI helpers. */
+public final class ParcelBooleans {
+
+    private ParcelBooleans() {
+    }
+
+    /** A boolean written as an int, 1 or 0. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static boolean readBooleanFlag(Parcel parcel) {
+        return readBoolean(parcel);
+    }
+
+    public static boolean readBooleanFromParcel(Parcel parcel) {
+        return readBoolean(parcel);
+    }
+
+    /** A nullable Boolean counts as true only when it is set and true. */
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+
+    public static void removeFragment(Fragment fragment, FragmentManager fragmentManager) {
+        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+    }
+
+    /** A builder for an https URI; callers set the authority and path. */
+    public static Uri.Builder newUriBuilder() {
+        return new Uri.Builder().scheme("https");
+    }
+}

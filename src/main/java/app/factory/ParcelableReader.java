@@ -1,0 +1,184 @@
+package app.factory;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.google.common.collect.ImmutableMap;
+
+import org.json.JSONObject;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
+public final class ParcelableReader {
+
+    private ParcelableReader() {
+    }
+
+    // Parcels and bundles.
+
+    /** A parcelable written with Parcel.writeParcelable, read with the class's own loader. */
+    public static Parcelable readParcelable(Parcel parcel, Class type) {
+        return parcel.readParcelable(type.getClassLoader());
+    }
+
+    /** Writes the iterator's next string. */
+    public static void writeNext(Parcel parcel, Iterator iterator) {
+        parcel.writeString((String) iterator.next());
+    }
+
+    public static Bundle createBundle() {
+        return new Bundle();
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static ImmutableMap.Builder newMapBuilder() {
+        return ImmutableMap.builder();
+    }
+
+    public static ImmutableMap.Builder newImmutableMapBuilder() {
+        return ImmutableMap.builder();
+    }
+
+    // Values.
+
+    /** The decimal number in {@code text}, or null when it is not one. */
+    public static Long parseLong(String text) {
+        if (text == null) return null;
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Long parseLongValue(String text) {
+        return parseLong(text);
+    }
+
+    public static Long userIdToLong(String userId) {
+        return Long.valueOf(userId);
+    }
+
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
+
+    public static String stringOf(JSONObject json) {
+        return json.toString();
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Folds one more value into a running hash, as data classes do. */
+    public static int combineHashes(Object value, int hash) {
+        return hash * 31 + hash(value);
+    }
+
+    // The objects behind fields that hold them or lazy handles to them.
+
+    public static GatekeeperReader createStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getFeatureStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader mobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader getLogStore(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader fromProvider(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader configOf(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static GatekeeperReader asMobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    public static Executor getExecutor(Object source) {
+        return BundleFactory.resolve(source, Executor.class);
+    }
+
+    public static Executor executor(Object source) {
+        return BundleFactory.resolve(source, Executor.class);
+    }
+
+    public static QuickPerformanceLogger getMarkerLogger(Object source) {
+        return BundleFactory.resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static QuickPerformanceLogger getPerfLogger(Object source) {
+        return BundleFactory.resolve(source, QuickPerformanceLogger.class);
+    }
+
+    public static long nowMillis(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    public static long monotonicNow(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    public static long wallClockNow(Object clock) {
+        return BundleFactory.now(clock);
+    }
+
+    /** The boolean that the lazy handle holds. */
+    public static boolean getBoolean(Object source) {
+        return ((Boolean) Lazy.valueOf(source)).booleanValue();
+    }
+
+    public static Context getContext(Object source) {
+        return BundleFactory.resolve(source, Context.class);
+    }
+
+    // Exceptions for callers to throw.
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException createIllegalStateException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException requiredValueMissing() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException missingUserException() {
+        return new IllegalStateException("No user for this session");
+    }
+
+    public static NullPointerException newNullPointer() {
+        return new NullPointerException();
+    }
+
+    public static RuntimeException newRuntimeException(String message, Exception cause) {
+        return new RuntimeException(message, cause);
+    }
+}

@@ -1,0 +1,11 @@
+package app.factory;
+
+/** The string table the NUX sheets and parcel creators look their fixed texts up in. */
+public final class StringLookup2 {
+    private StringLookup2() {
+    }
+
+    public static String getString(int index) {
+        return StringTable6.getString(index);
+    }
+}

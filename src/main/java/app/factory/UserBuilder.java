@@ -1,0 +1,42 @@
+package app.factory;
+
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+
+/** Collects a user's fields; {@code new User(builder)} takes them. */
+public final class UserBuilder {
+    public UserType userType = UserType.FACEBOOK;
+    public String id;
+    public String name;
+    public String username;
+    public String alias;
+    public String subtitle;
+    public boolean isPartialUser;
+    public boolean isMessengerUser;
+    public boolean isActive;
+    public boolean blocked;
+    public Object friendshipEvent;
+
+    public void setIdentity(UserType type, String id) {
+        this.userType = type;
+        this.id = id;
+    }
+
+    public void copyFrom(User user) {
+        this.userType = user.userType;
+        this.id = user.id;
+        this.name = user.userName;
+        this.username = user.userName;
+        this.alias = user.alias;
+        this.subtitle = user.subtitle;
+        this.isPartialUser = user.isPartial;
+        this.isMessengerUser = user.isMessengerUser;
+        this.isActive = user.isActive;
+        this.blocked = user.blocked;
+    }
+
+    public User build() {
+        return new User(this);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.facebook.messaging.model.threads;
+
+import android.net.Uri;
+
+import app.factory.ThreadSummaryBuilder;
+import app.factory.ThreadType;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.google.common.collect.ImmutableList;
+
+/** What the inbox shows of one thread: its key, type, name, participants and last update. */
+public final class ThreadSummary {
+    public final ThreadKey threadKey;
+    public final ThreadKey parentKey;
+    public final ThreadType threadType;
+    public final ImmutableList participants;
+    public final String name;
+    public final String title;
+    public final String snippet;
+    public final Uri imageUri;
+    public final Long threadFbId;
+    public final boolean isPinned;
+    public final boolean isHidden;
+    public final long timestamp;
+
+    public ThreadSummary(ThreadSummaryBuilder builder) {
+        this.threadKey = builder.threadKey;
+        this.parentKey = builder.parentThreadKey;
+        this.threadType = builder.threadType;
+        this.participants = builder.participantList;
+        this.name = builder.name;
+        this.title = builder.title;
+        this.snippet = builder.snippet;
+        this.imageUri = builder.imageUri;
+        this.threadFbId = builder.threadFbId;
+        this.isPinned = builder.isPinned;
+        this.isHidden = builder.isHidden;
+        this.timestamp = builder.lastUpdated;
+    }
+}

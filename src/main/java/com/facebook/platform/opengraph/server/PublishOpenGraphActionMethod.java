@@ -1,0 +1,31 @@
+package com.facebook.platform.opengraph.server;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.IOException;
+
+import app.factory.ParcelCreator2;
+
+/**
+ * Parcelable models read back by ParcelCreator2 (code 90).
+ */
+public final class PublishOpenGraphActionMethod {
+
+    public static class Params implements Parcelable {
+
+        public static final Parcelable.Creator CREATOR = new ParcelCreator2(90);
+
+        public Params(Parcel parcel) throws IOException {
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+        }
+    }
+}

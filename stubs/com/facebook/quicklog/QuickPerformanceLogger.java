@@ -1,0 +1,76 @@
+// Stands in for the performance marker logger (com.facebook.quicklog): keeps the markers it is
+// given (open ones with their annotations and points, ended ones with their action) and answers
+// from them. Nothing is uploaded.
+package com.facebook.quicklog;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class QuickPerformanceLogger {
+    /** One marker instance: its annotations and points while open, its action once ended. */
+    public static final class Marker {
+        public final int markerId;
+        public final int instanceKey;
+        public final Map<String, Object> annotations = new LinkedHashMap<>();
+        public final List<String> points = new ArrayList<>();
+        public short action;
+
+        Marker(int markerId, int instanceKey) {
+            this.markerId = markerId;
+            this.instanceKey = instanceKey;
+        }
+    }
+
+    private final Map<Long, Marker> openMarkers = new LinkedHashMap<>();
+    public final List<Marker> endedMarkers = new ArrayList<>();
+
+    private static long keyOf(int markerId, int instanceKey) {
+        return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
+    }
+
+    public synchronized void markerStart(int markerId) {
+        markerStart(markerId, 0);
+    }
+
+    public synchronized void markerStart(int markerId, int instanceKey) {
+        this.openMarkers.put(keyOf(markerId, instanceKey), new Marker(markerId, instanceKey));
+    }
+
+    public synchronized boolean isMarkerOn(int markerId) {
+        return isMarkerOn(markerId, 0);
+    }
+
+    public synchronized boolean isMarkerOn(int markerId, int instanceKey) {
+        return this.openMarkers.containsKey(keyOf(markerId, instanceKey));
+    }
+
+    public synchronized void markerPoint(int markerId, String name) {
+        Marker marker = this.openMarkers.get(keyOf(markerId, 0));
+        if (marker != null) {
+            marker.points.add(name);
+        }
+    }
+
+    public synchronized MarkerEditor withMarker(int markerId) {
+        return withMarker(markerId, 0);
+    }
+
+    /** An editor over the open marker; annotations on a marker that is not open are dropped. */
+    public synchronized MarkerEditor withMarker(int markerId, int instanceKey) {
+        return new MarkerEditor(this.openMarkers.get(keyOf(markerId, instanceKey)));
+    }
+
+    public synchronized void markerEnd(int markerId, short action) {
+        markerEnd(markerId, 0, action);
+    }
+
+    public synchronized void markerEnd(int markerId, int instanceKey, short action) {
+        Marker marker = this.openMarkers.remove(keyOf(markerId, instanceKey));
+        if (marker != null) {
+            marker.action = action;
+            this.endedMarkers.add(marker);
+        }
+    }
+}
