@@ -1,0 +1,26 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.InspirationParcelCreator;
+
+/**
+ * Parcelable model read back by InspirationParcelCreator (code 39).
+ */
+public class InspirationForSaleStickerInfo implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = InspirationParcelCreator.forType(39);
+
+    public InspirationForSaleStickerInfo(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
