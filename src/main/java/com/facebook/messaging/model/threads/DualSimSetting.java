@@ -1,0 +1,26 @@
+package com.facebook.messaging.model.threads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ParcelCreator;
+
+/**
+ * Parcelable model read back by ParcelCreator (code 20).
+ */
+public class DualSimSetting implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(20);
+
+    public DualSimSetting(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

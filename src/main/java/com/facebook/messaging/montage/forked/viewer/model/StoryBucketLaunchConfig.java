@@ -1,0 +1,26 @@
+package com.facebook.messaging.montage.forked.viewer.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ParcelCreator;
+
+/**
+ * Parcelable model read back by ParcelCreator (code 54).
+ */
+public class StoryBucketLaunchConfig implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(54);
+
+    public StoryBucketLaunchConfig(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.messaging.montage.model.art;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ParcelCreator;
+
+/**
+ * Parcelable model read back by ParcelCreator (code 64).
+ */
+public class ArtCategoryItem implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(64);
+
+    public ArtCategoryItem(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

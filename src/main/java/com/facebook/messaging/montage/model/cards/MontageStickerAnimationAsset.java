@@ -1,0 +1,26 @@
+package com.facebook.messaging.montage.model.cards;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ParcelCreator;
+
+/**
+ * Parcelable model read back by ParcelCreator (code 79).
+ */
+public class MontageStickerAnimationAsset implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(79);
+
+    public MontageStickerAnimationAsset(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
