@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * A model that carries a status.
+ */
+public interface StatusModel {
+}
