@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.factory.IndexedParcelableCreator;
 import app.factory.ParcelCreator;
 import app.factory.ParcelCreator2;
 
@@ -16,7 +17,13 @@ import com.facebook.messaging.montage.composer.model.CameraPreviewConfig;
 import com.facebook.messaging.montage.model.art.ArtAsset;
 import com.facebook.messaging.montage.model.art.TextAsset;
 import com.facebook.messaging.model.share.ShareMedia;
+import com.facebook.messaging.search.constants.ClientDataSourceIdentifier;
+import com.facebook.messaging.search.lists.model.MessageSearchThreadModel;
+import com.facebook.messaging.sharedalbum.viewstate.SharedAlbumViewState;
 import com.facebook.payments.paymentmethods.model.AltpayPaymentOption;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +56,14 @@ public class ParcelCreatorsTest {
         assertEquals(Uri.parse("content://icon"), option.icon);
         assertEquals("FIXED", option.priceType);
         assertEquals("Pay later", option.label);
+
+        // Nested items come back through their own creator code inside the album's.
+        SharedAlbumViewState album = (SharedAlbumViewState) roundTrip(new SharedAlbumViewState("a1",
+                new ArrayList(List.of(new MessageSearchThreadModel("t1", 3))), 7, 1L, 2L, 3L, 4L));
+        assertEquals("a1", album.id);
+        assertEquals(7, album.count);
+        assertEquals(4L, album.fourthTime);
+        assertEquals("t1", ((MessageSearchThreadModel) album.items.get(0)).threadId);
     }
 
     @Test
@@ -68,12 +83,19 @@ public class ParcelCreatorsTest {
     }
 
     @Test
-    public void enumCodesReadOrdinalsAndUnknownCodesGiveNull() {
+    public void enumCodesReadOrdinalsOrNamesAndUnknownCodesGiveNull() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInt(ShareMedia.Type.VIDEO.ordinal());
         parcel.setDataPosition(0);
         assertEquals(ShareMedia.Type.VIDEO, ParcelCreator.ofType(16).createFromParcel(parcel));
         assertTrue(ParcelCreator.ofType(16).newArray(2) instanceof ShareMedia.Type[]);
+
+        parcel.setDataPosition(0);
+        parcel.writeString("network");
+        parcel.writeString("no such source");
+        parcel.setDataPosition(0);
+        assertEquals(ClientDataSourceIdentifier.NETWORK_SOURCE, IndexedParcelableCreator.forType(19).createFromParcel(parcel));
+        assertEquals(ClientDataSourceIdentifier.FALLBACK, IndexedParcelableCreator.forType(19).createFromParcel(parcel));
 
         parcel.setDataPosition(0);
         assertNull(ParcelCreator.ofType(100).createFromParcel(parcel));

@@ -4,16 +4,23 @@ package com.facebook.messaging.search.constants;
 public enum ClientDataSourceIdentifier implements DataSourceIdentifier {
     LOCAL_PRIMARY("local_primary"),
     LOCAL_SECONDARY("local_secondary"),
-    NETWORK_SOURCE("network");
+    NETWORK_SOURCE("network"),
+    UNKNOWN("unknown");
 
-    public final String loggingName;
+    /** Every source, in declaration order, for a lookup by logging name. */
+    public static final ClientDataSourceIdentifier[] ALL = values();
+
+    /** The source given to a logging name that no source has. */
+    public static final ClientDataSourceIdentifier FALLBACK = UNKNOWN;
+
+    public final String mLoggingName;
 
     ClientDataSourceIdentifier(String loggingName) {
-        this.loggingName = loggingName;
+        this.mLoggingName = loggingName;
     }
 
     @Override
     public String getLoggingName() {
-        return this.loggingName;
+        return this.mLoggingName;
     }
 }

@@ -1,0 +1,26 @@
+package com.facebook.messaging.service.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.IndexedParcelableCreator;
+
+/**
+ * Parcelable model read back by IndexedParcelableCreator (code 47).
+ */
+public class FetchMessagesContextResult implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(47);
+
+    public FetchMessagesContextResult(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.messaging.service.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.IndexedParcelableCreator;
+
+/**
+ * Parcelable model read back by IndexedParcelableCreator (code 54).
+ */
+public class FetchThreadMetadataParams implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(54);
+
+    public FetchThreadMetadataParams(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.messaging.service.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.IndexedParcelableCreator;
+
+/**
+ * Parcelable model read back by IndexedParcelableCreator (code 74).
+ */
+public class SendMessageToPendingThreadResult implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(74);
+
+    public SendMessageToPendingThreadResult(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
