@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.etsdk.nativeprotocol.gen.GatewayLifecycleCallback: an engine interface; its $CProxy wraps an engine reference.
+package com.etsdk.nativeprotocol.gen;
+
+public abstract class GatewayLifecycleCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.facebook.rsys.audio.gen.AudioSource: an engine interface; its $CProxy wraps an engine reference.
+package com.facebook.rsys.audio.gen;
+
+public abstract class AudioSource {
+}

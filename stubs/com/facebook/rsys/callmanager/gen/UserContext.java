@@ -1,0 +1,24 @@
+// Stand-in for the native call engine type com.facebook.rsys.callmanager.gen.UserContext: an engine value type: it holds the engine reference it was made from.
+package com.facebook.rsys.callmanager.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+import com.facebook.djinni.msys.infra.McfTypeIds;
+
+public class UserContext {
+    public static long sMcfTypeId;
+
+    /** The type id that the engine gives this type; the stand-in numbers types in order of first lookup. */
+    public static long nativeGetMcfTypeId() {
+        return McfTypeIds.idFor(UserContext.class);
+    }
+
+    public final McfReference mcfReference;
+
+    public UserContext(McfReference mcfReference) {
+        this.mcfReference = mcfReference;
+    }
+
+    public static UserContext createFromMcfType(McfReference mcfReference) {
+        return new UserContext(mcfReference);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the native call engine type com.facebook.rsys.cowatch.gen.CowatchAutoplaySimpleModel: an engine value type: it holds the engine reference it was made from.
+package com.facebook.rsys.cowatch.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+import com.facebook.djinni.msys.infra.McfTypeIds;
+
+public class CowatchAutoplaySimpleModel {
+    public static long sMcfTypeId;
+
+    /** The type id that the engine gives this type; the stand-in numbers types in order of first lookup. */
+    public static long nativeGetMcfTypeId() {
+        return McfTypeIds.idFor(CowatchAutoplaySimpleModel.class);
+    }
+
+    public final McfReference mcfReference;
+
+    public CowatchAutoplaySimpleModel(McfReference mcfReference) {
+        this.mcfReference = mcfReference;
+    }
+
+    public static CowatchAutoplaySimpleModel createFromMcfType(McfReference mcfReference) {
+        return new CowatchAutoplaySimpleModel(mcfReference);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.facebook.rsys.cowatch.gen.CowatchFetchMediaFailureCallback: an engine interface; its $CProxy wraps an engine reference.
+package com.facebook.rsys.cowatch.gen;
+
+public abstract class CowatchFetchMediaFailureCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.facebook.rsys.snapshot.gen.SnapshotApi: an engine interface; its $CProxy wraps an engine reference.
+package com.facebook.rsys.snapshot.gen;
+
+public abstract class SnapshotApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.facebook.rsys.videoeffectcommunication.gen.UnapprovedEffectAlertCompletion: an engine interface; its $CProxy wraps an engine reference.
+package com.facebook.rsys.videoeffectcommunication.gen;
+
+public abstract class UnapprovedEffectAlertCompletion {
+}

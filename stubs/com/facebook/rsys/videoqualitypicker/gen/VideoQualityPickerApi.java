@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.facebook.rsys.videoqualitypicker.gen.VideoQualityPickerApi: an engine interface; its $CProxy wraps an engine reference.
+package com.facebook.rsys.videoqualitypicker.gen;
+
+public abstract class VideoQualityPickerApi {
+}

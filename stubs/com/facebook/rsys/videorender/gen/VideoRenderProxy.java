@@ -1,0 +1,5 @@
+// Stand-in for the native call engine type com.facebook.rsys.videorender.gen.VideoRenderProxy: an engine interface; its $CProxy wraps an engine reference.
+package com.facebook.rsys.videorender.gen;
+
+public abstract class VideoRenderProxy {
+}
