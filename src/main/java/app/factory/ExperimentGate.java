@@ -14,6 +14,6 @@ public final class ExperimentGate {
      * current value.
      */
     public final boolean isEnabled() {
-        return LazyProvider2.resolve(this.gatekeepers).check(36315503265915743L);
+        return ((GatekeeperReader) LazyProvider2.resolve(this.gatekeepers)).check(36315503265915743L);
     }
 }

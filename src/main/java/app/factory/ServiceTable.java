@@ -3,16 +3,19 @@ package app.factory;
 import android.content.Context;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The app's int-id injector. Each id maps to a factory; the Application fills the table at start
  * (ServiceBindings.registerAll) and every locator (ServiceLocator, ServiceLocator2, Injector ...)
  * resolves through it. App-wide bindings build one instance per id; scoped bindings build one
- * instance per scope object (a Context, a session key, a registry). An id with no binding throws,
- * with the id in the message, as the first commit's registries do.
+ * instance per scope object (a Context, a session key, a registry). An id with no binding goes to
+ * the first-commit registry that owns it (addRegistry), built once per scope; an id that nothing
+ * owns throws, with the id in the message, as the first commit's registries do.
  */
 public final class ServiceTable {
 
@@ -21,6 +24,17 @@ public final class ServiceTable {
         Object create(Context2 injector, Object scope);
     }
 
+    /**
+     * A first-commit registry (ServiceFactory2.createInstance, StaticDiDispatcher.dispatch ...)
+     * that builds the ids it owns; the table asks it for an id that has no binding of its own.
+     */
+    public interface Registry {
+        boolean owns(int id);
+
+        Object create(int id, Context2 injector, Object scope);
+    }
+
+    private static final List<Registry> REGISTRIES = new CopyOnWriteArrayList<>();
     private static final Map<Integer, Factory> APP_BINDINGS = new ConcurrentHashMap<>();
     private static final Map<Integer, Factory> SCOPED_BINDINGS = new ConcurrentHashMap<>();
     private static final Map<Integer, Object> APP_INSTANCES = new HashMap<>();
@@ -35,6 +49,7 @@ public final class ServiceTable {
         injector = new Context2(appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext);
         APP_INSTANCES.clear();
         SCOPED_INSTANCES.clear();
+        REGISTRIES.clear();
         ServiceBindings.registerAll();
     }
 
@@ -50,8 +65,32 @@ public final class ServiceTable {
         SCOPED_BINDINGS.put(id, factory);
     }
 
+    /** Hands the ids that registry owns (and that have no binding here) to it. */
+    public static void addRegistry(Registry registry) {
+        REGISTRIES.add(registry);
+    }
+
     public static boolean isBound(int id) {
-        return APP_BINDINGS.containsKey(id) || SCOPED_BINDINGS.containsKey(id);
+        return APP_BINDINGS.containsKey(id) || SCOPED_BINDINGS.containsKey(id) || registryOf(id) != null;
+    }
+
+    private static Registry registryOf(int id) {
+        for (Registry registry : REGISTRIES) {
+            if (registry.owns(id)) {
+                return registry;
+            }
+        }
+        return null;
+    }
+
+    /** The binding of id: its own factory, else the registry that owns it (per scope), else null. */
+    private static Factory scopedFactoryOf(int id) {
+        Factory scoped = SCOPED_BINDINGS.get(id);
+        if (scoped != null) {
+            return scoped;
+        }
+        Registry registry = registryOf(id);
+        return registry == null ? null : (injector, scope) -> registry.create(id, injector, scope);
     }
 
     public static synchronized Context2 injector() {
@@ -73,9 +112,13 @@ public final class ServiceTable {
             }
             return APP_INSTANCES.get(id);
         }
-        Factory scoped = SCOPED_BINDINGS.get(id);
+        Factory scoped = scopedFactoryOf(id);
         if (scoped == null) {
             throw new RuntimeException("No binding for id " + id);
+        }
+        // With no scope named, a lookup made inside ServiceLocator.enterScope runs in that scope.
+        if (scope == null) {
+            scope = ServiceLocator.currentScope();
         }
         Object key = scope != null ? scope : injector();
         Map<Integer, Object> instances = SCOPED_INSTANCES.get(key);
@@ -93,7 +136,7 @@ public final class ServiceTable {
     public static Object create(Object scope, int id) {
         Factory factory = APP_BINDINGS.get(id);
         if (factory == null) {
-            factory = SCOPED_BINDINGS.get(id);
+            factory = scopedFactoryOf(id);
         }
         if (factory == null) {
             throw new RuntimeException("No binding for id " + id);

@@ -1,0 +1,8 @@
+package app.factory;
+
+/**
+ * Which composer extension opens.
+ */
+public enum ExtensionKind {
+    LIVE_LOCATION
+}
