@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The composer's configuration service. */
+public interface ComposerConfig {
+}

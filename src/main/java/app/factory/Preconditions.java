@@ -1,0 +1,17 @@
+package app.factory;
+
+/**
+ * Argument checks that give the failing value back.
+ */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Expected a non-empty string");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,149 @@
+package app.factory;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Queue;
+
+/** Helpers for views, handlers, intents and small collections. */
+public final class TextViewFinder {
+
+    private TextViewFinder() {
+    }
+
+    // Views
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findView(View root, int viewId) {
+        return (T) root.findViewById(viewId);
+    }
+
+    public static TextView findTextView(View root, int viewId) {
+        return (TextView) root.findViewById(viewId);
+    }
+
+    /** The root itself when it is a text view, else the first text view inside it, or null. */
+    public static TextView getTextView(View root) {
+        if (root instanceof TextView) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = getTextView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static View parentView(View view) {
+        return (View) view.getParent();
+    }
+
+    public static float heightOf(View view) {
+        return view.getHeight();
+    }
+
+    // Handlers
+
+    public static Handler getMainHandler(Object handlerLazy) {
+        return (Handler) Lazy.valueOf(handlerLazy);
+    }
+
+    public static Handler handler(Object handlerLazy) {
+        return (Handler) Lazy.valueOf(handlerLazy);
+    }
+
+    // Intents
+
+    public static Intent newIntent() {
+        return new Intent();
+    }
+
+    public static Intent newResultIntent() {
+        return new Intent();
+    }
+
+    // Collections and text
+
+    public static <K, V> HashMap<K, V> newHashMap() {
+        return new HashMap<>();
+    }
+
+    public static <T> LinkedList<T> createLinkedList() {
+        return new LinkedList<>();
+    }
+
+    public static <T> Queue<T> newQueue() {
+        return new LinkedList<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T elementAt(List<?> list, int index) {
+        return (T) list.get(index);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getEntryAt(List<?> list, int index) {
+        return (T) list.get(index);
+    }
+
+    /** How many of the list are left after the ones named in the text. */
+    public static int countOthers(List<?> list, int named) {
+        return list.size() - named;
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    // Logging
+
+    public static void logError(String tag, String message) {
+        DebugLog.error(tag, message);
+    }
+
+    public static void reportFailure(String tag, String message) {
+        DebugLog.softError(tag, message);
+    }
+
+    // Models
+
+    public static ThreadSummary nextThreadSummary(Iterator<?> iterator) {
+        return (ThreadSummary) iterator.next();
+    }
+
+    public static UserBuilder newUserBuilder() {
+        return new UserBuilder();
+    }
+
+    public static User buildUser(UserBuilder builder) {
+        return builder.build();
+    }
+
+    public static ComposerConfig getComposerConfig(Object configLazy) {
+        return (ComposerConfig) Lazy.valueOf(configLazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getRecordAt(List<?> records, int index) {
+        return (T) records.get(index);
+    }
+
+    public static <K, V> KeyedLinkMap<K, V> newLinkMap() {
+        return new KeyedLinkMap<>();
+    }
+}

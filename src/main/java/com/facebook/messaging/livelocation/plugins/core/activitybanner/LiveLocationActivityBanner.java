@@ -1,0 +1,20 @@
+package com.facebook.messaging.livelocation.plugins.core.activitybanner;
+
+import app.factory.Lazy;
+import app.factory.Provider;
+
+/**
+ * What the live-location banner reads users, their names and the remaining sharing time through.
+ */
+public class LiveLocationActivityBanner {
+
+    public final Provider userCacheProvider;
+    public final Provider nameHelperProvider;
+    public final Lazy durationFormatterLazy;
+
+    public LiveLocationActivityBanner(Provider userCacheProvider, Provider nameHelperProvider, Lazy durationFormatterLazy) {
+        this.userCacheProvider = userCacheProvider;
+        this.nameHelperProvider = nameHelperProvider;
+        this.durationFormatterLazy = durationFormatterLazy;
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.messaging.model.threads;
+
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.user.model.Name;
+import com.facebook.user.model.UserKey;
+
+/** One participant of a thread: their key and the name the thread shows for them. */
+public final class ThreadParticipant {
+    public final UserKey userKey;
+    public final Name name;
+    public final ParticipantInfo participantInfo;
+
+    public ThreadParticipant(UserKey userKey, Name name) {
+        this(new ParticipantInfo(userKey, name));
+    }
+
+    public ThreadParticipant(ParticipantInfo participantInfo) {
+        this.participantInfo = participantInfo;
+        this.userKey = participantInfo.userKey;
+        this.name = participantInfo.name;
+    }
+}
