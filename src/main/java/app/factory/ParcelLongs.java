@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.user.model.UserKey;
+import com.google.common.base.Optional;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -286,5 +287,10 @@ public final class ParcelLongs {
 
     public static SettableFuture newSettableFuture() {
         return SettableFuture.create();
+    }
+
+    /** The result of a location request that found no location. */
+    public static Object emptyResult() {
+        return Optional.absent();
     }
 }
