@@ -10,4 +10,9 @@ public final class NavigatorHelper {
     public static Object getViewInstance(View view, int id) {
         return ServiceLocator.getInstance(view.getContext(), null, id);
     }
+
+    /** The activity launcher that settings holds, directly or through a lazy handle. */
+    public static AiConfig getAiConfig(Object settings) {
+        return settings instanceof AiConfig ? (AiConfig) settings : (AiConfig) Lazy.resolve(settings);
+    }
 }
