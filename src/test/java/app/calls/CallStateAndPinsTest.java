@@ -1,7 +1,15 @@
 package app.calls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.factory.CallController;
+import app.factory.CallHost;
+import app.factory.CallSession;
+import app.factory.CallTeardownListener;
 import app.factory.LocalStateCallbacks;
 import app.factory.PlacePinDrawables;
 import app.factory.RtcStateChange;
@@ -16,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallStateAndPinsTest {
@@ -54,5 +63,15 @@ public class CallStateAndPinsTest {
         assertEquals(R.drawable.lls_park_icon, PlacePinDrawables.getPlacePinResId("Outdoor", false, true));
         assertEquals(R.drawable.lls_entertainment_pin, PlacePinDrawables.getPlacePinResId(null, true, false));
         assertEquals(R.drawable.pin, PlacePinDrawables.getPlacePinResId("unknown", false, false));
+    }
+
+    @Test
+    public void endingTheCallTakesItsViewOffTheScreen() {
+        FrameLayout screen = new FrameLayout(RuntimeEnvironment.getApplication());
+        View callView = new View(screen.getContext());
+        screen.addView(callView);
+        new CallTeardownListener(new CallSession(new CallController(new CallHost(callView)))).onCallEnded();
+        assertNull(callView.getParent());
+        assertEquals(View.GONE, callView.getVisibility());
     }
 }
