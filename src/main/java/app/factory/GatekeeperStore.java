@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.Context;
+
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
     private GatekeeperStore() {
@@ -35,5 +37,10 @@ public final class GatekeeperStore {
     /** The object for id in the scope. */
     public static Object getInjected(Object scope, int id) {
         return ServiceTable.get(scope, id);
+    }
+
+    /** The context that source holds, directly or through a lazy handle. */
+    public static Context getContext(Object source) {
+        return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
 }

@@ -1,19 +1,24 @@
 package app.calls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.FrameLayout;
 
+import app.factory.CallButtonFactory;
 import app.factory.CallController;
 import app.factory.CallHost;
 import app.factory.CallSession;
 import app.factory.CallTeardownListener;
+import app.factory.IconButtonModel;
 import app.factory.LocalStateCallbacks;
 import app.factory.PlacePinDrawables;
 import app.factory.RtcStateChange;
 import app.factory.RtcStateObserver;
+import app.factory.ScaledImageButtonFunction;
 import app.factory.StateCallbacks;
 
 import com.facebook.m.pro.R;
@@ -73,5 +78,15 @@ public class CallStateAndPinsTest {
         new CallTeardownListener(new CallSession(new CallController(new CallHost(callView)))).onCallEnded();
         assertNull(callView.getParent());
         assertEquals(View.GONE, callView.getVisibility());
+    }
+
+    @Test
+    public void scaledButtonCarriesItsIconsSizeAndMargins() {
+        CallButtonFactory host = new CallButtonFactory(RuntimeEnvironment.getApplication(), null);
+        IconButtonModel button = (IconButtonModel) new ScaledImageButtonFunction(ImageView.ScaleType.FIT_CENTER, host, 1, 2, 48, 40, 8, 4).invoke();
+        assertNotNull(button.enabledDrawable);
+        assertNotNull(button.disabledDrawable);
+        assertEquals(ImageView.ScaleType.FIT_CENTER, button.scaleType);
+        assertEquals(List.of(48, 40, 8, 4), List.of(button.width, button.height, button.leftMargin, button.rightMargin));
     }
 }
