@@ -3,6 +3,7 @@ import androidx.fragment.app.Fragment;
 import android.content.res.Resources;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import android.text.Layout;
+import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
@@ -53,5 +54,10 @@ public final class GatekeeperStore {
 
     public static ThreadMessageStore getStoreFromContext(ComponentContext context) {
         return context.store;
+    }
+
+    /** The context that source holds, directly or through a lazy handle. */
+    public static Context getContext(Object source) {
+        return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
 }

@@ -16,4 +16,9 @@ public final class NavigatorHelper {
     public static void setRoot(ComponentLayoutResult tree, LithoView lithoView) {
         lithoView.A0l(tree.root);
     }
+
+    /** The activity launcher that settings holds, directly or through a lazy handle. */
+    public static AiConfig getAiConfig(Object settings) {
+        return settings instanceof AiConfig ? (AiConfig) settings : (AiConfig) Lazy.resolve(settings);
+    }
 }

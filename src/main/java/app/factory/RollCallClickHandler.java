@@ -1,7 +1,7 @@
 package app.factory;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
-import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams$Builder;
+import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
 import com.facebook.messaging.montage.composer.model.RollCallCameraModel;
 
 /**
@@ -64,7 +64,7 @@ public final class RollCallClickHandler extends FunctionReference implements Act
                 if (composerHost.shareToThread) {
                     threadKey = composerHost.threadKey;
                 }
-                MontageComposerFragmentParams$Builder paramsBuilder = ((ComposerFactory) LazyProvider2.get(composerHost.composerFactory)).createBuilder(threadKey, ComposerEntryPoint.ROLL_CALL, rollCallCameraModel);
+                MontageComposerFragmentParams.Builder paramsBuilder = ((ComposerFactory) LazyProvider2.get(composerHost.composerFactory)).createBuilder(threadKey, ComposerEntryPoint.ROLL_CALL, rollCallCameraModel);
                 ComposerEntryPoint composerEntryPoint = ComposerEntryPoint.ROLL_CALL;
                 ComposerLauncher.launch(((ComposerRef) rollCallHolder.listener).host, composerEntryPoint, paramsBuilder);
             }
