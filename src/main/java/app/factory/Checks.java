@@ -1,0 +1,14 @@
+package app.factory;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalStateException with the message when the value is null. */
+    public static Object check(Object value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class ComponentFactory3 {
+    private ComponentFactory3() {
+    }
+
+    public static Object getService(Context context, int id) {
+        return NullContext.of(context).getInstance(id);
+    }
+}

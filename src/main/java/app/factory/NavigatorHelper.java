@@ -1,0 +1,30 @@
+package app.factory;
+
+import android.view.View;
+
+public final class NavigatorHelper {
+    private NavigatorHelper() {
+    }
+
+    /** The injector's service for id, looked up through the view's context. */
+    public static Object getViewInstance(View view, int id) {
+        return ServiceLocator.getInstance(view.getContext(), null, id);
+    }
+
+    /** A fresh layout of the screen model, with nothing bound yet. */
+    public static BindLayout createLayout(BloksModel screen) {
+        return new BindLayout(screen);
+    }
+
+    /**
+     * Binds the arguments into the layout and makes it the screen's layout for the model. Mode 1
+     * replaces what the layout held; any other mode adds to it.
+     */
+    public static void bind(BloksModel screen, ScreenContext data, BindLayout layout, BindArguments args, int mode) {
+        if (mode == 1) {
+            layout.values.clear();
+        }
+        layout.values.putAll(args.values);
+        data.layouts.put(screen, layout);
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface ObjectConsumer {
+    void invoke(Object value);
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory;
+
+import java.util.ArrayList;
+
+/** Trace markers: start opens a marker on the calling thread and returns its token. */
+public final class TraceStateHelper {
+    private static final ThreadLocal<ArrayList<Integer>> openMarkers =
+            ThreadLocal.withInitial(ArrayList::new);
+
+    private TraceStateHelper() {
+    }
+
+    public static int start(int marker) {
+        ArrayList<Integer> markers = openMarkers.get();
+        markers.add(marker);
+        return markers.size();
+    }
+}
