@@ -1,11 +1,10 @@
 package app.factory;
 
-/** The injector ids that the server-driven screen actions ask for, and what each one makes. */
+/** The injector ids that the server-driven screen actions ask for (ServiceBindings registers them). */
 public final class BloksBindings {
     private BloksBindings() {
     }
 
-    public static Object create(NullContext injector, int id) {
-        return null;
+    public static void register() {
     }
 }

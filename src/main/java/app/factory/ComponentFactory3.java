@@ -7,6 +7,6 @@ public final class ComponentFactory3 {
     }
 
     public static Object getService(Context context, int id) {
-        return NullContext.of(context).getInstance(id);
+        return ServiceTable.get(context, id);
     }
 }

@@ -1,12 +1,15 @@
 package app.factory;
 
-/** What a binding is made with: the injector and the keys in scope. */
-public final class InjectorContext {
+/** An injection scope over a component context, with the keys it was opened with. */
+public class InjectorContext {
+    public final Object context;
+    public final int[] keys;
+    /** The same scope as the lookups of the plug-ins made with it name it. */
     public final NullContext baseContext;
-    public final Object keys;
 
-    public InjectorContext(NullContext baseContext, Object keys) {
-        this.baseContext = baseContext;
+    public InjectorContext(Object context, int[] keys) {
+        this.context = context;
         this.keys = keys;
+        this.baseContext = new NullContext(context, 0);
     }
 }

@@ -2,12 +2,116 @@ package app.factory;
 
 import android.content.Context;
 
+import java.util.ArrayDeque;
+
+/**
+ * Lookups by int id, with or without a scope (a Context, a session key, a registry: the first
+ * non-null one names it), and the injection scope stack that generated providers enter and leave.
+ */
 public final class ServiceLocator {
+    private static final ThreadLocal<ArrayDeque<Object>> SCOPES = ThreadLocal.withInitial(ArrayDeque::new);
+
     private ServiceLocator() {
     }
 
-    /** The application injector's service for the id; the scope argument is not used. */
-    public static Object getInstance(Context context, Object scope, int id) {
-        return NullContext.of(context).getInstance(id);
+    public static Object get(int id) {
+        return ServiceTable.get(id);
+    }
+
+    public static Object get(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object get(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getService(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getService(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getInstance(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getInstance(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getForContext(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getScoped(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object getScopedFor(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    public static Object getScopedInstance(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object resolve(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object lookup(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object locate(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object ensureService(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Object initService(Object context, Object scope, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(context, scope), id);
+    }
+
+    public static Context getAppContext() {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    public static void ensureInitialized() {
+        ServiceTable.injector();
+    }
+
+    /** Pushes the scope that lookups made by generated providers run in. */
+    public static void enterScope(Object scope) {
+        SCOPES.get().push(scope != null ? scope : ServiceTable.injector());
+    }
+
+    public static void exitScope() {
+        ArrayDeque<Object> scopes = SCOPES.get();
+        if (!scopes.isEmpty()) {
+            scopes.pop();
+        }
+    }
+
+    public static void leaveScope() {
+        exitScope();
+    }
+
+    public static void endScope() {
+        exitScope();
+    }
+
+    public static void release() {
+        exitScope();
+    }
+
+    /** The scope entered last on this thread, or null. */
+    public static Object currentScope() {
+        return SCOPES.get().peek();
     }
 }

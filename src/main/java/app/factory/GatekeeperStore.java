@@ -1,0 +1,34 @@
+package app.factory;
+
+/** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
+public final class GatekeeperStore {
+    private GatekeeperStore() {
+    }
+
+    static GatekeeperReader readerOf(Object source) {
+        if (source instanceof GatekeeperReader) {
+            return (GatekeeperReader) source;
+        }
+        return (GatekeeperReader) ((Lazy) source).get();
+    }
+
+    public static GatekeeperReader reader(Object source) {
+        return readerOf(source);
+    }
+
+    public static GatekeeperReader readerFor(Object source) {
+        return readerOf(source);
+    }
+
+    public static GatekeeperReader forSession(Object source) {
+        return readerOf(source);
+    }
+
+    public static GatekeeperReader of(Object source) {
+        return readerOf(source);
+    }
+
+    public static GatekeeperReader getGatekeeper(Object source) {
+        return readerOf(source);
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A lazy handle (see Lazy). */
+public interface LazyRef extends Lazy {
+}
