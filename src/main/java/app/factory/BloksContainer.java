@@ -1,0 +1,12 @@
+package app.factory;
+
+import java.util.List;
+
+/** The arguments that an action of a server-driven screen is called with, in order. */
+public final class BloksContainer {
+    public final List<Object> args;
+
+    public BloksContainer(List<Object> args) {
+        this.args = args;
+    }
+}
