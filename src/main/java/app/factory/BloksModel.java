@@ -5,11 +5,12 @@ import java.util.Map;
 
 /** A server-driven component: its attributes by field id, as the server sent them. */
 public final class BloksModel {
-    /** Field ids that the dialog and screen actions read. */
-    public static final int MESSAGE = 35;
-    public static final int OVERLAY = 37;
-    public static final int NEGATIVE_BUTTON = 38;
-    public static final int NEUTRAL_BUTTON = 39;
+    /** Field ids of a dialog component: its message and its second and third buttons. */
+    public static final int DIALOG_MESSAGE = 35;
+    public static final int DIALOG_NEGATIVE_BUTTON = 38;
+    public static final int DIALOG_NEUTRAL_BUTTON = 39;
+    /** Field id of a screen presentation's overlay flag. */
+    public static final int PRESENTATION_OVERLAY = 37;
 
     public final HashMap<Integer, Object> attributes;
 
@@ -19,6 +20,22 @@ public final class BloksModel {
 
     public static Object getValue(BloksModel model, int field) {
         return model.attributes.get(field);
+    }
+
+    public static String getMessage(BloksModel dialog) {
+        return dialog.getString(DIALOG_MESSAGE, null);
+    }
+
+    public static BloksModel getNegativeButton(BloksModel dialog) {
+        return dialog.getModel(DIALOG_NEGATIVE_BUTTON);
+    }
+
+    public static BloksModel getNeutralButton(BloksModel dialog) {
+        return dialog.getModel(DIALOG_NEUTRAL_BUTTON);
+    }
+
+    public static boolean getBooleanOption(BloksModel presentation, boolean defaultValue) {
+        return presentation.getBoolean(PRESENTATION_OVERLAY, defaultValue);
     }
 
     public String getString(int field, String defaultValue) {

@@ -1,0 +1,33 @@
+package app.factory;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+/** Opens app screens by their deep links (injector id 16908). */
+public class DeepLinkNavigator {
+    public static final String THREAD_URI_PREFIX = "fb-messenger://thread/";
+    public static final String EXTRA_THREAD_KEY = "thread_key";
+    public static final String EXTRA_TRIGGER = "trigger";
+    public static final String EXTRA_HIGHLIGHT_MESSAGES = "highlight_messages";
+
+    public final Context context;
+
+    public DeepLinkNavigator(Context2 injector) {
+        this.context = injector.getApplicationContext();
+    }
+
+    /** Starts the thread's screen; the trigger names who opened it for the logs. */
+    public static void openThread(ThreadKey threadKey, Object message, Object extras, DeepLinkNavigator navigator,
+            String trigger, boolean highlightMessages) {
+        long id = threadKey.threadFbId != 0 ? threadKey.threadFbId : Long.parseLong(threadKey.otherUserId);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(THREAD_URI_PREFIX + id));
+        intent.putExtra(EXTRA_THREAD_KEY, threadKey);
+        intent.putExtra(EXTRA_TRIGGER, trigger);
+        intent.putExtra(EXTRA_HIGHLIGHT_MESSAGES, highlightMessages);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        navigator.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.factory;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+/** Turns the thread ids that servers send into thread keys (injector id 25976). */
+public class ThreadKeyResolver2 {
+    public final Context2 injector;
+
+    public ThreadKeyResolver2(Context2 injector) {
+        this.injector = injector;
+    }
+
+    /** The key of the thread with this id, or null for an id no thread has (0 or less). */
+    public ThreadKey createThreadKey(long threadId) {
+        return threadId > 0 ? ThreadKey.forGroupThread(threadId) : null;
+    }
+}
