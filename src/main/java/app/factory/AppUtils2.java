@@ -630,4 +630,15 @@ public final class AppUtils2 {
         // calls such as getFormattedString.
         return new Object[]{obj.toString()};
     }
+
+    /** The parameter checks of an action: the host and the arguments must be given. Returns true. */
+    public static boolean checkParams(BloksHost host, BloksContainer container) {
+        Preconditions2.checkNotNullParameter(host, 0);
+        Preconditions2.checkNotNullParameter(container, 1);
+        return true;
+    }
+
+    public static void requireParams(BloksHost host, BloksContainer container) {
+        checkParams(host, container);
+    }
 }

@@ -9,4 +9,12 @@ public final class BloksContainer {
     public BloksContainer(List<Object> args) {
         this.args = args;
     }
+
+    public Object get(int index) {
+        return this.args.get(index);
+    }
+
+    public Object getItem(int index) {
+        return this.args.get(index);
+    }
 }

@@ -380,6 +380,9 @@ fun isCacheActive(provider: Lazy): Boolean =
 
 // ── Bloks containers ─────────────────────────────────────────────────────────
 
+fun getModelArg(container: BloksContainer, index: Int): BloksModel =
+    container.args.get(index) as BloksModel
+
 fun getBloksModel(container: BloksContainer, index: Int): BloksModel? =
     container.items.get(index) as BloksModel?
 

@@ -22,8 +22,7 @@ public class DeepLinkNavigator {
     /** Starts the thread's screen; the trigger names who opened it for the logs. */
     public static void openThread(ThreadKey threadKey, Object message, Object extras, DeepLinkNavigator navigator,
             String trigger, boolean highlightMessages) {
-        long id = threadKey.threadFbId != 0 ? threadKey.threadFbId : Long.parseLong(threadKey.otherUserId);
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(THREAD_URI_PREFIX + id));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(THREAD_URI_PREFIX + threadKey.toIdString()));
         intent.putExtra(EXTRA_THREAD_KEY, threadKey);
         intent.putExtra(EXTRA_TRIGGER, trigger);
         intent.putExtra(EXTRA_HIGHLIGHT_MESSAGES, highlightMessages);

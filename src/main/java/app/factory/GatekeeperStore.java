@@ -31,4 +31,13 @@ public final class GatekeeperStore {
     public static GatekeeperReader getGatekeeper(Object source) {
         return readerOf(source);
     }
+
+    /** The list's element at the index. */
+    public static Object getElement(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
 }

@@ -12,6 +12,6 @@ public class ThreadKeyResolver2 {
 
     /** The key of the thread with this id, or null for an id no thread has (0 or less). */
     public ThreadKey createThreadKey(long threadId) {
-        return threadId > 0 ? ThreadKey.forGroupThread(threadId) : null;
+        return threadId > 0 ? ThreadKey.fromThreadId(threadId) : null;
     }
 }

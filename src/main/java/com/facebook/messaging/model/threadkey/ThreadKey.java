@@ -3,15 +3,17 @@ package com.facebook.messaging.model.threadkey;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.factory.ThreadType;
+
 /**
- * Names one thread: a group thread by its thread id, or a one-to-one thread by the other user's
- * id.
+ * Names one thread by its type and ids. A one-to-one key holds the other user's id (and the
+ * viewer's, when known); a group, community or other thread key holds the thread's own id.
  */
 public final class ThreadKey implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return new ThreadKey(parcel.readLong(), parcel.readString());
+            return new ThreadKey(ThreadType.valueOf(parcel.readString()), parcel.readLong(), parcel.readLong(), parcel.readLong());
         }
 
         @Override
@@ -19,30 +21,213 @@ public final class ThreadKey implements Parcelable {
             return new ThreadKey[size];
         }
     };
-    public final long threadFbId;
-    public final String otherUserId;
 
-    public ThreadKey(long threadFbId, String otherUserId) {
-        this.threadFbId = threadFbId;
+    public final ThreadType type;
+    /** The other user of a one-to-one thread, else -1. */
+    public final long otherUserId;
+    /** The viewer of a one-to-one thread, else -1. */
+    public final long userFbId;
+    /** The thread's own id, for every type but one-to-one; else -1. */
+    public final long threadFbId;
+    /** The id that names the thread: the other user's for one-to-one keys, else the thread's. */
+    public final long threadId;
+
+    public ThreadKey(ThreadType type, long otherUserId, long userFbId, long threadFbId) {
+        this.type = type;
         this.otherUserId = otherUserId;
+        this.userFbId = userFbId;
+        this.threadFbId = threadFbId;
+        this.threadId = usesUserIds(type) ? otherUserId : threadFbId;
+    }
+
+    private static boolean usesUserIds(ThreadType type) {
+        return type == ThreadType.ONE_TO_ONE || type == ThreadType.TINCAN
+                || type == ThreadType.ENCRYPTED_ONE_TO_ONE || type == ThreadType.INTEROP_ONE_TO_ONE;
+    }
+
+    // Keys by type.
+
+    public static ThreadKey forOneToOne(long otherUserId) {
+        return new ThreadKey(ThreadType.ONE_TO_ONE, otherUserId, -1L, -1L);
+    }
+
+    public static ThreadKey createOneToOne(long otherUserId, long viewerId) {
+        return new ThreadKey(ThreadType.ONE_TO_ONE, otherUserId, viewerId, -1L);
+    }
+
+    public static ThreadKey forEncryptedOneToOne(long otherUserId) {
+        return new ThreadKey(ThreadType.ENCRYPTED_ONE_TO_ONE, otherUserId, -1L, -1L);
     }
 
     public static ThreadKey forGroupThread(long threadFbId) {
-        return new ThreadKey(threadFbId, null);
+        return new ThreadKey(ThreadType.GROUP, -1L, -1L, threadFbId);
+    }
+
+    /** A group thread key for a thread known by its id only. */
+    public static ThreadKey A09(long threadFbId) {
+        return forGroupThread(threadFbId);
+    }
+
+    public static ThreadKey forThreadFbid(long threadFbId) {
+        return forGroupThread(threadFbId);
+    }
+
+    /** A thread of the local message store, named by its thread id. */
+    public static ThreadKey fromThreadId(long threadId) {
+        return new ThreadKey(ThreadType.MESSAGE_THREAD, -1L, -1L, threadId);
+    }
+
+    public static ThreadKey fromLong(long threadId) {
+        return fromThreadId(threadId);
+    }
+
+    public static ThreadKey fromId(long threadId) {
+        return fromThreadId(threadId);
+    }
+
+    // Type tests.
+
+    public boolean isGroup() {
+        return this.type == ThreadType.GROUP;
+    }
+
+    public boolean isGroupThread() {
+        return isGroup();
+    }
+
+    public static boolean isGroup(ThreadKey key) {
+        return key != null && key.isGroup();
+    }
+
+    public boolean isOneToOne() {
+        return this.type == ThreadType.ONE_TO_ONE;
+    }
+
+    public boolean isOneToOneThread() {
+        return isOneToOne();
+    }
+
+    public static boolean isOneToOne(ThreadKey key) {
+        return key != null && key.isOneToOne();
+    }
+
+    public boolean isSecureOneToOneThread() {
+        return this.type == ThreadType.TINCAN || this.type == ThreadType.ENCRYPTED_ONE_TO_ONE;
+    }
+
+    public boolean isSecureGroupThread() {
+        return this.type == ThreadType.TINCAN_MULTI_ENDPOINT || this.type == ThreadType.ENCRYPTED_GROUP;
+    }
+
+    public boolean isSecureThread() {
+        return isSecureOneToOneThread() || isSecureGroupThread();
+    }
+
+    public boolean isEncrypted() {
+        return this.type == ThreadType.ENCRYPTED_ONE_TO_ONE || this.type == ThreadType.ENCRYPTED_GROUP;
+    }
+
+    public boolean isArmadilloThread() {
+        return isEncrypted();
+    }
+
+    public boolean isCommunityThread() {
+        return this.type == ThreadType.COMMUNITY_CHANNEL || this.type == ThreadType.COMMUNITY_SUB_THREAD
+                || this.type == ThreadType.COMMUNITY_GROUP || this.type == ThreadType.COMMUNITY;
+    }
+
+    public boolean isBroadcast() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
+    }
+
+    public boolean isPageThread() {
+        return this.type == ThreadType.PAGE;
+    }
+
+    public boolean isPending() {
+        return this.type == ThreadType.PENDING_THREAD || this.type == ThreadType.PENDING_GENERAL_THREAD;
+    }
+
+    public static boolean isOptimistic(ThreadKey key) {
+        return key != null && key.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
+    }
+
+    public static boolean isSmsKey(ThreadKey key) {
+        return key != null && (key.type == ThreadType.SMS || key.type == ThreadType.SMS_GROUP);
+    }
+
+    public static boolean isSmsGroup(ThreadKey key) {
+        return key != null && key.type == ThreadType.SMS_GROUP;
+    }
+
+    public static boolean isTincan(ThreadKey key) {
+        return key != null && (key.type == ThreadType.TINCAN || key.type == ThreadType.TINCAN_MULTI_ENDPOINT);
+    }
+
+    public static boolean isMontage(ThreadKey key) {
+        return key != null && (key.type == ThreadType.MONTAGE || key.type == ThreadType.PENDING_MY_MONTAGE);
+    }
+
+    public static boolean isUnknownKey(ThreadKey key) {
+        return key != null && key.type == ThreadType.UNKNOWN;
+    }
+
+    public static boolean isEncrypted(ThreadKey key) {
+        return key != null && key.isEncrypted();
+    }
+
+    // Ids.
+
+    public long getThreadId() {
+        return this.threadId;
+    }
+
+    public long getThreadFbId() {
+        return this.threadFbId;
+    }
+
+    public long getOtherId() {
+        return this.otherUserId;
+    }
+
+    public boolean hasOtherUserId() {
+        return this.otherUserId > 0;
+    }
+
+    /** The thread id as text, for logging and links. */
+    public String toIdString() {
+        return Long.toString(this.threadId);
+    }
+
+    /** The whole key as text: its type and ids, e.g. "ONE_TO_ONE:5:4:-1". */
+    public String toKeyString() {
+        return this.type + ":" + this.otherUserId + ":" + this.userFbId + ":" + this.threadFbId;
+    }
+
+    public String asString() {
+        return toKeyString();
+    }
+
+    @Override
+    public String toString() {
+        return toKeyString();
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof ThreadKey)) {
-            return false;
-        }
+        if (this == obj) return true;
+        if (!(obj instanceof ThreadKey)) return false;
         ThreadKey other = (ThreadKey) obj;
-        return this.threadFbId == other.threadFbId && java.util.Objects.equals(this.otherUserId, other.otherUserId);
+        return this.type == other.type && this.otherUserId == other.otherUserId
+                && this.userFbId == other.userFbId && this.threadFbId == other.threadFbId;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.threadFbId) * 31 + (this.otherUserId == null ? 0 : this.otherUserId.hashCode());
+        int result = this.type == null ? 0 : this.type.hashCode();
+        result = result * 31 + Long.hashCode(this.otherUserId);
+        result = result * 31 + Long.hashCode(this.userFbId);
+        return result * 31 + Long.hashCode(this.threadFbId);
     }
 
     @Override
@@ -52,7 +237,9 @@ public final class ThreadKey implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.type.name());
+        parcel.writeLong(this.otherUserId);
+        parcel.writeLong(this.userFbId);
         parcel.writeLong(this.threadFbId);
-        parcel.writeString(this.otherUserId);
     }
 }

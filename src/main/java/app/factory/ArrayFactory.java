@@ -1,0 +1,170 @@
+package app.factory;
+
+import android.util.Pair;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Arrays, lists and maps built for callers, and small reads out of them. */
+public final class ArrayFactory {
+
+    private static final Object[] EMPTY = new Object[0];
+
+    private ArrayFactory() {
+    }
+
+    // Arrays.
+
+    public static Object[] emptyArray() {
+        return EMPTY;
+    }
+
+    public static Object[] createEmptyArray() {
+        return EMPTY;
+    }
+
+    public static Object[] createEmptyObjectArray() {
+        return EMPTY;
+    }
+
+    public static Object[] createDefaultArray() {
+        return EMPTY;
+    }
+
+    /** Format arguments holding one boolean. */
+    public static Object[] createBooleanArray(boolean value) {
+        return new Object[]{Boolean.valueOf(value)};
+    }
+
+    // Lists.
+
+    public static ImmutableList.Builder newListBuilder() {
+        return ImmutableList.builder();
+    }
+
+    public static ImmutableList.Builder immutableBuilder() {
+        return ImmutableList.builder();
+    }
+
+    public static ImmutableList.Builder createBuilder() {
+        return ImmutableList.builder();
+    }
+
+    public static ImmutableList build(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
+    public static ImmutableList buildImmutable(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
+    public static ImmutableList buildList(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ImmutableList wrapSingle(Object element) {
+        return ImmutableList.of(element);
+    }
+
+    public static List toList(Object value) {
+        return (List) value;
+    }
+
+    public static void addToCollection(Collection collection, Object element) {
+        collection.add(element);
+    }
+
+    public static void addValue(Collection collection, Object element) {
+        collection.add(element);
+    }
+
+    public static boolean isNotEmpty(Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static boolean hasItems(Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // Maps and pairs.
+
+    public static HashMap newMap() {
+        return new HashMap();
+    }
+
+    public static HashMap createMap() {
+        return new HashMap();
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    public static String getMapValue(Map map, String key) {
+        return (String) map.get(key);
+    }
+
+    public static Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    // Values.
+
+    public static long asLong(long value) {
+        return value;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** The hash of a nullable string; null hashes to 0. */
+    public static int hashName(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashString(String value) {
+        return hashName(value);
+    }
+
+    // Exceptions for callers to throw.
+
+    public static IllegalStateException illegalStateError() {
+        return new IllegalStateException("Unexpected state");
+    }
+
+    public static IllegalStateException illegalResumeState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}
