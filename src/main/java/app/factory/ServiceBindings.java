@@ -11,5 +11,6 @@ public final class ServiceBindings {
     public static void registerAll() {
         // The checkpoint screen's shared state (CheckpointActivity, resetState).
         // ids are registered here (see ServiceTable.register)
+        BloksBindings.register();
     }
 }

@@ -1600,4 +1600,7 @@ object StringTable4 {
             else -> "zero_torque_traffic_enforcement"
         }
     }
+
+    // Callers also read the table as get; every name returns the same entry.
+    @JvmStatic fun get(id: Int): String = lookupString(id)
 }
