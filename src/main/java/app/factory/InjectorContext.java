@@ -4,7 +4,7 @@ package app.factory;
 public class InjectorContext {
     public final Object context;
     public final int[] keys;
-    /** The same scope as the lookups of the plug-ins made with it name it. */
+    /** This scope as the plug-ins name it in their lazy lookups. */
     public final NullContext baseContext;
 
     public InjectorContext(Object context, int[] keys) {
