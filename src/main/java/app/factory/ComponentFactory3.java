@@ -9,4 +9,8 @@ public final class ComponentFactory3 {
     public static Object getService(Context context, int id) {
         return ServiceTable.get(context, id);
     }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }
