@@ -11,5 +11,7 @@ public final class BloksBindings {
         // MSGBloksOpenThreadV2Implementation: thread id to thread key, and the thread's deep link.
         ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
         ServiceTable.register(16908, (injector, scope) -> new DeepLinkNavigator(injector));
+        // DeferredAction: one dismiss scheduler for each owner's injector scope.
+        ServiceTable.registerScoped(35279, (injector, scope) -> new DismissScheduler());
     }
 }

@@ -2,7 +2,9 @@ package app.bloks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,6 +15,10 @@ import app.factory.BloksModel;
 import app.factory.BranchAction;
 import app.factory.ChainedResultHandler;
 import app.factory.CompletionOwner;
+import app.factory.DeferredAction;
+import app.factory.DismissOwner;
+import app.factory.DismissScheduler;
+import app.factory.DismissSource;
 import app.factory.FlushAction;
 import app.factory.HandlerOwner;
 import app.factory.InvokeCallbackAction;
@@ -20,8 +26,10 @@ import app.factory.JsAddObjectFunction;
 import app.factory.ScreenContext;
 import app.factory.ScriptSession;
 import app.factory.Selection;
+import app.factory.ServiceLocator;
 import app.factory.ToggleEvent;
 import app.factory.UnexpectedJsTypeException;
+import app.factory.UnitValue;
 
 import com.facebook.java2js.JSExecutionScope;
 import com.facebook.java2js.JSValue;
@@ -31,11 +39,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The screen actions as the engine reaches them: an event dispatched through a selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +91,22 @@ public class BloksActionsTest {
 
         assertEquals(Collections.singletonList("result"), received);
         assertEquals(1, completions[0]);
+    }
+
+    @Test
+    public void deferredActionDismissesTheOwnersScopeAfterItsDelay() {
+        Object scope = new Object();
+        List<String> dismissed = new ArrayList<>();
+        ((DismissScheduler) ServiceLocator.get(null, scope, 35279)).addDismissListener(() -> dismissed.add("tip"));
+        DeferredAction deferred = new DeferredAction(new DismissSource(new DismissOwner(scope)), 500L);
+
+        Object result = new Selection(new HandlerOwner(deferred, null), null, 5).dispatch(null);
+
+        assertSame(UnitValue.INSTANCE, result);
+        ShadowLooper.idleMainLooper(499, TimeUnit.MILLISECONDS);
+        assertTrue(dismissed.isEmpty());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(Collections.singletonList("tip"), dismissed);
     }
 
     @Test
