@@ -33,8 +33,8 @@ public final class KindedAction implements Action {
                         }
                     } else {
                         MigCountryCodePickerDialogFragment dialog = (MigCountryCodePickerDialogFragment) ((TargetHolder) this.payload).target;
-                        Selection sel = dialog.controller;
-                        // The picked result is forwarded only when the dialog has a controller,
+                        Selection sel = dialog.selection;
+                        // The picked result is forwarded only when the dialog has a selection,
                         // but the dialog closes either way.
                         if (sel != null) {
                             sel.dispatch(result);
