@@ -23,6 +23,7 @@ import app.factory.FlushAction;
 import app.factory.HandlerOwner;
 import app.factory.InvokeCallbackAction;
 import app.factory.JsAddObjectFunction;
+import app.factory.JsLogInfoFunction;
 import app.factory.ScreenContext;
 import app.factory.ScriptSession;
 import app.factory.Selection;
@@ -45,6 +46,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The screen actions as the engine reaches them: an event dispatched through a selection. */
@@ -131,6 +134,16 @@ public class BloksActionsTest {
                 () -> addObject.call(scope, new LocalJSRef[] {notAnObject}));
         assertEquals(1, error.typeId);
         assertEquals(Collections.singletonList(kept), session.retainedObjects);
+    }
+
+    @Test
+    public void scriptLogInfoWritesTheMessageToTheSessionsLog() {
+        JSExecutionScope scope = new JSExecutionScope();
+        JsLogInfoFunction logInfo = new JsLogInfoFunction(RuntimeEnvironment.getApplication(), new ScriptSession("checkout"));
+
+        logInfo.call(scope, new LocalJSRef[] {scope.add(JSValue.makeJavaObject("form loaded"))});
+
+        assertEquals("form loaded", ShadowLog.getLogsForTag("checkout").get(0).msg);
     }
 
     @Test
