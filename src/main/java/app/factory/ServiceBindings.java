@@ -12,7 +12,6 @@ public final class ServiceBindings {
 
     public static void registerAll() {
         // The checkpoint screen's shared state (CheckpointActivity, resetState).
-        // The checkpoint screen's shared state (CheckpointActivity, resetState).
         ServiceTable.register(41701, (injector, scope) -> new CheckpointState());
         // The clock, the marker logger and the gatekeeper stores that the app jobs read.
         ServiceTable.register(26060, (injector, scope) -> new Clock());
@@ -22,5 +21,14 @@ public final class ServiceBindings {
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
         // The server-driven screen actions' ids.
         BloksBindings.register();
+        // Read-receipt rows (RowReceiptTextView).
+        ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
+        // The video player's sizing (CoWatchVideoPluginInnerContainer).
+        ServiceTable.register(33924, (injector, scope) -> new VideoState());
+        // Glyph icons and the analytics logger (co-watch control buttons).
+        ServiceTable.register(8611, (injector, scope) -> new IconResolver(injector.getApplicationContext()));
+        ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
+        // The co-watch title bar's controller (CoWatchTitleExternalView).
+        ServiceTable.register(49344, (injector, scope) -> new TitleController());
     }
 }

@@ -61,11 +61,11 @@ public final class TextViewFinder {
     // Handlers
 
     public static Handler getMainHandler(Object handlerLazy) {
-        return (Handler) ((Lazy) handlerLazy).get();
+        return (Handler) Lazy.valueOf(handlerLazy);
     }
 
     public static Handler handler(Object handlerLazy) {
-        return (Handler) ((Lazy) handlerLazy).get();
+        return (Handler) Lazy.valueOf(handlerLazy);
     }
 
     // Intents
@@ -133,5 +133,9 @@ public final class TextViewFinder {
 
     public static User buildUser(UserBuilder builder) {
         return builder.build();
+    }
+
+    public static <K, V> KeyedLinkMap<K, V> newLinkMap() {
+        return new KeyedLinkMap<>();
     }
 }
