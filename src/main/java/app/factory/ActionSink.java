@@ -11,12 +11,6 @@ import java.util.ArrayList;
 
 /** Opens server-driven screens for callers without a fragment host: over the context's activity. */
 public class ActionSink {
-    public final Context2 injector;
-
-    public ActionSink(Context2 injector) {
-        this.injector = injector;
-    }
-
     public void open(Context context, ScreenRequest request) {
         Bundle args = new Bundle();
         BundleSerializable.writeToBundle(args, new ScreenLaunchConfig());

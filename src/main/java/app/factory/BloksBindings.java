@@ -7,7 +7,7 @@ public final class BloksBindings {
 
     public static void register() {
         // MSGBloksOpenScreenImplementation and ScreenLauncher: screens opened without a fragment host.
-        ServiceTable.register(49866, (injector, scope) -> new ActionSink(injector));
+        ServiceTable.register(49866, (injector, scope) -> new ActionSink());
         // MSGBloksOpenThreadV2Implementation: thread id to thread key, and the thread's deep link.
         ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
         ServiceTable.register(16908, (injector, scope) -> new DeepLinkNavigator(injector));
