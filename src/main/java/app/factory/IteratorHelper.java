@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.app.Dialog;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -42,20 +44,20 @@ public final class IteratorHelper {
 
     // Lazy handles
 
-    /** The value a lazy handle holds; any other value is returned as it is. */
+    /** The value a lazy handle holds. */
     @SuppressWarnings("unchecked")
-    public static <T> T get(Object lazyOrValue) {
-        return (T) (lazyOrValue instanceof Lazy ? ((Lazy) lazyOrValue).get() : lazyOrValue);
+    public static <T> T get(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getValue(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T resolve(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     // Fragments
@@ -131,5 +133,23 @@ public final class IteratorHelper {
     /** The thread id of the summary's key, as text. */
     public static String getSummaryId(ThreadSummary summary) {
         return summary.threadKey.toIdString();
+    }
+
+    /** The user's name, or the id of a user without one. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
+
+    /** Sizes the dialog's window to the whole screen, for the surface the id names. */
+    public static void configureFragment(DialogFragment fragment, int surfaceId) {
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(-1, -1);
+        }
+    }
+
+    /** The user a lazy handle holds. */
+    public static User getUser(Object userLazy) {
+        return (User) Lazy.valueOf(userLazy);
     }
 }

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 /** Boxed longs, intents, resource strings and parameter checks shared by many callers. */
 public final class ParcelLongs {
@@ -286,5 +287,12 @@ public final class ParcelLongs {
 
     public static SettableFuture newSettableFuture() {
         return SettableFuture.create();
+    }
+
+    /** Binds a button made by a spec to the sheet's context and gives it the default scheme. */
+    public static void initializeHolder(Context context, TimePickerBuilder builder) {
+        if (builder.colorScheme == null) {
+            builder.colorScheme = (MigColorScheme) ServiceLocator.getInstance(context, null, 8538);
+        }
     }
 }

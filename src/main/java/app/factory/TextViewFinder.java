@@ -135,6 +135,15 @@ public final class TextViewFinder {
         return builder.build();
     }
 
+    public static ComposerConfig getComposerConfig(Object configLazy) {
+        return (ComposerConfig) Lazy.valueOf(configLazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getRecordAt(List<?> records, int index) {
+        return (T) records.get(index);
+    }
+
     public static <K, V> KeyedLinkMap<K, V> newLinkMap() {
         return new KeyedLinkMap<>();
     }

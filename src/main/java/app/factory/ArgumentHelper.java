@@ -1,0 +1,20 @@
+package app.factory;
+
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
+public final class ArgumentHelper {
+    private ArgumentHelper() {
+    }
+
+    /** Sets a secondary line: the text in the scheme's secondary text colour. */
+    public static void applyTextColors(MigColorScheme scheme, ItemHolder item, CharSequence text) {
+        item.text = text;
+        item.textColor = scheme.getSecondaryTextColor();
+        item.textSizeSp = 13.0f;
+    }
+
+    /** Offsets the text from the edge by the size step. */
+    public static void applyLayout(ColorTarget label, ChildHolder size, LayoutParams params, ChildView edge) {
+        label.getLayout().setAnchor(edge, params.toPx(size.dp));
+    }
+}
