@@ -1,21 +1,41 @@
 package app.factory;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Makes analytics events; code names the place that logs. */
+/**
+ * An analytics event being filled (code names the place that logs); log() hands it to its
+ * logger. newEvent makes the plain AnalyticsEvent form.
+ */
 public final class AnalyticsEvent2 {
-    private AnalyticsEvent2() {
+    public final QplEvent event;
+    public final int code;
+
+    public AnalyticsEvent2(QplEvent event, int code) {
+        this.event = event;
+        this.code = code;
     }
 
     public static AnalyticsEvent newEvent(QplEvent event, int code) {
         return new AnalyticsEvent(event, code);
     }
 
-    /** The extra data put on this event, by key. */
-    public final Map<String, Object> extras = new LinkedHashMap<>();
+    public void putString(String key, String value) {
+        event.fields.put(key, value);
+    }
 
-    public void putMap(String key, Map map) {
-        this.extras.put(key, map);
+    public void putBoolean(String key, boolean value) {
+        event.fields.put(key, value);
+    }
+
+    public void putNumber(String key, Number value) {
+        event.fields.put(key, value);
+    }
+
+    public void putMap(String key, Map value) {
+        event.fields.put(key, value);
+    }
+
+    public void log() {
+        event.logger.log(event);
     }
 }

@@ -295,4 +295,14 @@ public final class ParcelLongs {
             builder.colorScheme = (MigColorScheme) ServiceLocator.getInstance(context, null, 8538);
         }
     }
+
+    /** A key and its value, for BundleBuilder.build. */
+    public static KeyValue createPair(String key, Object value) {
+        return new KeyValue(key, value);
+    }
+
+    /** The analytics logger a lazy handle holds. */
+    public static QplProvider getProviderFromHolder(LazyProvider2 holder) {
+        return (QplProvider) Lazy.valueOf(holder);
+    }
 }

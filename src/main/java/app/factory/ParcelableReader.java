@@ -186,4 +186,9 @@ public final class ParcelableReader {
     public static Executor getExecutor(Lazy executor) {
         return (Executor) executor.get();
     }
+
+    /** Whether this run logs the event. */
+    public static boolean isSampled(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
 }
