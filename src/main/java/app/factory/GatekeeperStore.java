@@ -37,6 +37,15 @@ public final class GatekeeperStore {
         return readerOf(source);
     }
 
+    /** The list's element at the index. */
+    public static Object getElement(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
+
     /** The object for id in the scope. */
     public static Object getInjected(Object scope, int id) {
         return ServiceTable.get(scope, id);

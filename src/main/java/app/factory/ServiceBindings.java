@@ -20,6 +20,8 @@ public final class ServiceBindings {
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
+        // The server-driven screen actions' ids.
+        BloksBindings.register();
         // Read-receipt rows (RowReceiptTextView).
         ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
         // The video player's sizing (CoWatchVideoPluginInnerContainer).
