@@ -300,6 +300,10 @@ public final class ArrayFactory {
         return createLazy();
     }
 
+    public static InjectedLazy lazyCache() {
+        return createLazy();
+    }
+
     /** The blue service that a lazy handle holds. */
     public static BlueServiceOperationFactory getOperationFactory(Lazy serviceProvider) {
         return (BlueServiceOperationFactory) serviceProvider.get();

@@ -5,7 +5,7 @@ import com.facebook.msys.mci.CQLResultSet;
 /**
  * Adds no members; the result set passes unchanged to CQLResultSetBase.
  */
-public final class CqlResultSetWrapper13 extends CQLResultSetBase {
+public final class CqlResultSetWrapper13 extends CqlResultSetBase {
     public CqlResultSetWrapper13(CQLResultSet resultSet) {
         super(resultSet);
     }

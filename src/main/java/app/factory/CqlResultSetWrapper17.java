@@ -5,7 +5,7 @@ import com.facebook.msys.mci.CQLResultSet;
 /**
  * Adds no members; the result set passes unchanged to CQLResultSetBase.
  */
-public final class CqlResultSetWrapper17 extends CQLResultSetBase {
+public final class CqlResultSetWrapper17 extends CqlResultSetBase {
     public CqlResultSetWrapper17(CQLResultSet resultSet) {
         super(resultSet);
     }

@@ -5,7 +5,7 @@ import com.facebook.msys.mci.CQLResultSet;
 /**
  * Adds no members; the result set passes unchanged to CQLResultSetBase.
  */
-public final class CqlResultSetWrapper9 extends CQLResultSetBase {
+public final class CqlResultSetWrapper9 extends CqlResultSetBase {
     public CqlResultSetWrapper9(CQLResultSet resultSet) {
         super(resultSet);
     }
