@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.msys.mca.MailboxCallback;
+import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+import com.facebook.msys.mci.TraceInfo;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.util.Objects;
@@ -156,5 +160,20 @@ public final class BundleFactory {
 
     public static IllegalArgumentException unknownValue(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
+    }
+
+    // Mailbox feature calls: the future of a call, its trace, and its end when no mailbox is there.
+
+    public static MailboxFutureImpl newFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+
+    public static TraceInfo startTrace(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static void cancelUnavailable(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.facebook.msys.mca.MailboxNullable;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -18,6 +20,11 @@ public final class ComponentAccessor {
     /** The value behind a lazy handle. */
     public static Object unwrap(Object lazy) {
         return ((Lazy) lazy).get();
+    }
+
+    /** A mailbox result that may hold null. */
+    public static MailboxNullable wrapNullable(Object value) {
+        return new MailboxNullable(value);
     }
 
     public static Intent newIntent() {

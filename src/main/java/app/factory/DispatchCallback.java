@@ -115,7 +115,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
 
     @Override
     public Object run(Mailbox mailbox, SqliteHolder sqliteHolder) {
-        // Cases that don't return directly leave their value here; it is passed through ComponentAccessor.unwrap
+        // Cases that don't return directly leave their value here; it is wrapped by ComponentAccessor.wrapNullable
         Object result = null;
         // Case labels run from 0 to 265 with no gaps. They are not related to the selector passed
         // first to each JNI method. For example, case 25 and case 63 both pass 94, but one goes to
@@ -170,7 +170,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 9:
                 return MailboxAIBotsJNI.dispatchDasmOOO(0, mailbox, sqliteHolder);
             case 10:
-                // readLongFromSecondPayload requires a CommunityLeaveStatusTask payload, while
+                // readLongFromSecondPayload requires a LongMailboxCall payload, while
                 // readLongFromPayload requires a MailboxCompletionCallback. Cases that look alike
                 // can still need different holder types, as cases 38 and 39 show.
                 return MailboxAIBotsJNI.dispatchDasmOJOO(1, readLongFromSecondPayload(this), mailbox, sqliteHolder);
@@ -180,7 +180,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             }
             case 12: {
-                CQLResultSet cql9 = (CQLResultSet) MailboxAttachmentsJNI.dispatchCqlOIO(0, ((MediaHolder) payload).id, sqliteHolder);
+                CQLResultSet cql9 = (CQLResultSet) MailboxAttachmentsJNI.dispatchCqlOIO(0, ((IndexedMailboxCall) payload).id, sqliteHolder);
                 result = cql9 != null ? new CqlResultSetAdapter16(cql9) : null;
                 break;
             }
@@ -277,11 +277,11 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             }
             case 33: {
-                ThreadKeyHolder threadKeyHolder = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder = (ThreadIdKeyHolder) payload;
                 return MailboxCommunityJNI.dispatchDasmOJOOO(18, threadKeyHolder.threadId, threadKeyHolder.key, mailbox, sqliteHolder);
             }
             case 34: {
-                ThreadKeyHolder threadKeyHolder2 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder2 = (ThreadIdKeyHolder) payload;
                 result = MailboxCommunityJNI.dispatchDasmOJOOO(23, threadKeyHolder2.threadId, threadKeyHolder2.key, mailbox, sqliteHolder);
                 break;
             }
@@ -308,7 +308,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 39:
                 return MailboxCommunityJNI.dispatchDasmOJOO(40, readLongFromSecondPayload(this), mailbox, sqliteHolder);
             case 40: {
-                ItemHolder itemHolder = (ItemHolder) payload;
+                ItemIdHolder itemHolder = (ItemIdHolder) payload;
                 return MailboxCommunityJNI.dispatchDasmOJOOO(42, itemHolder.id, itemHolder.threadId, mailbox, sqliteHolder);
             }
             case 41:
@@ -329,7 +329,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 45:
                 return MailboxCommunityJNI.dispatchDasmOJOO(59, readLongFromPayload(this), mailbox, sqliteHolder);
             case 46: {
-                ItemHolder itemHolder2 = (ItemHolder) payload;
+                ItemIdHolder itemHolder2 = (ItemIdHolder) payload;
                 // The null is passed after collectionId, leaving extra and collectionId in the two
                 // object slots before it.
                 return MailboxCommunityJNI.dispatchDasmOJOOOOO(61, itemHolder2.id, itemHolder2.extra, itemHolder2.collectionId, null, mailbox, sqliteHolder);
@@ -409,7 +409,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 67:
                 return MailboxCommunityJNI.dispatchDasmOJOO(105, readLongFromPayload(this), mailbox, sqliteHolder);
             case 68: {
-                ItemHolder itemHolder3 = (ItemHolder) payload;
+                ItemIdHolder itemHolder3 = (ItemIdHolder) payload;
                 return MailboxCommunityJNI.dispatchDasmOJOOO(109, itemHolder3.id, itemHolder3.collectionId, mailbox, sqliteHolder);
             }
             case 69: {
@@ -433,7 +433,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxCommunityJNI.dispatchDasmOJJOOOO(121, pageHolder4.offset, pageHolder4.limit, null, null, mailbox, sqliteHolder);
             }
             case 75: {
-                ThreadKeyHolder threadKeyHolder3 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder3 = (ThreadIdKeyHolder) payload;
                 return MailboxCommunityJNI.dispatchDasmOJOOO(122, threadKeyHolder3.threadId, threadKeyHolder3.key, mailbox, sqliteHolder);
             }
             case 76: {
@@ -441,7 +441,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxCommunityJNI.dispatchDasmOJJOO(125, pageHolder5.offset, pageHolder5.limit, mailbox, sqliteHolder);
             }
             case 77: {
-                ThreadKeyHolder threadKeyHolder4 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder4 = (ThreadIdKeyHolder) payload;
                 return MailboxCommunityJNI.dispatchDasmOJOOO(126, threadKeyHolder4.threadId, threadKeyHolder4.key, mailbox, sqliteHolder);
             }
             case 78: {
@@ -598,7 +598,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             }
             case 111: {
-                CommunityLeaveStatusTask task3 = (CommunityLeaveStatusTask) payload;
+                LongMailboxCall task3 = (LongMailboxCall) payload;
                 // The ints 1 and 3 and the trailing 0L are fixed; only value comes from the
                 // payload.
                 return MailboxCommunityMessagingTrendingJNI.dispatchDasmOIIJJOO(0, 1, 3, task3.value, 0L, mailbox, sqliteHolder);
@@ -606,7 +606,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 112:
                 return MailboxCommunityMessagingTrendingJNI.dispatchDasmOJOO(1, readLongFromSecondPayload(this), mailbox, sqliteHolder);
             case 113: {
-                ComposerHolder composerHolder = (ComposerHolder) payload;
+                SaveComposerStateCall composerHolder = (SaveComposerStateCall) payload;
                 // The trailing false is fixed, and the result bypasses unwrap because this case
                 // returns directly.
                 return MailboxComposerJNI.dispatchCqlOIJOOOOOZ(1, composerHolder.id, composerHolder.cursor, composerHolder.str1, composerHolder.str2, composerHolder.extra, composerHolder.metadata, sqliteHolder, false);
@@ -653,7 +653,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 result = MailboxCutoverJNI.dispatchCqlOJO(2, readLongFromSecondPayload(this), sqliteHolder);
                 break;
             case 124: {
-                FlagHolder flagHolder = (FlagHolder) payload;
+                IdFlagHolder flagHolder = (IdFlagHolder) payload;
                 // The array must have at least five elements, since index 4 is read. The
                 // constructor order does not follow array order: values[1], values[3], first,
                 // values[4], values[2]. The casts require indices 1 and 3 to be Boolean, index 4 a
@@ -722,7 +722,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxGroupLinksJNI.dispatchDasmOIIOOO(2, tripleHolder.id, tripleHolder.cursor, tripleHolder.flag, mailbox, sqliteHolder);
             }
             case 140: {
-                PairHolder pairHolder = (PairHolder) payload;
+                IdPairArgs pairHolder = (IdPairArgs) payload;
                 return MailboxGroupLinksJNI.dispatchDasmOIOOOO(3, pairHolder.id, pairHolder.cursor, pairHolder.flag, mailbox, sqliteHolder);
             }
             case 141:
@@ -737,7 +737,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             }
             case 144: {
-                ThreadKeyHolder threadKeyHolder5 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder5 = (ThreadIdKeyHolder) payload;
                 CQLResultSet cql49 = (CQLResultSet) MailboxHighlightsTabJNI.dispatchCqlOJOO(7, threadKeyHolder5.threadId, threadKeyHolder5.key, sqliteHolder);
                 result = cql49 != null ? new CqlResultSetAdapter55(cql49) : null;
                 break;
@@ -895,7 +895,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 180:
                 return MailboxPushNotificationsJNI.dispatchDasmOIOO(3, ((IdHolder) payload).id, mailbox, sqliteHolder);
             case 181: {
-                FlagHolder flagHolder2 = (FlagHolder) payload;
+                IdFlagHolder flagHolder2 = (IdFlagHolder) payload;
                 return MailboxPushNotificationsJNI.dispatchDasmOJOOZ(4, flagHolder2.id, mailbox, sqliteHolder, flagHolder2.flag);
             }
             case 182:
@@ -920,7 +920,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 189:
                 return MailboxQPDebuggerJNI.dispatchCqlOJO(0, readLongFromSecondPayload(this), sqliteHolder);
             case 190: {
-                ThreadKeyHolder threadKeyHolder6 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder6 = (ThreadIdKeyHolder) payload;
                 CQLResultSet cql65 = (CQLResultSet) MailboxReactionV2JNI.dispatchCqlOJOO(1, threadKeyHolder6.threadId, threadKeyHolder6.key, sqliteHolder);
                 result = cql65 != null ? new CqlResultSetAdapter68(cql65) : null;
                 break;
@@ -931,7 +931,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             }
             case 192: {
-                ThreadKeyHolder threadKeyHolder7 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder7 = (ThreadIdKeyHolder) payload;
                 Object[] values = (Object[]) MailboxRollCallJNI.dispatchDasmOJOOO(1, threadKeyHolder7.threadId, threadKeyHolder7.key, mailbox, sqliteHolder);
                 return new ResultPairB((Number) ComponentContextFactory.getFirst(values), (Number) values[1]);
             }
@@ -991,11 +991,11 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxSharedAlbumJNI.dispatchDasmOJJOO(0, pageHolder13.limit, pageHolder13.offset, mailbox, sqliteHolder);
             }
             case 206: {
-                ThreadKeyHolder threadKeyHolder8 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder8 = (ThreadIdKeyHolder) payload;
                 return MailboxSharedAlbumJNI.dispatchDasmOJOOO(3, threadKeyHolder8.threadId, threadKeyHolder8.key, mailbox, sqliteHolder);
             }
             case 207: {
-                ThreadKeyHolder threadKeyHolder9 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder9 = (ThreadIdKeyHolder) payload;
                 return MailboxSharedAlbumJNI.dispatchDasmOJOOO(4, threadKeyHolder9.threadId, threadKeyHolder9.key, mailbox, sqliteHolder);
             }
             case 208: {
@@ -1028,9 +1028,9 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 214:
                 // Passes null for scope, where cases 211 and 213 pass SharingHolder.scope to the
                 // same method.
-                return MailboxSharingJNI.dispatchDasmOIOOO(3, ((MediaHolder) payload).id, null, mailbox, sqliteHolder);
+                return MailboxSharingJNI.dispatchDasmOIOOO(3, ((IndexedMailboxCall) payload).id, null, mailbox, sqliteHolder);
             case 215: {
-                CQLResultSet cql71 = (CQLResultSet) MailboxSharingJNI.dispatchCqlOIO(1, ((MediaHolder) payload).id, sqliteHolder);
+                CQLResultSet cql71 = (CQLResultSet) MailboxSharingJNI.dispatchCqlOIO(1, ((IndexedMailboxCall) payload).id, sqliteHolder);
                 result = cql71 != null ? new CqlResultSetAdapter74(cql71) : null;
                 break;
             }
@@ -1042,7 +1042,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             case 218: {
                 // The 3 and the null are fixed; only the media id comes from payload.
-                CQLResultSet cql74 = (CQLResultSet) MailboxSharingJNI.dispatchCqlOIIOO(4, ((MediaHolder) payload).id, 3, null, sqliteHolder);
+                CQLResultSet cql74 = (CQLResultSet) MailboxSharingJNI.dispatchCqlOIIOO(4, ((IndexedMailboxCall) payload).id, 3, null, sqliteHolder);
                 result = cql74 != null ? new CqlResultSetAdapter75(cql74) : null;
                 break;
             }
@@ -1116,11 +1116,11 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxTamJNI.dispatchCqlOIJO(103, request8.requestId, request8.botScore, sqliteHolder);
             }
             case 235: {
-                ThreadKeyHolder threadKeyHolder10 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder10 = (ThreadIdKeyHolder) payload;
                 return MailboxTamJNI.dispatchCqlOJOOZ(104, threadKeyHolder10.threadId, threadKeyHolder10.key, sqliteHolder, false);
             }
             case 236: {
-                FlagHolder flagHolder3 = (FlagHolder) payload;
+                IdFlagHolder flagHolder3 = (IdFlagHolder) payload;
                 return MailboxTamJNI.dispatchCqlOJOZ(110, flagHolder3.id, sqliteHolder, flagHolder3.flag);
             }
             case 237:
@@ -1166,7 +1166,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 248:
                 return MailboxTamJNI.dispatchCqlOJO(57, readLongFromSecondPayload(this), sqliteHolder);
             case 249: {
-                FlagHolder flagHolder4 = (FlagHolder) payload;
+                IdFlagHolder flagHolder4 = (IdFlagHolder) payload;
                 return MailboxTamJNI.dispatchCqlOJOZ(60, flagHolder4.id, sqliteHolder, flagHolder4.flag);
             }
             case 250:
@@ -1185,11 +1185,11 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             case 255:
                 return MailboxTamJNI.dispatchCqlOJO(74, readLongFromPayload(this), sqliteHolder);
             case 256:
-                // Reads value from CommunityLeaveStatusTask directly, the same field
+                // Reads value from LongMailboxCall directly, the same field
                 // readLongFromSecondPayload returns. The 0 before it is fixed.
-                return MailboxTamJNI.dispatchCqlOIJO(6, 0, ((CommunityLeaveStatusTask) payload).value, sqliteHolder);
+                return MailboxTamJNI.dispatchCqlOIJO(6, 0, ((LongMailboxCall) payload).value, sqliteHolder);
             case 257: {
-                ThreadKeyHolder threadKeyHolder11 = (ThreadKeyHolder) payload;
+                ThreadIdKeyHolder threadKeyHolder11 = (ThreadIdKeyHolder) payload;
                 return MailboxTamJNI.dispatchCqlOJOO(88, threadKeyHolder11.threadId, threadKeyHolder11.key, sqliteHolder);
             }
             case 258:
@@ -1236,8 +1236,8 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
             }
         }
         // Only cases that break reach this line. result may be null if an adapter was skipped for
-        // a null result set or the native call returned null, and unwrap receives it as is.
-        return ComponentAccessor.unwrap(result);
+        // a null result set or the native call returned null, and is wrapped as is.
+        return ComponentAccessor.wrapNullable(result);
     }
 
     /**
@@ -1250,10 +1250,10 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
     }
 
     /**
-     * Casts payload to CommunityLeaveStatusTask and returns value, with the same failure rules as
+     * Casts payload to LongMailboxCall and returns value, with the same failure rules as
      * readLongFromPayload. Cases 111 and 256 read this field without the helper.
      */
     public static long readLongFromSecondPayload(DispatchCallback dispatchCallback) {
-        return ((CommunityLeaveStatusTask) dispatchCallback.payload).value;
+        return ((LongMailboxCall) dispatchCallback.payload).value;
     }
 }

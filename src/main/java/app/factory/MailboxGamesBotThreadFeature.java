@@ -16,7 +16,7 @@ public final class MailboxGamesBotThreadFeature extends MailboxFeature {
    public void updateBotSubscription(int subscriptionState, long threadId) {
       MailboxFutureImpl future = BundleFactory.newFuture(this);
       TraceInfo traceInfo = MailboxTracer.startTrace(future, null, "MailboxGamesBotThread", "updateBotSubscription");
-      if (!MailboxFeature.deductMailboxTokensAndGetMailbox(this.mMailboxProvider, "MCAMailboxGamesBotThread", "updateBotSubscription", new IntLongMailboxCall(subscriptionState, 3, threadId, this, future))) {
+      if (!MailboxFeature.deductMailboxTokensAndGetMailbox(this.mMailboxProvider, "MCAMailboxGamesBotThread", "updateBotSubscription", new MailboxRequestTask(subscriptionState, 3, threadId, this, future))) {
          BundleFactory.cancelUnavailable(future, traceInfo, "MailboxGamesBotThread", "updateBotSubscription");
       }
 

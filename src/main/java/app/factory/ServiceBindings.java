@@ -30,5 +30,7 @@ public final class ServiceBindings {
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
+        // The session's mailbox (the local message store) that the mailbox features query.
+        ServiceTable.registerScoped(8525, (injector, scope) -> new MailboxProvider());
     }
 }

@@ -1,0 +1,10 @@
+package app.factory;
+
+import com.facebook.msys.mci.CQLResultSet;
+
+/** The rows of one query's result set, as DispatchCallback wraps them. */
+public final class CqlResultSetAdapter36 extends CqlResultSetBase {
+    public CqlResultSetAdapter36(CQLResultSet resultSet) {
+        super(resultSet);
+    }
+}

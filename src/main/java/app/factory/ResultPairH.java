@@ -1,0 +1,12 @@
+package app.factory;
+
+/** The two numbers that one mailbox procedure answers with. */
+public final class ResultPairH {
+    public final Number first;
+    public final Number second;
+
+    public ResultPairH(Number first, Number second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as DispatchCallback reads them. */
+public final class SettingsHolder {
+    public long threadId;
+    public String key;
+    public Object collectionId;
+
+    public SettingsHolder(long threadId, String key, Object collectionId) {
+        this.threadId = threadId;
+        this.key = key;
+        this.collectionId = collectionId;
+    }
+}

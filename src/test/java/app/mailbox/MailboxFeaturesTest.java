@@ -1,0 +1,47 @@
+package app.mailbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.factory.MagicWordsResultSet;
+import app.factory.MailboxCtmAdsFeature;
+import app.factory.MailboxMagicWordsFeature;
+import app.factory.MailboxProvider;
+import app.factory.ServiceLocator2;
+
+import com.facebook.msys.mca.MailboxModules;
+import com.facebook.msys.mca.MailboxNullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MailboxFeaturesTest {
+
+    @Test
+    public void magicWordsLoaderAnswersFromTheStore() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        provider.getMailbox().getSqliteHolder().insert(MailboxModules.queryTable("MagicWords", 0), new Object[] {42L}, "congrats", 7L);
+        provider.getMailbox().getSqliteHolder().insert(MailboxModules.queryTable("MagicWords", 0), new Object[] {43L}, "other thread", 8L);
+        List<Object> results = new ArrayList<>();
+
+        new MailboxMagicWordsFeature(provider).loadThreadMagicWords(results::add, 42L);
+
+        assertEquals(1, results.size());
+        MagicWordsResultSet words = (MagicWordsResultSet) ((MailboxNullable) results.get(0)).value;
+        assertEquals(1, words.mResultSet.getCount());
+        assertEquals("congrats", words.mResultSet.getString(0, 0));
+        assertEquals(7L, words.mResultSet.getLong(0, 1));
+    }
+
+    @Test
+    public void callWithoutAnOpenMailboxIsCancelled() {
+        MailboxCtmAdsFeature feature = new MailboxCtmAdsFeature(new MailboxProvider(null));
+
+        assertTrue(feature.loadGetCtmAdCreationEndpoints(5L).isCancelled());
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the native mailbox engine's AccountInformation module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.accountinformation.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxAccountInformationJNI {
+    private static final String MODULE = "AccountInformation";
+
+    public static Object dispatchCqlOJO(int selector, long arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchDasmOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the native mailbox engine's AdvancedCryptoTransport module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.advancedcryptotransport.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxAdvancedCryptoTransportJNI {
+    private static final String MODULE = "AdvancedCryptoTransport";
+
+    public static Object dispatchCqlOIIJO(int selector, int arg0, int arg1, long arg2, Object arg3) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+
+    public static Object dispatchCqlOIJO(int selector, int arg0, long arg1, Object arg2) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Object dispatchCqlOIJOO(int selector, int arg0, long arg1, Object arg2, Object arg3) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+
+    public static Object dispatchCqlOJO(int selector, long arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchCqlOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the native mailbox engine's AvatarArtifacto module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.avatarartifacto.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxAvatarArtifactoJNI {
+    private static final String MODULE = "AvatarArtifacto";
+
+    public static Object dispatchCqlOO(int selector, Object arg0) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0});
+    }
+
+    public static Object dispatchCqlOOO(int selector, Object arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchDasmOOOOO(int selector, Object arg0, Object arg1, Object arg2, Object arg3) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the native mailbox engine's AvatarsInfo module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.avatarsinfo.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxAvatarsInfoJNI {
+    private static final String MODULE = "AvatarsInfo";
+
+    public static Object dispatchDasmOIOO(int selector, int arg0, Object arg1, Object arg2) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Object dispatchDasmOOO(int selector, Object arg0, Object arg1) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1});
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the native mailbox engine's EncryptedBackups module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.encryptedbackups.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxEncryptedBackupsJNI {
+    private static final String MODULE = "EncryptedBackups";
+
+    public static Object dispatchCqlOO(int selector, Object arg0) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0});
+    }
+}

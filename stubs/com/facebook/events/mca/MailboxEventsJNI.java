@@ -1,0 +1,13 @@
+// Stands in for the native mailbox engine's Events module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.events.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxEventsJNI {
+    private static final String MODULE = "Events";
+
+    public static Object dispatchCqlOJO(int selector, long arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+}

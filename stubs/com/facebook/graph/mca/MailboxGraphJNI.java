@@ -1,0 +1,13 @@
+// Stands in for the native mailbox engine's Graph module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.graph.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxGraphJNI {
+    private static final String MODULE = "Graph";
+
+    public static Object dispatchDasmOIJOO(int selector, int arg0, long arg1, Object arg2, Object arg3) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the native mailbox engine's GroupLinks module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.grouplinks.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxGroupLinksJNI {
+    private static final String MODULE = "GroupLinks";
+
+    public static Object dispatchCqlOOO(int selector, Object arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchDasmOIIOOO(int selector, int arg0, int arg1, Object arg2, Object arg3, Object arg4) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3, arg4});
+    }
+
+    public static Object dispatchDasmOIJOO(int selector, int arg0, long arg1, Object arg2, Object arg3) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+
+    public static Object dispatchDasmOIOOOO(int selector, int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3, arg4});
+    }
+
+    public static Object dispatchDasmOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+}

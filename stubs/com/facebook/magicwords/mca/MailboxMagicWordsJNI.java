@@ -1,0 +1,17 @@
+// Stands in for the native mailbox engine's MagicWords module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.magicwords.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxMagicWordsJNI {
+    private static final String MODULE = "MagicWords";
+
+    public static Object dispatchCqlOJO(int selector, long arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchDasmOJOOOO(int selector, long arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3, arg4});
+    }
+}

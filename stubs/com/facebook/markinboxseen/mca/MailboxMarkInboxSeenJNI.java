@@ -1,0 +1,13 @@
+// Stands in for the native mailbox engine's MarkInboxSeen module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.markinboxseen.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxMarkInboxSeenJNI {
+    private static final String MODULE = "MarkInboxSeen";
+
+    public static Object dispatchDasmOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the native mailbox engine's MessagingPrivacySettings module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.messagingprivacysettings.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxMessagingPrivacySettingsJNI {
+    private static final String MODULE = "MessagingPrivacySettings";
+
+    public static Object dispatchOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.register(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Object dispatchCqlOIO(int selector, int arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+}

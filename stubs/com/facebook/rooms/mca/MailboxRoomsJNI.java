@@ -1,0 +1,41 @@
+// Stands in for the native mailbox engine's Rooms module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.rooms.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxRoomsJNI {
+    private static final String MODULE = "Rooms";
+
+    public static Object dispatchOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.register(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Object dispatchCqlOJO(int selector, long arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchCqlOOO(int selector, Object arg0, Object arg1) {
+        return MailboxModules.query(MODULE, selector, new Object[] {arg0, arg1});
+    }
+
+    public static Object dispatchDasmOIIIJOOOOOOOOOOOOOOZZZZ(int selector, int arg0, int arg1, int arg2, long arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, boolean arg18, boolean arg19, boolean arg20, boolean arg21) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21});
+    }
+
+    public static Object dispatchDasmOJJOO(int selector, long arg0, long arg1, Object arg2, Object arg3) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+
+    public static Object dispatchDasmOJOO(int selector, long arg0, Object arg1, Object arg2) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Object dispatchDasmOJOOOOOOOOOOOOO(int selector, long arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
+    }
+
+    public static Object dispatchDasmOJOOOOZ(int selector, long arg0, Object arg1, Object arg2, Object arg3, Object arg4, boolean arg5) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3, arg4, arg5});
+    }
+}

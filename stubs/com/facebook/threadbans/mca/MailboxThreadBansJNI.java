@@ -1,0 +1,13 @@
+// Stands in for the native mailbox engine's ThreadBans module (JNI): each call goes to the stand-in
+// engine (MailboxModules), which keeps what procedures are given and answers queries from it.
+package com.facebook.threadbans.mca;
+
+import com.facebook.msys.mca.MailboxModules;
+
+public final class MailboxThreadBansJNI {
+    private static final String MODULE = "ThreadBans";
+
+    public static Object dispatchDasmOJJOO(int selector, long arg0, long arg1, Object arg2, Object arg3) {
+        return MailboxModules.runProcedure(MODULE, selector, new Object[] {arg0, arg1, arg2, arg3});
+    }
+}
