@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.msys.mca.Mailbox;
+import com.facebook.msys.mca.MailboxFutureImpl;
 import com.facebook.simplejni.NativeHolder;
 
 /** A task registered on the mailbox: the native handle of its registration, once it is made. */
@@ -18,5 +20,12 @@ public abstract class AbstractMailboxTask {
 
     public void complete() {
         this.completed = true;
+    }
+
+    /** Removes this task's registration from the mailbox; the future gets whether it was there. */
+    public void unregisterFrom(Mailbox mailbox, MailboxFutureImpl future) {
+        boolean removed = mailbox.unregisterObserver(this.holder);
+        this.holder = null;
+        future.set(removed);
     }
 }

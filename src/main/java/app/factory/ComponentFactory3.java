@@ -2,6 +2,9 @@ package app.factory;
 
 import android.content.Context;
 
+import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+
 public final class ComponentFactory3 {
     private ComponentFactory3() {
     }
@@ -28,5 +31,10 @@ public final class ComponentFactory3 {
 
     public static InjectedLazy newLazyProviderC() {
         return ArrayFactory.createLazy();
+    }
+
+    /** The future of one call of the feature. */
+    public static MailboxFutureImpl newFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
     }
 }

@@ -29,10 +29,7 @@ public final class MailboxCallbackLambda implements MailboxCallback {
     @Override
     public void onCompletion(Object mailbox) {
         if (target instanceof AbstractMailboxTask && future instanceof MailboxFutureImpl) {
-            AbstractMailboxTask task = (AbstractMailboxTask) target;
-            boolean removed = ((Mailbox) mailbox).unregisterObserver(task.holder);
-            task.setHolder(null);
-            ((MailboxFutureImpl) future).set(removed);
+            ((AbstractMailboxTask) target).unregisterFrom((Mailbox) mailbox, (MailboxFutureImpl) future);
             return;
         }
         throw MailboxFeatureCalls.unknownKind("MailboxCallbackLambda", kind);
