@@ -29,6 +29,9 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
             case 98:
                 MailboxFeatureCalls.load(mailbox, future, "MCAMailboxNotificationSettings", "loadNotificationSettings", this, 161);
                 break;
+            case 105:
+                MailboxFeatureCalls.load(mailbox, future, "MCAMailboxTypingIndicator", "loadTamTypingIndicatorList", this, 265);
+                break;
             default:
                 throw MailboxFeatureCalls.unknownKind("MailboxCallbackDispatcher", kind);
         }

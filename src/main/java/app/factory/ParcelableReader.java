@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.msys.mca.MailboxCallback;
+import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+import com.facebook.msys.mci.TraceInfo;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.google.common.collect.ImmutableMap;
 
@@ -185,5 +189,32 @@ public final class ParcelableReader {
     /** The executor that a lazy handle holds. */
     public static Executor getExecutor(Lazy executor) {
         return (Executor) executor.get();
+    }
+
+    // Mailbox feature calls: the future of a call, its trace, and its end when no mailbox is there.
+
+    public static MailboxFutureImpl newMailboxFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+
+    public static MailboxFutureImpl newFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+
+    public static TraceInfo newTraceInfo(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static TraceInfo startTrace(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static void failTrace(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
+
+    public static void endTrace(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        failTrace(future, traceInfo, featureName, methodName);
     }
 }

@@ -1,18 +1,23 @@
 package app.mailbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.factory.MagicWordsResultSet;
 import app.factory.MailboxCtmAdsFeature;
 import app.factory.MailboxMagicWordsFeature;
+import app.factory.MailboxFeatureImpl;
 import app.factory.MailboxProvider;
 import app.factory.ServiceLocator2;
+import app.factory.TypingIndicatorLoader;
+import app.factory.TypingIndicatorSource;
 
 import com.facebook.msys.mca.MailboxModules;
 import com.facebook.msys.mca.MailboxNullable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,5 +48,19 @@ public class MailboxFeaturesTest {
         MailboxCtmAdsFeature feature = new MailboxCtmAdsFeature(new MailboxProvider(null));
 
         assertTrue(feature.loadGetCtmAdCreationEndpoints(5L).isCancelled());
+    }
+
+    @Test
+    public void typingIndicatorLoaderLoadsOnItsTopicOnly() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        provider.getMailbox().getSqliteHolder().insert(MailboxModules.queryTable("TypingIndicator", 1), new Object[0], 99L, "typing");
+        TypingIndicatorSource source = new TypingIndicatorSource(new MailboxFeatureImpl(provider.getMailbox()));
+        TypingIndicatorLoader loader = new TypingIndicatorLoader(source);
+
+        loader.onTopicsUpdated(Collections.singleton("thread_list"));
+        assertNull(source.typingIndicators);
+
+        loader.onTopicsUpdated(Collections.singleton("tam_typing_indicator_list"));
+        assertEquals(99L, source.typingIndicators.mResultSet.getLong(0, 0));
     }
 }

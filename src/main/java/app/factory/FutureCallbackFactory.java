@@ -1,0 +1,31 @@
+package app.factory;
+
+import com.facebook.msys.mca.MailboxCallback;
+import com.facebook.msys.mca.MailboxNullable;
+
+/** A mailbox result callback that hands the result to its target; kind names the target. */
+public final class FutureCallbackFactory implements MailboxCallback {
+    public final Object target;
+    public final int kind;
+
+    public FutureCallbackFactory(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public static FutureCallbackFactory create(Object target, int kind) {
+        return new FutureCallbackFactory(target, kind);
+    }
+
+    @Override
+    public void onCompletion(Object result) {
+        switch (kind) {
+            case 186:
+                // The typing indicator list: the rows loaded, or none when the query found no table.
+                ((TypingIndicatorSource) target).typingIndicators = (TypingIndicatorResultSet) ((MailboxNullable) result).value;
+                break;
+            default:
+                throw MailboxFeatureCalls.unknownKind("FutureCallbackFactory", kind);
+        }
+    }
+}
