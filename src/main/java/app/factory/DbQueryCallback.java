@@ -14,7 +14,7 @@ import com.facebook.groupthread.mca.MailboxGroupThreadJNI;
 import com.facebook.integrityblock.mca.MailboxIntegrityBlockJNI;
 import com.facebook.magicwords.mca.MailboxMagicWordsJNI;
 import com.facebook.msys.mca.Mailbox;
-import com.facebook.msys.mca.MailboxFeature$DbConnectionResolutionCallback;
+import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxNullable;
 import com.facebook.msys.mci.CQLResultSet;
 import com.facebook.msys.mci.SqliteHolder;
@@ -45,7 +45,7 @@ import com.facebook.userrestrict.mca.MailboxUserRestrictJNI;
  * against the given mailbox and database holder. A single class covers every index, so callers
  * must pair each index with the payload class its branch expects.
  */
-public final class DbQueryCallback implements MailboxFeature$DbConnectionResolutionCallback {
+public final class DbQueryCallback implements MailboxFeature.DbConnectionResolutionCallback {
     /**
      * This selects the branch in run and is fixed at construction. Values 0 to 96 have their own
      * branches; any other value falls to the default branch.

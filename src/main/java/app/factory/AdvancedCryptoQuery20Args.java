@@ -1,0 +1,12 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as DbQueryCallback reads them. */
+public final class AdvancedCryptoQuery20Args {
+    public int intArg;
+    public long longArg;
+
+    public AdvancedCryptoQuery20Args(int intArg, long longArg) {
+        this.intArg = intArg;
+        this.longArg = longArg;
+    }
+}
