@@ -15,7 +15,7 @@ import com.facebook.highlightstab.mca.MailboxHighlightsTabJNI;
 import com.facebook.marketplacecta.mca.MailboxMarketplaceCTAJNI;
 import com.facebook.msys.cql.dataclasses.XmaDataclassAdapter;
 import com.facebook.msys.mca.Mailbox;
-import com.facebook.msys.mca.MailboxFeature$DbConnectionResolutionCallback;
+import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxNullable;
 import com.facebook.msys.mci.CQLResultSet;
 import com.facebook.msys.mci.SqliteHolder;
@@ -43,7 +43,7 @@ import com.facebook.threadmembers.mca.MailboxThreadMembersJNI;
  * queryKind picks the operation and payload carries its arguments; each kind expects exactly one
  * params class, so a payload of any other type fails with ClassCastException when run is called.
  */
-public final class MailboxQueryCallback implements MailboxFeature$DbConnectionResolutionCallback {
+public final class MailboxQueryCallback implements MailboxFeature.DbConnectionResolutionCallback {
  /**
   * Selects a branch in run. Values 0 to 149 each have their own case, and every other value,
   * including negatives and 150 and above, falls to the default branch.
@@ -69,7 +69,7 @@ public final class MailboxQueryCallback implements MailboxFeature$DbConnectionRe
   * native call returns, unwrapped. Callers cast by kind, so changing how a case wraps its result
   * breaks whoever reads it.
   */
- @Override // com.facebook.msys.mca.MailboxFeature$DbConnectionResolutionCallback
+ @Override // com.facebook.msys.mca.MailboxFeature.DbConnectionResolutionCallback
  public final Object run(Mailbox mailbox, SqliteHolder holder) {
   // Case labels are not the native ids. The first argument of each dispatch call is a separate id
   // within that module, so queryKind 10 calls call-history id 0 and queryKind 11 calls id 1.

@@ -1,0 +1,22 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class BroadcastFlowQuery4Params {
+    public Object firstObject;
+    public Object secondObject;
+    public Object thirdObject;
+    public Object fourthObject;
+    public Object fifthObject;
+    public Object sixthObject;
+    public Object seventhObject;
+
+    public BroadcastFlowQuery4Params(Object firstObject, Object secondObject, Object thirdObject, Object fourthObject, Object fifthObject, Object sixthObject, Object seventhObject) {
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+        this.thirdObject = thirdObject;
+        this.fourthObject = fourthObject;
+        this.fifthObject = fifthObject;
+        this.sixthObject = sixthObject;
+        this.seventhObject = seventhObject;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class CommunityProcedure52Params {
+    public long firstLong;
+    public long secondLong;
+    public Object objectValue;
+
+    public CommunityProcedure52Params(long firstLong, long secondLong, Object objectValue) {
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.objectValue = objectValue;
+    }
+}

@@ -1,0 +1,28 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class CommunityProcedure58Params {
+    public int intValue;
+    public long longValue;
+    public Object firstObject;
+    public Object secondObject;
+    public Object thirdObject;
+    public Object fourthObject;
+    public Object fifthObject;
+    public Object sixthObject;
+    public Object seventhObject;
+    public boolean flag;
+
+    public CommunityProcedure58Params(int intValue, long longValue, Object firstObject, Object secondObject, Object thirdObject, Object fourthObject, Object fifthObject, Object sixthObject, Object seventhObject, boolean flag) {
+        this.intValue = intValue;
+        this.longValue = longValue;
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+        this.thirdObject = thirdObject;
+        this.fourthObject = fourthObject;
+        this.fifthObject = fifthObject;
+        this.sixthObject = sixthObject;
+        this.seventhObject = seventhObject;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class CommunityProcedure71Params {
+    public int intValue;
+    public long firstLong;
+    public long secondLong;
+
+    public CommunityProcedure71Params(int intValue, long firstLong, long secondLong) {
+        this.intValue = intValue;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class CommunityProcedure87Params {
+    public Object firstObject;
+    public Object secondObject;
+
+    public CommunityProcedure87Params(Object firstObject, Object secondObject) {
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+    }
+}

@@ -1,0 +1,20 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class HighlightsTabProcedure2Params {
+    public Object firstObject;
+    public Object secondObject;
+    public Object thirdObject;
+    public Object fourthObject;
+    public Object fifthObject;
+    public Object sixthObject;
+
+    public HighlightsTabProcedure2Params(Object firstObject, Object secondObject, Object thirdObject, Object fourthObject, Object fifthObject, Object sixthObject) {
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+        this.thirdObject = thirdObject;
+        this.fourthObject = fourthObject;
+        this.fifthObject = fifthObject;
+        this.sixthObject = sixthObject;
+    }
+}

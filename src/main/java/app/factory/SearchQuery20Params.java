@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class SearchQuery20Params {
+    public Object firstObject;
+    public Object secondObject;
+    public boolean flag;
+
+    public SearchQuery20Params(Object firstObject, Object secondObject, boolean flag) {
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class ShimQuery45Params {
+    public long firstLong;
+    public long secondLong;
+    public Object objectValue;
+
+    public ShimQuery45Params(long firstLong, long secondLong, Object objectValue) {
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.objectValue = objectValue;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class ShimQuery72Params {
+    public int intValue;
+    public long longValue;
+    public boolean flag;
+
+    public ShimQuery72Params(int intValue, long longValue, boolean flag) {
+        this.intValue = intValue;
+        this.longValue = longValue;
+        this.flag = flag;
+    }
+}

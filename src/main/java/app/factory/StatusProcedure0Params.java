@@ -1,0 +1,18 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class StatusProcedure0Params {
+    public long longValue;
+    public Object firstObject;
+    public Object secondObject;
+    public Object thirdObject;
+    public Object fourthObject;
+
+    public StatusProcedure0Params(long longValue, Object firstObject, Object secondObject, Object thirdObject, Object fourthObject) {
+        this.longValue = longValue;
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+        this.thirdObject = thirdObject;
+        this.fourthObject = fourthObject;
+    }
+}

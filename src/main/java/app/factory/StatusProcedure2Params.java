@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class StatusProcedure2Params {
+    public int intValue;
+    public long longValue;
+    public Object objectValue;
+
+    public StatusProcedure2Params(int intValue, long longValue, Object objectValue) {
+        this.intValue = intValue;
+        this.longValue = longValue;
+        this.objectValue = objectValue;
+    }
+}

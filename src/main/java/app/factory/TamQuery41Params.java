@@ -1,0 +1,24 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class TamQuery41Params {
+    public int intValue;
+    public long firstLong;
+    public long secondLong;
+    public long thirdLong;
+    public Object firstObject;
+    public Object secondObject;
+    public Object thirdObject;
+    public Object fourthObject;
+
+    public TamQuery41Params(int intValue, long firstLong, long secondLong, long thirdLong, Object firstObject, Object secondObject, Object thirdObject, Object fourthObject) {
+        this.intValue = intValue;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.thirdLong = thirdLong;
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+        this.thirdObject = thirdObject;
+        this.fourthObject = fourthObject;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The arguments of one mailbox call, as MailboxQueryCallback reads them. */
+public final class ThreadMembersProcedure3Params {
+    public long longValue;
+    public Object firstObject;
+    public Object secondObject;
+
+    public ThreadMembersProcedure3Params(long longValue, Object firstObject, Object secondObject) {
+        this.longValue = longValue;
+        this.firstObject = firstObject;
+        this.secondObject = secondObject;
+    }
+}
