@@ -8,11 +8,15 @@ import com.facebook.simplejni.NativeHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class Mailbox {
     private final SqliteHolder database = new SqliteHolder();
     private final Map<Long, Object> observers = new LinkedHashMap<>();
     private long nextHandle = 1;
+    /** Told of the stored procedures whose results changed. */
+    public final Set<Object> mStoredProcedureChangedListeners = new CopyOnWriteArraySet<>();
 
     public SqliteHolder getSqliteHolder() {
         return database;
@@ -32,5 +36,9 @@ public class Mailbox {
 
     public synchronized int getObserverCount() {
         return observers.size();
+    }
+
+    public void addStoredProcedureChangedListener(Object listener) {
+        mStoredProcedureChangedListeners.add(listener);
     }
 }
