@@ -15,4 +15,12 @@ public final class LayoutInflaterProvider {
     public static int getLineCount(TextView textView) {
         return textView.getLineCount();
     }
+
+    /**
+     * A handle whose id the call site does not name (the first commit lost it); it resolves
+     * nothing and its get() throws.
+     */
+    public static InjectedLazy getInflater() {
+        return ArrayFactory.createLazy();
+    }
 }

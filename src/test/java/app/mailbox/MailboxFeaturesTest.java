@@ -1,18 +1,26 @@
 package app.mailbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import app.factory.MagicWordsResultSet;
+import app.factory.MailboxClientHolder;
 import app.factory.MailboxCtmAdsFeature;
 import app.factory.MailboxMagicWordsFeature;
 import app.factory.MailboxFeatureImpl;
 import app.factory.MailboxProvider;
 import app.factory.ServiceLocator2;
+import app.factory.StoredProcedureListenerRemover;
+import app.factory.ThreadSessionKey;
 import app.factory.TypingIndicatorLoader;
 import app.factory.TypingIndicatorSource;
 
+import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxModules;
 import com.facebook.msys.mca.MailboxNullable;
 
@@ -23,6 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailboxFeaturesTest {
@@ -62,5 +71,29 @@ public class MailboxFeaturesTest {
 
         loader.onTopicsUpdated(Collections.singleton("tam_typing_indicator_list"));
         assertEquals(99L, source.typingIndicators.mResultSet.getLong(0, 0));
+    }
+
+    @Test
+    public void eachSessionHasItsOwnMailbox() {
+        Context context = RuntimeEnvironment.getApplication();
+        ThreadSessionKey alice = new ThreadSessionKey("1");
+
+        MailboxClientHolder first = new MailboxClientHolder(context, alice);
+        MailboxClientHolder again = new MailboxClientHolder(context, alice);
+        MailboxClientHolder other = new MailboxClientHolder(context, new ThreadSessionKey("2"));
+
+        assertSame(first.mailboxClient.mailboxProvider, again.mailboxClient.mailboxProvider);
+        assertNotSame(first.mailboxClient.mailboxProvider.getMailbox(), other.mailboxClient.mailboxProvider.getMailbox());
+    }
+
+    @Test
+    public void listenerRemoverTakesTheListenerOffTheMailbox() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        TypingIndicatorLoader loader = new TypingIndicatorLoader(new TypingIndicatorSource(new MailboxFeatureImpl(provider.getMailbox())));
+        provider.getMailbox().addStoredProcedureChangedListener(loader);
+
+        MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxTypingIndicator", "removeListener", new StoredProcedureListenerRemover(loader));
+
+        assertTrue(provider.getMailbox().mStoredProcedureChangedListeners.isEmpty());
     }
 }
