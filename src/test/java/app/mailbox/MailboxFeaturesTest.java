@@ -1,5 +1,6 @@
 package app.mailbox;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -13,6 +14,7 @@ import app.factory.MailboxClientHolder;
 import app.factory.MailboxCtmAdsFeature;
 import app.factory.MailboxMagicWordsFeature;
 import app.factory.MailboxFeatureImpl;
+import app.factory.MailboxGamesBotThreadFeature;
 import app.factory.MailboxProvider;
 import app.factory.ServiceLocator2;
 import app.factory.StoredProcedureListenerRemover;
@@ -50,6 +52,17 @@ public class MailboxFeaturesTest {
         assertEquals(1, words.mResultSet.getCount());
         assertEquals("congrats", words.mResultSet.getString(0, 0));
         assertEquals(7L, words.mResultSet.getLong(0, 1));
+    }
+
+    @Test
+    public void botSubscriptionUpdateIsKeptByTheStore() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+
+        new MailboxGamesBotThreadFeature(provider).updateBotSubscription(2, 42L);
+
+        List<Object[]> calls = provider.getMailbox().getSqliteHolder().rows(MailboxModules.procedureTable("GamesBotThread", 1));
+        assertEquals(1, calls.size());
+        assertArrayEquals(new Object[] {2, 42L}, calls.get(0));
     }
 
     @Test
