@@ -308,4 +308,20 @@ public final class ArrayFactory {
     public static BlueServiceOperationFactory getOperationFactory(Lazy serviceProvider) {
         return (BlueServiceOperationFactory) serviceProvider.get();
     }
+
+    /** The style chain with one more style after previous (null for none). */
+    public static ComponentSlot appendSlot(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return new ComponentSlot(previous, style);
+    }
+
+    /** The presenter's column with one more child at its end. */
+    public static ColorTargetImpl build(Presenter presenter, ComponentBinder last) {
+        presenter.addChild(last);
+        return presenter.build();
+    }
+
+    /** The string value that a result tree node carries. */
+    public static String getStringValue(ComposerSourceRef ref) {
+        return ref.value;
+    }
 }

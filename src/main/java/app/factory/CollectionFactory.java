@@ -3,6 +3,11 @@ package app.factory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+
+import kotlin.UninitializedPropertyAccessException;
+
 import org.json.JSONObject;
 
 import java.util.AbstractCollection;
@@ -14,6 +19,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
 
 /**
  * Small factories for collections, builders and exceptions, and the unboxing helpers the
@@ -272,9 +279,9 @@ public final class CollectionFactory {
         return new Exception(message);
     }
 
-    /** The error for a member that was called although it is never reached. */
-    public static UnsupportedOperationException newError(String memberName) {
-        return new UnsupportedOperationException(memberName);
+    /** The error for a late-initialized property read before it was set. */
+    public static UninitializedPropertyAccessException newError(String propertyName) {
+        return new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static UnsupportedOperationException unsupported() {
@@ -291,5 +298,11 @@ public final class CollectionFactory {
     public static IllegalStateException error(Map<?, ?> map, String key, StringBuilder builder) {
         builder.append(", ").append(key).append(": ").append(map);
         return new IllegalStateException(builder.toString());
+    }
+
+    // Models
+
+    public static ThreadKey getThreadKeyFor(ThreadSummary summary) {
+        return summary.threadKey;
     }
 }

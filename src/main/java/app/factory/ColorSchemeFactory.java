@@ -22,4 +22,9 @@ public final class ColorSchemeFactory {
     public static Object createInstance(Context context, int id) {
         return ServiceTable.create(context, id);
     }
+
+    /** The theme key with the builder's light style and the given dark style. */
+    public static ThemeKey createKey(ThemeKey.Builder builder, int darkStyle) {
+        return new ThemeKey(builder.lightStyle, darkStyle);
+    }
 }

@@ -14,4 +14,8 @@ public final class ComponentContextFactory {
     public static Object getFirst(Object[] values) {
         return values[0];
     }
+
+    public static LayoutBuilder newLayoutBuilder() {
+        return new LayoutBuilder();
+    }
 }

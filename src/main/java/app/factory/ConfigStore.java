@@ -2,6 +2,12 @@ package app.factory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import android.os.Parcelable;
+import android.os.Bundle;
+import android.content.res.Resources;
+import android.app.Dialog;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.UserKey;
 
 public final class ConfigStore {
     private static final PaymentsConfiguration configuration = new PaymentsConfiguration();
@@ -13,5 +19,38 @@ public final class ConfigStore {
 
     public static ExecutorService getTaskExecutor() {
         return taskExecutor;
+    }
+
+    private ConfigStore() {
+    }
+
+    /** Builds the dialog and shows it. */
+    public static Dialog show(DialogBuilder builder) {
+        Dialog dialog = builder.create();
+        dialog.show();
+        return dialog;
+    }
+
+    public static String getString(Resources resources, int resId) {
+        return resources.getString(resId);
+    }
+
+    /** The parcelable stored under key, or null. */
+    public static Parcelable getParcelableArg(Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
+
+    public static Presenter createPresenter(BannerData context, Object style) {
+        return new Presenter(context);
+    }
+
+    /** The text's hash code, or 0 for null. */
+    public static int hashValue(String text) {
+        return text == null ? 0 : text.hashCode();
+    }
+
+    /** The key of the one-to-one thread with the user. */
+    public static ThreadKey createThreadKey(ThreadKeyResolver2 resolver, UserKey userKey) {
+        return ThreadKeyResolver2.resolveForUser(resolver, userKey);
     }
 }

@@ -1,13 +1,19 @@
 package app.factory;
 
+import android.app.Dialog;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.User;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestoreFragment;
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
@@ -39,20 +45,20 @@ public final class IteratorHelper {
 
     // Lazy handles
 
-    /** The value a lazy handle holds; any other value is returned as it is. */
+    /** The value a lazy handle holds. */
     @SuppressWarnings("unchecked")
-    public static <T> T get(Object lazyOrValue) {
-        return (T) (lazyOrValue instanceof Lazy ? ((Lazy) lazyOrValue).get() : lazyOrValue);
+    public static <T> T get(Object lazy) {
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getValue(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T resolve(Object lazy) {
-        return (T) ((Lazy) lazy).get();
+        return (T) Lazy.valueOf(lazy);
     }
 
     // Fragments
@@ -100,5 +106,56 @@ public final class IteratorHelper {
     /** Marks a branch that cannot be reached; reaching it is a null dereference. */
     public static void unreachable() {
         throw new NullPointerException();
+    }
+
+    // Models
+
+    public static User nextUser(Iterator<?> iterator) {
+        return (User) iterator.next();
+    }
+
+    /** The user's key as text: its type and id. */
+    public static String getUserKey(User user) {
+        return user.userKey.toString();
+    }
+
+    public static String getUserName(User user) {
+        return user.userName;
+    }
+
+    public static String getIdString(User user) {
+        return user.id;
+    }
+
+    public static Iterator getParticipantIterator(ThreadSummary summary) {
+        return summary.participants.iterator();
+    }
+
+    /** The thread id of the summary's key, as text. */
+    public static String getSummaryId(ThreadSummary summary) {
+        return summary.threadKey.toIdString();
+    }
+
+    /** The user's name, or the id of a user without one. */
+    public static String getDisplayName(User user) {
+        return user.userName != null ? user.userName : user.id;
+    }
+
+    /** Sizes the dialog's window to the whole screen, for the surface the id names. */
+    public static void configureFragment(DialogFragment fragment, int surfaceId) {
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(-1, -1);
+        }
+    }
+
+    /** The user a lazy handle holds. */
+    public static User getUser(Object userLazy) {
+        return (User) Lazy.valueOf(userLazy);
+    }
+
+    /** Starts restoring the backup from Google Drive on the setup screen. */
+    public static void launchRestore(GDriveSetupRestoreFragment fragment) {
+        fragment.startRestore(GDriveSetupRestoreFragment.RestoreSource.GOOGLE_DRIVE);
     }
 }

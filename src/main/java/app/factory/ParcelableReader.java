@@ -217,4 +217,14 @@ public final class ParcelableReader {
     public static void endTrace(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         failTrace(future, traceInfo, featureName, methodName);
     }
+
+    /** Whether this run logs the event. */
+    public static boolean isSampled(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
+
+    /** The child node of a result tree under fieldHash, or null; typeHash names its type. */
+    public static ComposerSourceRef getNested(Object tree, int fieldHash, int typeHash) {
+        return BundleFactory.readParcelable(tree, ComposerSourceRef.class, fieldHash, typeHash);
+    }
 }

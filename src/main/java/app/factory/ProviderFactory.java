@@ -1,6 +1,7 @@
 package app.factory;
 
 import kotlin.jvm.functions.Function0;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 /** Lookups of ids, with or without a scope, and lazy handles for them. */
 public final class ProviderFactory {
@@ -77,5 +78,22 @@ public final class ProviderFactory {
             return ((ActionFunction) function).invoke();
         }
         return Lazy.valueOf(function);
+    }
+
+    /** The scheme the presenter's component is shown in. */
+    public static void applyScheme(Presenter presenter, MigColorScheme scheme) {
+        presenter.colorScheme = scheme;
+    }
+
+    /** Checks, when asked to, that the component got every prop it needs. */
+    public static void applyDefaults(ColorTargetImpl component, boolean checkRequired) {
+        if (checkRequired) {
+            component.checkRequiredProps();
+        }
+    }
+
+    /** A handle on the app's mobile config (id 8296). */
+    public static InjectedLazy newConfigLazy() {
+        return LazyRegistry.forId(8296);
     }
 }

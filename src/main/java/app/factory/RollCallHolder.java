@@ -6,6 +6,8 @@ public final class RollCallHolder {
     public Object cursor;
     public Object flag;
     public Object label;
+    /** The composer that a roll call's "add yours" opens in. */
+    public Object listener;
 
     public RollCallHolder(long id, Object cursor, Object flag, Object label) {
         this.id = id;

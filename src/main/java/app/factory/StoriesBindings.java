@@ -1,0 +1,30 @@
+package app.factory;
+
+/** The injector ids of stories, avatars, games, profile and encrypted backups (ServiceBindings). */
+public final class StoriesBindings {
+    private StoriesBindings() {
+    }
+
+    public static void register() {
+        // Resolves users and server thread ids to thread keys (friends tab, highlights).
+        ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
+        // The app's internal URIs to intents (AvatarLauncher).
+        ServiceTable.register(41488, (injector, scope) -> new UriIntentFactory());
+        // The media counts the highlights viewer shows (HighlightsShareHelper).
+        ServiceTable.register(25904, (injector, scope) -> new MediaCountQuery());
+        // The avatar editing session of a screen (AvatarResumeObserver).
+        ServiceTable.registerScoped(43413, (injector, scope) -> new AvatarSessionState(scope != null ? scope : injector));
+        // The avatar screens' logging state, shared controller and lifecycle (exit loggers).
+        ServiceTable.registerScoped(43394, (injector, scope) -> new AvatarLoggingState());
+        ServiceTable.register(35002, (injector, scope) -> new AvatarScreenController());
+        ServiceTable.register(41014, (injector, scope) -> new AvatarScreenLifecycle(injector));
+        ServiceTable.registerScoped(43429, (injector, scope) -> new AvatarScreenLifecycle(scope != null ? scope : injector));
+        // The signed-in session (as ScreensBindings binds it), which the thread screens name ThreadHost.
+        ServiceTable.register(26017, (injector, scope) -> new FbUserSession());
+        ServiceLocator2.registerType(ThreadHost.class, (injector, scope) -> ServiceTable.get(26017));
+        // The art picker's effect download states (MontageItemAdapter).
+        ServiceLocator2.registerType(EffectStateKey.class, (injector, scope) -> new EffectStateTracker());
+        // The analytics logger (as ScreensBindings binds it).
+        ServiceTable.register(8479, (injector, scope) -> new QplProvider());
+    }
+}
