@@ -30,4 +30,8 @@ public class MailboxFutureImpl<T> extends AbstractFuture<T> {
             }
         }, MoreExecutors.directExecutor());
     }
+
+    public void addCallback(MailboxCallback callback) {
+        addResultCallback(callback);
+    }
 }
