@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.view.View;
 
 import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.msys.mca.MailboxNullable;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 
@@ -23,6 +24,11 @@ public final class ComponentAccessor {
     /** The value behind a lazy handle. */
     public static Object unwrap(Object lazy) {
         return Lazy.valueOf(lazy);
+    }
+
+    /** A mailbox result that may hold null. */
+    public static MailboxNullable wrapNullable(Object value) {
+        return new MailboxNullable(value);
     }
 
     public static Intent newIntent() {

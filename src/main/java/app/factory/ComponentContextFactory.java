@@ -10,6 +10,11 @@ public final class ComponentContextFactory {
         return new InjectedLazy(8479);
     }
 
+    /** The first of the values a mailbox call answers with. */
+    public static Object getFirst(Object[] values) {
+        return values[0];
+    }
+
     public static LayoutBuilder newLayoutBuilder() {
         return new LayoutBuilder();
     }
