@@ -10,4 +10,9 @@ public final class ContextHolder2 {
     public static Lazy getLazy(Context context, int id) {
         return new InjectedLazy(context, id);
     }
+
+    /** A handle that resolves the id in the scope's owner on its first get and keeps the answer. */
+    public static Lazy getLazy(NullContext scope, int id) {
+        return new InjectedLazy(scope != null ? scope.owner : null, id);
+    }
 }

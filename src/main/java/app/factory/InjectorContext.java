@@ -4,9 +4,12 @@ package app.factory;
 public class InjectorContext {
     public final Object context;
     public final int[] keys;
+    /** This scope as the plug-ins name it in their lazy lookups. */
+    public final NullContext baseContext;
 
     public InjectorContext(Object context, int[] keys) {
         this.context = context;
         this.keys = keys;
+        this.baseContext = new NullContext(context, 0);
     }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.google.common.base.Optional;
 
 /** Boxed longs, intents, resource strings and parameter checks shared by many callers. */
 public final class ParcelLongs {
@@ -309,5 +310,10 @@ public final class ParcelLongs {
     /** The id of a result tree node. */
     public static String getStringParamA(ComposerSourceRef node) {
         return node.id;
+    }
+
+    /** The result of a location request that found no location. */
+    public static Object emptyResult() {
+        return Optional.absent();
     }
 }

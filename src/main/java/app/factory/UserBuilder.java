@@ -43,5 +43,4 @@ public final class UserBuilder {
     public User build() {
         return new User(this);
     }
-
 }
