@@ -162,6 +162,15 @@ public final class BundleFactory {
         return new IllegalArgumentException("Unknown value: " + value);
     }
 
+    /** Whether this run logs the event: fields are only built for a sampled event. */
+    public static boolean isLoggable(EventBuilder2 eventBuilder) {
+        return eventBuilder.event.isSampled();
+    }
+
+    public static boolean isLoggable(AnalyticsEvent event) {
+        return event.event.isSampled();
+    }
+
     // Mailbox feature calls: the future of a call, its trace, and its end when no mailbox is there.
 
     public static MailboxFutureImpl newFuture(MailboxFeature feature) {

@@ -1,5 +1,9 @@
 package app.factory;
 
+import java.util.Collections;
+
+import java.util.Map;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -26,5 +30,9 @@ public final class ColorSchemeFactory {
     /** The theme key with the builder's light style and the given dark style. */
     public static ThemeKey createKey(ThemeKey.Builder builder, int darkStyle) {
         return new ThemeKey(builder.lightStyle, darkStyle);
+    }
+
+    public static Map singletonMap(Object key, Object value) {
+        return Collections.singletonMap(key, value);
     }
 }

@@ -31,6 +31,8 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
+        // The screens part: click to call, remove meeting plan, marketplace plug-ins.
+        ScreensBindings.registerAll();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
         // The session's mailbox (the local message store) that the mailbox features query.
