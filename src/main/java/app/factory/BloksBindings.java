@@ -6,10 +6,10 @@ public final class BloksBindings {
     }
 
     public static void register() {
-        // MSGBloksOpenScreenImplementation and ScreenLauncher: screens opened without a fragment host.
-        ServiceTable.register(49866, (injector, scope) -> new ActionSink());
-        // MSGBloksOpenThreadV2Implementation: thread id to thread key, and the thread's deep link.
-        ServiceTable.register(25976, (injector, scope) -> new ThreadKeyResolver2(injector));
+        // 49866 (screens opened without a fragment host) is the BloksScreenLauncher, an ActionSink:
+        // ScreensBindings binds it.
+        // MSGBloksOpenThreadV2Implementation: the thread's deep link (25976, thread id to thread key,
+        // is bound by StoriesBindings).
         ServiceTable.register(16908, (injector, scope) -> new DeepLinkNavigator(injector));
         // DeferredAction: one dismiss scheduler for each owner's injector scope.
         ServiceTable.registerScoped(35279, (injector, scope) -> new DismissScheduler());

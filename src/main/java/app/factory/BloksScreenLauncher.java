@@ -9,7 +9,7 @@ import java.util.List;
  * Shows server-driven screens as sheets (id 49866). The screen engine is outside the app, so the
  * launcher keeps the screens it was asked to show, with their dismiss listeners.
  */
-public class BloksScreenLauncher {
+public class BloksScreenLauncher extends ActionSink {
     public final List<BloksScreenConfig> shownScreens = new ArrayList<>();
     public final List<DismissListener> dismissListeners = new ArrayList<>();
 

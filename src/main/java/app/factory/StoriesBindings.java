@@ -19,12 +19,9 @@ public final class StoriesBindings {
         ServiceTable.register(35002, (injector, scope) -> new AvatarScreenController());
         ServiceTable.register(41014, (injector, scope) -> new AvatarScreenLifecycle(injector));
         ServiceTable.registerScoped(43429, (injector, scope) -> new AvatarScreenLifecycle(scope != null ? scope : injector));
-        // The signed-in session (as ScreensBindings binds it), which the thread screens name ThreadHost.
-        ServiceTable.register(26017, (injector, scope) -> new FbUserSession());
+        // The signed-in session (26017, bound by ScreensBindings), which the thread screens name ThreadHost.
         ServiceLocator2.registerType(ThreadHost.class, (injector, scope) -> ServiceTable.get(26017));
         // The art picker's effect download states (MontageItemAdapter).
         ServiceLocator2.registerType(EffectStateKey.class, (injector, scope) -> new EffectStateTracker());
-        // The analytics logger (as ScreensBindings binds it).
-        ServiceTable.register(8479, (injector, scope) -> new QplProvider());
     }
 }
