@@ -19,6 +19,11 @@ public class ActionSink {
         show(context, BloksScreenFragment.newInstance(args, request.modal), request.componentId);
     }
 
+    /** Runs the action with the context as its event. */
+    public void handle(Context context, Action action) {
+        action.handle(null, context);
+    }
+
     /** Adds the screen over the activity's content and onto its back stack. */
     public void show(Context context, Fragment screen, String tag) {
         Context current = context;

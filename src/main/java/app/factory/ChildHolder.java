@@ -14,4 +14,9 @@ public enum ChildHolder {
     ChildHolder(int dp) {
         this.dp = dp;
     }
+
+    /** The step's size in dp. */
+    public int getLayout() {
+        return this.dp;
+    }
 }

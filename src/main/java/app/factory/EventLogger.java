@@ -24,4 +24,13 @@ public interface EventLogger {
     /** Attaches the payload under the key to the next event; a logger that keeps none drops it. */
     default void attachPayload(EventPayload payload, String key) {
     }
+
+    /** Adds a named value to the event; a logger that builds no event logs it as its own. */
+    default void addString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Sends the event built so far; a logger that sends each value at once has nothing left. */
+    default void log() {
+    }
 }

@@ -6,12 +6,29 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.facebook.mig.scheme.schemes.LightColorScheme;
+
 /** A text component: its text, colour, size and alignment. */
 public class ItemHolder extends ColorTargetImpl {
     public CharSequence text;
     public int textColor = 0xFF050505;
     public float textSizeSp = 15.0f;
     public Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
+
+    /** Takes the type style's size. */
+    public void setModel(ItemModel style) {
+        this.textSizeSp = style.sizeSp;
+    }
+
+    /** Takes the colour role's text colour in the default light scheme. */
+    public void setPriority(Priority role) {
+        this.textColor = role.colorIn(LightColorScheme.getInstance());
+    }
+
+    /** The built component (this one). */
+    public ItemHolder getItemId() {
+        return this;
+    }
 
     public void setAlignment(Layout.Alignment alignment) {
         this.alignment = alignment;

@@ -14,4 +14,23 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /** Throws when the parameter at index is null. */
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+
+    /** Throws when a call that must give a value gave null. */
+    public static void checkResultNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expected a non-null result");
+        }
+    }
+
+    /** Whether the value is the boxed boolean expected; null never is. */
+    public static boolean areEqual(Object value, boolean expected) {
+        return Boolean.valueOf(expected).equals(value);
+    }
 }

@@ -22,7 +22,7 @@ import com.facebook.video.heroplayer.ipc.LiveState;
 import com.facebook.video.heroplayer.ipc.ParcelableFormat;
 import com.facebook.video.heroplayer.ipc.ServicePlayerState;
 import com.google.common.base.Objects;
-import com.google.common.base.Present;
+import com.google.common.base.Optional;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -246,12 +246,12 @@ public final class ServiceLocatorUtil {
     }
 
     /**
-     * getClass() throws NullPointerException for null before Present is built, so the returned
-     * Present never holds null.
+     * getClass() throws NullPointerException for null before the Optional is built, so the
+     * returned Optional is always present.
      */
-    public static Present wrapPresent(Object value) {
+    public static Optional wrapPresent(Object value) {
         value.getClass();
-        return new Present(value);
+        return Optional.of(value);
     }
 
     public static Boolean falseValue() {

@@ -1,0 +1,17 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list of items read by index. */
+public class IndexedList2 {
+    private final List<Object> items;
+
+    public IndexedList2(List<?> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    public Object itemAt(int index) {
+        return this.items.get(index);
+    }
+}

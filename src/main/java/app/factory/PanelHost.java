@@ -1,0 +1,40 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/** A component builder with the layout panel that its common properties are kept in. */
+public class PanelHost {
+    private final Panel panel = new Panel();
+
+    public Panel getPanel() {
+        return this.panel;
+    }
+
+    /** The common properties of a component: click handlers, alignment, edge values, position. */
+    public static final class Panel {
+        public final List<Selection> selections = new ArrayList<>();
+        public final Map<ChildView, Integer> edgeValues = new EnumMap<>(ChildView.class);
+        public PanelListener alignSelf;
+        public PanelCallback positionType = PanelCallback.RELATIVE;
+
+        public void addSelection(Selection selection) {
+            this.selections.add(selection);
+        }
+
+        /** Sets how the component lines up in its parent. */
+        public void removeListener(PanelListener align) {
+            this.alignSelf = align;
+        }
+
+        public void setChildAt(ChildView edge, int value) {
+            this.edgeValues.put(edge, value);
+        }
+
+        public void setCallback(PanelCallback positionType) {
+            this.positionType = positionType;
+        }
+    }
+}

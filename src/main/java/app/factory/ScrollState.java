@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where a list is scrolled to: the first visible position and its offset. */
+public class ScrollState {
+    public int position;
+    public int offset;
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A row or column builder: the children it lays out, in order. */
+public class SlidingView {
+    public final List<Object> children = new ArrayList<>();
+
+    /** Adds the built child at the end. */
+    public void setItemId(Object child) {
+        if (child != null) {
+            this.children.add(child);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.facebook.messaging.attachments;
+
+/** An image attachment of a message. */
+public final class ImageAttachmentData {
+}
