@@ -11,6 +11,8 @@ import com.facebook.photos.creativeediting.model.VideoTrimParams;
 import com.facebook.photos.creativeediting.model.rect.PersistableRect;
 import com.facebook.user.model.User;
 import com.facebook.video.common.livestreaming.protocol.VideoBroadcastInitResponse;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
@@ -96,7 +98,7 @@ public final class PluginHelpers {
 		return (MediaData) MediaData.CREATOR.createFromParcel(parcel);
 	}
 
-	public static MediaData deserializeMediaData(_2TJ src, _25p key) {
+	public static MediaData deserializeMediaData(JsonParser src, DeserializationContext key) {
 		return (MediaData) JsonHelper.readObject(src, key, MediaData.class);
 	}
 
@@ -116,7 +118,7 @@ public final class PluginHelpers {
 		return (PersistableRect) PersistableRect.CREATOR.createFromParcel(parcel);
 	}
 
-	public static PersistableRect deserializePersistableRect(_2TJ src, _25p key) {
+	public static PersistableRect deserializePersistableRect(JsonParser src, DeserializationContext key) {
 		return (PersistableRect) JsonHelper.readObject(src, key, PersistableRect.class);
 	}
 

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.etsdk.nativeprotocol.gen.SessionApi;
+
 public final class SessionApiHolder {
     public final ThreadSessionKey scope;
     public final SessionApi api;

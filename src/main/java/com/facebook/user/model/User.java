@@ -49,6 +49,8 @@ public final class User implements Parcelable {
     public final ImmutableList<UserPhoneNumber> A0X;
     /** Whether the user's profile carries the verified badge. */
     public final boolean isVerified;
+    /** Whether the user is flagged for the viewer (written into the user's flags as flag 13). */
+    public boolean flagged;
 
     public User(UserBuilder builder) {
         this.userType = builder.userType;

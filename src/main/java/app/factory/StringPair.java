@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Two strings kept together. */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
