@@ -50,5 +50,7 @@ public final class ServiceBindings {
         ServiceTable.register(42021, (injector, scope) -> new AvatarManager());
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
+        // The registry that plug-in hosts report their checks to (PluginGate).
+        ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
     }
 }
