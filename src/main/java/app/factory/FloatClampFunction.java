@@ -1,5 +1,7 @@
 package app.factory;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function with two modes picked by mode. The limit is read on every call, so changing it affects
  * later calls.

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * Where an action event came from, for logging.
+ */
+public interface ActionEventSource {
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * An event of an observed source.
+ */
+public class ObservedEvent {
+}

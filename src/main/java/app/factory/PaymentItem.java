@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * A payment item that actions are taken on.
+ */
+public interface PaymentItem {
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+/**
+ * Something that can load its content again.
+ */
+public interface RefreshTarget {
+    void refresh();
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * One step of a resolution chain.
+ */
+public interface Step {
+}
