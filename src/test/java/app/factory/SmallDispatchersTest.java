@@ -1,0 +1,179 @@
+package app.factory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallDispatchersTest {
+
+    /** Records what a request callback heard. */
+    static final class RecordingCallback implements ResultCallback {
+        final List<Object> heard = new ArrayList<>();
+
+        @Override
+        public void onSuccess(Object result) {
+            heard.add(result);
+        }
+
+        @Override
+        public void onFailure(Throwable error) {
+            heard.add(error);
+        }
+    }
+
+    @Test
+    public void handlerTasksRunTheirRequestAndReportSuccessOrFailure() {
+        RequestHandler handler = new RequestHandler() {
+            @Override
+            public Object perform(String name, String extra) throws Exception {
+                if (name.equals("broken")) {
+                    throw new Exception("no such request");
+                }
+                return name + "/" + extra;
+            }
+        };
+        RecordingCallback callback = new RecordingCallback();
+
+        new HandlerTaskWithTwoStrings(handler, callback, "fetch", "page2").execute();
+        new HandlerTaskWithCallback(handler, callback, "fetch").execute();
+        new HandlerTaskWithCallback(handler, callback, "broken").execute();
+
+        assertEquals("fetch/page2", callback.heard.get(0));
+        assertEquals("fetch/null", callback.heard.get(1));
+        assertEquals("no such request", ((Exception) callback.heard.get(2)).getMessage());
+    }
+
+    @Test
+    public void conditionalResolverAnswersOnlyForItsKeyAndRefusesSteps() {
+        Checker onlyTheme = key -> "theme".equals(key);
+        ConditionalResolver resolver = new ConditionalResolver(onlyTheme, 7);
+
+        assertEquals(Integer.valueOf(7), resolver.resolve(new ResolveRequest("theme")));
+        assertSame(Defaults.NONE, resolver.resolve(new ResolveRequest("font")));
+
+        ConditionalResolver withStep = new ConditionalResolver(onlyTheme, 7, new Step() {
+        });
+        try {
+            withStep.resolve(new ResolveRequest("theme"));
+            fail("a step must not run");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void floatClampFunctionKinds() {
+        assertEquals(0.25f, (Float) new FloatClampFunction(200f, 0).invoke(-50f), 0f);
+        assertEquals(1f, (Float) new FloatClampFunction(200f, 0).invoke(500f), 0f);
+        assertEquals(-6f, (Float) new FloatClampFunction(10f, 1).invoke(4f), 0f);
+        assertEquals(0f, (Float) new FloatClampFunction(10f, 1).invoke(15f), 0f);
+    }
+
+    @Test
+    public void actionDispatcherPicksTheStepHandler() {
+        StringBuilder calls = new StringBuilder();
+        ActionDispatcher dispatcher = new ActionDispatcher() {
+            @Override
+            public void onDefault() {
+                calls.append('d');
+            }
+
+            @Override
+            public void onStepOne() {
+                calls.append('1');
+            }
+
+            @Override
+            public void onStepTwo() {
+                calls.append('2');
+            }
+        };
+        dispatcher.dispatch(1);
+        dispatcher.dispatch(2);
+        dispatcher.dispatch(5);
+        assertEquals("12d", calls.toString());
+
+        RgbaColor color = ActionDispatcher.splitColor(0x80FF0000);
+        assertEquals(255, color.red);
+        assertEquals(128, color.alpha);
+    }
+
+    @Test
+    public void resumingAProducerFrameReentersTheProducerWithThatFrame() {
+        List<Object> completed = new ArrayList<>();
+        Completion completion = new Completion(completed);
+        List<Object> frames = new ArrayList<>();
+        SuspendingProducer producer = (continuation, input) -> {
+            frames.add(continuation);
+            return "produced";
+        };
+        ProducerContinuation frame = new ProducerContinuation(completion, producer);
+
+        frame.resumeWith("first value");
+
+        assertSame(frame, frames.get(0));
+        assertEquals("first value", frame.result);
+        assertTrue(frame.labelBits < 0);
+        // The producer returned a value instead of suspending, so the caller's frame gets it.
+        assertEquals("produced", completed.get(0));
+    }
+
+    @Test
+    public void combineBlockAnswersItsCountAndChecksTheResumeValue() throws Exception {
+        CombineFlowContinuation block = new CombineFlowContinuation(null);
+        assertEquals(3, block.invoke(3, new Completion(new ArrayList<>())));
+
+        Object failure = kotlin.ResultKt.createFailure(new IllegalStateException("upstream"));
+        try {
+            block.resumeStep(failure);
+            fail("a failed result must be thrown");
+        } catch (IllegalStateException expected) {
+            assertEquals("upstream", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void tickableBindingStartsStartableTasks() {
+        int[] started = {0};
+        class StartableTick implements Tickable, Startable {
+            @Override
+            public void start() {
+                started[0]++;
+            }
+        }
+        new TickableBinding(new StartableTick(), null);
+        new TickableBinding(new Tickable() {
+        }, null);
+        assertEquals(1, started[0]);
+    }
+
+    /** The caller's frame: keeps what the suspended call completed with. */
+    static final class Completion implements ContinuationRef {
+        final List<Object> completed;
+
+        Completion(List<Object> completed) {
+            this.completed = completed;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completed.add(result);
+        }
+    }
+}
