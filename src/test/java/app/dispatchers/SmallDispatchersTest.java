@@ -1,4 +1,6 @@
-package app.factory;
+package app.dispatchers;
+
+import app.factory.*;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -6,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
@@ -156,6 +161,32 @@ public class SmallDispatchersTest {
         new TickableBinding(new Tickable() {
         }, null);
         assertEquals(1, started[0]);
+    }
+
+    @Test
+    public void awaitAllGivesEveryValueInOrderOrTheFirstFailure() throws Exception {
+        PendingResult first = new PendingResult();
+        PendingResult second = new PendingResult();
+        new Thread(() -> {
+            second.set("b");
+            first.set("a");
+        }).start();
+        assertEquals(Arrays.asList("a", "b"), awaitAllBlocking(Arrays.asList(first, second)));
+        assertSame(EmptyList.INSTANCE, awaitAllBlocking(Collections.emptyList()));
+
+        PendingResult never = new PendingResult();
+        PendingResult failing = new PendingResult();
+        failing.setException(new IllegalStateException("offline"));
+        try {
+            awaitAllBlocking(Arrays.asList(never, failing));
+            fail("the failure must be thrown without waiting for the rest");
+        } catch (IllegalStateException expected) {
+            assertEquals("offline", expected.getMessage());
+        }
+    }
+
+    private static Object awaitAllBlocking(List<PendingResult> pending) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AwaitAllKtKt.awaitAll(pending, continuation));
     }
 
     /** The caller's frame: keeps what the suspended call completed with. */
