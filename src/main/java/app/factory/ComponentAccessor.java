@@ -102,4 +102,9 @@ public final class ComponentAccessor {
         }
         return (OmnipickerSettings) Lazy.valueOf(source);
     }
+
+    /** A fresh copy of block that takes value and completes into completion. */
+    public static Object createBound(Object completion, Object value, SuspendBlock block) {
+        return block.copyWith(value, (ContinuationRef) completion);
+    }
 }

@@ -2,6 +2,8 @@ package app.factory;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
+import java.util.List;
+
 public final class ImmutableCollections {
     private ImmutableCollections() {
     }
@@ -17,5 +19,10 @@ public final class ImmutableCollections {
     /** A style that spaces a component from the one above by dp. */
     public static ComponentSlotHolder createCountSlot(int dp) {
         return ComponentSlot.padding(ChildView.TOP, dp);
+    }
+
+    /** The arguments that expression is called with: the first count of those built. */
+    public static List<Object> toArguments(ArgumentBuilder arguments, BloksExpression expression, int count) {
+        return arguments.build(count);
     }
 }

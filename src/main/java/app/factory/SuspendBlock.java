@@ -1,21 +1,15 @@
 package app.factory;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * A suspending block of the given arity; each call runs a fresh copy made by copyWith.
  */
-public abstract class SuspendBlock extends SuspendLambda implements ContinuationRef {
-    public SuspendBlock(ContinuationRef completion, int arity) {
-        super(arity, completion);
-    }
+public abstract class SuspendBlock extends ContinuationFrame {
+    public final int arity;
 
-    public abstract Object resumeStep(Object result);
+    public SuspendBlock(ContinuationRef completion, int arity) {
+        super(completion);
+        this.arity = arity;
+    }
 
     public abstract ContinuationRef copyWith(Object value, ContinuationRef completion);
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return resumeStep(result);
-    }
 }

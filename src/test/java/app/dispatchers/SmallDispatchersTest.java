@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallDispatchersTest {
@@ -187,6 +188,61 @@ public class SmallDispatchersTest {
 
     private static Object awaitAllBlocking(List<PendingResult> pending) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AwaitAllKtKt.awaitAll(pending, continuation));
+    }
+
+    @Test
+    public void combineRunsTransformOnTheLatestValuesOfEveryFlow() {
+        List<List<Object>> transformed = new ArrayList<>();
+        ThreeArgFunction transform = (producer, values, continuation) -> {
+            transformed.add(Arrays.asList((Object[]) values));
+            return Unit.INSTANCE;
+        };
+        ValueFlow[] flows = {new ListFlow(Arrays.asList(1)), new ListFlow(Arrays.asList("x", "y", "z"))};
+        LaunchScope scope = new LaunchScope();
+
+        Launcher.launch(null, null, new CombineInternalContinuation(null, () -> new Object[2], transform, null, flows), scope, 3);
+
+        // The second flow outruns the channel and waits; a burst of one flow's values within a
+        // round is applied together before transform sees it.
+        assertEquals(Arrays.asList(Arrays.asList(1, "y"), Arrays.asList(1, "z")), transformed);
+        assertTrue(scope.failures.isEmpty());
+    }
+
+    @Test
+    public void flowMergeBlockRunsItsBloksExpressionWithTheProgress() {
+        List<Object> evaluated = new ArrayList<>();
+        BloksExpression expression = (model, arguments, context) -> evaluated.add(arguments);
+        BloksInterpreterContext context = new BloksInterpreterContext(RuntimeEnvironment.getApplication());
+        FlowMergeContinuation block = new FlowMergeContinuation(context, new BloksModel(Collections.emptyMap()), expression, null, 50, 0);
+
+        assertSame(Unit.INSTANCE, block.invoke(null, new Completion(new ArrayList<>())));
+        assertEquals(Arrays.asList(Arrays.asList(0.5f)), evaluated);
+    }
+
+    /** A source flow of the given values; it waits whenever its collector is full. */
+    static final class ListFlow implements ValueFlow {
+        final List<Object> values;
+
+        ListFlow(List<Object> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Object collect(ContinuationRef continuation, FlowSink collector) {
+            return new ContinuationFrame(continuation) {
+                int next;
+
+                @Override
+                public Object resumeStep(Object result) {
+                    while (next < values.size()) {
+                        if (collector.emit(values.get(next++), this) == CoroutineMarker.COROUTINE_SUSPENDED) {
+                            return CoroutineMarker.COROUTINE_SUSPENDED;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }.resumeStep(Unit.INSTANCE);
+        }
     }
 
     /** The caller's frame: keeps what the suspended call completed with. */
