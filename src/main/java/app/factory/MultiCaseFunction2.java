@@ -8,6 +8,8 @@ import android.view.View;
 import com.facebook.messaging.settings.mesettings.surface.MessengerMePreferenceActivity;
 import com.facebook.stickers.model.Sticker;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless apart from caseId. Each case casts its argument to its own type.
  */

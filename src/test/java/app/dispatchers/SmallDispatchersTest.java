@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.net.Uri;
+
+import com.facebook.stickers.model.Sticker;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -217,6 +221,20 @@ public class SmallDispatchersTest {
 
         assertSame(Unit.INSTANCE, block.invoke(null, new Completion(new ArrayList<>())));
         assertEquals(Arrays.asList(Arrays.asList(0.5f)), evaluated);
+    }
+
+    @Test
+    public void multiCaseFunctionKinds() {
+        assertEquals(Uri.parse("https://example.com/a"), new MultiCaseFunction2(0).invoke("https://example.com/a"));
+        assertEquals(Boolean.TRUE, new MultiCaseFunction2(1).invoke(new Sticker("s1", "pack")));
+        assertEquals(Boolean.FALSE, new MultiCaseFunction2(2).invoke(new Sticker("s2", null)));
+        assertSame(MultiCaseFunction2Status.INVALID, new MultiCaseFunction2(4).invoke(3));
+        assertEquals(null, new MultiCaseFunction2(9).invoke("anything"));
+        try {
+            new MultiCaseFunction2(0).invoke(null);
+            fail("a null string must be refused");
+        } catch (RuntimeException expected) {
+        }
     }
 
     /** A source flow of the given values; it waits whenever its collector is full. */
