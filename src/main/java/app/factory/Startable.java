@@ -5,4 +5,9 @@ package app.factory;
  */
 public interface Startable {
     void start();
+
+    /** Starts; the flag says whether to start at once. */
+    default void start(boolean immediately) {
+        start();
+    }
 }
