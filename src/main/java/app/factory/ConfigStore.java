@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.app.Dialog;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import android.os.Parcelable;

@@ -3,6 +3,9 @@ import androidx.fragment.app.Fragment;
 import android.content.res.Resources;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import android.text.Layout;
+import android.content.Context;
+
+import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
@@ -36,6 +39,20 @@ public final class GatekeeperStore {
         return readerOf(source);
     }
 
+    /** The application context the injector was started with. */
+    public static Context getAppContext() {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    /** The list's element at the index. */
+    public static Object getElement(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
+
     /** The object for id in the scope. */
     public static Object getInjected(Object scope, int id) {
         return ServiceTable.get(scope, id);
@@ -53,5 +70,10 @@ public final class GatekeeperStore {
 
     public static ThreadMessageStore getStoreFromContext(ComponentContext context) {
         return context.store;
+    }
+
+    /** The context that source holds, directly or through a lazy handle. */
+    public static Context getContext(Object source) {
+        return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
 }

@@ -51,6 +51,11 @@ public abstract class LazyProvider2 extends Lazy {
         Lazy.valueOf(lazy);
     }
 
+    /** The gatekeeper store behind a gatekeeper handle. */
+    public static GatekeeperReader resolve(GatekeeperProvider provider) {
+        return (GatekeeperReader) provider.get();
+    }
+
     /** The gatekeeper store a handle holds. */
     public static GatekeeperReader getConfig(Object lazy) {
         return Lazy.getReader(lazy);

@@ -5,11 +5,17 @@ import android.os.Parcelable;
 
 import app.factory.ComposerParamsBuilder;
 import app.factory.ComposerSource;
+import app.factory.ParcelCreator;
 
 import com.google.common.collect.ImmutableList;
 
-/** What the story camera opens with for a roll call: its prompt text, media, payload and source. */
+/**
+ * What the story camera opens with for a roll call: its prompt text, media, payload and source.
+ * Read back by ParcelCreator (code 46).
+ */
 public class RollCallCameraModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(46);
+
     public final String text;
     public final ImmutableList selectedMedia;
     public final Object payload;
@@ -20,6 +26,15 @@ public class RollCallCameraModel implements Parcelable {
         this.selectedMedia = builder.selectedMedia;
         this.payload = builder.payload;
         this.source = builder.source;
+    }
+
+    /** Reads what writeToParcel writes: the text, then the source's name. */
+    public RollCallCameraModel(Parcel parcel) {
+        this.text = parcel.readString();
+        String sourceName = parcel.readString();
+        this.source = sourceName == null ? null : ComposerSource.valueOf(sourceName);
+        this.selectedMedia = ImmutableList.of();
+        this.payload = null;
     }
 
     @Override
