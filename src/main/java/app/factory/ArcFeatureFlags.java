@@ -6,7 +6,7 @@ package app.factory;
  */
 public final class ArcFeatureFlags extends BaseFeatureFlags implements FeatureFlagsApi {
     public final Provider contextLazy;
-    public FeatureFlagsStore flagStore;
+    public NullContext flagStore;
     public final Provider providerLazy;
     public final Provider scopeLazy;
     public final Provider snapshotLazy;

@@ -320,4 +320,9 @@ public final class ArrayFactory {
     public static String getStringValue(ComposerSourceRef ref) {
         return ref.value;
     }
+
+    /** Resolves id in the scope (a Context, a session or a registry) that the caller named. */
+    public static Object resolve(ComponentContext injector, Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
 }

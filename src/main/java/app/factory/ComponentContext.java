@@ -7,4 +7,9 @@ public final class ComponentContext {
     public ComponentContext(ThreadMessageStore store) {
         this.store = store;
     }
+
+    /** The scope the context's bindings are made in: the signed-in user's. */
+    public Scope getScope() {
+        return new Scope((SessionSource) ServiceTable.get(26017));
+    }
 }

@@ -2736,6 +2736,40 @@ public final class ComponentFactory {
         return value == null ? 0 : value.hashCode();
     }
 
+    /**
+     * A new injection scope owned by owner (the injector, a component context or a host); the
+     * callers keep it and name it in their lookups.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends NullContext> T createHolder(Object owner) {
+        return (T) new ServiceRegistry(owner, 0);
+    }
+
+    /** The injection scope of a worker or receiver built by the component context. */
+    public static NullContext createContext(Object owner) {
+        return createHolder(owner);
+    }
+
+    /** The scope of a holder's lookups. */
+    public static NullContext contextFor(Object holder) {
+        return createHolder(holder);
+    }
+
+    /** The object bound to id in the fragment's Context. */
+    public static Object getServiceForFragment(androidx.fragment.app.Fragment fragment, int id) {
+        return ServiceLocator.getInstance(fragment.requireContext(), null, id);
+    }
+
+    /** The object bound to id in the fragment's Context. */
+    public static Object lookupService(androidx.fragment.app.Fragment fragment, int id) {
+        return getServiceForFragment(fragment, id);
+    }
+
+    /** A new object bound to id, made in the activity's Context for the session. */
+    public static Object createComponent(Context context, Object session, int id) {
+        return ServiceTable.create(ServiceTable.scopeOf(session, context), id);
+    }
+
     /** The signed-in user's session, from the injector. */
     public static FbUserSession getUserSession(androidx.fragment.app.Fragment fragment) {
         return (FbUserSession) ServiceLocator.getInstance(fragment.requireContext(), null, 26017);

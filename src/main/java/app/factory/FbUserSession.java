@@ -1,5 +1,5 @@
 package app.factory;
 
 /** The signed-in user's session; lookups made for the session name it as their scope. */
-public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost {
+public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource {
 }

@@ -2,6 +2,9 @@ package app.factory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import android.content.Context;
 
 /**
  * What a plug-in host records about the implementations it ran: each record names the
@@ -51,6 +54,14 @@ public class PluginRegistry {
                 return;
             }
         }
+    }
+
+    /** Numbers the plug-in interface and implementation calls that a host traces. */
+    public static final AtomicInteger callIds = new AtomicInteger();
+
+    /** The plug-ins of spec (in the variant) for the host Context, as registered in PluginInterfaces. */
+    public static Object getPlugins(Context host, String spec, String variant, Object[] args) {
+        return PluginInterfaces.create(host, spec, variant, args);
     }
 
     /** The registry that the plug-in checks of the app's hosts report to. */

@@ -5,7 +5,7 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 public final class SearchFeatureGate {
     public final InstanceProvider preferencesProvider;
 
-    public nullContext helper;
+    public NullContext helper;
 
     public SearchFeatureGate(final ComponentContext componentContext) {
         this.preferencesProvider = ServiceLocatorUtil.newCacheKey();

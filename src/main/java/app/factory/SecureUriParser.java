@@ -11,4 +11,9 @@ public class SecureUriParser {
         Uri uri = Uri.parse(text);
         return uri.getScheme() == null ? null : uri;
     }
+
+    /** Reports a failure that the app recovers from. */
+    public void softReport(String category, String message) {
+        android.util.Log.w(category, message);
+    }
 }

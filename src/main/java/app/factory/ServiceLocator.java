@@ -119,4 +119,9 @@ public final class ServiceLocator {
     public static Object getService(Context context, Class type, Object scope) {
         return ServiceLocator2.getProvider(type, ServiceTable.scopeOf(scope, context)).get();
     }
+
+    /** The session source (the signed-in user's session) in the context's scope. */
+    public static SessionSource getSessionSource(Object context, Object scope) {
+        return (SessionSource) ServiceTable.get(ServiceTable.scopeOf(scope, context), 26017);
+    }
 }

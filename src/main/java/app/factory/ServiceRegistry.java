@@ -1,12 +1,8 @@
 package app.factory;
 
 /** An injection scope that an owner (the injector, a host) opens; lookups name it as their scope. */
-public class ServiceRegistry {
-    public final Object owner;
-    public final int kind;
-
+public class ServiceRegistry extends NullContext {
     public ServiceRegistry(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
+        super(owner, kind);
     }
 }

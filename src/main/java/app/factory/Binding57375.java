@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Built by ComponentFactory; keeps what it is built with. */
+public class Binding57375 {
+    public Binding57375() {
+    }
+}

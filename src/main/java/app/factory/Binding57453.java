@@ -1,0 +1,14 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Built by ComponentFactory; keeps what it is built with. */
+public class Binding57453 {
+    public final Context context;
+    public final ComponentContext componentContext;
+
+    public Binding57453(Context context, ComponentContext componentContext) {
+        this.context = context;
+        this.componentContext = componentContext;
+    }
+}

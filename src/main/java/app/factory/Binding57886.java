@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Built by ComponentFactory; keeps what it is built with. */
+public class Binding57886 {
+    public final ComponentContext componentContext;
+    public final FbUserSession session;
+
+    public Binding57886(ComponentContext componentContext, FbUserSession session) {
+        this.componentContext = componentContext;
+        this.session = session;
+    }
+}

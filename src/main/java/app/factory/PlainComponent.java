@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The component that PlainComponentSupplier makes. */
+public class PlainComponent {
+}

@@ -1,0 +1,31 @@
+package app.factory;
+
+/**
+ * Argument checks that give the failing value back.
+ */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Expected a non-empty string");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** Throws when the parameter at index is null. */
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A session's injection scope. */
+public class SessionScope {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Where a scope gets its user session from. */
+public interface SessionSource {
+}

@@ -1,0 +1,10 @@
+package com.facebook.spectrum;
+
+/** The image transcoder's configuration; keeps the option values it is built with. */
+public class Configuration {
+    public final Object[] options;
+
+    public Configuration(Object... options) {
+        this.options = options;
+    }
+}
