@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Built by ComponentFactory2; keeps what it is built with. */
+public class Binding362 {
+    public Binding362() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.factory;
+
+/**
+ * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
+ * and the binding id it was asked for.
+ */
+public final class BindingProviders172 {
+    public final int bindingId;
+    public final Context2 context;
+    public final Object value;
+
+    private BindingProviders172(int bindingId, Context2 context, Object value) {
+        this.bindingId = bindingId;
+        this.context = context;
+        this.value = value;
+    }
+
+    public static BindingProviders172 provideBinding172(Context2 context, Object value, int id) {
+        return new BindingProviders172(id, context, value);
+    }
+
+    public static BindingProviders172 provideBinding237(Context2 context, Object value, int id) {
+        return new BindingProviders172(id, context, value);
+    }
+}

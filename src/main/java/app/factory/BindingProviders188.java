@@ -1,0 +1,25 @@
+package app.factory;
+
+/**
+ * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
+ * and the binding id it was asked for.
+ */
+public final class BindingProviders188 {
+    public final int bindingId;
+    public final Context2 context;
+    public final Object value;
+
+    private BindingProviders188(int bindingId, Context2 context, Object value) {
+        this.bindingId = bindingId;
+        this.context = context;
+        this.value = value;
+    }
+
+    public static BindingProviders188 provideBinding188(Context2 context, Object value, int id) {
+        return new BindingProviders188(id, context, value);
+    }
+
+    public static BindingProviders188 provideBinding307(Context2 context, Object value, int id) {
+        return new BindingProviders188(id, context, value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.factory;
+
+/**
+ * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
+ * and the binding id it was asked for.
+ */
+public final class BindingProviders272 {
+    public final int bindingId;
+    public final Context2 context;
+    public final Object value;
+
+    private BindingProviders272(int bindingId, Context2 context, Object value) {
+        this.bindingId = bindingId;
+        this.context = context;
+        this.value = value;
+    }
+
+    public static BindingProviders272 provideBinding272(Context2 context) {
+        return new BindingProviders272(272, context, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.factory;
+
+/**
+ * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
+ * and the binding id it was asked for.
+ */
+public final class BindingProviders67 {
+    public final int bindingId;
+    public final Context2 context;
+    public final Object value;
+
+    private BindingProviders67(int bindingId, Context2 context, Object value) {
+        this.bindingId = bindingId;
+        this.context = context;
+        this.value = value;
+    }
+
+    public static BindingProviders67 provideBinding67(Context2 context, Object value, int id) {
+        return new BindingProviders67(id, context, value);
+    }
+
+    public static BindingProviders67 provideBinding364(Context2 context, Object value, int id) {
+        return new BindingProviders67(id, context, value);
+    }
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** Built by ServiceFactory2; keeps what it is built with. */
+public class Service16814 {
+    public final Context2 context2;
+
+    public Service16814(Context2 context2) {
+        this.context2 = context2;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Built by ServiceFactory2; keeps what it is built with. */
+public class Service16917 {
+    public final Context scopeContext;
+    public final Context2 context2;
+
+    public Service16917(Context scopeContext, Context2 context2) {
+        this.scopeContext = scopeContext;
+        this.context2 = context2;
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Built by ServiceFactory2; keeps what it is built with. */
+public class Service16979 {
+    public final Context2 context2;
+    public final ThreadSessionKey session;
+
+    public Service16979(Context2 context2, ThreadSessionKey session) {
+        this.context2 = context2;
+        this.session = session;
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.tigon.interceptors.appnetsessionid;
+
+import app.factory.Context2;
+
+/** Built by ServiceFactory2; keeps what it is built with. */
+public class AppNetSessionIdInterceptor {
+    public final Context2 context2;
+
+    public AppNetSessionIdInterceptor(Context2 context2) {
+        this.context2 = context2;
+    }
+}
