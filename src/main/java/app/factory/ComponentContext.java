@@ -3,9 +3,17 @@ package app.factory;
 /** What a component's buildComponent gets: the store (component context) it builds in. */
 public final class ComponentContext {
     public final ThreadMessageStore store;
+    /** The injector, when the first-commit registries (ComponentFactory ...) build in this context. */
+    public final Context2 injector;
 
     public ComponentContext(ThreadMessageStore store) {
         this.store = store;
+        this.injector = null;
+    }
+
+    public ComponentContext(Context2 injector) {
+        this.store = null;
+        this.injector = injector;
     }
 
     /** The scope the context's bindings are made in: the signed-in user's. */

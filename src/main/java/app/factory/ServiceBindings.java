@@ -48,5 +48,7 @@ public final class ServiceBindings {
         ServiceTable.register(42021, (injector, scope) -> new AvatarManager());
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
+        // The first-commit registries build the ids of their ranges.
+        RegistryBindings.register();
     }
 }
