@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 import android.content.Intent;
 
-import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams$Builder;
+import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
 
 /** Opens the story composer of the app with its params. */
 public final class ComposerLauncher {
@@ -13,7 +13,7 @@ public final class ComposerLauncher {
     private ComposerLauncher() {
     }
 
-    public static void launch(Context host, ComposerEntryPoint entryPoint, MontageComposerFragmentParams$Builder params) {
+    public static void launch(Context host, ComposerEntryPoint entryPoint, MontageComposerFragmentParams.Builder params) {
         Intent intent = new Intent(ACTION_OPEN_COMPOSER);
         intent.setPackage(host.getPackageName());
         intent.putExtra("entry_point", entryPoint.name());

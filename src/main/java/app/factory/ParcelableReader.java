@@ -1,10 +1,15 @@
 package app.factory;
 
 import android.content.Context;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.msys.mca.MailboxCallback;
+import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+import com.facebook.msys.mci.TraceInfo;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.google.common.collect.ImmutableMap;
 
@@ -182,9 +187,46 @@ public final class ParcelableReader {
         return new RuntimeException(message, cause);
     }
 
+    /** The app's gatekeeper store behind a provider of it. */
+    public static FeatureGateStore getFeatureStore(Provider provider) {
+        return (FeatureGateStore) provider.get();
+    }
+
+    /** The app's gatekeeper store (id 8296), for loggers that hold only a context. */
+    public static FeatureGateStore getLogStore(Context context) {
+        return (FeatureGateStore) ServiceTable.get(context, 8296);
+    }
+
     /** The executor that a lazy handle holds. */
     public static Executor getExecutor(Lazy executor) {
         return (Executor) executor.get();
+    }
+
+    // Mailbox feature calls: the future of a call, its trace, and its end when no mailbox is there.
+
+    public static MailboxFutureImpl newMailboxFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+
+    public static MailboxFutureImpl newFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+
+    public static TraceInfo newTraceInfo(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static TraceInfo startTrace(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static void failTrace(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
+
+    public static void endTrace(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        failTrace(future, traceInfo, featureName, methodName);
     }
 
     /** Whether this run logs the event. */

@@ -20,6 +20,8 @@ public final class ServiceBindings {
         ServiceTable.register(8296, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8298, (injector, scope) -> new Gatekeeper());
         ServiceTable.register(8301, (injector, scope) -> new Gatekeeper());
+        // The server-driven screen actions' ids.
+        BloksBindings.register();
         // Read-receipt rows (RowReceiptTextView).
         ServiceTable.register(25947, (injector, scope) -> new RowReceiptHelper(injector.getApplicationContext()));
         // The video player's sizing (CoWatchVideoPluginInnerContainer).
@@ -29,8 +31,12 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
+        // The screens part: click to call, remove meeting plan, marketplace plug-ins.
+        ScreensBindings.registerAll();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
+        // The session's mailbox (the local message store) that the mailbox features query.
+        ServiceTable.registerScoped(8525, (injector, scope) -> new MailboxProvider());
         // The app's colour scheme (sheets, SurfaceSpec).
         ServiceTable.register(8538, (injector, scope) -> LightColorScheme.getInstance());
         // The gradient behind full-screen NUX sheets.

@@ -103,6 +103,30 @@ public final class User implements Parcelable {
         parcel.writeInt(this.blocked ? 1 : 0);
     }
 
+    /** The identifier the user signs in with: the id of a Facebook account, else none. */
+    public String getPrimaryIdentifier() {
+        return this.userType == UserType.FACEBOOK ? this.id : null;
+    }
+
+    /** The contact point of an account without a primary identifier, or null. */
+    public UserContact getSecondaryContact() {
+        return this.userType != UserType.FACEBOOK && this.id != null ? new UserContact(this.id) : null;
+    }
+
+    /** The label the account is shown under: the user's name. */
+    public String getAccountLabel() {
+        return this.userName;
+    }
+
+    /** A contact point (phone number or email) that identifies a user. */
+    public static final class UserContact {
+        public final String identifier;
+
+        public UserContact(String identifier) {
+            this.identifier = identifier;
+        }
+    }
+
     /** Whether the user is on Messenger, which a group picker asks of each user it offers. */
     public boolean A0A() {
         return this.isMessengerUser;

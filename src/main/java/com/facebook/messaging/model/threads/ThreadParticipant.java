@@ -1,5 +1,6 @@
 package com.facebook.messaging.model.threads;
 
+import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.UserKey;
 
@@ -7,9 +8,15 @@ import com.facebook.user.model.UserKey;
 public final class ThreadParticipant {
     public final UserKey userKey;
     public final Name name;
+    public final ParticipantInfo participantInfo;
 
     public ThreadParticipant(UserKey userKey, Name name) {
-        this.userKey = userKey;
-        this.name = name;
+        this(new ParticipantInfo(userKey, name));
+    }
+
+    public ThreadParticipant(ParticipantInfo participantInfo) {
+        this.participantInfo = participantInfo;
+        this.userKey = participantInfo.userKey;
+        this.name = participantInfo.name;
     }
 }
