@@ -15,4 +15,9 @@ public final class ContextHolder2 {
     public static Lazy getLazy(NullContext scope, int id) {
         return new InjectedLazy(scope != null ? scope.owner : null, id);
     }
+
+    /** A handle on the object bound to id in the scope. */
+    public static InjectedLazy lazyInstance(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
 }

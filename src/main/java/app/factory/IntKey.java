@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A lazy handle on the object the injector binds to an int id. */
-public final class IntKey extends Lazy {
+public final class IntKey extends Lazy implements Provider {
     public final int id;
     private final InjectedLazy injected;
 
@@ -13,5 +13,10 @@ public final class IntKey extends Lazy {
     @Override
     public Object get() {
         return this.injected.get();
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
     }
 }

@@ -23,4 +23,9 @@ public final class LayoutInflaterProvider {
     public static InjectedLazy getInflater() {
         return ArrayFactory.createLazy();
     }
+
+    /** The state of the secure-messaging scope (ScopeState), as the injector binds that type. */
+    public static InjectedLazy createStateProvider() {
+        return ServiceLocator2.getProvider(ScopeState.class, null);
+    }
 }

@@ -238,4 +238,12 @@ public final class ParcelableReader {
     public static ComposerSourceRef getNested(Object tree, int fieldHash, int typeHash) {
         return BundleFactory.readParcelable(tree, ComposerSourceRef.class, fieldHash, typeHash);
     }
+
+    public static TraceInfo traceInfo(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        failTrace(future, traceInfo, featureName, methodName);
+    }
 }

@@ -8,6 +8,9 @@ public final class RegistryBindings {
     /** StaticDiDispatcher's static bindings: groups 0 to 3, ids 0 to 422. */
     static final int STATIC_FIRST = 0;
     static final int STATIC_LAST = 422;
+    /** ComponentFactory's bindings: 57344 plus its cases 0 to 681. */
+    static final int COMPONENT_FIRST = 57344;
+    static final int COMPONENT_LAST = 57344 + 681;
     /** ComponentFactory2's bindings: 65536 plus its cases 0 to 375. */
     static final int COMPONENT2_FIRST = 65536;
     static final int COMPONENT2_LAST = 65536 + 375;
@@ -30,6 +33,12 @@ public final class RegistryBindings {
             @Override
             public Object create(int id, Context2 injector, Object scope) {
                 return StaticDiDispatcher.dispatch(id, injector, scope);
+            }
+        });
+        ServiceTable.addRegistry(new RangeRegistry(COMPONENT_FIRST, COMPONENT_LAST) {
+            @Override
+            public Object create(int id, Context2 injector, Object scope) {
+                return ComponentFactory.create(id, componentContextOf(injector), scope);
             }
         });
         ServiceTable.addRegistry(new RangeRegistry(COMPONENT2_FIRST, COMPONENT2_LAST) {

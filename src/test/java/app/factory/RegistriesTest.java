@@ -22,6 +22,16 @@ public class RegistriesTest {
         assertSame(ServiceTable.injector(), ((Binding0) built).componentContext.injector);
         assertSame(built, ServiceTable.get(65536));
         assertTrue(ServiceTable.get(8) instanceof BoundService8);
+        assertTrue(ServiceTable.get(57344) instanceof Binding57344);
+    }
+
+    @Test
+    public void aContextBindingAskedForWithoutAContextIsMadeInTheAppContext() {
+        // 57364 is scoped by a Context: with none, ContextlessProvider resolves it in the
+        // application Context's scope, where the exact id builds it once.
+        Object built = ServiceTable.get(57364);
+        assertTrue(built instanceof Binding57364);
+        assertSame(built, ServiceTable.get(ServiceTable.injector().getApplicationContext(), 57364));
     }
 
     @Test
