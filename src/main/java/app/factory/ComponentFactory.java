@@ -2770,6 +2770,11 @@ public final class ComponentFactory {
         return ServiceTable.create(ServiceTable.scopeOf(session, context), id);
     }
 
+    /** Starts the trace of a mailbox call: the callback hears the future's result. */
+    public static com.facebook.msys.mci.TraceInfo startTrace(com.facebook.msys.mca.MailboxCallback callback, com.facebook.msys.mca.MailboxFutureImpl future, String featureName, String methodName) {
+        return ParcelableReader.startTrace(callback, future, featureName, methodName);
+    }
+
     /** The signed-in user's session, from the injector. */
     public static FbUserSession getUserSession(androidx.fragment.app.Fragment fragment) {
         return (FbUserSession) ServiceLocator.getInstance(fragment.requireContext(), null, 26017);

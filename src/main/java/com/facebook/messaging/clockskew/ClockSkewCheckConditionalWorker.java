@@ -3,7 +3,7 @@ package com.facebook.messaging.clockskew;
 import X.ClockSkewCheckException;
 import X.ClockSkewCheckRunner;
 import X.ComponentContext;
-import X.ComponentFactory;
+import app.factory.ComponentFactory;
 import X.ConditionalWorker;
 import X.DebugLog;
 import X.NullContext;

@@ -6,7 +6,7 @@ import X.ClockSkewCheckTask;
 import X.ClockSkewOverride;
 import X.ClockSkewTracker;
 import X.ComponentContext;
-import X.ComponentFactory;
+import app.factory.ComponentFactory;
 import X.NullContext;
 import app.factory.ParcelLongs;
 import X.Provider;
