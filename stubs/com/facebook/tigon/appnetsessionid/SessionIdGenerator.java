@@ -1,8 +1,8 @@
+// Stands in for the network client (Tigon): keeps what it is built with.
 package com.facebook.tigon.appnetsessionid;
 
 import app.factory.ThreadCacheRef;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
 public class SessionIdGenerator {
     public final ThreadCacheRef cacheRef;
 

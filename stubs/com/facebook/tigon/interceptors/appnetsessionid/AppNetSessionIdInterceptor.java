@@ -1,8 +1,8 @@
+// Stands in for the network client (Tigon): keeps what it is built with.
 package com.facebook.tigon.interceptors.appnetsessionid;
 
 import app.factory.Context2;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
 public class AppNetSessionIdInterceptor {
     public final Context2 context2;
 

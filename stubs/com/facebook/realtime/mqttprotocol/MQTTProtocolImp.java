@@ -1,8 +1,8 @@
+// Stands in for the MQTT protocol client: keeps what it is built with.
 package com.facebook.realtime.mqttprotocol;
 
 import app.factory.Context2;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
 public class MQTTProtocolImp {
     public final Context2 context2;
 

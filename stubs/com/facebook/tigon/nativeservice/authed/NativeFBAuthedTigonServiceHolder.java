@@ -1,9 +1,9 @@
+// Stands in for the network client (Tigon): keeps what it is built with.
 package com.facebook.tigon.nativeservice.authed;
 
 import app.factory.Context2;
 import app.factory.ThreadSessionKey;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
 public class NativeFBAuthedTigonServiceHolder {
     public final Context2 context2;
     public final ThreadSessionKey session;

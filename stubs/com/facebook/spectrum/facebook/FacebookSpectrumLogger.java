@@ -1,8 +1,8 @@
+// Stands in for the image transcoding library: keeps what it is built with.
 package com.facebook.spectrum.facebook;
 
 import app.factory.ComponentContext;
 
-/** Built by ComponentFactory; keeps what it is built with. */
 public class FacebookSpectrumLogger {
     public final ComponentContext componentContext;
 

@@ -1,8 +1,8 @@
+// Stands in for the sync store's MQTT client: keeps what it is built with.
 package com.facebook.omnistore.mqtt;
 
 import app.factory.Context2;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
 public class MessagePublisher {
     public final Context2 context2;
 

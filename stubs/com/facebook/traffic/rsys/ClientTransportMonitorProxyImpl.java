@@ -1,8 +1,8 @@
+// Stands in for the call engine's transport monitor: keeps what it is built with.
 package com.facebook.traffic.rsys;
 
 import app.factory.ComponentContext;
 
-/** Built by ComponentFactory2; keeps what it is built with. */
 public class ClientTransportMonitorProxyImpl {
     public final ComponentContext componentContext;
 

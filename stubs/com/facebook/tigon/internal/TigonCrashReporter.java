@@ -1,8 +1,8 @@
+// Stands in for the network client (Tigon): keeps what it is built with.
 package com.facebook.tigon.internal;
 
 import app.factory.Context2;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
 public class TigonCrashReporter {
     public final Context2 context2;
 
