@@ -7,15 +7,25 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.OrientationHelper;
 
 import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 import com.facebook.msys.mci.TraceInfo;
 import com.facebook.widget.ratingbar.BetterRatingBar;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.deser.BeanDeserializerBase;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+
+import java.io.IOException;
 
 import java.nio.ByteBuffer;
 import java.util.AbstractCollection;
@@ -25,14 +35,14 @@ import java.util.Iterator;
 // Static helpers shared across the app.
 public final class MiscUtils2 {
 
-    public static int getCenterOffset(View view, LayoutBounds bounds) {
-        int childSize = bounds.getSize(view);
+    public static int getCenterOffset(View view, OrientationHelper bounds) {
+        int childSize = bounds.getDecoratedMeasurement(view);
         int halfChildSize = childSize / 2;
-        int childPos = bounds.getPosition(view);
+        int childPos = bounds.getDecoratedStart(view);
 
-        int containerSize = bounds.getContainerSize();
+        int containerSize = bounds.getTotalSpace();
         int halfContainerSize = containerSize / 2;
-        int containerPos = bounds.getContainerStart();
+        int containerPos = bounds.getStartAfterPadding();
 
         // Halves use integer division, so odd sizes drop half a pixel. For example, a child at 10
         // with size 30 and a container at 0 with size 100 give 25 - 50 = -25. A negative result
@@ -44,7 +54,7 @@ public final class MiscUtils2 {
         return result;
     }
 
-    public static int getTextLength(JsonReader2 parser) {
+    public static int getTextLength(JsonParser parser) throws IOException {
         String text = parser.getText();
         int length = text.length();
         return length;
@@ -93,18 +103,17 @@ public final class MiscUtils2 {
         return traceInfo;
     }
 
-    public static BeanProp getBeanProperty(JsonReader2 parser, BeanDeserializerBase deser, String name) {
+    public static SettableBeanProperty getBeanProperty(JsonParser parser, BeanDeserializerBase deser, String name) throws IOException {
         // The parser moves one token forward before the property lookup, so the caller continues
         // from the following token.
         parser.nextToken();
-        BeanProp prop = deser._beanProperties.A00(name);
+        SettableBeanProperty prop = deser.findProperty(name);
         return prop;
     }
 
-    public static TokenReader createParserFromBuffer(JsonReader2 source) {
-        TokenSource token = source.getBuffer();
-        TokenReader reader = new TokenReader(token);
-        reader.init();
+    public static JsonParser createParserFromBuffer(TokenBuffer source) throws IOException {
+        JsonParser reader = source.asParser();
+        reader.nextToken();
         return reader;
     }
 
@@ -116,8 +125,8 @@ public final class MiscUtils2 {
         return ImmutableList.copyOf(arrayList);
     }
 
-    public static EntryIterator getIteratorForClass(FieldContainer source, Class clazz, int flag1, int flag2) {
-        EntryIterator iterator = source.getIterable(flag1, clazz, flag2).iterator();
+    public static UnmodifiableIterator getIteratorForClass(FieldContainer source, Class clazz, int flag1, int flag2) {
+        UnmodifiableIterator iterator = source.getIterable(flag1, clazz, flag2).iterator();
         return iterator;
     }
 
@@ -131,16 +140,16 @@ public final class MiscUtils2 {
         return ServiceLocator.getService(target.requireContext(), null, index);
     }
 
-    public static Object deserializeOrNull(JsonReader2 p, DeserializationScope ctxt, JsonDeserializer valueDes, PolymorphicTypeReader typeDeser, Object knownNullToken) {
+    public static Object deserializeOrNull(JsonParser p, DeserializationContext ctxt, JsonDeserializer valueDes, TypeDeserializer typeDeser, Object knownNullToken) throws IOException {
         // This is an identity comparison against VALUE_NULL. A JSON null short-circuits to null
         // without calling either deserializer.
-        if (knownNullToken == TokenType.VALUE_NULL) {
+        if (knownNullToken == JsonToken.VALUE_NULL) {
             return null;
         }
         if (typeDeser == null) {
-            return valueDes.A0B(p, ctxt);
+            return valueDes.deserialize(p, ctxt);
         } else {
-            return valueDes.A0C(p, ctxt, typeDeser);
+            return valueDes.deserializeWithType(p, ctxt, typeDeser);
         }
     }
 
@@ -207,13 +216,12 @@ public final class MiscUtils2 {
 
     public static void configureLayout(ConstraintLayout layout, int measuredWidth) {
         int arg0 = measuredWidth;
-        layout.A03 = arg0;
+        layout.setMinWidth(arg0);
         int arg1 = Integer.MAX_VALUE;
-        layout.A02 = arg1;
-        layout.A01 = arg1;
-        boolean arg3 = true;
-        layout.A0E = arg3;
-        layout.A05 = 257;
+        layout.setMaxWidth(arg1);
+        layout.setMaxHeight(arg1);
+        layout.requestLayout();
+        layout.setOptimizationLevel(257);
     }
 
     public static void deductOrCancel(MailboxCallback callback, MailboxFutureImpl future, MailboxProvider provider, String actorId, String lspId) {
@@ -224,12 +232,6 @@ public final class MiscUtils2 {
             // A failed deduction leaves the future cancelled instead of pending. false means a
             // running task is not interrupted.
             future.cancel(false);
-        }
-    }
-
-    public static void finishInjectables(BeanDeserializerBase deser) {
-        if (deser._injectables != null) {
-            deser.A0f();
         }
     }
 

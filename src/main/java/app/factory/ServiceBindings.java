@@ -37,5 +37,7 @@ public final class ServiceBindings {
         ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
         // The community admin's block actions (BlockMemberOptionsBottomSheetFragment).
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
+        // The signed-in user's session (MiscUtils2.getLoaderOrThrow).
+        ServiceTable.register(8291, (injector, scope) -> new UserSessionFactory());
     }
 }

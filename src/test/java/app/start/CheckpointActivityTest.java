@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +15,7 @@ import app.factory.CheckpointState;
 import app.factory.ServiceLocator2;
 
 import com.facebook.checkpoint.CheckpointActivity;
+import com.facebook.checkpoint.CheckpointMetadata;
 import com.facebook.m.pro.R;
 import com.facebook.ui.legacynavbar.LegacyNavigationBar;
 
@@ -47,7 +47,7 @@ public class CheckpointActivityTest {
         // The screen's state is the one the injector hands out for 41701.
         CheckpointState shared = (CheckpointState) ServiceLocator2.getService(41701);
         assertSame(shared, activity.checkpointState);
-        shared.metadata = new Bundle();
+        shared.metadata = new CheckpointMetadata("token", true);
         shared.verified = true;
         activity.finish();
         controller.destroy();

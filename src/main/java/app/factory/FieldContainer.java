@@ -1,0 +1,36 @@
+package app.factory;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A record whose string fields are keyed by their int field id. */
+public class FieldContainer {
+    public final Map<Integer, String> fields;
+
+    public FieldContainer(Map<Integer, String> fields) {
+        this.fields = fields;
+    }
+
+    public String getStringField(int fieldId) {
+        return this.fields.get(fieldId);
+    }
+
+    // The record's list fields, keyed by their int field id.
+    public final Map<Integer, ImmutableList<?>> listFields = new HashMap<>();
+
+    /** The elements of a list field that are of the given type; empty when the field is unset. */
+    public ImmutableList getIterable(int fieldId, Class clazz, int typeId) {
+        ImmutableList.Builder builder = ImmutableList.builder();
+        ImmutableList<?> list = this.listFields.get(fieldId);
+        if (list != null) {
+            for (Object element : list) {
+                if (clazz.isInstance(element)) {
+                    builder.add(element);
+                }
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,21 @@
+package app.factory;
+
+import com.facebook.msys.mca.Mailbox;
+
+/** Hands out the session's mailbox to the features that query it. */
+public class MailboxProvider {
+    // Null when the session has no open mailbox; calls then cancel as unavailable.
+    private final Mailbox mailbox;
+
+    public MailboxProvider() {
+        this(new Mailbox());
+    }
+
+    public MailboxProvider(Mailbox mailbox) {
+        this.mailbox = mailbox;
+    }
+
+    public Mailbox getMailbox() {
+        return mailbox;
+    }
+}

@@ -1,0 +1,17 @@
+package app.factory;
+
+import androidx.fragment.app.Fragment;
+
+/** The signed-in user's session (id 8291): the session that screens and their loaders run for. */
+public class UserSessionFactory {
+    private ThreadSessionKey currentSession;
+
+    public synchronized void setCurrentSession(ThreadSessionKey session) {
+        this.currentSession = session;
+    }
+
+    /** The session a fragment's work runs for: the signed-in user's, null when nobody is. */
+    public synchronized ThreadSessionKey getSessionForFragment(Fragment fragment) {
+        return this.currentSession;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the native mailbox engine's open mailbox: its database (a SqliteHolder that keeps
+// the rows it is given) and the observers registered on it, each under the native handle that
+// unregisters it.
+package com.facebook.msys.mca;
+
+import com.facebook.msys.mci.SqliteHolder;
+import com.facebook.simplejni.NativeHolder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Mailbox {
+    private final SqliteHolder database = new SqliteHolder();
+    private final Map<Long, Object> observers = new LinkedHashMap<>();
+    private long nextHandle = 1;
+
+    public SqliteHolder getSqliteHolder() {
+        return database;
+    }
+
+    /** Keeps the observer and returns the handle that unregisters it. */
+    public synchronized NativeHolder registerObserver(Object observer) {
+        long handle = nextHandle++;
+        observers.put(handle, observer);
+        return new NativeHolder(handle);
+    }
+
+    /** Removes the observer registered under the handle; false when it was not registered. */
+    public synchronized boolean unregisterObserver(NativeHolder holder) {
+        return holder != null && observers.remove(holder.nativePointer) != null;
+    }
+
+    public synchronized int getObserverCount() {
+        return observers.size();
+    }
+}
