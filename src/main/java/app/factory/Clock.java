@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The wall clock, in milliseconds. */
-public class Clock {
+public class Clock implements ElapsedClock {
     public long now() {
         return System.currentTimeMillis();
     }

@@ -13,4 +13,11 @@ public abstract class ComponentBinder {
     public static void bindTo(ComponentBinder component, BannerData context) {
         component.context = context;
     }
+
+    // The context that a holder's components are built in (AppUtils2.initializeHolder).
+    public BannerData target;
+
+    public static BannerData fromContext(Context androidContext) {
+        return new BannerData(androidContext);
+    }
 }

@@ -24,4 +24,14 @@ public interface EventLogger {
     /** Attaches the payload under the key to the next event; a logger that keeps none drops it. */
     default void attachPayload(EventPayload payload, String key) {
     }
+
+    /** Logs one named string value. */
+    default void logString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs the payload under the key. */
+    default void logPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
 }

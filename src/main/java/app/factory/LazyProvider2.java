@@ -2,8 +2,12 @@ package app.factory;
 
 /** A lazy handle (see Lazy); the statics read any handle. */
 public abstract class LazyProvider2 extends Lazy {
+    // The handle this one reads (its source).
+    public final Lazy value;
+
     protected LazyProvider2(Lazy source) {
         super(source);
+        this.value = source;
     }
 
     public static Object get(Object lazy) {

@@ -114,4 +114,9 @@ public final class ServiceLocator {
     public static Object currentScope() {
         return SCOPES.get().peek();
     }
+
+    /** Makes the thread data's user the session that session lookups (id 8291) answer with. */
+    public static void bindThreadData(ThreadDataHost threadDataHost) {
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(threadDataHost.getIdentity());
+    }
 }

@@ -14,4 +14,9 @@ public class UserSessionFactory {
     public synchronized ThreadSessionKey getSessionForFragment(Fragment fragment) {
         return this.currentSession;
     }
+
+    /** The session that a session host (id 26017) stands for: the signed-in user's. */
+    public static ThreadSessionKey getSession(ThreadHost host) {
+        return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
+    }
 }

@@ -1,0 +1,32 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Holds the Context that a helper works in. */
+public final class ContextHelper {
+    public final Context context;
+
+    public ContextHelper(Context context) {
+        this.context = context;
+    }
+
+    private static volatile String currentUserId;
+
+    /** The app's Context, as the injector keeps it. */
+    public static Context getContext() {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    public static Context getAppContext() {
+        return getContext();
+    }
+
+    /** The user that work started from here runs for. */
+    public static void setUserId(String userId) {
+        currentUserId = userId;
+    }
+
+    public static String getUserId() {
+        return currentUserId;
+    }
+}
