@@ -22,6 +22,11 @@ public final class AppUtils3 {
         return ServiceLocator2.get(id);
     }
 
+    /** A lazy handle on the gatekeeper store (id 8296). */
+    public static IntKey newFrameKey() {
+        return new IntKey(8296);
+    }
+
     public static Context requireContext(View view) {
         Context context = view.getContext();
         if (context == null) {
