@@ -13,6 +13,7 @@ public final class ComponentTree {
     /** create(context, root).build() */
     public static ComponentLayoutResult A02(ComponentBinder root, BannerData context, Object config) {
         ComponentBinder.bindTo(root, context);
+        context.root = root;
         return new ComponentLayoutResult(root, context);
     }
 }

@@ -20,4 +20,17 @@ public abstract class ComponentBinder {
     public static BannerData fromContext(Context androidContext) {
         return new BannerData(androidContext);
     }
+
+    public ComponentState componentState = new ComponentState();
+
+    /** A selection of the context's root component (its action handles the events). */
+    public static Selection newSelection(BannerData context, Class type, String name, Object[] params, int id) {
+        ComponentBinder root = context.getRoot();
+        ActionSource source = root instanceof ActionSource ? (ActionSource) root : null;
+        return new Selection(new HandlerOwner(source, context), params, id);
+    }
+
+    public static Selection newSelection(ComponentBuilderHolder context, Class type, String name, Object[] params, int id) {
+        return new Selection(new HandlerOwner(null, context), params, id);
+    }
 }

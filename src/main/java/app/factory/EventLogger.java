@@ -34,4 +34,9 @@ public interface EventLogger {
     default void logPayload(EventPayload2 payload, String key) {
         attachPayload(payload, key);
     }
+
+    /** Logs one named value. */
+    default void setValue(String key, String value) {
+        logEvent(key, value);
+    }
 }

@@ -1,0 +1,16 @@
+package app.factory;
+
+import android.content.Context;
+
+/** The context that components are built in: the Android Context and its resources. */
+public class ComponentBuilderHolder {
+    public final Context context;
+
+    public ComponentBuilderHolder(Context context) {
+        this.context = context;
+    }
+
+    public String getString(int resId) {
+        return this.context.getString(resId);
+    }
+}

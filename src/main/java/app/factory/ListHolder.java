@@ -1,0 +1,25 @@
+package app.factory;
+
+import com.google.common.collect.ImmutableList;
+
+/** The arguments of one mailbox call, as DispatchCallback reads them. */
+public final class ListHolder {
+    public long id;
+    public long cursor;
+    public Object flag;
+
+    public ListHolder(long id, long cursor, Object flag) {
+        this.id = id;
+        this.cursor = cursor;
+        this.flag = flag;
+    }
+
+    // A list and the position in it (UiHelpers.createListHolderWithDefault).
+    public ImmutableList items;
+    public Integer position;
+
+    public ListHolder(ImmutableList items, Integer position) {
+        this.items = items;
+        this.position = position;
+    }
+}
