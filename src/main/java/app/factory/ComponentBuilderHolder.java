@@ -13,4 +13,11 @@ public class ComponentBuilderHolder {
     public String getString(int resId) {
         return this.context.getString(resId);
     }
+
+    // The component being built in this context; null before one is set.
+    public Object component;
+
+    public Object getComponent() {
+        return this.component;
+    }
 }

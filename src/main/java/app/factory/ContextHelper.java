@@ -29,4 +29,11 @@ public final class ContextHelper {
     public static String getUserId() {
         return currentUserId;
     }
+
+    /** Throws when there is no context to work in. */
+    public static void validateContext(Context context) {
+        if (context == null) {
+            throw new IllegalStateException("No context");
+        }
+    }
 }

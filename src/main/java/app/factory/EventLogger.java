@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableMap;
+
 /** A logger of events and messages. */
 public interface EventLogger {
 
@@ -38,5 +40,10 @@ public interface EventLogger {
     /** Logs one named value. */
     default void setValue(String key, String value) {
         logEvent(key, value);
+    }
+
+    /** Logs a map of values under the key. */
+    default void putMap(String key, ImmutableMap values) {
+        logEvent(key, String.valueOf(values));
     }
 }

@@ -1,11 +1,11 @@
 package app.factory;
 
-/** A source of contexts and the index of the executor to take from it. */
+/** A source of contexts (or a registry) and the index of the executor to take from it. */
 public final class ExecutorProvider {
-    public final ContextSource contextSource;
+    public final Object contextSource;
     public final int index;
 
-    public ExecutorProvider(ContextSource contextSource, int index) {
+    public ExecutorProvider(Object contextSource, int index) {
         this.contextSource = contextSource;
         this.index = index;
     }

@@ -60,4 +60,9 @@ public class GatekeeperReader {
         Object value = this.values.get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
+
+    /** The gate's value under the key. */
+    public boolean read(long key) {
+        return getBoolean(key);
+    }
 }

@@ -11,4 +11,8 @@ public class ParticipantRecord extends FieldContainer {
     public String getString(int fieldId) {
         return getStringField(fieldId);
     }
+
+    public String getStringAt(int fieldId) {
+        return getStringField(fieldId);
+    }
 }

@@ -33,4 +33,6 @@ public final class ThreadSummaryBuilder {
     public void setItems(ImmutableList items) {
         this.items = items;
     }
+
+    public String encodedValue;
 }

@@ -14,4 +14,8 @@ public final class UriHelper {
         }
         return uri;
     }
+
+    public static String encode(String text) {
+        return Uri.encode(text);
+    }
 }

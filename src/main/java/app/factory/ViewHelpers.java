@@ -23,7 +23,9 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.MontageCard;
 import com.facebook.messaging.montage.model.cards.MontageStickerOverlayBounds;
 import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.ui.media.attachments.source.MediaResourceSendSource;
+import com.facebook.ui.media.attachments.source.MediaSendSourceType;
 import com.facebook.user.model.User;
 import com.facebook.widget.CustomLinearLayout;
 import com.facebook.zero.cms.ZeroCmsUtil;
@@ -90,11 +92,11 @@ public final class ViewHelpers {
     }
 
     public static ViewStub findViewStub(Fragment fragment, int i) {
-        return (ViewStub) ViewFinder.requireViewById(fragment.mView, i);
+        return (ViewStub) ViewFinder.requireViewById(fragment.getView(), i);
     }
 
     public static TextView findTextView(Fragment fragment, int i) {
-        return (TextView) ViewFinder.requireViewById(fragment.mView, i);
+        return (TextView) ViewFinder.requireViewById(fragment.getView(), i);
     }
 
     public static TextView requireTextView(View root, int i) {
@@ -218,7 +220,7 @@ public final class ViewHelpers {
     }
 
     public static MontageStickerOverlayBounds createStickerOverlayBounds() {
-        return new MontageStickerOverlayBounds.MontageStickerOverlayBoundsBuilder().A00();
+        return new MontageStickerOverlayBounds.MontageStickerOverlayBoundsBuilder().build();
     }
 
     public static GatekeeperConfig getStoryAdapter() {
@@ -302,7 +304,7 @@ public final class ViewHelpers {
     }
 
     public static String getUserId(Lazy lazy) {
-        return ((User) lazy.get()).A0x;
+        return ((User) lazy.get()).id;
     }
 
     public static String getStringFromResult(ThreadRow row, int index) {
@@ -406,11 +408,11 @@ public final class ViewHelpers {
         }
     }
 
-    public static void dispatchStringAction(ActionDispatcher actionDispatcher, String str, String str2) {
+    public static void dispatchStringAction(Selection actionDispatcher, String str, String str2) {
         actionDispatcher.dispatch(new StringAction(str, str2));
     }
 
-    public static void dispatchCollectionAction(ActionDispatcher actionDispatcher, String str, Collection collection) {
+    public static void dispatchCollectionAction(Selection actionDispatcher, String str, Collection collection) {
         actionDispatcher.dispatch(new CollectionAction(str, collection));
     }
 
@@ -441,7 +443,7 @@ public final class ViewHelpers {
     }
 
     public static void setVerticalLayout(CustomLinearLayout customLinearLayout, int i) {
-        customLinearLayout.A09(i);
+        customLinearLayout.inflateLayout(i);
         // Orientation 1 is LinearLayout.VERTICAL.
         customLinearLayout.setOrientation(1);
     }
@@ -492,7 +494,7 @@ public final class ViewHelpers {
     }
 
     public static boolean hasCardContent(MontageCard montageCard) {
-        return !montageCard.A02().isEmpty();
+        return !montageCard.getOverlays().isEmpty();
     }
 
     public static boolean isStickerVisible(GatekeeperConfig gatekeeperConfig, GatekeeperReader gatekeeperReader, long j) {

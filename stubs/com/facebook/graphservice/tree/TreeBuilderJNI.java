@@ -15,4 +15,10 @@ public class TreeBuilderJNI {
     public <T> T getResult(Class<T> type, int index) {
         return type.cast(this.results.get(index));
     }
+
+    public final Map<String, String> strings = new HashMap<>();
+
+    public void setString(String name, String value) {
+        this.strings.put(name, value);
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Provides a session's contacts (id 26237). */
+public class ContactProvider {
+}

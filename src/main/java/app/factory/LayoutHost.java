@@ -1,0 +1,25 @@
+package app.factory;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/** A layout builder: the spacing it puts on each edge of its children. */
+public class LayoutHost {
+    public final Map<ChildView, Integer> spacing = new EnumMap<>(ChildView.class);
+
+    /** Puts the size step (in dp) on the edge. */
+    public void addChild(ChildView edge, int dp) {
+        this.spacing.put(edge, dp);
+    }
+
+    public float translationX;
+    public float translationY;
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+}

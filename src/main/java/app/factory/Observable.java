@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Something that can be observed. */
+public interface Observable {
+}

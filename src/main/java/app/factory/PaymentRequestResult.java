@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A payment request as built from its factory. */
+public class PaymentRequestResult {
+}

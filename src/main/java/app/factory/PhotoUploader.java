@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Uploads photos (id 57923). */
+public class PhotoUploader {
+}

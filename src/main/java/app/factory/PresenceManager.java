@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Tracks who is online (id 16661). */
+public class PresenceManager {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Provides the app's themes (id 25912). */
+public class ThemeProvider {
+}

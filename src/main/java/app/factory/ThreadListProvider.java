@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Provides a session's thread lists (id 41649). */
+public class ThreadListProvider {
+}

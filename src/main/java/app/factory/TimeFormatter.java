@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Formats times for display (id 34627). */
+public class TimeFormatter {
+}

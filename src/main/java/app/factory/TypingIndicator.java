@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The typing indicator service (id 35374). */
+public class TypingIndicator {
+}
