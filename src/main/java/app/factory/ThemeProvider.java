@@ -1,5 +1,5 @@
 package app.factory;
 
 /** Provides the app's themes (id 25912). */
-public class ThemeProvider {
+public class ThemeProvider implements ThemeHolder {
 }

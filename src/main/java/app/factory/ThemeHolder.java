@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What holds the app's themes. */
+public interface ThemeHolder {
+}
