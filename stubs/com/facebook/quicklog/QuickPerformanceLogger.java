@@ -73,4 +73,10 @@ public class QuickPerformanceLogger {
             this.endedMarkers.add(marker);
         }
     }
+
+    public final java.util.Map<String, Object> annotations = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void markerAnnotate(int markerId, int instanceKey, String key, boolean value) {
+        this.annotations.put(markerId + ":" + instanceKey + ":" + key, value);
+    }
 }

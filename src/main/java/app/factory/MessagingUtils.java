@@ -134,7 +134,7 @@ public final class MessagingUtils {
   }
 
   public static Bundle createSchemeBundle(BaseLoadingActionDialogFragment f, MigColorScheme c) {
-    f.A1P(c);
+    f.setColorScheme(c);
     // The scheme goes to the fragment. The returned Bundle is always new and empty.
     return new Bundle();
   }
@@ -173,7 +173,7 @@ public final class MessagingUtils {
   }
 
   public static ApiErrorResult getApiErrorResult(ServiceException e) {
-    return (ApiErrorResult) e.result.A08();
+    return (ApiErrorResult) e.result.getResultData();
   }
 
   public static IntKey createSourceDefault() {
@@ -189,7 +189,7 @@ public final class MessagingUtils {
   }
 
   public static LazyProvider2 getScopedProvider(ServiceRegistry registry) {
-    return ServiceResolver.resolve(registry, 49501);
+    return ServiceResolver.lazyOf(registry, 49501);
   }
 
   public static RowScope buildFromBuilder(SlidingView sv, BinderWrapper b) {
@@ -198,7 +198,7 @@ public final class MessagingUtils {
   }
 
   public static LoginStateTracker getFragmentProvider(BaseLoadingActionDialogFragment fragment) {
-    return (LoginStateTracker) fragment.A0F.get();
+    return (LoginStateTracker) fragment.loginStateTrackerProvider.get();
   }
 
   public static ProvidedInstance getProvided(Lazy l) {
@@ -210,7 +210,7 @@ public final class MessagingUtils {
   }
 
   public static DrawerViewModel getDrawerViewModel(ActiveDrawerContainer container) {
-    return (DrawerViewModel) container.A0b.getValue();
+    return (DrawerViewModel) container.drawerViewModel.getValue();
   }
 
   public static ScopedService getHolderValue(LazyProvider2 holder) {
@@ -333,7 +333,7 @@ public final class MessagingUtils {
   }
 
   public static Long getItemLongId(BaseItem item) {
-    return item.A02();
+    return item.getId();
   }
 
   public static Long getLongValue(MapWriter w) {
@@ -497,7 +497,7 @@ public final class MessagingUtils {
     LogUtils.log(StringFormatter.join(k, v, ':'));
   }
 
-  public static void propagateThrowable(Throwable throwable) {
+  public static void propagateThrowable(Throwable throwable) throws IOException {
     // IOException and unchecked throwables are rethrown unchanged here.
     Throwables.propagateIfPossible(throwable, IOException.class);
     // Any other checked throwable is wrapped in RuntimeException. This method therefore never

@@ -11,4 +11,11 @@ public class SecureUriParser {
         Uri uri = Uri.parse(text);
         return uri.getScheme() == null ? null : uri;
     }
+
+    // Soft errors reported while parsing, by category.
+    public final java.util.List<String> softErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void softReport(String category, Throwable error) {
+        this.softErrors.add(category + ": " + error);
+    }
 }

@@ -106,4 +106,8 @@ public final class StringFormatter {
     public static RuntimeException wrap(Throwable cause) {
         return new RuntimeException(cause);
     }
+
+    public static String join(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

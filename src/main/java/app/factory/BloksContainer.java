@@ -1,0 +1,20 @@
+package app.factory;
+
+import java.util.List;
+
+/** The arguments that an action of a server-driven screen is called with, in order. */
+public final class BloksContainer {
+    public final List<Object> args;
+
+    public BloksContainer(List<Object> args) {
+        this.args = args;
+    }
+
+    public Object get(int index) {
+        return this.args.get(index);
+    }
+
+    public Object getItem(int index) {
+        return this.args.get(index);
+    }
+}

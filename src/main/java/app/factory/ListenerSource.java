@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What a listener hears from. */
+public interface ListenerSource {
+}

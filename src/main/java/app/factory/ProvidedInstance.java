@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An object a provider hands out. */
+public class ProvidedInstance {
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** What changed the story reply bar. */
+public enum ReplySource {
+    BY_USER,
+    BY_SYSTEM
+}

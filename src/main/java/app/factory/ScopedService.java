@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A service scoped to a session. */
+public class ScopedService {
+}

@@ -1,0 +1,13 @@
+// Stands in for the call engine's model of one call: its users and devices.
+package com.facebook.rsys.call.gen;
+
+import app.factory.ModelReader;
+
+public class CallModel {
+    /** Reads this model from the engine's data. */
+    public static final ModelReader.Converter CONVERTER = data -> data instanceof CallModel ? data : null;
+
+    public final java.util.List<Object> users = new java.util.ArrayList<>();
+    public final java.util.List<Object> devices = new java.util.ArrayList<>();
+
+}
