@@ -8,6 +8,6 @@ public final class BiMapSetHolder {
     /**
      * Both collections start empty and are created for each instance.
      */
-    public final BiMapImpl biMap = new HashBiMap<>();
+    public final HashBiMap biMap = HashBiMap.create();
     public final Set set = new TrackingSet();
 }
