@@ -1,4 +1,5 @@
 package app.factory;
+import com.google.common.collect.ImmutableMap;
 
 /** A logger of events and messages. */
 public interface EventLogger {
@@ -32,5 +33,25 @@ public interface EventLogger {
 
     /** Sends the event built so far; a logger that sends each value at once has nothing left. */
     default void log() {
+    }
+
+    /** Logs one named string value. */
+    default void logString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs the payload under the key. */
+    default void logPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
+
+    /** Logs one named value. */
+    default void setValue(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs a map of values under the key. */
+    default void putMap(String key, ImmutableMap values) {
+        logEvent(key, String.valueOf(values));
     }
 }

@@ -11,4 +11,15 @@ public class LayoutHost {
     public void addChild(ChildView edge, int dp) {
         this.spacing.put(edge, dp);
     }
+
+    public float translationX;
+    public float translationY;
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
 }

@@ -16,4 +16,13 @@ public class PendingResult extends AbstractFuture<Object> {
     public boolean setException(Throwable failure) {
         return super.setException(failure);
     }
+
+    public boolean value;
+
+    public boolean isSet;
+
+    public void set(boolean value) {
+        this.value = value;
+        this.isSet = true;
+    }
 }

@@ -16,4 +16,11 @@ public class SecureUriParser {
     public void softReport(String category, String message) {
         android.util.Log.w(category, message);
     }
+
+    // Soft errors reported while parsing, by category.
+    public final java.util.List<String> softErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void softReport(String category, Throwable error) {
+        this.softErrors.add(category + ": " + error);
+    }
 }

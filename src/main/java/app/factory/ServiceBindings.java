@@ -58,5 +58,7 @@ public final class ServiceBindings {
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
+        // The signed-in user's session (MiscUtils2.getLoaderOrThrow).
+        ServiceTable.register(8291, (injector, scope) -> new UserSessionFactory());
     }
 }

@@ -124,4 +124,9 @@ public final class ServiceLocator {
     public static SessionSource getSessionSource(Object context, Object scope) {
         return (SessionSource) ServiceTable.get(ServiceTable.scopeOf(scope, context), 26017);
     }
+
+    /** Makes the thread data's user the session that session lookups (id 8291) answer with. */
+    public static void bindThreadData(ThreadDataHost threadDataHost) {
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(threadDataHost.getIdentity());
+    }
 }

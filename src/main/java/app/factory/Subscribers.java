@@ -17,4 +17,8 @@ public class Subscribers {
             subscriber.accept(event);
         }
     }
+
+    public void publish(Object event) {
+        post(event);
+    }
 }

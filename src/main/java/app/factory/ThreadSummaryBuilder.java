@@ -27,4 +27,12 @@ public final class ThreadSummaryBuilder {
     public void setParticipants(ImmutableList participants) {
         this.participantList = participants;
     }
+
+    public ImmutableList items = ImmutableList.of();
+
+    public void setItems(ImmutableList items) {
+        this.items = items;
+    }
+
+    public String encodedValue;
 }

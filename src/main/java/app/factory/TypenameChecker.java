@@ -14,4 +14,9 @@ public final class TypenameChecker {
     public static boolean checkTypename(String typename) {
         return typename != null && !typename.isEmpty();
     }
+
+    /** Whether the two texts have the same characters; two nulls are equal. */
+    public static boolean contentEquals(CharSequence first, CharSequence second) {
+        return first == null ? second == null : second != null && first.toString().contentEquals(second);
+    }
 }

@@ -1,4 +1,5 @@
 package com.facebook.messaging.montage.model;
+import com.google.common.collect.ImmutableList;
 
 /** One card of a story bucket; cards sort by sortTime. */
 public class MontageCard {
@@ -8,5 +9,11 @@ public class MontageCard {
     public MontageCard(String id, long sortTime) {
         this.id = id;
         this.sortTime = sortTime;
+    }
+
+    public ImmutableList overlays = ImmutableList.of();
+
+    public ImmutableList getOverlays() {
+        return this.overlays;
     }
 }

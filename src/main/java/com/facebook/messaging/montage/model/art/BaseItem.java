@@ -13,4 +13,9 @@ public class BaseItem {
         this.previewUri = previewUri;
         this.assetUri = assetUri;
     }
+
+    /** The item's id as a number, as the art picker's lookups key it. */
+    public Long getId() {
+        return this.id == null ? null : Long.valueOf(this.id);
+    }
 }
