@@ -3,6 +3,8 @@ package app.factory;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 
 public final class ThreadBuilderHelper {
     private ThreadBuilderHelper() {
@@ -19,5 +21,12 @@ public final class ThreadBuilderHelper {
         builder.light = key.lightStyle;
         builder.dark = key.darkStyle;
         return (Integer) scheme.resolve(builder.build());
+    }
+
+    /** A bundle that holds one parcelable under the key. */
+    public static Bundle bundleOf(String key, Parcelable value) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(key, value);
+        return bundle;
     }
 }
