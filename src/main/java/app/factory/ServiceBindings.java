@@ -37,5 +37,7 @@ public final class ServiceBindings {
         ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
         // The community admin's block actions (BlockMemberOptionsBottomSheetFragment).
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
+        // The thread screen's intent helpers (ServiceFactory2 case 337).
+        ServiceTable.register(16721, (injector, scope) -> new ThreadIntentHelper(injector));
     }
 }

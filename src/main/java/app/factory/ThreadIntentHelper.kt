@@ -7,7 +7,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ThreadIntentHelper(injector: InjectorContext) {
+class ThreadIntentHelper(injector: Context2) {
     /**
      * Each holder is built with a null first argument and a fixed numeric id. The field names
      * follow those ids, so an id and its field must change together.
