@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.xapp.messaging.capability.vector.Capabilities;
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -314,5 +316,15 @@ public final class ArrayFactory {
     public static ColorTargetImpl build(Presenter presenter, ComponentBinder last) {
         presenter.addChild(last);
         return presenter.build();
+    }
+
+    /** A handle whose id the call site does not name; it resolves nothing and its get() throws. */
+    public static InjectedLazy createEmpty() {
+        return createLazy();
+    }
+
+    /** Whether the capability bit is set. */
+    public static boolean hasBit(Capabilities capabilities, int bit) {
+        return capabilities.bits.get(bit);
     }
 }

@@ -29,4 +29,8 @@ public final class ComponentFactory3 {
     public static InjectedLazy newLazyProviderC() {
         return ArrayFactory.createLazy();
     }
+
+    public static InjectedLazy createStoreLazy() {
+        return ArrayFactory.createLazy();
+    }
 }

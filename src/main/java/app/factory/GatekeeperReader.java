@@ -60,4 +60,8 @@ public class GatekeeperReader {
         Object value = this.values.get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
+
+    public boolean isGateEnabled(long key) {
+        return getBooleanWithDefault(key, false);
+    }
 }

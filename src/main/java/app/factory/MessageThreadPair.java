@@ -1,6 +1,7 @@
 package app.factory;
 
 import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.threads.ThreadSummary;
 
 public final class MessageThreadPair {
     public final ThreadSummary threadSummary;

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An action taken on a message. */
+public class MessageAction {
+}

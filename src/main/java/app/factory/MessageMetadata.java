@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The metadata of a message. */
+public class MessageMetadata {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The payload a message carries. */
+public class MessagePayload {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The photo content of a message. */
+public class PhotoMessage {
+}

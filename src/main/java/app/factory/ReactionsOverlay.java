@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The reactions overlay shown over a message. */
+public class ReactionsOverlay {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A listener to a screen's state. */
+public interface StateListener {
+}

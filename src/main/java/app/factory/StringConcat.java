@@ -1,0 +1,15 @@
+package app.factory;
+
+/** String concatenation helpers. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, Object second, String third, String fourth, char last) {
+        return first + second + third + fourth + last;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state of a thread view. */
+public class ThreadState {
+}

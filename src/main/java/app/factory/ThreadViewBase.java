@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The thread view as its presenter sees it. */
+public interface ThreadViewBase {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Listens to the thread view. */
+public interface ThreadViewListener {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A view that a presenter drives. */
+public interface ViewContract {
+}
