@@ -1,5 +1,9 @@
 package app.factory;
 
+import com.facebook.xapp.messaging.model.secondarydata.ParcelableSecondaryData;
+
+import com.facebook.messaging.communitymessaging.model.CommunityExtraData;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -66,5 +70,10 @@ public final class ContentUtils {
     public static void setPrimaryText(ItemHolder item, CharSequence text) {
         item.text = text;
         item.textSizeSp = 17.0f;
+    }
+
+    /** The community data among a screen's secondary data, or null. */
+    public static CommunityExtraData getCommunityExtraData(ParcelableSecondaryData data) {
+        return data instanceof CommunityExtraData ? (CommunityExtraData) data : null;
     }
 }

@@ -28,4 +28,9 @@ public final class MessagingViewHelpers {
     public static int orientationOf(View view) {
         return view.getResources().getConfiguration().orientation;
     }
+
+    /** A boxed result as a boolean: true only for Boolean.TRUE. */
+    public static boolean unboxBoolean(Object result) {
+        return Boolean.TRUE.equals(result);
+    }
 }

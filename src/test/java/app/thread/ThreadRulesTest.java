@@ -1,0 +1,58 @@
+package app.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.factory.Dimension;
+import app.factory.DisappearingTimerFailureCallback;
+import app.factory.StyleBuilder;
+import app.factory.ThreadFolder;
+import app.factory.ThreadFolderPredicate;
+import app.factory.ThreadIdResolver;
+import app.factory.ThreadType;
+import app.factory.TranslateFunction;
+
+import com.facebook.messaging.communitymessaging.model.CommunityExtraData;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadRulesTest {
+
+    @Test
+    public void folderPredicateMatchesAnyFolderOfAnEntryAndNeverNull() {
+        ThreadFolderPredicate inbox = new ThreadFolderPredicate(ThreadFolder.INBOX, null);
+        assertTrue(inbox.apply((app.factory.ThreadEntry) () -> Arrays.asList(ThreadFolder.FIRST, ThreadFolder.INBOX)));
+        assertFalse(inbox.apply((app.factory.ThreadEntry) () -> Arrays.asList(ThreadFolder.SECOND)));
+        assertFalse(inbox.apply(null));
+    }
+
+    @Test
+    public void communityThreadsResolveToTheirCommunityAndOthersToZero() {
+        assertEquals(77L, ThreadIdResolver.resolveThreadId(ThreadType.COMMUNITY, null, new CommunityExtraData(77L)));
+        assertEquals(0L, ThreadIdResolver.resolveThreadId(ThreadType.COMMUNITY, null, null));
+        assertEquals(0L, ThreadIdResolver.resolveThreadId(null, null, new CommunityExtraData(77L)));
+    }
+
+    @Test
+    public void translateSetsBothAxesOnTheSameBuilderAndAFailedTimerChangeIsLogged() {
+        StyleBuilder style = new StyleBuilder();
+        assertSame(style, new TranslateFunction(2f, 5f).invoke(style));
+        assertEquals(Dimension.of(2f), style.get(3));
+        assertEquals(Dimension.of(5f), style.get(4));
+
+        new DisappearingTimerFailureCallback(86400000).onCompletion(Boolean.TRUE);
+        assertTrue(ShadowLog.getLogsForTag("DisappearingMessageAdminMessageEventHandler").isEmpty());
+        new DisappearingTimerFailureCallback(86400000).onCompletion(null);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("DisappearingMessageAdminMessageEventHandler");
+        assertEquals("failed to change the disappearing message setting from 86400000 (Ms) to off", logs.get(0).msg);
+    }
+}
