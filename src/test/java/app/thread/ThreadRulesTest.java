@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.factory.Dimension;
 import app.factory.DisappearingTimerFailureCallback;
+import app.factory.HighlightAwareStyleResolver;
+import app.factory.HighlightKey;
+import app.factory.HighlightState;
+import app.factory.Message;
 import app.factory.StyleBuilder;
 import app.factory.ThreadFolder;
 import app.factory.ThreadFolderPredicate;
@@ -54,5 +58,16 @@ public class ThreadRulesTest {
         new DisappearingTimerFailureCallback(86400000).onCompletion(null);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("DisappearingMessageAdminMessageEventHandler");
         assertEquals("failed to change the disappearing message setting from 86400000 (Ms) to off", logs.get(0).msg);
+    }
+
+    @Test
+    public void highlightedMessagesGetTheirOwnStyleAndOthersTheConstantOne() {
+        HighlightAwareStyleResolver resolver = new HighlightAwareStyleResolver();
+        Message message = new Message();
+        assertEquals(2132279353, resolver.resolveStyle(message));
+        message.putExtension(HighlightKey.KEY, new HighlightState(false));
+        assertEquals(2132279353, resolver.resolveStyle(message));
+        message.putExtension(HighlightKey.KEY, new HighlightState(true));
+        assertEquals(2132279387, resolver.resolveStyle(message));
     }
 }
