@@ -39,5 +39,8 @@ public final class ServiceBindings {
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
         // The thread screen's intent helpers (ServiceFactory2 case 337).
         ServiceTable.register(16721, (injector, scope) -> new ThreadIntentHelper(injector));
+        // The recent messages and their words (MqttPushHandler), and the phone number parser it uses.
+        ServiceTable.registerScoped(25250, (injector, scope) -> new WordFrequencyTracker());
+        ServiceTable.register(35114, (injector, scope) -> new PhoneNumberHelper());
     }
 }

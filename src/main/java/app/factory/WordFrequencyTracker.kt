@@ -12,8 +12,8 @@ class WordFrequencyTracker : MessageTracker {
 
     companion object {
         private const val MESSAGE_BUFFER_SIZE = 1000
-        lateinit var messageSet: MutableSet<String>
-        lateinit var wordsMap: ConcurrentHashMap<String, Int>
+        var messageSet: MutableSet<String> = LinkedHashSet()
+        var wordsMap: ConcurrentHashMap<String, Int> = ConcurrentHashMap()
         @JvmField
         var recentMessages: LinkedHashSet<String>? = null
         @JvmField
