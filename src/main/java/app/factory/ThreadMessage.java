@@ -9,6 +9,8 @@ public final class ThreadMessage extends MessageBase {
     public final boolean isSent;
     public final boolean isDelivered;
     public final Integer status;
+    /** The status under the name the badge policy reads. */
+    public final Integer type;
     public final String senderName;
     public final String threadKey;
     public final String body;
@@ -25,6 +27,7 @@ public final class ThreadMessage extends MessageBase {
         this.isSent = builder.isSent;
         this.isDelivered = builder.isDelivered;
         this.status = builder.status;
+        this.type = builder.status;
         this.senderName = builder.senderName;
         this.threadKey = builder.threadKey;
         this.body = builder.body;

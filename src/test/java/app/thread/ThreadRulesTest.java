@@ -12,6 +12,14 @@ import app.factory.HighlightKey;
 import app.factory.HighlightState;
 import app.factory.Message;
 import app.factory.StyleBuilder;
+import app.factory.ThreadIdentifierMapper;
+import app.factory.ThreadBadgePolicy;
+import app.factory.ThreadMessageBuilder;
+import app.factory.MessageWrapper;
+import app.factory.Gatekeeper;
+import app.factory.ServiceLocator2;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import static org.junit.Assert.assertThrows;
 import app.factory.ThreadFolder;
 import app.factory.ThreadFolderPredicate;
 import app.factory.ThreadIdResolver;
@@ -69,5 +77,27 @@ public class ThreadRulesTest {
         assertEquals(2132279353, resolver.resolveStyle(message));
         message.putExtension(HighlightKey.KEY, new HighlightState(true));
         assertEquals(2132279387, resolver.resolveStyle(message));
+    }
+
+    @Test
+    public void sdkThreadIdentifiersFollowTheThreadTypeAndUnsupportedTypesThrow() {
+        assertEquals("0:0:5", ThreadIdentifierMapper.toSdkThreadIdentifier(ThreadKey.forOneToOne(5L)));
+        assertEquals("4096:1:9", ThreadIdentifierMapper.toSdkThreadIdentifier(new ThreadKey(ThreadType.COMMUNITY, -1L, -1L, 9L)));
+        assertEquals("4096:0:5", ThreadIdentifierMapper.toSdkThreadIdentifier(new ThreadKey(ThreadType.ENCRYPTED_ONE_TO_ONE, 5L, -1L, -1L)));
+        assertThrows(IllegalArgumentException.class,
+                () -> ThreadIdentifierMapper.toSdkThreadIdentifier(new ThreadKey(ThreadType.SMS, -1L, -1L, 3L)));
+    }
+
+    @Test
+    public void theBadgeShowsForStatus12OnlyWhenItsGateIsOn() {
+        ThreadMessageBuilder builder = new ThreadMessageBuilder();
+        builder.status = 12;
+        MessageWrapper wrapper = new MessageWrapper(builder.build());
+        ThreadBadgePolicy policy = new ThreadBadgePolicy();
+        assertFalse(policy.isBadgeVisible(wrapper, 0));
+        ((Gatekeeper) ServiceLocator2.get(8298)).set(72339468446728825L, true);
+        assertTrue(policy.isBadgeVisible(wrapper, 0));
+        builder.status = 1;
+        assertFalse(policy.isBadgeVisible(new MessageWrapper(builder.build()), 0));
     }
 }

@@ -1,0 +1,37 @@
+package app.factory;
+
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
+
+/** Builds a Photo of a message row. */
+public final class PhotoBuilder {
+    public String id;
+    public String title;
+    public boolean animated;
+    public int width;
+    public int height;
+    public String attachmentKey;
+    public int fallbackWidth;
+    public int fallbackHeight;
+    public String fallbackUrl;
+    public boolean isGroupable;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setAttachmentKey(String attachmentKey) {
+        this.attachmentKey = attachmentKey;
+    }
+
+    public void setFallbackUrl(String fallbackUrl) {
+        this.fallbackUrl = fallbackUrl;
+    }
+
+    public Photo build() {
+        return new Photo(this);
+    }
+}

@@ -1,0 +1,54 @@
+package com.facebook.xapp.messaging.threadview.model.photo;
+
+import app.factory.PhotoBuilder;
+
+import java.util.Objects;
+
+/** A photo of a message: its id, mime type title, size, attachment key and fallback. */
+public final class Photo {
+    public final String id;
+    public final String title;
+    public final boolean animated;
+    public final int width;
+    public final int height;
+    public final String attachmentKey;
+    public final int fallbackWidth;
+    public final int fallbackHeight;
+    public final String fallbackUrl;
+    public final boolean isGroupable;
+
+    public Photo(PhotoBuilder builder) {
+        this.id = builder.id;
+        this.title = builder.title;
+        this.animated = builder.animated;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.attachmentKey = builder.attachmentKey;
+        this.fallbackWidth = builder.fallbackWidth;
+        this.fallbackHeight = builder.fallbackHeight;
+        this.fallbackUrl = builder.fallbackUrl;
+        this.isGroupable = builder.isGroupable;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Photo)) {
+            return false;
+        }
+        Photo other = (Photo) obj;
+        return Objects.equals(this.id, other.id) && Objects.equals(this.title, other.title)
+                && this.animated == other.animated && this.width == other.width && this.height == other.height
+                && Objects.equals(this.attachmentKey, other.attachmentKey) && this.fallbackWidth == other.fallbackWidth
+                && this.fallbackHeight == other.fallbackHeight && Objects.equals(this.fallbackUrl, other.fallbackUrl)
+                && this.isGroupable == other.isGroupable;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.id, this.title, this.animated, this.width, this.height, this.attachmentKey,
+                this.fallbackWidth, this.fallbackHeight, this.fallbackUrl, this.isGroupable);
+    }
+}
