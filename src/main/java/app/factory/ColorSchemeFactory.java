@@ -27,4 +27,10 @@ public final class ColorSchemeFactory {
     public static ThemeKey createKey(ThemeKey.Builder builder, int darkStyle) {
         return new ThemeKey(builder.lightStyle, darkStyle);
     }
+
+    /** The builder's items with the last one added. */
+    public static com.google.common.collect.ImmutableList buildWith(com.google.common.collect.ImmutableList.Builder builder, Object last) {
+        builder.add(last);
+        return builder.build();
+    }
 }

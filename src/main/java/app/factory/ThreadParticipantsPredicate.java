@@ -19,6 +19,6 @@ public final class ThreadParticipantsPredicate implements Predicate {
         ThreadSummary threadSummary = (ThreadSummary) obj;
         // True when every required item is among the thread's participant keys. Both sides are
         // compared as sets, so duplicates don't matter, and an empty list always passes.
-        return ImmutableSet.A07(ThreadSummaryUtil.getParticipantKeys(threadSummary.participants, threadSummary)).containsAll(ImmutableSet.A07(this.requiredItems));
+        return ImmutableSet.copyOf(ThreadSummaryUtil.getParticipantKeys(threadSummary.participants, threadSummary)).containsAll(ImmutableSet.copyOf(this.requiredItems));
     }
 }

@@ -21,7 +21,7 @@ public final class ThreadSummaryFactory {
             // Fresh builders for each record keep one participant's data out of the next.
             ThreadParticipantBuilder threadParticipantBuilder = new ThreadParticipantBuilder();
             ParticipantBuilder builder = new ParticipantBuilder();
-            builder.userKey = new UserKey(UserKeyType.FACEBOOK, participantRecord.userId);
+            builder.userKey = new UserKey(UserType.FACEBOOK, participantRecord.userId);
             builder.name = participantRecord.name;
             threadParticipantBuilder.addParticipant(builder.build());
             createBuilder.add(new ThreadParticipant(threadParticipantBuilder));

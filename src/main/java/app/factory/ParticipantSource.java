@@ -1,0 +1,12 @@
+package app.factory;
+
+import java.util.List;
+
+/** The participants of a thread, as its source lists them. */
+public final class ParticipantSource {
+    public final List<ParticipantRecord> records;
+
+    public ParticipantSource(List<ParticipantRecord> records) {
+        this.records = records;
+    }
+}

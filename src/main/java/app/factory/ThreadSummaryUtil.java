@@ -1,0 +1,20 @@
+package app.factory;
+
+import com.facebook.messaging.model.threads.ThreadParticipant;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.google.common.collect.ImmutableList;
+
+/** Reads parts of a thread summary. */
+public final class ThreadSummaryUtil {
+    private ThreadSummaryUtil() {
+    }
+
+    /** The user keys of the participants, in order. */
+    public static ImmutableList getParticipantKeys(ImmutableList participants, ThreadSummary threadSummary) {
+        ImmutableList.Builder keys = ImmutableList.builder();
+        for (Object participant : participants) {
+            keys.add(((ThreadParticipant) participant).userKey);
+        }
+        return keys.build();
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.messaging.model.threads;
+
+import app.factory.ThreadParticipantBuilder;
+
+import com.facebook.user.model.Name;
+import com.facebook.user.model.UserKey;
+
+/** One participant of a thread: their key and the name the thread shows for them. */
+public final class ThreadParticipant {
+    public final UserKey userKey;
+    public final Name name;
+
+    public ThreadParticipant(UserKey userKey, Name name) {
+        this.userKey = userKey;
+        this.name = name;
+    }
+
+    /** The participant the builder was given. */
+    public ThreadParticipant(ThreadParticipantBuilder builder) {
+        this(builder.participant.userKey, builder.participant.name);
+    }
+}
