@@ -46,4 +46,9 @@ public final class ConfigStore {
     public static int hashValue(String text) {
         return text == null ? 0 : text.hashCode();
     }
+
+    /** The string config value of the key, or an empty string when it is not set. */
+    public static String getStringParam(GatekeeperReader reader, long key) {
+        return reader.getString(key, "");
+    }
 }

@@ -21,7 +21,7 @@ public final class ThreadKeyFilter {
         if (threadKey != null && this.requiredMode == Defaults.typePrimary) {
             Lazy provider = this.gatekeepers.delegate;
             if (BundleFactory.getGatekeepersFromProvider(provider).check(36319991508187164L)) {
-                String typeName = threadKey.threadType.name();
+                String typeName = threadKey.type.name();
                 String excludedTypes = ConfigStore.getStringParam(BundleFactory.getGatekeepersFromProvider(provider), 36882941460939905L);
                 for (String str : new RegexMatcher(",").split(excludedTypes, 0).toArray(new String[0])) {
                     if (StringUtils.equalsIgnoreCase(str, typeName, true)) {

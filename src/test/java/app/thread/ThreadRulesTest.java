@@ -12,6 +12,7 @@ import app.factory.HighlightKey;
 import app.factory.HighlightState;
 import app.factory.Message;
 import app.factory.StyleBuilder;
+import app.factory.ThreadKeyFilter;
 import app.factory.ThreadIdentifierMapper;
 import app.factory.ThreadBadgePolicy;
 import app.factory.ThreadMessageBuilder;
@@ -99,5 +100,19 @@ public class ThreadRulesTest {
         assertTrue(policy.isBadgeVisible(wrapper, 0));
         builder.status = 1;
         assertFalse(policy.isBadgeVisible(new MessageWrapper(builder.build()), 0));
+    }
+
+    @Test
+    public void threadKeysOfTheConfiguredTypesAreExcludedOnlyInThePrimaryModeWithTheGateOn() {
+        ThreadKeyFilter primary = new ThreadKeyFilter(0);
+        ThreadKey group = ThreadKey.forGroupThread(3L);
+        Gatekeeper gates = (Gatekeeper) ServiceLocator2.get(8296);
+        gates.set(36882941460939905L, "sms,group");
+        assertFalse(primary.isExcludedThreadKey(group));
+        gates.set(36319991508187164L, true);
+        assertTrue(primary.isExcludedThreadKey(group));
+        assertFalse(primary.isExcludedThreadKey(ThreadKey.forOneToOne(4L)));
+        assertFalse(new ThreadKeyFilter(1).isExcludedThreadKey(group));
+        assertFalse(primary.isExcludedThreadKey(null));
     }
 }
