@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The presenter a renderer renders for. */
+public class PresenterBase {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state a renderer renders from. */
+public class RenderState {
+}
