@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Listens to what a thread's data source emits. */
+public interface EmitterCallback {
+}
