@@ -42,5 +42,7 @@ public final class ServiceBindings {
         // The recent messages and their words (MqttPushHandler), and the phone number parser it uses.
         ServiceTable.registerScoped(25250, (injector, scope) -> new WordFrequencyTracker());
         ServiceTable.register(35114, (injector, scope) -> new PhoneNumberHelper());
+        // The thread opener that thread links and thread rows use (ThreadDependencies.lazyMessages).
+        ServiceTable.register(34997, (injector, scope) -> new ThreadOpener());
     }
 }

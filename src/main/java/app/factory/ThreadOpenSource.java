@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where the user opened a thread from. */
+public enum ThreadOpenSource {
+    ROW
+}
