@@ -12,6 +12,10 @@ import app.factory.HighlightKey;
 import app.factory.HighlightState;
 import app.factory.Message;
 import app.factory.StyleBuilder;
+import app.factory.ThreadSmsPredicate;
+import app.factory.ThreadRow;
+import app.factory.ThreadDataKey;
+import app.factory.ContactSource;
 import app.factory.ThreadKeyFilter;
 import app.factory.ThreadIdentifierMapper;
 import app.factory.ThreadBadgePolicy;
@@ -114,5 +118,19 @@ public class ThreadRulesTest {
         assertFalse(primary.isExcludedThreadKey(ThreadKey.forOneToOne(4L)));
         assertFalse(new ThreadKeyFilter(1).isExcludedThreadKey(group));
         assertFalse(primary.isExcludedThreadKey(null));
+    }
+
+    @Test
+    public void smsRowsPassOnlyWhenSmsIsNotTheDefaultAndOtherRowsWhenTheirValueIsNotSet() {
+        ThreadDataKey muted = new ThreadDataKey("muted");
+        ThreadRow sms = new ThreadRow();
+        sms.contactSource = ContactSource.SMS_GROUP;
+        assertTrue(new ThreadSmsPredicate(muted, false).apply(sms));
+        assertFalse(new ThreadSmsPredicate(muted, true).apply(sms));
+        ThreadRow contact = new ThreadRow();
+        contact.contactSource = ContactSource.CONTACT;
+        assertTrue(new ThreadSmsPredicate(muted, true).apply(contact));
+        contact.put(muted, Boolean.TRUE);
+        assertFalse(new ThreadSmsPredicate(muted, true).apply(contact));
     }
 }
