@@ -10,4 +10,9 @@ public final class ExperimentStore {
     public static String getFormattedString(Resources resources, String argument, int resId) {
         return resources.getString(resId, argument);
     }
+
+    /** The hash of an enum value (by name and ordinal) combined with a name hash. */
+    public static int hashEnumName(String enumName, int ordinal, int nameHash) {
+        return nameHash * 31 + EnumHashing.hashWithName(enumName, ordinal);
+    }
 }
