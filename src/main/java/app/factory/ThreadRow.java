@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.msys.mci.CQLResultSet;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,6 +9,16 @@ import java.util.Map;
 public class ThreadRow {
     private final Map<Object, Object> values = new HashMap<>();
     public ContactSource contactSource;
+    /** The mailbox query rows behind this row, read by row and column. */
+    public final CQLResultSet mResultSet;
+
+    public ThreadRow() {
+        this(null);
+    }
+
+    public ThreadRow(CQLResultSet resultSet) {
+        this.mResultSet = resultSet;
+    }
 
     public ThreadRow put(KeyRef key, Object value) {
         values.put(key, value);

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The text rows of a message, by index. */
+public interface TextRow {
+    String getText(int index);
+}
