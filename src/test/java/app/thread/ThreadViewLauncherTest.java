@@ -2,6 +2,7 @@ package app.thread;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,7 +11,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.factory.Gatekeeper;
 import app.factory.ServiceLocator2;
+import app.factory.ThreadTab;
 import app.factory.ThreadViewLauncher;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
@@ -41,6 +49,19 @@ public class ThreadViewLauncherTest {
         // The started intent opens the screen from the manifest, which reads the key.
         MsysThreadViewActivity screen = Robolectric.buildActivity(MsysThreadViewActivity.class, started).setup().get();
         assertEquals(key, screen.threadKey);
+        assertEquals(key, screen.threadViewHost.getThreadKey());
+        assertTrue(screen.threadViewHost.isOpen());
+        TextView title = (TextView) screen.threadViewHost.getFragment().getView();
+        assertEquals("4242", title.getText().toString());
+
+        // Clearing the thread view drops the thread and tells the navigation listener of the new tab.
+        List<ThreadTab> tabs = new ArrayList<>();
+        screen.threadViewHost.setNavigationListener(tabs::add);
+        screen.threadViewHost.clearThreadView(ThreadTab.PINNED_MESSAGES);
+        assertNull(screen.threadViewHost.getThreadKey());
+        assertEquals(ThreadTab.PINNED_MESSAGES, tabs.get(0));
+        screen.threadViewHost.hideThreadView();
+        assertEquals(View.GONE, title.getVisibility());
     }
 
     @Test
