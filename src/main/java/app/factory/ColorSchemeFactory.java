@@ -35,4 +35,10 @@ public final class ColorSchemeFactory {
     public static Map singletonMap(Object key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    /** The builder's items with the last one added. */
+    public static com.google.common.collect.ImmutableList buildWith(com.google.common.collect.ImmutableList.Builder builder, Object last) {
+        builder.add(last);
+        return builder.build();
+    }
 }

@@ -1,12 +1,15 @@
 package app.factory;
-
 import com.facebook.messaging.model.threads.ThreadParticipant;
-
 import java.util.Iterator;
 
-/** Builds components with their keys, and reads participants. */
+/** Helpers of component state values. */
 public final class ComponentStateUtils {
     private ComponentStateUtils() {
+    }
+
+    /** The hash code of a long value. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
 
     public static EntryPoint buildWithKey(EntryPointBuilder builder, String key) {

@@ -1,17 +1,22 @@
 package app.factory;
-
 import android.content.Context;
 import android.content.Intent;
-
 import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
 
-/** Opens the story composer of the app with its params. */
+/** The thread view's composer: the listener it tells and whether a message is being composed. */
 public final class ComposerLauncher {
+    public ListenerHolder listenerHolder;
+    public boolean composing;
+
+    public ComposerLauncher() {
+    }
+
+    public boolean isComposing() {
+        return this.composing;
+    }
+
     /** The intent action of the story composer. */
     public static final String ACTION_OPEN_COMPOSER = "com.facebook.messaging.montage.composer.OPEN";
-
-    private ComposerLauncher() {
-    }
 
     public static void launch(Context host, ComposerEntryPoint entryPoint, MontageComposerFragmentParams.Builder params) {
         Intent intent = new Intent(ACTION_OPEN_COMPOSER);

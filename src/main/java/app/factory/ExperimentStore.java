@@ -30,4 +30,9 @@ public final class ExperimentStore {
         }
         ActivityStarter.startActivity(context, intent);
     }
+
+    /** The hash of an enum value (by name and ordinal) combined with a name hash. */
+    public static int hashEnumName(String enumName, int ordinal, int nameHash) {
+        return nameHash * 31 + EnumHashing.hashWithName(enumName, ordinal);
+    }
 }

@@ -73,4 +73,8 @@ public class GatekeeperReader implements LogMetadata {
     public boolean read(long key) {
         return getBoolean(key);
     }
+
+    public boolean isGateEnabled(long key) {
+        return getBooleanWithDefault(key, false);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,5 +11,10 @@ public class ShareLogger {
 
     public synchronized void logShareTargetSelected(ShareTarget shareTarget) {
         this.sharedToPackages.add(shareTarget.activityInfo.packageName);
+    }
+
+    /** Logs a launch of a link helper: its source, its params and the launch kind. */
+    public static void logLaunch(Object source, Object params, int kind) {
+        Log.i("ShareLogger", "launch kind " + kind + " from " + source + " with " + params);
     }
 }

@@ -7,4 +7,8 @@ public final class StringHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
 }

@@ -1,14 +1,24 @@
 package app.factory;
 
 import com.facebook.msys.mci.CQLResultSet;
+
 import java.util.HashMap;
 import java.util.Map;
 
-/** One row of the thread list: the result set it is read from. */
+/** One row of the thread list: its values by column, and where its contact came from. */
 public class ThreadRow {
-    public CQLResultSet mResultSet;
+    private final Map<Object, Object> values = new HashMap<>();
+    public ContactSource contactSource;
+    /** The mailbox query rows behind this row, read by row and column. */
+    public final CQLResultSet mResultSet;
 
-    private final Map<KeyRef, Object> values = new HashMap<>();
+    public ThreadRow() {
+        this(null);
+    }
+
+    public ThreadRow(CQLResultSet resultSet) {
+        this.mResultSet = resultSet;
+    }
 
     public ThreadRow put(KeyRef key, Object value) {
         values.put(key, value);
@@ -17,6 +27,16 @@ public class ThreadRow {
 
     /** The value of the column, or null when the row has none. */
     public Object getValue(KeyRef key) {
+        return values.get(key);
+    }
+
+    public ThreadRow put(ThreadDataKey key, Object value) {
+        values.put(key, value);
+        return this;
+    }
+
+    /** The thread data value under the key, or null. */
+    public Object getValue(ThreadDataKey key) {
         return values.get(key);
     }
 }
