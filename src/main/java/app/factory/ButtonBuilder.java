@@ -9,6 +9,8 @@ public final class ButtonBuilder {
     public IconColorFilter iconColorFilter;
     public EntryPointStyle style;
     public MigColorScheme colorScheme;
+    public MigColorScheme mScheme;
+    public CharSequence mText;
 
     public ButtonBuilder(String title) {
         this.title = title;

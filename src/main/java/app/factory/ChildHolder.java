@@ -14,4 +14,8 @@ public enum ChildHolder {
     ChildHolder(int dp) {
         this.dp = dp;
     }
+
+    public int getChild() {
+        return this.dp;
+    }
 }

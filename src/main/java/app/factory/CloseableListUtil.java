@@ -10,4 +10,26 @@ public final class CloseableListUtil {
     public static Iterable asIterable(List list) {
         return list;
     }
+
+    /**
+     * The items, each turned into text by transform (or toString when transform is null), joined
+     * by separator between prefix and postfix; a negative limit joins them all.
+     */
+    public static String join(CharSequence separator, String prefix, String postfix, Iterable iterable,
+            ActionFunction transform, int limit) {
+        StringBuilder builder = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : iterable) {
+            if (limit >= 0 && count == limit) {
+                builder.append(separator).append("...");
+                break;
+            }
+            if (count > 0) {
+                builder.append(separator);
+            }
+            builder.append(transform != null ? transform.invoke(item) : item);
+            count++;
+        }
+        return builder.append(postfix).toString();
+    }
 }

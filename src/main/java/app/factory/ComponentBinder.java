@@ -13,4 +13,11 @@ public abstract class ComponentBinder {
     public static void bindTo(ComponentBinder component, BannerData context) {
         component.context = context;
     }
+
+    /** The text the component shows. */
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

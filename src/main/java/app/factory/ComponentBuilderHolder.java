@@ -13,4 +13,8 @@ public class ComponentBuilderHolder {
     public String getString(int resId) {
         return this.context.getString(resId);
     }
+
+    public ComponentBuilderHolder(BannerData context) {
+        this(context.androidContext);
+    }
 }

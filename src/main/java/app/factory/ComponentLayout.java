@@ -23,4 +23,15 @@ public final class ComponentLayout {
                 view.getPaddingRight() + this.anchors[ChildView.RIGHT.ordinal()],
                 view.getPaddingBottom() + this.anchors[ChildView.BOTTOM.ordinal()]);
     }
+
+    public boolean enabled = true;
+    public float scale = 1.0f;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
 }

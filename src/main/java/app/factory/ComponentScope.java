@@ -23,4 +23,8 @@ public final class ComponentScope {
             this.children.add(child);
         }
     }
+
+    public void attach(ComponentBinder child) {
+        addChild(child);
+    }
 }

@@ -133,7 +133,7 @@ public final class CursorReader {
     }
 
     public static LazyProvider2 createProvider(ThreadMessageStore store, int serviceId) {
-        Context context = store.mContext;
+        Context context = store.androidContext;
         Preconditions2.checkNotNull(context);
         return ServiceResolver.create(context, serviceId);
     }
@@ -154,7 +154,7 @@ public final class CursorReader {
      * mView is null until the fragment's view has been created and after it is destroyed.
      */
     public static LithoView getLithoViewById(Fragment fragment, int viewId) {
-        View view = fragment.mView;
+        View view = fragment.getView();
         return (LithoView) ViewFinder.findById(view, viewId);
     }
 
@@ -568,7 +568,7 @@ public final class CursorReader {
      */
     public static boolean cancelAndTrace(MailboxFutureImpl future, TraceInfo traceInfo, String tag, String message) {
         future.cancel(false);
-        MailboxTracer.trace(null, traceInfo, tag, message);
+        MailboxTracer.endTrace(null, traceInfo, tag, message);
         return false;
     }
 

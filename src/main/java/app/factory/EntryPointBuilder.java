@@ -1,9 +1,14 @@
 package app.factory;
 
+import java.util.BitSet;
+
 /** Builds an entry point around its action row. */
 public final class EntryPointBuilder {
     public final ComponentBuilderHolder context;
     public ActionBuilder content;
+    /** The component whose state the entry point keeps, and its dirty flags. */
+    public final StateHolder mHolder = new StateHolder();
+    public final BitSet mFlags = new BitSet();
 
     public EntryPointBuilder(ComponentBuilderHolder context) {
         this.context = context;
@@ -11,5 +16,10 @@ public final class EntryPointBuilder {
 
     public void setContent(ActionBuilder content) {
         this.content = content;
+    }
+
+    /** Holds the component whose state is kept. */
+    public static final class StateHolder {
+        public Object value;
     }
 }

@@ -24,4 +24,9 @@ public interface EventLogger {
     /** Attaches the payload under the key to the next event; a logger that keeps none drops it. */
     default void attachPayload(EventPayload payload, String key) {
     }
+
+    /** Logs one named long value. */
+    default void putLong(String key, long value) {
+        logEvent(key, String.valueOf(value));
+    }
 }

@@ -64,4 +64,9 @@ public class GatekeeperReader {
     public boolean checkGate(long key) {
         return getBooleanWithDefault(key, false);
     }
+
+    /** The long set for key; 0 when unset. */
+    public long getValue(long key) {
+        return getLong(key, 0L);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 import android.content.Context;
 import android.text.Layout;
 import android.view.Gravity;
@@ -30,5 +32,22 @@ public class ItemHolder extends ColorTargetImpl {
             layout.applyTo(view);
         }
         return view;
+    }
+
+    /** The component that hears clicks on this one. */
+    public ColorTarget listener;
+
+    /** Sizes the text by the type style. */
+    public void setLabelType(ItemModel model) {
+        this.textSizeSp = model.sizeSp;
+    }
+
+    public void setListener(ColorTarget listener) {
+        this.listener = listener;
+    }
+
+    /** Colours the text with the scheme's primary text colour. */
+    public void setColorScheme(MigColorScheme scheme) {
+        this.textColor = scheme.getPrimaryTextColor();
     }
 }

@@ -11,4 +11,9 @@ public final class LayoutParams {
     public int toPx(float dp) {
         return Math.round(dp * this.density);
     }
+
+    /** The size in pixels of a size step in dp. */
+    public int resolveIndex(int dp) {
+        return toPx(dp);
+    }
 }

@@ -2,8 +2,12 @@ package app.factory;
 
 /** A lazy handle (see Lazy); the statics read any handle. */
 public abstract class LazyProvider2 extends Lazy {
+    /** The handle it wraps. */
+    public final Lazy mValue;
+
     protected LazyProvider2(Lazy source) {
         super(source);
+        this.mValue = source;
     }
 
     public static Object get(Object lazy) {

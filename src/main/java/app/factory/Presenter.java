@@ -9,14 +9,13 @@ import java.util.List;
  * Collects the components of a sheet: children that build into a column, or one component whose
  * props are set (setProps) and that a colour scheme is applied to.
  */
-public final class Presenter {
-    public final BannerData context;
+public final class Presenter extends PresenterTarget {
     public final List<ComponentBinder> children = new ArrayList<>();
     public ColorTargetImpl component;
     public MigColorScheme colorScheme;
 
     public Presenter(BannerData context) {
-        this.context = context;
+        super(context);
     }
 
     public void addChild(ComponentBinder child) {

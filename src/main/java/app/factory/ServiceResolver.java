@@ -33,8 +33,8 @@ public final class ServiceResolver {
         return ServiceTable.get(scope, id);
     }
 
-    public static Object create(Object scope, int id) {
-        return ServiceTable.get(scope, id);
+    public static InjectedLazy create(Object scope, int id) {
+        return new InjectedLazy(scope, id);
     }
 
     public static InjectedLazy lazy(Object scope, int id) {

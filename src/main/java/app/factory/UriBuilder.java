@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /** Uris of strings. */
 public final class UriBuilder {
-    private UriBuilder() {
+    public UriBuilder() {
     }
 
     public static Uri parse(String uri) {

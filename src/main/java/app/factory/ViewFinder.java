@@ -14,4 +14,8 @@ public final class ViewFinder {
     public static View requireView(View root, int id) {
         return root.requireViewById(id);
     }
+
+    public static View findById(View root, int id) {
+        return findView(root, id);
+    }
 }

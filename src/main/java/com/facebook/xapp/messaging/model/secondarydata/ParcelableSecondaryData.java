@@ -33,4 +33,10 @@ public final class ParcelableSecondaryData implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeBundle(this.data);
     }
+
+    /** The value that data keeps under the class's name when it is one; else defaultValue. */
+    public static Object getAs(ParcelableSecondaryData data, Class<?> cls, Object defaultValue) {
+        Object value = data.data.get(cls.getName());
+        return cls.isInstance(value) ? value : defaultValue;
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The configuration of animations. */
+public interface AnimationConfig {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The app's configuration. */
+public interface AppConfigProvider {
+}

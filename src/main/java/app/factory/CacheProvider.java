@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A provider of caches. */
+public interface CacheProvider {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Information on the device. */
+public interface DeviceInfoProvider {
+}

@@ -1,0 +1,15 @@
+package app.factory;
+
+import com.fbpay.logging.LoggingPolicy;
+
+/** An event payload with long values. */
+public class EventPayload2 extends EventPayload {
+    public void putLong(String key, long value) {
+        put(key, value);
+    }
+
+    /** Puts the logging policy under the key. */
+    public void put(LoggingPolicy policy, String key) {
+        put(key, (Object) policy);
+    }
+}

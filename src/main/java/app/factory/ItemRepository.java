@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A store of items. */
+public interface ItemRepository {
+}

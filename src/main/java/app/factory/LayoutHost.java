@@ -1,0 +1,37 @@
+package app.factory;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/** A layout builder: the spacing it puts on each edge of its children. */
+public class LayoutHost {
+    public final Map<ChildView, Integer> spacing = new EnumMap<>(ChildView.class);
+
+    /** Puts the size step (in dp) on the edge. */
+    public void addChild(ChildView edge, int dp) {
+        this.spacing.put(edge, dp);
+    }
+
+    public float widthPercent;
+    public float heightPercent;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    /** The width, in percent of the parent's. */
+    public void setWidth(float percent) {
+        this.widthPercent = percent;
+    }
+
+    /** The height, in percent of the parent's. */
+    public void setHeight(float percent) {
+        this.heightPercent = percent;
+    }
+
+    public void setScaleX(float scale) {
+        this.scaleX = scale;
+    }
+
+    public void setScaleY(float scale) {
+        this.scaleY = scale;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state of the app's navigation. */
+public interface NavigationState {
+}

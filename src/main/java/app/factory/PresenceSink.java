@@ -1,0 +1,16 @@
+package app.factory;
+
+/** A state cell of a component: it holds a value and takes the new one that accept is given. */
+public class PresenceSink {
+    public final ComponentContext context;
+    public Object value;
+
+    public PresenceSink(ComponentContext context, Object value) {
+        this.context = context;
+        this.value = value;
+    }
+
+    public void accept(Object value) {
+        this.value = value;
+    }
+}

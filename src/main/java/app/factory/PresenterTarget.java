@@ -1,0 +1,55 @@
+package app.factory;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** A layout box of the design system: its size in dp (or its weight in a row) and the component that shows it. */
+public class PresenterTarget {
+    public final BannerData context;
+    public float width = -1;
+    public float height = -1;
+    public float weight;
+    public final ComponentBinder component = new ComponentBinder() {
+        @Override
+        public View createView(Context androidContext) {
+            View view = new View(androidContext);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(sizeOf(width), sizeOf(height), weight);
+            view.setLayoutParams(params);
+            return view;
+        }
+    };
+
+    public PresenterTarget(BannerData context) {
+        this.context = context;
+        ComponentBinder.bindTo(this.component, context);
+    }
+
+    public void setWidth(float dp) {
+        this.width = dp;
+    }
+
+    public void setHeight(float dp) {
+        this.height = dp;
+    }
+
+    public void setWeight(float weight) {
+        this.weight = weight;
+    }
+
+    private int sizeOf(float dp) {
+        return dp < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : this.context.layoutParams.toPx(dp);
+    }
+
+    public Anchor alignment;
+    public PanelListener justifyContent;
+
+    public void setAlignment(Anchor alignment) {
+        this.alignment = alignment;
+    }
+
+    public void setJustifyContent(PanelListener justifyContent) {
+        this.justifyContent = justifyContent;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A scope that the injector provides. */
+public interface ProvidedScope {
+}

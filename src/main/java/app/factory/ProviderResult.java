@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What a provider hands out. */
+public interface ProviderResult {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Tells whether a service is ready. */
+public interface ReadyStateSource {
+}

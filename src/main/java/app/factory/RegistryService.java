@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A registry of services. */
+public interface RegistryService {
+}

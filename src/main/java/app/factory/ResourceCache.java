@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A cache of resources. */
+public interface ResourceCache {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The configuration of shadows. */
+public interface ShadowConfig {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the app's theme. */
+public interface ThemeHolder {
+}

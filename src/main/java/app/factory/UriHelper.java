@@ -1,0 +1,22 @@
+package app.factory;
+
+import android.net.Uri;
+
+/** URI parsing that refuses text without a scheme. */
+public final class UriHelper {
+    private UriHelper() {
+    }
+
+    public static Uri parse(String text) {
+        Uri uri = Uri.parse(text);
+        if (uri.getScheme() == null) {
+            throw new IllegalArgumentException("Not a URI with a scheme: " + text);
+        }
+        return uri;
+    }
+
+    /** The Uri of text, as the builder parses it. */
+    public static Uri build(UriBuilder builder, String text) {
+        return UriBuilder.parse(text);
+    }
+}

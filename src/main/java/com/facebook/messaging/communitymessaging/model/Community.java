@@ -1,0 +1,10 @@
+package com.facebook.messaging.communitymessaging.model;
+
+/** A community: its id as the server gives it (digits). */
+public class Community {
+    public final String communityId;
+
+    public Community(String communityId) {
+        this.communityId = communityId;
+    }
+}
