@@ -1,5 +1,5 @@
 package app.factory;
 
-/** Holds the app's theme. */
+/** What holds the app's themes. */
 public interface ThemeHolder {
 }
