@@ -26,13 +26,22 @@ import com.facebook.proxygen.HTTPRequestError$ProxygenError;
 import com.facebook.secure.secrettypes.SecretString;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -267,27 +276,27 @@ public final class AppUtils2 {
         return new ViewStubHolder(viewStub);
     }
 
-    public static TokenType readNextValueSkipStart(JsonReader2 reader) {
-        TokenType jsonToken = reader.currentToken();
+    public static JsonToken readNextValueSkipStart(JsonParser reader) throws IOException {
+        JsonToken jsonToken = reader.currentToken();
         // The reader advances only when it sits on START_OBJECT. Any other current token is
         // returned without moving.
-        TokenType jsonToken2 = jsonToken == TokenType.START_OBJECT ? reader.nextToken() : jsonToken;
+        JsonToken jsonToken2 = jsonToken == JsonToken.START_OBJECT ? reader.nextToken() : jsonToken;
         return jsonToken2;
     }
 
-    public static JsonSerializer resolveContextualSerializer(SerializerProvider2 provider, JsonSerializer serializer, PropertyRef beanProperty) {
+    public static JsonSerializer resolveContextualSerializer(SerializerProvider provider, JsonSerializer serializer, BeanProperty beanProperty) throws JsonMappingException {
         // Contextual serializers get a per-property instance. All other serializers are returned
         // unchanged and shared across properties.
-        if (serializer instanceof SerializerContextualizer) {
-            JsonSerializer createContextual = ((SerializerContextualizer) serializer).createContextual(provider, beanProperty);
+        if (serializer instanceof ContextualSerializer) {
+            JsonSerializer createContextual = ((ContextualSerializer) serializer).createContextual(provider, beanProperty);
             return createContextual;
         } else {
             return serializer;
         }
     }
 
-    public static BeanProp getDeserializerForKey(DeserializerMap deserializerMap, Object obj) {
-        BeanProp jsonDeserializer = (BeanProp) deserializerMap.deserializers.get(obj);
+    public static JsonDeserializer getDeserializerForKey(DeserializerMap deserializerMap, Object obj) {
+        JsonDeserializer jsonDeserializer = deserializerMap.deserializers.get(obj);
         return jsonDeserializer;
     }
 
@@ -297,8 +306,8 @@ public final class AppUtils2 {
         return immutableList;
     }
 
-    public static EntryIterator getEntryIterator(ImmutableMap immutableMap) {
-        EntryIterator iterator = immutableMap.entrySet().iterator();
+    public static UnmodifiableIterator getEntryIterator(ImmutableMap immutableMap) {
+        UnmodifiableIterator iterator = immutableMap.entrySet().iterator();
         return iterator;
     }
 
@@ -308,7 +317,7 @@ public final class AppUtils2 {
     }
 
     public static SettableFuture createSettableFuture() {
-        SettableFuture settableFuture = new SettableFuture();
+        SettableFuture settableFuture = SettableFuture.create();
         return settableFuture;
     }
 
@@ -629,16 +638,5 @@ public final class AppUtils2 {
         // A null obj throws NullPointerException. The single-element array matches varargs format
         // calls such as getFormattedString.
         return new Object[]{obj.toString()};
-    }
-
-    /** The parameter checks of an action: the host and the arguments must be given. Returns true. */
-    public static boolean checkParams(BloksHost host, BloksContainer container) {
-        Preconditions2.checkNotNullParameter(host, 0);
-        Preconditions2.checkNotNullParameter(container, 1);
-        return true;
-    }
-
-    public static void requireParams(BloksHost host, BloksContainer container) {
-        checkParams(host, container);
     }
 }

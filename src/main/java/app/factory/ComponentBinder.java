@@ -20,4 +20,24 @@ public abstract class ComponentBinder {
     public void setText(String text) {
         this.text = text;
     }
+
+    // The context that a holder's components are built in (AppUtils2.initializeHolder).
+    public BannerData target;
+
+    public static BannerData fromContext(Context androidContext) {
+        return new BannerData(androidContext);
+    }
+
+    public ComponentState componentState = new ComponentState();
+
+    /** A selection of the context's root component (its action handles the events). */
+    public static Selection newSelection(BannerData context, Class type, String name, Object[] params, int id) {
+        ComponentBinder root = context.getRoot();
+        ActionSource source = root instanceof ActionSource ? (ActionSource) root : null;
+        return new Selection(new HandlerOwner(source, context), params, id);
+    }
+
+    public static Selection newSelection(ComponentBuilderHolder context, Class type, String name, Object[] params, int id) {
+        return new Selection(new HandlerOwner(null, context), params, id);
+    }
 }

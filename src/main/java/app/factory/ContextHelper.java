@@ -9,4 +9,31 @@ public final class ContextHelper {
     public ContextHelper(Context context) {
         this.context = context;
     }
+
+    private static volatile String currentUserId;
+
+    /** The app's Context, as the injector keeps it. */
+    public static Context getContext() {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    public static Context getAppContext() {
+        return getContext();
+    }
+
+    /** The user that work started from here runs for. */
+    public static void setUserId(String userId) {
+        currentUserId = userId;
+    }
+
+    public static String getUserId() {
+        return currentUserId;
+    }
+
+    /** Throws when there is no context to work in. */
+    public static void validateContext(Context context) {
+        if (context == null) {
+            throw new IllegalStateException("No context");
+        }
+    }
 }

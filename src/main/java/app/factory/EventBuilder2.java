@@ -20,6 +20,12 @@ public final class EventBuilder2 {
         return this;
     }
 
+    /** Adds the payload's fields under the key. */
+    public EventBuilder2 addPayload(EventPayload payload, String key) {
+        this.event.fields.put(key, payload.fields);
+        return this;
+    }
+
     public void log() {
         this.event.logger.log(this.event);
     }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableMap;
+
 /** A logger of events and messages. */
 public interface EventLogger {
 
@@ -28,5 +30,25 @@ public interface EventLogger {
     /** Logs one named long value. */
     default void putLong(String key, long value) {
         logEvent(key, String.valueOf(value));
+    }
+
+    /** Logs one named string value. */
+    default void logString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs the payload under the key. */
+    default void logPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
+
+    /** Logs one named value. */
+    default void setValue(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs a map of values under the key. */
+    default void putMap(String key, ImmutableMap values) {
+        logEvent(key, String.valueOf(values));
     }
 }

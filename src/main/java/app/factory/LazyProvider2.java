@@ -2,11 +2,13 @@ package app.factory;
 
 /** A lazy handle (see Lazy); the statics read any handle. */
 public abstract class LazyProvider2 extends Lazy {
-    /** The handle it wraps. */
+    /** The handle it wraps (value and mValue: callers read both names). */
+    public final Lazy value;
     public final Lazy mValue;
 
     protected LazyProvider2(Lazy source) {
         super(source);
+        this.value = source;
         this.mValue = source;
     }
 

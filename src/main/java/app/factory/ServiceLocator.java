@@ -119,4 +119,9 @@ public final class ServiceLocator {
     public static Object getService(Context context, Class type, Object scope) {
         return ServiceLocator2.getProvider(type, ServiceTable.scopeOf(scope, context)).get();
     }
+
+    /** Makes the thread data's user the session that session lookups (id 8291) answer with. */
+    public static void bindThreadData(ThreadDataHost threadDataHost) {
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(threadDataHost.getIdentity());
+    }
 }

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** A boolean kept in an object. */
+public final class BooleanHolder {
+    public boolean value;
+
+    public BooleanHolder(boolean value) {
+        this.value = value;
+    }
+}

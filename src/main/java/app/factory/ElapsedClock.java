@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A clock of milliseconds. */
+public interface ElapsedClock {
+    long now();
+}

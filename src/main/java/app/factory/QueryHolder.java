@@ -1,0 +1,8 @@
+package app.factory;
+
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+/** A query's parameters as it is about to be sent. */
+public class QueryHolder {
+    public GraphQlQueryParamSet queryParams;
+}

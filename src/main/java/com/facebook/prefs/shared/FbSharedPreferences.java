@@ -1,0 +1,5 @@
+package com.facebook.prefs.shared;
+
+/** The app's shared preferences store. */
+public interface FbSharedPreferences {
+}

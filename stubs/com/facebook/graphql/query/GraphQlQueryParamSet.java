@@ -1,0 +1,13 @@
+// Stands in for the GraphQL runtime's query parameters: the values a query is sent with, by name.
+package com.facebook.graphql.query;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GraphQlQueryParamSet {
+    public final Map<String, Object> params = new LinkedHashMap<>();
+
+    public void set(String name, Object value) {
+        this.params.put(name, value);
+    }
+}
