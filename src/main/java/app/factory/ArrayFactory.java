@@ -324,4 +324,13 @@ public final class ArrayFactory {
     public static String getStringValue(ComposerSourceRef ref) {
         return ref.value;
     }
+
+    public static int getRowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    /** The int that the gatekeeper store keeps for key; 0 when unset. */
+    public static int getConfigIntValue(Object config, long key) {
+        return (int) ((GatekeeperReader) config).getLong(key, 0L);
+    }
 }

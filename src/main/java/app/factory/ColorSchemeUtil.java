@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.msys.mca.MailboxNullable;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -17,5 +19,10 @@ public final class ColorSchemeUtil {
     /** The marker logger that a field holds, or that the lazy handle in it resolves to. */
     public static QuickPerformanceLogger getMarkerLogger(Object source) {
         return (QuickPerformanceLogger) (source instanceof Lazy ? ((Lazy) source).get() : source);
+    }
+
+    /** What a mailbox read answers when there is no database: an empty value. */
+    public static MailboxNullable defaultFetcher() {
+        return ComponentAccessor.wrapNullable(null);
     }
 }

@@ -4,6 +4,8 @@ import com.facebook.msys.mca.MailboxFeature;
 
 /** A mailbox feature whose observers unregister through it; it reaches the mailbox by the provider. */
 public final class CommunityMailboxHost extends MailboxFeature {
+    public static final TaskSource source = new TaskSource("MCAMailboxCommunity");
+
     public CommunityMailboxHost(MailboxProvider provider) {
         super(provider);
     }

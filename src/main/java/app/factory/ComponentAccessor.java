@@ -108,4 +108,9 @@ public final class ComponentAccessor {
         }
         return (OmnipickerSettings) Lazy.valueOf(source);
     }
+
+    /** The first column of the first row. */
+    public static long getRowValue(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getLong(0, 0);
+    }
 }

@@ -1,5 +1,9 @@
 package app.factory;
 
+import com.facebook.msys.mca.MailboxFutureImpl;
+
+import com.google.common.util.concurrent.SettableFuture;
+
 /** Lazy handles on app-wide services. */
 public final class ComponentContextFactory {
     private ComponentContextFactory() {
@@ -17,5 +21,18 @@ public final class ComponentContextFactory {
 
     public static LayoutBuilder newLayoutBuilder() {
         return new LayoutBuilder();
+    }
+
+    public static void checkNotNullValue(Object value) {
+        Preconditions2.checkNotNull(value);
+    }
+
+    /** Completes the future with the value. */
+    public static void setValue(Object future, String value) {
+        if (future instanceof MailboxFutureImpl) {
+            ((MailboxFutureImpl) future).set(value);
+        } else {
+            ((SettableFuture) future).set(value);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.msys.mca.MailboxNullable;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -70,5 +72,10 @@ public final class ContentUtils {
     public static void setPrimaryText(ItemHolder item, CharSequence text) {
         item.text = text;
         item.textSizeSp = 17.0f;
+    }
+
+    /** The value inside a nullable mailbox result, or the result itself. */
+    public static Object extractResult(Object result) {
+        return result instanceof MailboxNullable ? ((MailboxNullable) result).value : result;
     }
 }

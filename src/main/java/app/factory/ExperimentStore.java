@@ -30,4 +30,17 @@ public final class ExperimentStore {
         }
         ActivityStarter.startActivity(context, intent);
     }
+
+    /** Whether the gate value is set to true. */
+    public static boolean isEnabled(Object gate) {
+        return Boolean.TRUE.equals(gate);
+    }
+
+    /** The number a query answered: its row count, or the number itself. */
+    public static int getExperimentValue(Object result) {
+        if (result instanceof CqlResultSetBase) {
+            return ((CqlResultSetBase) result).mResultSet.getCount();
+        }
+        return result == null ? 0 : ((Number) result).intValue();
+    }
 }

@@ -61,4 +61,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static GatekeeperReader getConfig(Object lazy) {
         return Lazy.getReader(lazy);
     }
+
+    /** The error reporter a handle holds. */
+    public static ErrorReporter forKey(Object lazy) {
+        return (ErrorReporter) Lazy.valueOf(lazy);
+    }
 }

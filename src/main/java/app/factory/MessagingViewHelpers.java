@@ -28,4 +28,8 @@ public final class MessagingViewHelpers {
     public static int orientationOf(View view) {
         return view.getResources().getConfiguration().orientation;
     }
+
+    public static TapLogger getTapLogger(LazyProvider2 lazy) {
+        return (TapLogger) lazy.get();
+    }
 }

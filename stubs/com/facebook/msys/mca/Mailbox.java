@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class Mailbox {
+public class Mailbox implements app.factory.MailboxHandle {
     private final SqliteHolder database = new SqliteHolder();
     private final Map<Long, Object> observers = new LinkedHashMap<>();
     private long nextHandle = 1;

@@ -58,4 +58,12 @@ public class MailboxFeature {
             future.setException(failed);
         }
     }
+
+    /**
+     * The scope of the notifications that tell when the source's task for the future is done; the
+     * stand-in engine completes tasks as it runs them, so the scope names nothing more.
+     */
+    public static NotificationScope listenForTaskCompletion(app.factory.TaskSource source, MailboxFutureImpl future, app.factory.MailboxHandle mailbox) {
+        return new NotificationScope();
+    }
 }

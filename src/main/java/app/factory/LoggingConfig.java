@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Whether a flow's logging is on. */
+public interface LoggingConfig {
+    boolean isEnabled();
+}
