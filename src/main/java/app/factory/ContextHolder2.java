@@ -1,11 +1,23 @@
 package app.factory;
 
+import android.content.Context;
+
 public final class ContextHolder2 {
     private ContextHolder2() {
+    }
+
+    /** A handle on the id in the scope of a Context, resolved on its first get. */
+    public static Lazy getLazy(Context context, int id) {
+        return new InjectedLazy(context, id);
     }
 
     /** A handle that resolves the id in the scope's owner on its first get and keeps the answer. */
     public static Lazy getLazy(NullContext scope, int id) {
         return new InjectedLazy(scope != null ? scope.owner : null, id);
+    }
+
+    /** A handle on the object bound to id in the scope. */
+    public static InjectedLazy lazyInstance(Object scope, int id) {
+        return new InjectedLazy(scope, id);
     }
 }

@@ -20,7 +20,7 @@ public final class MailboxLocationSharer implements LocationSharingApi {
 
     public MailboxLocationSharer(InjectorContext context) {
         this.appContext = context;
-        NullContext nullContext = context.context;
+        NullContext nullContext = context.baseContext;
         this.primaryLazy = ContextHolder2.lazyInstance(nullContext, 26017);
         this.mailboxLazy = ParcelNullableObjects.createLazyBound(nullContext, this.primaryLazy, 26539);
         // Both callback fields start as no-op instances, so they are never null after

@@ -18,4 +18,11 @@ public class MailboxProvider {
     public Mailbox getMailbox() {
         return mailbox;
     }
+
+    /** The listeners of the mailbox's state. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(Object listener) {
+        this.listeners.add(listener);
+    }
 }

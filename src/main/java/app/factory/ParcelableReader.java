@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -186,6 +187,16 @@ public final class ParcelableReader {
         return new RuntimeException(message, cause);
     }
 
+    /** The app's gatekeeper store behind a provider of it. */
+    public static FeatureGateStore getFeatureStore(Provider provider) {
+        return (FeatureGateStore) provider.get();
+    }
+
+    /** The app's gatekeeper store (id 8296), for loggers that hold only a context. */
+    public static FeatureGateStore getLogStore(Context context) {
+        return (FeatureGateStore) ServiceTable.get(context, 8296);
+    }
+
     /** The executor that a lazy handle holds. */
     public static Executor getExecutor(Lazy executor) {
         return (Executor) executor.get();
@@ -226,5 +237,13 @@ public final class ParcelableReader {
     /** The child node of a result tree under fieldHash, or null; typeHash names its type. */
     public static ComposerSourceRef getNested(Object tree, int fieldHash, int typeHash) {
         return BundleFactory.readParcelable(tree, ComposerSourceRef.class, fieldHash, typeHash);
+    }
+
+    public static TraceInfo traceInfo(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        failTrace(future, traceInfo, featureName, methodName);
     }
 }
