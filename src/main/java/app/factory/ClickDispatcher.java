@@ -1146,7 +1146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                feature.mMailboxProvider,
                "MCAMailboxGroupLinks",
                "cancelCommunityParticipationControlRequest",
-               new MailboxCompletionCallback(25, communityIdValue, feature, future, resultFuture)
+               new IdPairHolder(25, communityIdValue, feature, future, resultFuture)
             )) {
                resultFuture.cancel(CursorReader.cancelAndTrace(future, traceInfo, "MailboxGroupLinks", "cancelCommunityParticipationControlRequest"));
             }
@@ -1159,7 +1159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                feature.mMailboxProvider,
                "MCAMailboxGroupLinks",
                "cancelCommunityJoinRequest",
-               new MailboxCompletionCallback(24, communityIdValue, feature, future, resultFuture)
+               new IdPairHolder(24, communityIdValue, feature, future, resultFuture)
             )) {
                resultFuture.cancel(CursorReader.cancelAndTrace(future, traceInfo, "MailboxGroupLinks", "cancelCommunityJoinRequest"));
             }

@@ -151,7 +151,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 result = MailboxAdvancedCryptoTransportJNI.dispatchCqlOJO(9, readLongFromSecondPayload(this), sqliteHolder);
                 break;
             case 5: {
-                MailboxCompletionCallback task = (MailboxCompletionCallback) payload;
+                IdPairHolder task = (IdPairHolder) payload;
                 result = MailboxAdvancedCryptoTransportJNI.dispatchCqlOJOO(1, task.requestId, task.future, sqliteHolder);
                 break;
             }
@@ -171,7 +171,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxAIBotsJNI.dispatchDasmOOO(0, mailbox, sqliteHolder);
             case 10:
                 // readLongFromSecondPayload requires a LongMailboxCall payload, while
-                // readLongFromPayload requires a MailboxCompletionCallback. Cases that look alike
+                // readLongFromPayload requires a IdPairHolder. Cases that look alike
                 // can still need different holder types, as cases 38 and 39 show.
                 return MailboxAIBotsJNI.dispatchDasmOJOO(1, readLongFromSecondPayload(this), mailbox, sqliteHolder);
             case 11: {
@@ -472,7 +472,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxCommunityJNI.dispatchDasmOJOOOO(141, metaHolder2.id, metaHolder2.key, metaHolder2.value, mailbox, sqliteHolder);
             }
             case 85: {
-                MailboxCompletionCallback task2 = (MailboxCompletionCallback) payload;
+                IdPairHolder task2 = (IdPairHolder) payload;
                 CQLResultSet cql22 = (CQLResultSet) MailboxCommunityJNI.dispatchCqlOJOO(24, task2.requestId, task2.extra, sqliteHolder);
                 result = cql22 != null ? new CqlResultSetAdapter27(cql22) : null;
                 break;
@@ -691,21 +691,21 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxGamesBotThreadJNI.dispatchDasmOIJOO(1, request4.requestId, request4.botScore, mailbox, sqliteHolder);
             }
             case 132: {
-                MailboxCompletionCallback task4 = (MailboxCompletionCallback) payload;
+                IdPairHolder task4 = (IdPairHolder) payload;
                 // Cases 132 to 135 differ only in selector, which runs 2, 3, 0, 1 in case order.
                 // Each passes the same fixed 1 before requestId.
                 return MailboxGraphJNI.dispatchDasmOIJOO(2, 1, task4.requestId, mailbox, sqliteHolder);
             }
             case 133: {
-                MailboxCompletionCallback task5 = (MailboxCompletionCallback) payload;
+                IdPairHolder task5 = (IdPairHolder) payload;
                 return MailboxGraphJNI.dispatchDasmOIJOO(3, 1, task5.requestId, mailbox, sqliteHolder);
             }
             case 134: {
-                MailboxCompletionCallback task6 = (MailboxCompletionCallback) payload;
+                IdPairHolder task6 = (IdPairHolder) payload;
                 return MailboxGraphJNI.dispatchDasmOIJOO(0, 1, task6.requestId, mailbox, sqliteHolder);
             }
             case 135: {
-                MailboxCompletionCallback task7 = (MailboxCompletionCallback) payload;
+                IdPairHolder task7 = (IdPairHolder) payload;
                 return MailboxGraphJNI.dispatchDasmOIJOO(1, 1, task7.requestId, mailbox, sqliteHolder);
             }
             case 136: {
@@ -1144,11 +1144,11 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 return MailboxTamJNI.dispatchCqlOJJO(29, pageHolder17.limit, pageHolder17.offset, sqliteHolder);
             }
             case 243: {
-                MailboxCompletionCallback task8 = (MailboxCompletionCallback) payload;
+                IdPairHolder task8 = (IdPairHolder) payload;
                 return MailboxTamJNI.dispatchCqlOJOOO(42, task8.requestId, task8.extra, mailbox, sqliteHolder);
             }
             case 244: {
-                MailboxCompletionCallback task9 = (MailboxCompletionCallback) payload;
+                IdPairHolder task9 = (IdPairHolder) payload;
                 return MailboxTamJNI.dispatchCqlOJOO(43, task9.requestId, task9.extra, sqliteHolder);
             }
             case 245: {
@@ -1200,7 +1200,7 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
                 break;
             }
             case 260: {
-                MailboxCompletionCallback task10 = (MailboxCompletionCallback) payload;
+                IdPairHolder task10 = (IdPairHolder) payload;
                 return MailboxThreadAttachmentsJNI.dispatchDasmOIJOO(1, 0, task10.requestId, mailbox, sqliteHolder);
             }
             case 261: {
@@ -1242,11 +1242,11 @@ public final class DispatchCallback implements MailboxFeature.DbConnectionResolu
 
     /**
      * Static and takes the callback explicitly; callers pass this. Casts payload to
-     * MailboxCompletionCallback and returns requestId. A payload of another type throws
+     * IdPairHolder and returns requestId. A payload of another type throws
      * ClassCastException, and a null payload throws NullPointerException.
      */
     public static long readLongFromPayload(DispatchCallback dispatchCallback) {
-        return ((MailboxCompletionCallback) dispatchCallback.payload).requestId;
+        return ((IdPairHolder) dispatchCallback.payload).requestId;
     }
 
     /**

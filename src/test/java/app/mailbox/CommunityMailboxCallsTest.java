@@ -1,0 +1,64 @@
+package app.mailbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.factory.CtaTypeResolver;
+import app.factory.IdPairHolder;
+import app.factory.MailboxProvider;
+import app.factory.ReadStateManager;
+import app.factory.SeeAllType;
+import app.factory.ServiceLocator2;
+import app.factory.TaskResult2;
+
+import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+import com.facebook.msys.mca.MailboxModules;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommunityMailboxCallsTest {
+
+    @Test
+    public void cancelJoinRequestRunsInTheSessionMailbox() throws Exception {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        MailboxFeature feature = new MailboxFeature(provider);
+        MailboxFutureImpl future = new MailboxFutureImpl();
+        MailboxFutureImpl resultFuture = new MailboxFutureImpl();
+
+        // Built as the community join-request click builds it: kind 24, the community id, the
+        // feature, the call's future and the caller's result future.
+        boolean ran = MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxGroupLinks",
+                "cancelCommunityJoinRequest", new IdPairHolder(24, 77L, feature, future, resultFuture));
+
+        assertTrue(ran);
+        List<Object[]> calls = provider.getMailbox().getSqliteHolder().rows(MailboxModules.procedureTable("GroupLinks", 0));
+        assertEquals(1, calls.size());
+        assertEquals(77L, calls.get(0)[0]);
+        assertEquals(Boolean.TRUE, future.get());
+    }
+
+    @Test
+    public void readStateIsConfirmedOnlyWhenTheTaskSucceeded() {
+        ReadStateManager manager = new ReadStateManager();
+
+        new IdPairHolder(27, 5L, null, null, manager).onCompletion(new TaskResult2(3));
+        assertFalse(manager.confirmedIds.containsKey(5L));
+
+        new IdPairHolder(27, 5L, null, null, manager).onCompletion(new TaskResult2(0));
+        assertEquals(Long.valueOf(5L), manager.confirmedIds.get(5L));
+    }
+
+    @Test
+    public void ctaTypeIsTheFirstMatchingTypenameElseUnknown() {
+        assertEquals(SeeAllType.SEE_ALL_GROUPS, new CtaTypeResolver(SeeAllType.SEE_ALL_GROUPS.ctaType, "url").ctaType);
+        assertEquals(SeeAllType.UNKNOWN, new CtaTypeResolver("SomethingElse", "url").ctaType);
+        assertEquals("url", new CtaTypeResolver(null, "url").ctaUrl);
+    }
+}
