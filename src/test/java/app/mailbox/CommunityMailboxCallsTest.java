@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.factory.BackupOutcome;
+import app.factory.BackupResponse;
 import app.factory.CtaTypeResolver;
+import app.factory.EnumMatchingCallback;
 import app.factory.IdPairHolder;
 import app.factory.MailboxProvider;
 import app.factory.ReadStateManager;
@@ -16,6 +19,7 @@ import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 import com.facebook.msys.mca.MailboxModules;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,5 +64,17 @@ public class CommunityMailboxCallsTest {
         assertEquals(SeeAllType.SEE_ALL_GROUPS, new CtaTypeResolver(SeeAllType.SEE_ALL_GROUPS.ctaType, "url").ctaType);
         assertEquals(SeeAllType.UNKNOWN, new CtaTypeResolver("SomethingElse", "url").ctaType);
         assertEquals("url", new CtaTypeResolver(null, "url").ctaUrl);
+    }
+
+    @Test
+    public void backupOutcomeMatchesOnlyAnIntegerCode() {
+        List<BackupOutcome> outcomes = new ArrayList<>();
+        EnumMatchingCallback callback = new EnumMatchingCallback(outcomes::add);
+
+        callback.onCompletion(new BackupResponse(BackupOutcome.SUCCESS.value));
+        callback.onCompletion(new BackupResponse((long) BackupOutcome.SUCCESS.value));
+        callback.onCompletion(new BackupResponse(99));
+
+        assertEquals(List.of(BackupOutcome.SUCCESS, BackupOutcome.FAILURE, BackupOutcome.FAILURE), outcomes);
     }
 }
