@@ -316,4 +316,9 @@ public final class ParcelLongs {
     public static Object emptyResult() {
         return Optional.absent();
     }
+
+    /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
+    public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
+        return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
 }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.factory.BackupOutcome;
 import app.factory.BackupResponse;
+import app.factory.CommunityMemberLoader;
+import app.factory.CommunityMemberRequest;
+import app.factory.CqlResultSetBase;
 import app.factory.CtaTypeResolver;
 import app.factory.EnumMatchingCallback;
 import app.factory.IdPairHolder;
+import app.factory.MailboxListener;
 import app.factory.MailboxProvider;
 import app.factory.ReadStateManager;
 import app.factory.SeeAllType;
@@ -18,9 +22,11 @@ import app.factory.TaskResult2;
 import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 import com.facebook.msys.mca.MailboxModules;
+import com.facebook.msys.mca.MailboxNullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +82,24 @@ public class CommunityMailboxCallsTest {
         callback.onCompletion(new BackupResponse(99));
 
         assertEquals(List.of(BackupOutcome.SUCCESS, BackupOutcome.FAILURE, BackupOutcome.FAILURE), outcomes);
+    }
+
+    @Test
+    public void communityMemberIsLoadedOnItsTopicOnly() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        provider.getMailbox().getSqliteHolder().insert(MailboxModules.queryTable("Community", 62), new Object[] {1, 42L}, "member 42");
+        CommunityMemberRequest request = new CommunityMemberRequest();
+        request.mRequestType = 1;
+        request.mailboxProvider = provider;
+        MailboxListener listener = new MailboxListener();
+        CommunityMemberLoader loader = new CommunityMemberLoader(listener, request, 42L);
+
+        loader.onTopicsUpdated(Set.of("other_topic"));
+        assertTrue(listener.results.isEmpty());
+
+        loader.onTopicsUpdated(Set.of("get_community_member"));
+        assertEquals(1, listener.results.size());
+        CqlResultSetBase member = (CqlResultSetBase) ((MailboxNullable) listener.results.get(0)).value;
+        assertEquals("member 42", member.mResultSet.getString(0, 0));
     }
 }
