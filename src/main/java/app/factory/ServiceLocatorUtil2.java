@@ -48,4 +48,10 @@ public final class ServiceLocatorUtil2 {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** The callback hears the future's result or failure on the executor. */
+    public static void addResultCallback(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }
