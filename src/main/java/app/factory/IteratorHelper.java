@@ -158,4 +158,9 @@ public final class IteratorHelper {
     public static void launchRestore(GDriveSetupRestoreFragment fragment) {
         fragment.startRestore(GDriveSetupRestoreFragment.RestoreSource.GOOGLE_DRIVE);
     }
+
+    /** The community logger a handle holds. */
+    public static CommunityLogger getLogger(Object lazy) {
+        return (CommunityLogger) Lazy.valueOf(lazy);
+    }
 }
