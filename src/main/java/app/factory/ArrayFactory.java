@@ -333,4 +333,9 @@ public final class ArrayFactory {
     public static int getConfigIntValue(Object config, long key) {
         return (int) ((GatekeeperReader) config).getLong(key, 0L);
     }
+
+    /** Resolves id in the scope (a Context, a session or a registry) that the caller named. */
+    public static Object resolve(ComponentContext injector, Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
 }

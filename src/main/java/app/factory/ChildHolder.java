@@ -18,4 +18,9 @@ public enum ChildHolder {
     public int getChild() {
         return this.dp;
     }
+
+    /** The step's size in dp. */
+    public int getLayout() {
+        return this.dp;
+    }
 }

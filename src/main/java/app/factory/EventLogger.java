@@ -51,4 +51,13 @@ public interface EventLogger {
     default void putMap(String key, ImmutableMap values) {
         logEvent(key, String.valueOf(values));
     }
+
+    /** Adds a named value to the event; a logger that builds no event logs it as its own. */
+    default void addString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Sends the event built so far; a logger that sends each value at once has nothing left. */
+    default void log() {
+    }
 }

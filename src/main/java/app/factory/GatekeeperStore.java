@@ -5,6 +5,8 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import android.text.Layout;
 import android.content.Context;
 
+import android.content.Context;
+
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
     private GatekeeperStore() {
@@ -35,6 +37,11 @@ public final class GatekeeperStore {
 
     public static GatekeeperReader getGatekeeper(Object source) {
         return readerOf(source);
+    }
+
+    /** The application context the injector was started with. */
+    public static Context getAppContext() {
+        return ServiceTable.injector().getApplicationContext();
     }
 
     /** The list's element at the index. */

@@ -31,6 +31,8 @@ public final class ServiceBindings {
         ServiceTable.register(49472, (injector, scope) -> new AnalyticsLogger());
         // The co-watch title bar's controller (CoWatchTitleExternalView).
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
+        // The screens part: click to call, remove meeting plan, marketplace plug-ins.
+        ScreensBindings.registerAll();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
         // The session's mailbox (the local message store) that the mailbox features query.
@@ -52,5 +54,9 @@ public final class ServiceBindings {
         ServiceTable.register(42021, (injector, scope) -> new AvatarManager());
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
+        // The registry that plug-in hosts report their checks to (PluginGate).
+        ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
+        // The first-commit registries build the ids of their ranges.
+        RegistryBindings.register();
     }
 }

@@ -124,4 +124,9 @@ public final class ServiceLocator {
     public static void bindThreadData(ThreadDataHost threadDataHost) {
         ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(threadDataHost.getIdentity());
     }
+
+    /** The session source (the signed-in user's session) in the context's scope. */
+    public static SessionSource getSessionSource(Object context, Object scope) {
+        return (SessionSource) ServiceTable.get(ServiceTable.scopeOf(scope, context), 26017);
+    }
 }
