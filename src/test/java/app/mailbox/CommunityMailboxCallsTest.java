@@ -18,11 +18,16 @@ import app.factory.ReadStateManager;
 import app.factory.SeeAllType;
 import app.factory.ServiceLocator2;
 import app.factory.TaskResult2;
+import app.factory.TrendingChannelsFetcher;
+import app.factory.TrendingCommunityChannelsLoader;
 
 import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 import com.facebook.msys.mca.MailboxModules;
 import com.facebook.msys.mca.MailboxNullable;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,5 +106,31 @@ public class CommunityMailboxCallsTest {
         assertEquals(1, listener.results.size());
         CqlResultSetBase member = (CqlResultSetBase) ((MailboxNullable) listener.results.get(0)).value;
         assertEquals("member 42", member.mResultSet.getString(0, 0));
+    }
+
+    @Test
+    public void trendingChannelsReachTheFetchersCallback() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        provider.getMailbox().getSqliteHolder().insert(MailboxModules.queryTable("CommunityMessagingTrending", 1),
+                new Object[] {9, 0, true, false}, "trending channel");
+        List<Object> delivered = new ArrayList<>();
+        FutureCallback<Object> callback = new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                delivered.add(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                delivered.add(error);
+            }
+        };
+        TrendingChannelsFetcher fetcher = new TrendingChannelsFetcher(provider, MoreExecutors.directExecutor(), callback);
+
+        new TrendingCommunityChannelsLoader(fetcher, 9L, true, false).onTopicsUpdated(Set.of("trending_community_channels"));
+
+        assertEquals(1, delivered.size());
+        CqlResultSetBase channels = (CqlResultSetBase) ((MailboxNullable) delivered.get(0)).value;
+        assertEquals("trending channel", channels.mResultSet.getString(0, 0));
     }
 }
