@@ -326,6 +326,15 @@ public final class ArrayFactory {
         return ref.value;
     }
 
+    public static int getRowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    /** The int that the gatekeeper store keeps for key; 0 when unset. */
+    public static int getConfigIntValue(Object config, long key) {
+        return (int) ((GatekeeperReader) config).getLong(key, 0L);
+    }
+
     /** Resolves id in the scope (a Context, a session or a registry) that the caller named. */
     public static Object resolve(ComponentContext injector, Object scope, int id) {
         return ServiceTable.get(scope, id);

@@ -33,4 +33,11 @@ public abstract class ComponentBinder {
     public static Selection newSelection(ComponentBuilderHolder context, Class type, String name, Object[] params, int id) {
         return new Selection(new HandlerOwner(null, context), params, id);
     }
+
+    /** The text the component shows. */
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

@@ -20,4 +20,8 @@ public class ComponentBuilderHolder {
     public Object getComponent() {
         return this.component;
     }
+
+    public ComponentBuilderHolder(BannerData context) {
+        this(context.androidContext);
+    }
 }

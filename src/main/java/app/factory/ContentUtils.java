@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import com.facebook.msys.mca.MailboxNullable;
 
 /** Helpers for content text, ids, checks and the sets built from name tables. */
 public final class ContentUtils {
@@ -79,5 +80,10 @@ public final class ContentUtils {
     /** The community data among a screen's secondary data, or null. */
     public static CommunityExtraData getCommunityExtraData(ParcelableSecondaryData data) {
         return data instanceof CommunityExtraData ? (CommunityExtraData) data : null;
+    }
+
+    /** The value inside a nullable mailbox result, or the result itself. */
+    public static Object extractResult(Object result) {
+        return result instanceof MailboxNullable ? ((MailboxNullable) result).value : result;
     }
 }

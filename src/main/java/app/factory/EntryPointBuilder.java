@@ -1,4 +1,5 @@
 package app.factory;
+import java.util.BitSet;
 
 /** Builds an entry point around its action row. */
 public final class EntryPointBuilder {
@@ -17,5 +18,15 @@ public final class EntryPointBuilder {
 
     public void setContent(ActionBuilder content) {
         this.content = content;
+    }
+
+    /** The component whose state the entry point keeps, and its dirty flags. */
+    public final StateHolder mHolder = new StateHolder();
+
+    public final BitSet mFlags = new BitSet();
+
+    /** Holds the component whose state is kept. */
+    public static final class StateHolder {
+        public Object value;
     }
 }

@@ -1,6 +1,8 @@
 package app.factory;
 import com.google.common.collect.ImmutableMap;
 
+import com.google.common.collect.ImmutableMap;
+
 /** A logger of events and messages. */
 public interface EventLogger {
 
@@ -26,13 +28,9 @@ public interface EventLogger {
     default void attachPayload(EventPayload payload, String key) {
     }
 
-    /** Adds a named value to the event; a logger that builds no event logs it as its own. */
-    default void addString(String key, String value) {
-        logEvent(key, value);
-    }
-
-    /** Sends the event built so far; a logger that sends each value at once has nothing left. */
-    default void log() {
+    /** Logs one named long value. */
+    default void putLong(String key, long value) {
+        logEvent(key, String.valueOf(value));
     }
 
     /** Logs one named string value. */
@@ -53,5 +51,14 @@ public interface EventLogger {
     /** Logs a map of values under the key. */
     default void putMap(String key, ImmutableMap values) {
         logEvent(key, String.valueOf(values));
+    }
+
+    /** Adds a named value to the event; a logger that builds no event logs it as its own. */
+    default void addString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Sends the event built so far; a logger that sends each value at once has nothing left. */
+    default void log() {
     }
 }

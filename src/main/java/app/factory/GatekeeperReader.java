@@ -77,4 +77,9 @@ public class GatekeeperReader implements LogMetadata {
     public boolean isGateEnabled(long key) {
         return getBooleanWithDefault(key, false);
     }
+
+    /** The long set for key; 0 when unset. */
+    public long getValue(long key) {
+        return getLong(key, 0L);
+    }
 }

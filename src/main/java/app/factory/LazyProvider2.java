@@ -8,6 +8,7 @@ public abstract class LazyProvider2 extends Lazy {
     protected LazyProvider2(Lazy source) {
         super(source);
         this.value = source;
+        this.mValue = source;
     }
 
     public static Object get(Object lazy) {
@@ -63,5 +64,12 @@ public abstract class LazyProvider2 extends Lazy {
     /** The gatekeeper store a handle holds. */
     public static GatekeeperReader getConfig(Object lazy) {
         return Lazy.getReader(lazy);
+    }
+
+    public final Lazy mValue;
+
+    /** The error reporter a handle holds. */
+    public static ErrorReporter forKey(Object lazy) {
+        return (ErrorReporter) Lazy.valueOf(lazy);
     }
 }

@@ -33,4 +33,8 @@ public final class MessagingViewHelpers {
     public static boolean unboxBoolean(Object result) {
         return Boolean.TRUE.equals(result);
     }
+
+    public static TapLogger getTapLogger(LazyProvider2 lazy) {
+        return (TapLogger) lazy.get();
+    }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 /** A component builder with the layout panel that its common properties are kept in. */
 public class PanelHost {
     private final Panel panel = new Panel();
+    private final Accessibility accessibility = new Accessibility();
 
     public Panel getPanel() {
         return this.panel;
@@ -35,6 +36,19 @@ public class PanelHost {
 
         public void setCallback(PanelCallback positionType) {
             this.positionType = positionType;
+        }
+    }
+
+    public Accessibility getAccessibility() {
+        return this.accessibility;
+    }
+
+    /** What accessibility services are told about the component. */
+    public static final class Accessibility {
+        public String className;
+
+        public void setClassName(String className) {
+            this.className = className;
         }
     }
 }

@@ -41,4 +41,15 @@ public class PresenterTarget {
     private int sizeOf(float dp) {
         return dp < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : this.context.layoutParams.toPx(dp);
     }
+
+    public Anchor alignment;
+    public PanelListener justifyContent;
+
+    public void setAlignment(Anchor alignment) {
+        this.alignment = alignment;
+    }
+
+    public void setJustifyContent(PanelListener justifyContent) {
+        this.justifyContent = justifyContent;
+    }
 }

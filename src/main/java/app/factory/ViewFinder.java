@@ -18,4 +18,8 @@ public final class ViewFinder {
     public static View requireViewById(View root, int id) {
         return requireView(root, id);
     }
+
+    public static View findById(View root, int id) {
+        return findView(root, id);
+    }
 }
