@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** One row of the thread list: its values by column. */
 public class ThreadRow {
-    private final Map<KeyRef, Object> values = new HashMap<>();
+    private final Map<Object, Object> values = new HashMap<>();
 
     public ThreadRow put(KeyRef key, Object value) {
         values.put(key, value);
@@ -14,6 +14,11 @@ public class ThreadRow {
 
     /** The value of the column, or null when the row has none. */
     public Object getValue(KeyRef key) {
+        return values.get(key);
+    }
+
+    /** The value under any other key, such as a thread key. */
+    public Object getValue(Object key) {
         return values.get(key);
     }
 }
