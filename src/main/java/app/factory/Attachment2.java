@@ -1,0 +1,30 @@
+package app.factory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The builder of a message: the common fields, which a subclass adds its own to; build() makes the message. */
+public abstract class Attachment2 {
+    public String messageId;
+    public long timestamp;
+    public boolean isLocal;
+    public final Map<Object, Object> extras = new HashMap<>();
+
+    public abstract Message2 build();
+
+    protected Attachment2() {
+    }
+
+    /** A builder that starts as a copy of the message. */
+    protected Attachment2(MessageBase message) {
+        this.messageId = message.messageId;
+        this.timestamp = message.timestamp;
+        this.isLocal = message.isLocal;
+        this.extras.putAll(message.extras);
+    }
+
+    public Attachment2 putExtra(Object key, Object value) {
+        this.extras.put(key, value);
+        return this;
+    }
+}

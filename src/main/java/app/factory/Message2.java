@@ -1,0 +1,15 @@
+package app.factory;
+
+/** A message of a thread, immutable; build() gives a builder that copies it. */
+public abstract class Message2 {
+    /** A builder that starts as a copy of this message. */
+    public abstract Attachment2 build();
+
+    /** Whether obj is a message of this message's kind. */
+    public boolean isInstance(Object obj) {
+        return obj instanceof Message2;
+    }
+
+    /** The extra stored under key, or null. */
+    public abstract Object getExtra(Object key);
+}

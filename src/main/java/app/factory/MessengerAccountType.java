@@ -1,0 +1,9 @@
+package app.factory;
+
+/**
+ * The kind of account saved for switching.
+ */
+public enum MessengerAccountType {
+    FACEBOOK,
+    INSTAGRAM
+}
