@@ -2,6 +2,9 @@ package app.factory;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The context that components are built in: the Android Context and its resources. */
 public class ComponentBuilderHolder {
     public final Context context;
@@ -12,5 +15,22 @@ public class ComponentBuilderHolder {
 
     public String getString(int resId) {
         return this.context.getString(resId);
+    }
+
+    // The component being built in this context; null before one is set.
+    public Object component;
+
+    // State updates queued for the component, each with the name of its update, in order.
+    public final List<Object[]> pendingStateUpdates = new ArrayList<>();
+
+    // The last loading event: its tag, error and whether the content was empty.
+    public Object[] loadingState;
+
+    public Object getComponent() {
+        return this.component;
+    }
+
+    public void enqueueAction(RetryAction action, String name) {
+        this.pendingStateUpdates.add(new Object[]{action, name});
     }
 }

@@ -1,0 +1,14 @@
+package app.factory;
+
+/**
+ * Helpers for components built in a ComponentBuilderHolder.
+ */
+public final class ComponentUtils {
+    private ComponentUtils() {
+    }
+
+    /** Records that the holder's content was loaded, with the loading tag and error, if any. */
+    public static void markUpdated(ComponentBuilderHolder holder, Integer loadingTag, Throwable error, boolean empty) {
+        holder.loadingState = new Object[]{loadingTag, error, empty};
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * The list section that a query section feeds.
+ */
+public class SectionOwner {
+}

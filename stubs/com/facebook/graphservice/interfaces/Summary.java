@@ -1,0 +1,5 @@
+// Stands in for the GraphQL service's summary of how a result was fetched.
+package com.facebook.graphservice.interfaces;
+
+public interface Summary {
+}
