@@ -3,5 +3,6 @@ package app.factory;
 /** What a piece of media is. */
 public enum MediaKind {
     PHOTO,
-    VIDEO
+    VIDEO,
+    FILE
 }

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** The folder a thread is filed in. */
+public enum ThreadFolder {
+    INBOX,
+    FIRST,
+    SECOND
+}
