@@ -2,6 +2,9 @@ package app.factory;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The context components are built in: the Android context and its pixel conversion. */
 public class BannerData {
     public final Context androidContext;
@@ -15,5 +18,15 @@ public class BannerData {
     /** Binds a component to the context it is built in. */
     public static void bindCell(BannerData context, ComponentBinder component) {
         component.context = context;
+    }
+
+    // The button component of the banner built in this context; null when it has none.
+    public ComponentBinder button;
+
+    // State updates queued for the component, each with the name of its update, in order.
+    public final List<Object[]> pendingStateUpdates = new ArrayList<>();
+
+    public void updateState(RetryAction stateUpdate, String name) {
+        this.pendingStateUpdates.add(new Object[]{stateUpdate, name});
     }
 }

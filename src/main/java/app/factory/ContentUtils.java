@@ -71,4 +71,9 @@ public final class ContentUtils {
         item.text = text;
         item.textSizeSp = 17.0f;
     }
+
+    /** The state update that sets a component's friendship status. */
+    public static RetryAction getFriendshipStatus(FriendshipStatusEvent status) {
+        return new RetryAction(new Object[]{status}, 0);
+    }
 }
