@@ -23,4 +23,8 @@ public final class ActivityFinder {
     public static Object findComponent(Context context, Class type) {
         return find(context, type);
     }
+
+    public static Object findContextOfType(Context context, Class type) {
+        return find(context, type);
+    }
 }

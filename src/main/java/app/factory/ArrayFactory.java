@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
@@ -323,5 +324,20 @@ public final class ArrayFactory {
     /** The string value that a result tree node carries. */
     public static String getStringValue(ComposerSourceRef ref) {
         return ref.value;
+    }
+
+    /** Resolves id in the scope (a Context, a session or a registry) that the caller named. */
+    public static Object resolve(ComponentContext injector, Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
+    /** A handle whose id the call site does not name; it resolves nothing and its get() throws. */
+    public static InjectedLazy createEmpty() {
+        return createLazy();
+    }
+
+    /** Whether the capability bit is set. */
+    public static boolean hasBit(Capabilities capabilities, int bit) {
+        return capabilities.bits.get(bit);
     }
 }

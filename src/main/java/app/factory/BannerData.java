@@ -29,4 +29,11 @@ public class BannerData {
     public void updateState(RetryAction stateUpdate, String name) {
         this.pendingStateUpdates.add(new Object[]{stateUpdate, name});
     }
+
+    // The root component of the tree laid out in this context (ComponentTree).
+    public ComponentBinder root;
+
+    public ComponentBinder getRoot() {
+        return this.root;
+    }
 }

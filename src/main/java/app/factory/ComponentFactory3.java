@@ -37,4 +37,8 @@ public final class ComponentFactory3 {
     public static MailboxFutureImpl newFuture(MailboxFeature feature) {
         return new MailboxFutureImpl();
     }
+
+    public static InjectedLazy createStoreLazy() {
+        return ArrayFactory.createLazy();
+    }
 }

@@ -55,4 +55,9 @@ public final class ConfigStore {
     public static ThreadKey createThreadKey(ThreadKeyResolver2 resolver, UserKey userKey) {
         return ThreadKeyResolver2.resolveForUser(resolver, userKey);
     }
+
+    /** The string config value of the key, or an empty string when it is not set. */
+    public static String getStringParam(GatekeeperReader reader, long key) {
+        return reader.getString(key, "");
+    }
 }

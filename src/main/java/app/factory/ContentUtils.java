@@ -1,5 +1,9 @@
 package app.factory;
 
+import com.facebook.xapp.messaging.model.secondarydata.ParcelableSecondaryData;
+
+import com.facebook.messaging.communitymessaging.model.CommunityExtraData;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -75,5 +79,10 @@ public final class ContentUtils {
     /** The state update that sets a component's friendship status. */
     public static RetryAction getFriendshipStatus(FriendshipStatusEvent status) {
         return new RetryAction(new Object[]{status}, 0);
+    }
+
+    /** The community data among a screen's secondary data, or null. */
+    public static CommunityExtraData getCommunityExtraData(ParcelableSecondaryData data) {
+        return data instanceof CommunityExtraData ? (CommunityExtraData) data : null;
     }
 }

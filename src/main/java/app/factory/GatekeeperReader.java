@@ -68,4 +68,13 @@ public class GatekeeperReader implements LogMetadata {
     public boolean checkGate(long key) {
         return getBooleanWithDefault(key, false);
     }
+
+    /** The gate's value under the key. */
+    public boolean read(long key) {
+        return getBoolean(key);
+    }
+
+    public boolean isGateEnabled(long key) {
+        return getBooleanWithDefault(key, false);
+    }
 }

@@ -2,6 +2,9 @@ package app.factory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import android.content.Context;
 
 /**
  * What a plug-in host records about the implementations it ran: each record names the
@@ -53,6 +56,14 @@ public class PluginRegistry {
         }
     }
 
+    /** Numbers the plug-in interface and implementation calls that a host traces. */
+    public static final AtomicInteger callIds = new AtomicInteger();
+
+    /** The plug-ins of spec (in the variant) for the host Context, as registered in PluginInterfaces. */
+    public static Object getPlugins(Context host, String spec, String variant, Object[] args) {
+        return PluginInterfaces.create(host, spec, variant, args);
+    }
+
     /** The registry that the plug-in checks of the app's hosts report to. */
     public static final PluginRegistry INSTANCE = new PluginRegistry();
 
@@ -64,5 +75,10 @@ public class PluginRegistry {
     /** Records how the check of the tag ended: its status, or the failure that ended it. */
     public void endCheck(Exception failure, int tag, Object status) {
         recordResult(failure != null ? failure : status, tag);
+    }
+
+    /** Records that the named plug-in was invoked in a context. */
+    public synchronized void invokePlugin(String contextId, String pluginName, String spec, String killSwitch, int flags) {
+        recordImplementation(contextId, pluginName, spec, killSwitch, flags);
     }
 }

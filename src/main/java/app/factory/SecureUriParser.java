@@ -11,4 +11,16 @@ public class SecureUriParser {
         Uri uri = Uri.parse(text);
         return uri.getScheme() == null ? null : uri;
     }
+
+    /** Reports a failure that the app recovers from. */
+    public void softReport(String category, String message) {
+        android.util.Log.w(category, message);
+    }
+
+    // Soft errors reported while parsing, by category.
+    public final java.util.List<String> softErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void softReport(String category, Throwable error) {
+        this.softErrors.add(category + ": " + error);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, Object second, String third, String fourth, char last) {
+        return first + second + third + fourth + last;
+    }
 }

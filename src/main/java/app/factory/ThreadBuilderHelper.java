@@ -3,6 +3,8 @@ package app.factory;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 
 public final class ThreadBuilderHelper {
     private ThreadBuilderHelper() {
@@ -24,5 +26,12 @@ public final class ThreadBuilderHelper {
     /** The config reader behind a handle or field (see GatekeeperStore). */
     public static GatekeeperReader configOf(Object source) {
         return GatekeeperStore.reader(source);
+    }
+
+    /** A bundle that holds one parcelable under the key. */
+    public static Bundle bundleOf(String key, Parcelable value) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(key, value);
+        return bundle;
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.messaging.model.threads;
 
+import app.factory.ThreadParticipantBuilder;
+
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.UserKey;
@@ -12,6 +14,11 @@ public final class ThreadParticipant {
 
     public ThreadParticipant(UserKey userKey, Name name) {
         this(new ParticipantInfo(userKey, name));
+    }
+
+    /** The participant the builder was given. */
+    public ThreadParticipant(ThreadParticipantBuilder builder) {
+        this(builder.participant.userKey, builder.participant.name);
     }
 
     public ThreadParticipant(ParticipantInfo participantInfo) {
