@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import X.ActionLogger;
+
 public final class SettingsClickListener2 implements DialogInterface.OnClickListener {
    public final ActionLogger actionLogger;
    public final Context appContext;
