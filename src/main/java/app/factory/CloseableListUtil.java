@@ -1,6 +1,8 @@
 package app.factory;
 
 import java.util.List;
+import java.util.ArrayList;
+import java.util.Comparator;
 
 /** Collection helpers. */
 public final class CloseableListUtil {
@@ -31,5 +33,15 @@ public final class CloseableListUtil {
             count++;
         }
         return builder.append(postfix).toString();
+    }
+
+    /** A new list of the items, sorted by the comparator; equal items keep their order. */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        List list = new ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
     }
 }

@@ -1,6 +1,8 @@
 package app.factory;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The context that components are built in: the Android Context and its resources. */
 public class ComponentBuilderHolder {
@@ -23,5 +25,15 @@ public class ComponentBuilderHolder {
 
     public ComponentBuilderHolder(BannerData context) {
         this(context.androidContext);
+    }
+
+    // State updates queued for the component, each with the name of its update, in order.
+    public final List<Object[]> pendingStateUpdates = new ArrayList<>();
+
+    // The last loading event: its tag, error and whether the content was empty.
+    public Object[] loadingState;
+
+    public void enqueueAction(RetryAction action, String name) {
+        this.pendingStateUpdates.add(new Object[]{action, name});
     }
 }

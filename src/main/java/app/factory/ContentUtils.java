@@ -77,6 +77,11 @@ public final class ContentUtils {
         item.textSizeSp = 17.0f;
     }
 
+    /** The state update that sets a component's friendship status. */
+    public static RetryAction getFriendshipStatus(FriendshipStatusEvent status) {
+        return new RetryAction(new Object[]{status}, 0);
+    }
+
     /** The community data among a screen's secondary data, or null. */
     public static CommunityExtraData getCommunityExtraData(ParcelableSecondaryData data) {
         return data instanceof CommunityExtraData ? (CommunityExtraData) data : null;

@@ -30,6 +30,11 @@ public class ThreadRow {
         return values.get(key);
     }
 
+    /** The value under any other key, such as a thread key. */
+    public Object getValue(Object key) {
+        return values.get(key);
+    }
+
     public ThreadRow put(ThreadDataKey key, Object value) {
         values.put(key, value);
         return this;
