@@ -16,4 +16,11 @@ public class BannerData {
     public static void bindCell(BannerData context, ComponentBinder component) {
         component.context = context;
     }
+
+    // The root component of the tree laid out in this context (ComponentTree).
+    public ComponentBinder root;
+
+    public ComponentBinder getRoot() {
+        return this.root;
+    }
 }

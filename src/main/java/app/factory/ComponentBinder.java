@@ -13,4 +13,17 @@ public abstract class ComponentBinder {
     public static void bindTo(ComponentBinder component, BannerData context) {
         component.context = context;
     }
+
+    /** A selection of the context's root component (its action handles the events). */
+    public static Selection newSelection(BannerData context, Class type, String name, Object[] params, int id) {
+        ComponentBinder root = context.getRoot();
+        ActionSource source = root instanceof ActionSource ? (ActionSource) root : null;
+        return new Selection(new HandlerOwner(source, context), params, id);
+    }
+
+    public static Selection newSelection(ComponentBuilderHolder context, Class type, String name, Object[] params, int id) {
+        return new Selection(new HandlerOwner(null, context), params, id);
+    }
+
+    public ComponentState componentState = new ComponentState();
 }

@@ -12,4 +12,10 @@ public final class EntryPointBuilder {
     public void setContent(ActionBuilder content) {
         this.content = content;
     }
+
+    public boolean flag;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
 }

@@ -33,4 +33,9 @@ public interface EventLogger {
     /** Sends the event built so far; a logger that sends each value at once has nothing left. */
     default void log() {
     }
+
+    /** Logs one named value. */
+    default void setValue(String key, String value) {
+        logEvent(key, value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IntentResolver {
-    private IntentResolver() {
+    public IntentResolver() {
     }
 
     /** The activities of other apps that take the intent. */
@@ -21,5 +22,14 @@ public final class IntentResolver {
             }
         }
         return others;
+    }
+
+    /** The intent made explicit for the activity that takes it; null when none does. */
+    public Intent resolve(Context context, Intent intent, Object options) {
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || info.activityInfo == null) {
+            return null;
+        }
+        return new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name);
     }
 }

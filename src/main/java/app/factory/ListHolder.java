@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableList;
+
 /** The arguments of one mailbox call, as DispatchCallback reads them. */
 public final class ListHolder {
     public long id;
@@ -10,5 +12,14 @@ public final class ListHolder {
         this.id = id;
         this.cursor = cursor;
         this.flag = flag;
+    }
+
+    // A list and the position in it (UiHelpers.createListHolderWithDefault).
+    public ImmutableList items;
+    public Integer position;
+
+    public ListHolder(ImmutableList items, Integer position) {
+        this.items = items;
+        this.position = position;
     }
 }

@@ -65,4 +65,9 @@ public class PluginRegistry {
     public void endCheck(Exception failure, int tag, Object status) {
         recordResult(failure != null ? failure : status, tag);
     }
+
+    /** Records that the named plug-in was invoked in a context. */
+    public synchronized void invokePlugin(String contextId, String pluginName, String spec, String killSwitch, int flags) {
+        recordImplementation(contextId, pluginName, spec, killSwitch, flags);
+    }
 }

@@ -27,4 +27,10 @@ public final class ThreadSummaryBuilder {
     public void setParticipants(ImmutableList participants) {
         this.participantList = participants;
     }
+
+    public ImmutableList items = ImmutableList.of();
+
+    public void setItems(ImmutableList items) {
+        this.items = items;
+    }
 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.json.FbJsonField;
+import com.facebook.drawee.controller.DraweeControllerBuilder;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.view.DraweeView;
 import com.facebook.fbui.widget.glyph.GlyphView;
@@ -191,7 +192,7 @@ public final class UiHelpers {
     }
 
     public static QplEvent createFromHolder(QplEventType eventType, Object holder, String elementType) {
-        return AnalyticsFactory.create((AnalyticsFactory) holder, eventType, elementType);
+        return LogEventFactory.create((LogEventFactory) holder, eventType, elementType);
     }
 
     public static ViewerContext getViewerContext(Context ctx, NullContext nullContext, int factoryId) {
@@ -249,7 +250,7 @@ public final class UiHelpers {
     }
 
     public static Selection createWithFlag(ComponentBuilderHolder holder, Class<?> type, String message, int flags) {
-        return ComponentFactory.newSelection(holder, type, message, null, flags);
+        return ComponentBinder.newSelection(holder, type, message, null, flags);
     }
 
     public static ComponentState getCoreField(BannerData data) {
@@ -442,8 +443,8 @@ public final class UiHelpers {
         lru.put(key, value);
     }
 
-    public static void bindDraweeImage(ImageRequest request, DraweeView view) {
-        view.A07(request.build());
+    public static void bindDraweeImage(DraweeControllerBuilder request, DraweeView view) {
+        view.setController(request.build());
     }
 
     public static void addResultToBuilder(TreeBuilderJNI builder, ImmutableList.Builder out, Class<?> type, int index) {
@@ -461,7 +462,7 @@ public final class UiHelpers {
         builder.setFlag(flag);
     }
 
-    public static void setUserKey(ParticipantBuilder builder, IdentityKey key, String userId) {
+    public static void setUserKey(ParticipantBuilder builder, UserType key, String userId) {
         builder.userKey = new UserKey(key, userId);
     }
 

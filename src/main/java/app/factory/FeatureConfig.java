@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A feature's configuration as its provider hands it out. */
+public interface FeatureConfig {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Fetches what a screen shows. */
+public interface Fetcher {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The arguments of an invocation. */
+public interface InvokeArgs {
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+import com.facebook.common.callercontext.CallerContext;
+
+/** Runs a call for a caller; the default value answers when it yields nothing. */
+public interface Invoker {
+    Object invoke(CallerContext callerContext, InvokeArgs args, Object options, Object defaultValue);
+}

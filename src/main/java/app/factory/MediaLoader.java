@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Loads a thread's media. */
+public interface MediaLoader {
+}

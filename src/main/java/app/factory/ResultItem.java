@@ -1,0 +1,5 @@
+package app.factory;
+
+/** One item of a search result. */
+public interface ResultItem {
+}

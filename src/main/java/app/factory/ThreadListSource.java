@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A source of thread lists. */
+public interface ThreadListSource {
+}

@@ -1,0 +1,12 @@
+package com.facebook.auth.viewercontext;
+
+/** Whom requests are made as: the user's id and auth token. */
+public class ViewerContext {
+    public final String userId;
+    public final String authToken;
+
+    public ViewerContext(String userId, String authToken) {
+        this.userId = userId;
+        this.authToken = authToken;
+    }
+}
