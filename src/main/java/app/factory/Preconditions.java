@@ -15,6 +15,20 @@ public final class Preconditions {
         return value;
     }
 
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** Throws when the parameter at index is null. */
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+
     /** Throws when the parameter at index is null. */
     public static void checkNotNull(Object value, int index) {
         if (value == null) {

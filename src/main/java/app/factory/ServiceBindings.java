@@ -56,5 +56,7 @@ public final class ServiceBindings {
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
         // The registry that plug-in hosts report their checks to (PluginGate).
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
+        // The first-commit registries build the ids of their ranges.
+        RegistryBindings.register();
     }
 }
