@@ -89,4 +89,19 @@ public final class AppUtils3 {
     public static InjectedLazy newScopedKey(int id) {
         return LazyRegistry.create(id);
     }
+
+    /** Spacing of the size step on one edge of the text, or on both edges of an orientation. */
+    public static void setChildLayout(TextBuilder builder, ChildHolder size, ChildView edge) {
+        int px = Math.round(size.dp * builder.context.getResources().getDisplayMetrics().density);
+        ComponentLayout layout = builder.props.getLayout();
+        if (edge == ChildView.HORIZONTAL) {
+            layout.setAnchor(ChildView.LEFT, px);
+            layout.setAnchor(ChildView.RIGHT, px);
+        } else if (edge == ChildView.VERTICAL) {
+            layout.setAnchor(ChildView.TOP, px);
+            layout.setAnchor(ChildView.BOTTOM, px);
+        } else {
+            layout.setAnchor(edge, px);
+        }
+    }
 }

@@ -35,4 +35,14 @@ public final class ColorSchemeFactory {
     public static Map singletonMap(Object key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    /** A style that fills the view with the colour (the key names the colour's role). */
+    public static ComponentSlotHolder createColorSlot(Integer key, int color) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor(color);
+            }
+        };
+    }
 }

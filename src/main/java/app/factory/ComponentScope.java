@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,5 +24,9 @@ public final class ComponentScope {
         if (child != null) {
             this.children.add(child);
         }
+    }
+
+    public Context getAndroidContext() {
+        return this.store.androidContext;
     }
 }

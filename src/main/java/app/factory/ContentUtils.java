@@ -71,4 +71,9 @@ public final class ContentUtils {
         item.text = text;
         item.textSizeSp = 17.0f;
     }
+
+    /** A scope that collects the children of a container built in the context. */
+    public static ComponentScope createScope(ComponentContext context) {
+        return ComponentScope.create(context.store);
+    }
 }

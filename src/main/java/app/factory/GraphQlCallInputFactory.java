@@ -38,4 +38,9 @@ public final class GraphQlCallInputFactory {
     public static void putSurface(AnalyticsEvent2 event, String surface) {
         event.putString("surface", surface);
     }
+
+    /** The style that a component built in the context starts from: none. */
+    public static ComponentSlotHolder getSlotHolder(ComponentContext context) {
+        return ComponentSlot.EMPTY;
+    }
 }
