@@ -17,6 +17,7 @@ public final class UserBuilder {
     public boolean isMessengerUser;
     public boolean isActive;
     public boolean blocked;
+    public BlockState blockState;
     public Object friendshipEvent;
     public float communicationRank;
     public ImmutableList<UserPhoneNumber> phoneNumbers = ImmutableList.of();
@@ -38,6 +39,7 @@ public final class UserBuilder {
         this.isMessengerUser = user.isMessengerUser;
         this.isActive = user.isActive;
         this.blocked = user.blocked;
+        this.blockState = user.blockState;
     }
 
     public User build() {

@@ -3,6 +3,7 @@ package com.facebook.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.factory.BlockState;
 import app.factory.UserBuilder;
 import app.factory.UserType;
 
@@ -24,6 +25,7 @@ public final class User implements Parcelable {
             builder.isMessengerUser = parcel.readInt() != 0;
             builder.isActive = parcel.readInt() != 0;
             builder.blocked = parcel.readInt() != 0;
+            builder.blockState = BlockState.valueOf(parcel.readString());
             return new User(builder);
         }
 
@@ -43,6 +45,8 @@ public final class User implements Parcelable {
     public final boolean isMessengerUser;
     public final boolean isActive;
     public final boolean blocked;
+    /** Where the viewer blocked the user; a blocked user without one is blocked on Messenger. */
+    public final BlockState blockState;
     /** The communication rank: how much the viewer talks with this user; higher ranks first. */
     public final float A05;
     /** The user's phone numbers, the primary one first. */
@@ -63,6 +67,8 @@ public final class User implements Parcelable {
         this.isMessengerUser = builder.isMessengerUser;
         this.isActive = builder.isActive;
         this.blocked = builder.blocked;
+        this.blockState = builder.blockState != null ? builder.blockState
+                : builder.blocked ? BlockState.BLOCKED_ON_MESSENGER : BlockState.NOT_BLOCKED;
         this.A05 = builder.communicationRank;
         this.A0X = builder.phoneNumbers;
         this.isVerified = builder.isVerified;
@@ -76,6 +82,10 @@ public final class User implements Parcelable {
     /** The primary phone number, or null when the user has none. */
     public UserPhoneNumber A03() {
         return A01(this.A0X) ? this.A0X.get(0) : null;
+    }
+
+    public BlockState getBlockState() {
+        return this.blockState;
     }
 
     public boolean isBlocked() {
@@ -103,6 +113,7 @@ public final class User implements Parcelable {
         parcel.writeInt(this.isMessengerUser ? 1 : 0);
         parcel.writeInt(this.isActive ? 1 : 0);
         parcel.writeInt(this.blocked ? 1 : 0);
+        parcel.writeString(this.blockState.name());
     }
 
     /** The identifier the user signs in with: the id of a Facebook account, else none. */
