@@ -15,6 +15,10 @@ public enum ChildHolder {
         this.dp = dp;
     }
 
+    public int getChild() {
+        return this.dp;
+    }
+
     /** The step's size in dp. */
     public int getLayout() {
         return this.dp;

@@ -14,6 +14,22 @@ public abstract class ComponentBinder {
         component.context = context;
     }
 
+    /** The text the component shows. */
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    // The context that a holder's components are built in (AppUtils2.initializeHolder).
+    public BannerData target;
+
+    public static BannerData fromContext(Context androidContext) {
+        return new BannerData(androidContext);
+    }
+
+    public ComponentState componentState = new ComponentState();
+
     /** A selection of the context's root component (its action handles the events). */
     public static Selection newSelection(BannerData context, Class type, String name, Object[] params, int id) {
         ComponentBinder root = context.getRoot();
@@ -25,5 +41,4 @@ public abstract class ComponentBinder {
         return new Selection(new HandlerOwner(null, context), params, id);
     }
 
-    public ComponentState componentState = new ComponentState();
 }

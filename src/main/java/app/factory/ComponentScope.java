@@ -29,4 +29,8 @@ public final class ComponentScope {
     public Context getAndroidContext() {
         return this.store.androidContext;
     }
+
+    public void attach(ComponentBinder child) {
+        addChild(child);
+    }
 }

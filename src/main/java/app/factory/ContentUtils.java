@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.msys.mca.MailboxNullable;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -75,5 +77,10 @@ public final class ContentUtils {
     /** A scope that collects the children of a container built in the context. */
     public static ComponentScope createScope(ComponentContext context) {
         return ComponentScope.create(context.store);
+    }
+
+    /** The value inside a nullable mailbox result, or the result itself. */
+    public static Object extractResult(Object result) {
+        return result instanceof MailboxNullable ? ((MailboxNullable) result).value : result;
     }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableMap;
+
 /** A logger of events and messages. */
 public interface EventLogger {
 
@@ -25,6 +27,31 @@ public interface EventLogger {
     default void attachPayload(EventPayload payload, String key) {
     }
 
+    /** Logs one named long value. */
+    default void putLong(String key, long value) {
+        logEvent(key, String.valueOf(value));
+    }
+
+    /** Logs one named string value. */
+    default void logString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs the payload under the key. */
+    default void logPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
+
+    /** Logs one named value. */
+    default void setValue(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs a map of values under the key. */
+    default void putMap(String key, ImmutableMap values) {
+        logEvent(key, String.valueOf(values));
+    }
+
     /** Adds a named value to the event; a logger that builds no event logs it as its own. */
     default void addString(String key, String value) {
         logEvent(key, value);
@@ -32,10 +59,5 @@ public interface EventLogger {
 
     /** Sends the event built so far; a logger that sends each value at once has nothing left. */
     default void log() {
-    }
-
-    /** Logs one named value. */
-    default void setValue(String key, String value) {
-        logEvent(key, value);
     }
 }

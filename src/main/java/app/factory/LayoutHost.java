@@ -11,4 +11,27 @@ public class LayoutHost {
     public void addChild(ChildView edge, int dp) {
         this.spacing.put(edge, dp);
     }
+
+    public float widthPercent;
+    public float heightPercent;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    /** The width, in percent of the parent's. */
+    public void setWidth(float percent) {
+        this.widthPercent = percent;
+    }
+
+    /** The height, in percent of the parent's. */
+    public void setHeight(float percent) {
+        this.heightPercent = percent;
+    }
+
+    public void setScaleX(float scale) {
+        this.scaleX = scale;
+    }
+
+    public void setScaleY(float scale) {
+        this.scaleY = scale;
+    }
 }

@@ -2,8 +2,14 @@ package app.factory;
 
 /** A lazy handle (see Lazy); the statics read any handle. */
 public abstract class LazyProvider2 extends Lazy {
+    /** The handle it wraps (value and mValue: callers read both names). */
+    public final Lazy value;
+    public final Lazy mValue;
+
     protected LazyProvider2(Lazy source) {
         super(source);
+        this.value = source;
+        this.mValue = source;
     }
 
     public static Object get(Object lazy) {
@@ -59,5 +65,10 @@ public abstract class LazyProvider2 extends Lazy {
     /** The gatekeeper store a handle holds. */
     public static GatekeeperReader getConfig(Object lazy) {
         return Lazy.getReader(lazy);
+    }
+
+    /** The error reporter a handle holds. */
+    public static ErrorReporter forKey(Object lazy) {
+        return (ErrorReporter) Lazy.valueOf(lazy);
     }
 }

@@ -14,4 +14,9 @@ public final class UriHelper {
         }
         return uri;
     }
+
+    /** The Uri of text, as the builder parses it. */
+    public static Uri build(UriBuilder builder, String text) {
+        return UriBuilder.parse(text);
+    }
 }
