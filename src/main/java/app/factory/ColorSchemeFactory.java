@@ -41,4 +41,14 @@ public final class ColorSchemeFactory {
         builder.add(last);
         return builder.build();
     }
+
+    /** A style that fills the view with the colour (the key names the colour's role). */
+    public static ComponentSlotHolder createColorSlot(Integer key, int color) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor(color);
+            }
+        };
+    }
 }

@@ -91,4 +91,9 @@ public final class ContentUtils {
     public static Object extractResult(Object result) {
         return result instanceof MailboxNullable ? ((MailboxNullable) result).value : result;
     }
+
+    /** A scope that collects the children of a container built in the context. */
+    public static ComponentScope createScope(ComponentContext context) {
+        return ComponentScope.create(context.store);
+    }
 }
