@@ -25,7 +25,7 @@ public class ThumbnailViewController : CallerContextable {
     @JvmField public val controllerListener: ImageLoadListener
 	@JvmField public var listener: ThumbnailListener? = null
 	@JvmField public var mediaUrl: String? = null
-	@JvmField public var imageRequest: ActionAdapter? = null
+	@JvmField public var imageRequest: ImageOptions? = null
 	@JvmField public var mediaResource: MediaResource? = null
 
 	constructor(view: View) {
@@ -64,13 +64,13 @@ public class ThumbnailViewController : CallerContextable {
 
 		// The image request is built on first use and then reused by the controller.
 		@JvmStatic fun loadThumbnail(uri: Uri, imageView: ImageView, thumbnailViewController: ThumbnailViewController) {
-			var imageRequest: ActionAdapter? = thumbnailViewController.imageRequest
+			var imageRequest: ImageOptions? = thumbnailViewController.imageRequest
 			if (imageRequest == null) {
-				val builder: ImageRequestBuilder = ImageRequestFactory.newBuilder(ActionAdapter.DEFAULTS)
+				val builder: ImageRequestBuilder = ImageRequestFactory.newBuilder(ImageOptions.DEFAULTS)
 				(builder as ImageRequestBase).optionEnabled = true
 				(builder as ImageRequestBase).requestOptions = this.requestOptions
 				(builder as ImageRequestBase).resizeOptions = thumbnailViewController.sizeOptions
-				imageRequest = ActionAdapter(builder)
+				imageRequest = ImageOptions(builder)
 			}
 			thumbnailViewController.imageRequest = imageRequest
 			// Every load reports to the same controllerListener and tags the request with the

@@ -11,7 +11,7 @@ public final class ViewFinder {
     }
 
     /** Throws when root holds no view with that id. */
-    public static View requireView(View root, int id) {
+    public static <T extends View> T requireView(View root, int id) {
         return root.requireViewById(id);
     }
 }

@@ -16,6 +16,6 @@ class CoWatchLiveStatusView @JvmOverloads constructor(
     inflateLayout(R.layout.cowatch_livestatus_plugin)
     // The end-of-live indicator starts hidden. The lookup only succeeds after the layout above is
     // inflated.
-    ViewFinder.requireView(this, R.id.cowatch_end_live_indicator).visibility = View.GONE
+    ViewFinder.requireView<View>(this, R.id.cowatch_end_live_indicator).visibility = View.GONE
   }
 }
