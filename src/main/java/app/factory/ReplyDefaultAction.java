@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Opens the reply bar in its default state; position -1 means no reply is selected. */
-public final class ReplyDefaultAction {
+public final class ReplyDefaultAction extends PlayerEvent {
     public final ReplySource source;
     public final int position;
 

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Resumes the reply bar that the user paused. */
-public final class ReplyUserAction {
+public final class ReplyUserAction extends PlayerEvent {
     public final ReplySource source;
 
     public ReplyUserAction(ReplySource source) {

@@ -366,10 +366,10 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
             case 6:
                 ReplyDefaultAction replyDefaultAction = (ReplyDefaultAction) playerEvent;
                 Preconditions2.checkNotNullAt(replyDefaultAction, 0);
-                PlayerListener playerListener = replyDefaultAction.source;
+                ReplySource playerListener = replyDefaultAction.source;
                 // Play requests raised by the seek bar controller are not turned into a
                 // PlaySyncTask.
-                if (playerListener != PlayerListener.BY_SEEKBAR_CONTROLLER) {
+                if (playerListener != ReplySource.BY_SEEKBAR_CONTROLLER) {
                     PlaybackSyncController syncController2 = (PlaybackSyncController) this.target;
                     PlaybackSyncController.dispatch(syncController2, playerListener, new PlaySyncTask(syncController2));
                     return;
@@ -978,7 +978,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                                 // The remote timestamp is recorded just before pausing, on both
                                 // the pool path and the timeline path.
                                 CoWatchSyncPlugin.markRemoteCommand(syncPlugin, pauseTimestamp);
-                                pausePlayer.pause(PlayerListener.BY_MESSENGER_COWATCH);
+                                pausePlayer.pause(ReplySource.BY_MESSENGER_COWATCH);
                                 return;
                             }
                             return;
@@ -988,7 +988,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                         CoWatchSyncPlugin.markRemoteCommand(syncPlugin, pauseTimestamp);
                         PlayerTimeline pauseTimeline = ((VideoPlugin) syncPlugin).timeline;
                         if (pauseTimeline != null) {
-                            pauseTimeline.pause(PlayerListener.BY_MESSENGER_COWATCH);
+                            pauseTimeline.pause(ReplySource.BY_MESSENGER_COWATCH);
                             return;
                         }
                         return;
@@ -1010,7 +1010,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                     if (!playPlayerPool.isPlaying(playOrigin, playVideoId) && !playPlayerPool.isPlayRequested(playOrigin, ((VideoPlugin) syncPlugin2).videoId)) {
                         ReplyStore playPlayer = playPlayerPool.getPlayer(playOrigin, ((VideoPlugin) syncPlugin2).videoId);
                         if (playPlayer != null) {
-                            playPlayer.play(PlayerListener.BY_MESSENGER_COWATCH);
+                            playPlayer.play(ReplySource.BY_MESSENGER_COWATCH);
                             return;
                         }
                     }
@@ -1021,7 +1021,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                     if (!playerTimeline.isPlaying() && !playerTimeline.isPlayRequested()) {
                         PlayerController timelinePlayer = ((VideoPlugin) syncPlugin2).player;
                         if (timelinePlayer != null) {
-                            timelinePlayer.play(PlayerListener.BY_MESSENGER_COWATCH);
+                            timelinePlayer.play(ReplySource.BY_MESSENGER_COWATCH);
                             return;
                         }
                         return;
@@ -1036,9 +1036,9 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                     // The seek debouncer is reset on every local pause or play while attached,
                     // including the ones filtered out just below.
                     syncPlugin3.seekDebouncer.reset();
-                    PlayerListener playerListener3 = replyUserAction2.source;
+                    ReplySource playerListener3 = replyUserAction2.source;
                     // Pauses that come from the seek bar are not reported to the call.
-                    if (playerListener3 == PlayerListener.BY_SEEKBAR_CONTROLLER) {
+                    if (playerListener3 == ReplySource.BY_SEEKBAR_CONTROLLER) {
                         return;
                     }
                     int pausedPosition = CoWatchSyncPlugin.currentPositionMs(syncPlugin3);
@@ -1059,12 +1059,12 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 CoWatchSyncPlugin syncPlugin4 = (CoWatchSyncPlugin) getTarget(this, replyDefaultAction2);
                 if (syncPlugin4.isAttachedToWindow()) {
                     syncPlugin4.seekDebouncer.reset();
-                    PlayerListener playerListener4 = replyDefaultAction2.source;
+                    ReplySource playerListener4 = replyDefaultAction2.source;
                     // Plays that come from the seek bar or from a remote cowatch command are not
                     // reported. Case 38 starts playback with BY_MESSENGER_COWATCH, so filtering
                     // that source here keeps a remote play from being sent back out as a local
                     // one.
-                    if (playerListener4 == PlayerListener.BY_SEEKBAR_CONTROLLER || playerListener4 == PlayerListener.BY_MESSENGER_COWATCH) {
+                    if (playerListener4 == ReplySource.BY_SEEKBAR_CONTROLLER || playerListener4 == ReplySource.BY_MESSENGER_COWATCH) {
                         return;
                     }
                     int playingPosition = CoWatchSyncPlugin.currentPositionMs(syncPlugin4);
@@ -1219,7 +1219,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                             Preconditions2.checkNotNull(slotOriginValue);
                             PlayerOrigin slotOrigin = (PlayerOrigin) slotOriginValue;
                             PlayerFormat slotFormat = (PlayerFormat) playerSlot.formatRef.get();
-                            PlayerListener slotTrigger = (PlayerListener) playerSlot.triggerRef.get();
+                            ReplySource slotTrigger = (ReplySource) playerSlot.triggerRef.get();
                             PlayerEventBus slotEventBus = playerSlot.getEventBus();
                             PlayerSource slotSource = (PlayerSource) playerSlot.sourceRef.get();
                             PlayerSource resolvedSource = slotSource == null ? PlayerSource.NO_INFO : slotSource;
@@ -1260,7 +1260,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                                     boundParams != null ? boundParams.getVideoId() : null);
                         }
                     }
-                    int seekPosition = replyDefaultAction3.seekPosition;
+                    int seekPosition = replyDefaultAction3.position;
                     // A seek is sent first, and only when the event asks for a position and no
                     // seek is already running. It goes ahead of play so playback starts at the
                     // requested position.

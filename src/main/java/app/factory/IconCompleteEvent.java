@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An icon animation ended. */
+public final class IconCompleteEvent extends PlayerEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An icon animation started. */
+public final class IconEvent extends PlayerEvent {
+}

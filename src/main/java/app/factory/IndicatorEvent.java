@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A playback indicator is to be shown. */
+public final class IndicatorEvent extends PlayerEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The playback position moved. */
+public final class PositionEvent extends PlayerEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Buffering made progress. */
+public final class ProgressEvent extends PlayerEvent {
+}

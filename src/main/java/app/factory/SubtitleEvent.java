@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The subtitles changed. */
+public final class SubtitleEvent extends PlayerEvent {
+}

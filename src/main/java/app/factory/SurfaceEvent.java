@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The player's drawing surface changed. */
+public final class SurfaceEvent extends PlayerEvent {
+}
