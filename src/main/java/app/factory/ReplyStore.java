@@ -5,6 +5,19 @@ public final class ReplyStore {
     public boolean paused;
     public final ImmutableReplyState state = new ImmutableReplyState();
 
+    /** Who last asked this player to play or pause. */
+    public ReplySource lastRequestSource;
+
+    public void play(ReplySource source) {
+        this.paused = false;
+        this.lastRequestSource = source;
+    }
+
+    public void pause(ReplySource source) {
+        this.paused = true;
+        this.lastRequestSource = source;
+    }
+
     public boolean isPaused() {
         return paused;
     }

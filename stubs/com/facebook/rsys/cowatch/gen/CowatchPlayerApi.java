@@ -2,4 +2,12 @@
 package com.facebook.rsys.cowatch.gen;
 
 public abstract class CowatchPlayerApi {
+    public int playbackState = -1;
+    public long positionMs;
+
+    /** Keeps the playback state and position that the call is told. */
+    public void updatePlaybackState(int playbackState, long positionMs) {
+        this.playbackState = playbackState;
+        this.positionMs = positionMs;
+    }
 }

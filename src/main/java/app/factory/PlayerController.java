@@ -1,0 +1,13 @@
+package app.factory;
+
+/** A player that plug-ins drive: its position, format and play requests. */
+public interface PlayerController {
+    int getCurrentPositionMs();
+
+    PlayerFormat getPlayerFormat();
+
+    void play(ReplySource source);
+
+    /** The playback session the player is in, or null outside one. */
+    Object getPlaybackSession();
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** Where the video that a player plays came from. */
+public enum PlayerSource {
+    NO_INFO,
+    FEED,
+    THREAD
+}

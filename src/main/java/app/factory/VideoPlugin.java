@@ -1,0 +1,34 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.facebook.video.common.playerorigin.PlayerOrigin;
+
+/**
+ * A plug-in of a video player. It is played either by one player on a timeline or through a
+ * player pool, and it hears the player's events through the player's subscriber registry.
+ */
+public class VideoPlugin extends PlayerPluginBase {
+    public PlayerController player;
+    public PlayerTimeline timeline;
+    public PlayerPool playerPool;
+    public EventSubscriberRegistry subscriberRegistry;
+    public PlayerOrigin playerOrigin;
+    public PlayerFormat playerFormat;
+    public String videoId;
+    public boolean showOnSeek;
+    private Object environment;
+
+    public VideoPlugin(Context context) {
+        super(context);
+    }
+
+    /** The host's environment that the plug-in was attached with, or null while detached. */
+    public Object getEnvironment() {
+        return environment;
+    }
+
+    public void setEnvironment(Object environment) {
+        this.environment = environment;
+    }
+}
