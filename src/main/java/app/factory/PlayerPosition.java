@@ -11,4 +11,8 @@ public final class PlayerPosition {
         this.duration = duration;
         this.playerState = playerState;
     }
+
+    public PlayerState getPlayerState() {
+        return playerState;
+    }
 }
