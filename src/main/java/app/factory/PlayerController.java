@@ -4,6 +4,8 @@ package app.factory;
 public interface PlayerController {
     int getCurrentPositionMs();
 
+    PlayerState getPlayerState();
+
     PlayerFormat getPlayerFormat();
 
     void play(ReplySource source);

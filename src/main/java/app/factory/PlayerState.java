@@ -11,5 +11,10 @@ public enum PlayerState {
     SEEKING,
     PLAYBACK_COMPLETE,
     FINISH_ONE_LOOP,
-    ERROR
+    ERROR;
+
+    /** Whether the player plays or is about to. */
+    public boolean isPlayingState() {
+        return this == PLAYING || this == ATTEMPT_TO_PLAY;
+    }
 }
