@@ -22,6 +22,7 @@ public abstract class VideoControlPlugin extends FrameLayout {
     public PlayerPosition playerPosition;
     public final ImageView playButton;
     public final ImageView pauseButton;
+    public PlayerState lastState;
 
     public VideoControlPlugin(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -33,6 +34,13 @@ public abstract class VideoControlPlugin extends FrameLayout {
     }
 
     public abstract int getLayoutResId();
+
+    /** Shows pause while the player plays or is about to, and play otherwise. */
+    public void updateControls(PlayerState previousState, PlayerState state) {
+        boolean playing = state != null && state.isPlayingState();
+        playButton.setVisibility(playing ? GONE : VISIBLE);
+        pauseButton.setVisibility(playing ? VISIBLE : GONE);
+    }
 
     public void attachPlayer(RichVideoPlayer player) {
         this.player = player;
