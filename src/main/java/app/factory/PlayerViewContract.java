@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A view that shows a player for a presenter. */
+public interface PlayerViewContract {
+}
