@@ -6,21 +6,31 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import app.factory.PlayerController;
+import app.factory.PlayerFormat;
 import app.factory.PlayerState;
 import app.factory.PluginEvent;
+import app.factory.ReplySource;
 import app.factory.RequestSource;
+import app.factory.VideoEngine;
+
+import com.facebook.video.common.playerorigin.PlayerOrigin;
 
 import com.facebook.video.plugins.VideoControlPlugin;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RichVideoPlayer extends FrameLayout {
+public class RichVideoPlayer extends FrameLayout implements PlayerController {
     private final List<VideoControlPlugin> plugins = new ArrayList<>();
     private PluginEvent params;
     private int positionMs;
     private int durationMs;
     private PlayerState playerState = PlayerState.UNPREPARED;
+    public VideoEngine videoEngine;
+    public PluginEvent currentParams;
+    public PlayerOrigin playerOrigin = PlayerOrigin.PLACEHOLDER;
+    public PlayerFormat playerFormat = PlayerFormat.INLINE;
 
     public RichVideoPlayer(Context context) {
         this(context, null);
@@ -40,6 +50,7 @@ public class RichVideoPlayer extends FrameLayout {
     public void load(PluginEvent params, int durationMs) {
         boolean isNewVideo = this.params == null || params != this.params;
         this.params = params;
+        this.currentParams = params;
         this.durationMs = durationMs;
         this.positionMs = 0;
         this.playerState = PlayerState.PREPARED;
@@ -63,10 +74,33 @@ public class RichVideoPlayer extends FrameLayout {
         notifyStateChanged();
     }
 
+    /** A play asked for by a player plug-in or by the call. */
+    @Override
+    public void play(ReplySource source) {
+        playerState = PlayerState.PLAYING;
+        notifyStateChanged();
+    }
+
+    @Override
+    public PlayerFormat getPlayerFormat() {
+        return playerFormat;
+    }
+
+    /** The stand-in plays outside any shared playback session. */
+    @Override
+    public Object getPlaybackSession() {
+        return null;
+    }
+
+    public String getVideoId() {
+        return params != null ? params.videoId : null;
+    }
+
     public PluginEvent getParams() {
         return params;
     }
 
+    @Override
     public int getCurrentPositionMs() {
         return positionMs;
     }
@@ -75,6 +109,7 @@ public class RichVideoPlayer extends FrameLayout {
         return durationMs;
     }
 
+    @Override
     public PlayerState getPlayerState() {
         return playerState;
     }
