@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The signed-in user's session. */
+public interface UserSession {
+}
