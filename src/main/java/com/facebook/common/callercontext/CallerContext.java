@@ -7,4 +7,9 @@ public class CallerContext {
     public CallerContext(String callingClassName) {
         this.callingClassName = callingClassName;
     }
+
+    /** The caller context of a class, named by its simple name. */
+    public static CallerContext A05(Class<?> callingClass) {
+        return new CallerContext(callingClass.getSimpleName());
+    }
 }
