@@ -17,4 +17,8 @@ public final class BloksContainer {
     public Object getItem(int index) {
         return this.args.get(index);
     }
+
+    public List<Object> getItems() {
+        return this.args;
+    }
 }

@@ -39,4 +39,7 @@ public class ColorTarget extends ItemHolder {
         }
         return view;
     }
+
+    // Cleared when the component's context or scheme is replaced.
+    public boolean isBound;
 }

@@ -428,7 +428,7 @@ fun getStringFromPlainList(list: List<*>, index: Int): String =
 // ── Miscellaneous utility wrappers ───────────────────────────────────────────
 
 fun getFragments(activity: FragmentActivity): List<*>? =
-    activity.B5G().A0T.A0A()
+    activity.supportFragmentManager.fragments
 
 fun applyColorScheme(
     context: Context,

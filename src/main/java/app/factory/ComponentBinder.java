@@ -40,4 +40,12 @@ public abstract class ComponentBinder {
     public void setText(String text) {
         this.text = text;
     }
+
+    public BannerData getContextData() {
+        return this.context;
+    }
+
+    public void setContextData(BannerData contextData) {
+        this.context = contextData;
+    }
 }

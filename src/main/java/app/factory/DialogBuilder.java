@@ -61,4 +61,8 @@ public class DialogBuilder {
         dialog.setCancelable(this.cancelable);
         return dialog;
     }
+
+    public Dialog build() {
+        return create();
+    }
 }

@@ -3,4 +3,8 @@ package app.factory;
 /** A feature that is on or off for a configuration. */
 public interface FeatureGate {
     boolean isEnabled(Object config);
+
+    default boolean isEnabled() {
+        return isEnabled(null);
+    }
 }

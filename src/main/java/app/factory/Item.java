@@ -4,4 +4,5 @@ package app.factory;
 public class Item {
     public ItemKey key;
     public String storeId;
+    public int index;
 }

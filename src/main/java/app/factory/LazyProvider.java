@@ -16,4 +16,8 @@ public interface LazyProvider {
     static void warmUp(Object lazy) {
         Lazy.valueOf(lazy);
     }
+
+    default LazyProvider getProvider() {
+        return this;
+    }
 }

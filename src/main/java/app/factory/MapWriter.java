@@ -23,4 +23,12 @@ public class MapWriter {
     public void setInt(int value) {
         this.value = value;
     }
+
+    public Item getItem() {
+        return (Item) this.value;
+    }
+
+    public void setBoolean(Boolean value) {
+        this.value = value;
+    }
 }

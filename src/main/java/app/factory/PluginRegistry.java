@@ -81,4 +81,16 @@ public class PluginRegistry {
     public synchronized void invokePlugin(String contextId, String pluginName, String spec, String killSwitch, int flags) {
         recordImplementation(contextId, pluginName, spec, killSwitch, flags);
     }
+
+    public void markPluginCall(String spec, String shortName, String method, int index) {
+        recordSpecMethod(spec, shortName, method, index);
+    }
+
+    public void logCall(String spec, String shortName, String method, int index) {
+        recordSpecMethod(spec, shortName, method, index);
+    }
+
+    public void logKillSwitchCall(String implementation, String method, String spec, String killSwitch, int index) {
+        recordImplementationMethod(implementation, null, spec, killSwitch, method, index);
+    }
 }

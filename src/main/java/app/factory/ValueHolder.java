@@ -9,4 +9,11 @@ public final class ValueHolder {
         this.id = id;
         this.cursor = cursor;
     }
+
+    // The binder that the holder's caller keeps here.
+    public Object value;
+
+    public Object getValue() {
+        return this.value;
+    }
 }

@@ -1,5 +1,6 @@
 package com.facebook.messaging.accountswitch;
 
+import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 import app.factory.Lazy;
@@ -14,5 +15,12 @@ public class BaseLoadingActionDialogFragment extends DialogFragment {
 
     public void setColorScheme(MigColorScheme colorScheme) {
         this.colorScheme = colorScheme;
+    }
+
+    // The state of the action, read once the fragment has its arguments.
+    public Lazy stateLazy;
+
+    public void A1N(Bundle args) {
+        setArguments(args);
     }
 }

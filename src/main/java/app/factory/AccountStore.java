@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the accounts on this device. */
+public interface AccountStore {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A presenter that is bound to a view through its binder. */
+public class CacheValue {
+    public final CacheBinder binder = new CacheBinder();
+}

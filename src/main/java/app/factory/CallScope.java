@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The services of one call. */
+public interface CallScope {
+}

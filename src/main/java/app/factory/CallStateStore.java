@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the state of the current call. */
+public interface CallStateStore {
+}

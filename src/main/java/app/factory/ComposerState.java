@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state of the message composer. */
+public interface ComposerState {
+}

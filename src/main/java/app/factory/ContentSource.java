@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A source of content. */
+public interface ContentSource {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A service that belongs to a context. */
+public interface ContextService {
+}

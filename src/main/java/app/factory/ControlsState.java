@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state of the call controls. */
+public interface ControlsState {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Controls the effects of a call. */
+public interface EffectsController {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The state before anything has happened. */
+public enum EmptyState {
+    DEFAULT
+}

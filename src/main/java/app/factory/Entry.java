@@ -1,0 +1,5 @@
+package app.factory;
+
+/** One entry of a list. */
+public interface Entry {
+}

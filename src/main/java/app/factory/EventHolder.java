@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the events of a session. */
+public interface EventHolder {
+}

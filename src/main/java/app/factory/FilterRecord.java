@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A filter applied to a list. */
+public interface FilterRecord {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state that a fragment keeps. */
+public interface FragmentState {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the state of a fragment. */
+public interface FragmentStateHolder {
+}

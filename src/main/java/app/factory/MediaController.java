@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Controls the media of a call. */
+public interface MediaController {
+}

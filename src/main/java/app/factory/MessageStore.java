@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the messages of a thread. */
+public interface MessageStore {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Controls the in-call panels. */
+public interface PanelController {
+}

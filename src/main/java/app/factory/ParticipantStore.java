@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds the participants of a call. */
+public interface ParticipantStore {
+}

@@ -1,0 +1,21 @@
+package app.factory;
+
+import android.content.SharedPreferences;
+
+/** Edits preferences by key. */
+public final class PrefsEditor {
+    public final SharedPreferences.Editor editor;
+
+    public PrefsEditor(SharedPreferences.Editor editor) {
+        this.editor = editor;
+    }
+
+    public PrefsEditor putString(PrefKey key, String value) {
+        this.editor.putString(key.path, value);
+        return this;
+    }
+
+    public boolean commit() {
+        return this.editor.commit();
+    }
+}

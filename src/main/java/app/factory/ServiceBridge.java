@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Passes calls between two services. */
+public interface ServiceBridge {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A service bound to a context. */
+public interface ServiceHandle {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Names the current session. */
+public interface SessionInfo {
+    String getSessionName();
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** The state of a session, with the gatekeeper that guards its features. */
+public class SessionState {
+    public Gatekeeper gatekeeper;
+
+    public static Gatekeeper getGatekeeper(SessionState state) {
+        return state.gatekeeper;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Holds a value that several owners share. */
+public interface SharedHolder {
+}

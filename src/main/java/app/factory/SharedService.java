@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A process-wide service looked up by id. */
+public interface SharedService {
+}

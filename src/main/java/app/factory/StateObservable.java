@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A state that observers can follow. */
+public interface StateObservable {
+    void observe(StateObserver observer, EmptyState initial);
+}

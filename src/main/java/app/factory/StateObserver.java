@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Observes a state. */
+public interface StateObserver {
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** Provides a state together with the gatekeeper that guards it. */
+public class StateProvider {
+    public Gatekeeper gatekeeper;
+
+    public static Gatekeeper getGatekeeper(StateProvider provider) {
+        return provider.gatekeeper;
+    }
+}

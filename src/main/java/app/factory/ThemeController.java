@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Controls the theme of a thread. */
+public interface ThemeController {
+}

@@ -1,0 +1,38 @@
+package com.facebook.messaging.rtc.incall.impl.mediasync.playbackview.rsyspresenter;
+
+import app.factory.CacheValue;
+import app.factory.LazyInstance;
+
+/** Presents the playback of media watched together in a call, over the call's player API. */
+public class MediaSyncPlaybackRsysPresenter extends CacheValue {
+    public final LazyInstance analyticsRef;
+    public final LazyInstance stateLoggerRef;
+    public final LazyInstance playerApiRef;
+
+    public MediaSyncPlaybackRsysPresenter(LazyInstance analyticsRef, LazyInstance stateLoggerRef, LazyInstance playerApiRef) {
+        this.analyticsRef = analyticsRef;
+        this.stateLoggerRef = stateLoggerRef;
+        this.playerApiRef = playerApiRef;
+    }
+
+    /** Holds the latest playback state that the call engine sent. */
+    public static final class StateHolder {
+        public Object state;
+
+        public Object current() {
+            return this.state;
+        }
+    }
+
+    public final StateHolder stateHolder = new StateHolder();
+    // The state the presenter shows.
+    public Object appliedState;
+
+    public static StateHolder getStateHolder(MediaSyncPlaybackRsysPresenter presenter) {
+        return presenter.stateHolder;
+    }
+
+    public static void applyState(MediaSyncPlaybackRsysPresenter presenter, Object state) {
+        presenter.appliedState = state;
+    }
+}
