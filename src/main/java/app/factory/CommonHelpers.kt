@@ -504,3 +504,9 @@ fun writeNextString(protocol: ThriftProtocol, iterator: Iterator<*>) {
  */
 fun getBooleanExtraOrFalse(intent: Intent, name: String): Boolean =
     intent.getBooleanExtra(name, false)
+
+/** Starts a session stamped with the current time. */
+fun newSession(): Session = Session(System.currentTimeMillis())
+
+/** Only a boxed true counts; null and any other value read as false. */
+fun isTrue(value: Any?): Boolean = value == true

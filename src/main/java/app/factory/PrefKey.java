@@ -7,4 +7,8 @@ public class PrefKey {
     public PrefKey(String path) {
         this.path = path;
     }
+
+    public PrefKey extend(String name) {
+        return new PrefKey(this.path + name);
+    }
 }

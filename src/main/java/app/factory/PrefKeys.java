@@ -2,6 +2,7 @@ package app.factory;
 
 /** The preference roots and keys the in-app browser reads. */
 public final class PrefKeys {
+    public static final PrefKey ROOT = new PrefKey("/");
     public static final PrefKey USER_SCOPED_ROOT = new PrefKey("/user/");
     public static final PrefKey LINK_HANDLING_OPT_OUT = new PrefKey("/settings/links/open_in_external_browser");
 

@@ -16,4 +16,7 @@ public final class ValueHolder {
     public Object getValue() {
         return this.value;
     }
+
+    public ValueHolder() {
+    }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The options used when none are given. */
+public enum DefaultOptions {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A configuration with nothing set. */
+public enum EmptyConfig {
+    INSTANCE
+}

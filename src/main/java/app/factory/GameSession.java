@@ -1,0 +1,10 @@
+package app.factory;
+
+/** A game played in a session. */
+public final class GameSession {
+    public final Session session;
+
+    public GameSession(Session session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Makes lazy handles over providers. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static Lazy create(Provider provider) {
+        return Lazy.of(provider::invoke);
+    }
+}

@@ -1,0 +1,15 @@
+package app.factory;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Makes fixed lists. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List<Object> listOf(Object[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+}
