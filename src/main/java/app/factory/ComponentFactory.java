@@ -2779,4 +2779,9 @@ public final class ComponentFactory {
     public static FbUserSession getUserSession(androidx.fragment.app.Fragment fragment) {
         return (FbUserSession) ServiceLocator.getInstance(fragment.requireContext(), null, 26017);
     }
+
+    /** A fresh layout for the store's widget; the caller adds its children. */
+    public static ComponentLayout build(ThreadMessageStore store) {
+        return new ComponentLayout();
+    }
 }
