@@ -428,7 +428,7 @@ fun getStringFromPlainList(list: List<*>, index: Int): String =
 // ── Miscellaneous utility wrappers ───────────────────────────────────────────
 
 fun getFragments(activity: FragmentActivity): List<*>? =
-    activity.B5G().A0T.A0A()
+    activity.supportFragmentManager.fragments
 
 fun applyColorScheme(
     context: Context,
@@ -504,3 +504,9 @@ fun writeNextString(protocol: ThriftProtocol, iterator: Iterator<*>) {
  */
 fun getBooleanExtraOrFalse(intent: Intent, name: String): Boolean =
     intent.getBooleanExtra(name, false)
+
+/** Starts a session stamped with the current time. */
+fun newSession(): Session = Session(System.currentTimeMillis())
+
+/** Only a boxed true counts; null and any other value read as false. */
+fun isTrue(value: Any?): Boolean = value == true

@@ -22,4 +22,14 @@ public final class ValueHolder {
     public void putOption(Object key, Object value) {
         options.put(key, value);
     }
+
+    // The binder that the holder's caller keeps here.
+    public Object value;
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    public ValueHolder() {
+    }
 }

@@ -37,4 +37,13 @@ public class ParcelableSecondaryData implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeBundle(this.data);
     }
+
+    // The extras that the data carries, one per type.
+    public final java.util.Map<Class<?>, Object> extras = new java.util.HashMap<>();
+
+    /** The extras of the given type, or fallback when the data carries none. */
+    public static Object getAs(ParcelableSecondaryData data, Class<?> type, Object fallback) {
+        Object extras = data.extras.get(type);
+        return extras != null ? extras : fallback;
+    }
 }

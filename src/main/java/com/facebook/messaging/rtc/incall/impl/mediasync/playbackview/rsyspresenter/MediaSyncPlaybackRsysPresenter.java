@@ -14,4 +14,25 @@ public class MediaSyncPlaybackRsysPresenter extends CacheValue {
         this.stateLoggerRef = stateLoggerRef;
         this.playerApiRef = playerApiRef;
     }
+
+    /** Holds the latest playback state that the call engine sent. */
+    public static final class StateHolder {
+        public Object state;
+
+        public Object current() {
+            return this.state;
+        }
+    }
+
+    public final StateHolder stateHolder = new StateHolder();
+    // The state the presenter shows.
+    public Object appliedState;
+
+    public static StateHolder getStateHolder(MediaSyncPlaybackRsysPresenter presenter) {
+        return presenter.stateHolder;
+    }
+
+    public static void applyState(MediaSyncPlaybackRsysPresenter presenter, Object state) {
+        presenter.appliedState = state;
+    }
 }
