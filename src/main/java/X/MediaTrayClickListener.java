@@ -1,5 +1,6 @@
 package X;
 import android.content.Context;
+import app.factory.*;
 import android.view.View;
 import com.facebook.fury.context.ReqContext;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -130,7 +131,7 @@ public final class MediaTrayClickListener
                                 // This is a fresh id made for this send. It is logged as
                                 // composer_session_id, apart from the creation session id.
                                 String s1 = ParcelLongs.newSessionId();
-                                StructuredEvent event = StructuredEvents.create(LogEventFactory.create(ParcelLongs.getLogger(trayLogger.loggerLazy), "ls_media_click_send"), 821);
+                                AnalyticsEvent2 event = StructuredEvents.create(LogEventFactory.create(ParcelLongs.getLogger(trayLogger.loggerLazy), "ls_media_click_send"), 821);
 
                                 // session_id
                                 EventStruct thread = new SessionIdStruct();
@@ -375,6 +376,26 @@ public final class MediaTrayClickListener
     public MediaTrayClickListener(MediaTrayHeader dispatcher, int key) {
         this.kind = key;
         this.target = dispatcher;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                sendMedia(this);
+                break;
+            case 1:
+                closeTray(this);
+                break;
+            case 2:
+                onMediaItemClicked(this);
+                break;
+            case 3:
+                toggleMediaSelection(this);
+                break;
+            default:
+                break;
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.factory;
 
+import X.EventStruct;
 import java.util.Map;
 
 /**
@@ -37,5 +38,9 @@ public final class AnalyticsEvent2 {
 
     public void log() {
         event.logger.log(event);
+    }
+
+    public void putStruct(EventStruct struct, String key) {
+        event.fields.put(key, struct.fields);
     }
 }

@@ -324,4 +324,12 @@ public final class ArrayFactory {
     public static String getStringValue(ComposerSourceRef ref) {
         return ref.value;
     }
+
+    public static long getLong(GatekeeperReader config, long key) {
+        return config.getLong(key);
+    }
+
+    public static boolean getBoolean(GatekeeperReader config, long key) {
+        return config.getBoolean(key);
+    }
 }

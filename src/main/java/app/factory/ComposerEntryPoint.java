@@ -3,5 +3,15 @@ package app.factory;
 /** What opened the story composer. */
 public enum ComposerEntryPoint {
     THREAD_SWIPEABLE_MEDIA_TRAY_EDITOR,
-    ROLL_CALL
+    THREAD_SWIPEABLE_MEDIA_TRAY_ROLL_CALL,
+    ROLL_CALL;
+
+    public static final Helper HELPER = new Helper();
+
+    public static final class Helper {
+        /** The media tray's entry points cap how much media is selected. */
+        public boolean hasSelectionLimit(ComposerEntryPoint entryPoint) {
+            return entryPoint == THREAD_SWIPEABLE_MEDIA_TRAY_EDITOR || entryPoint == THREAD_SWIPEABLE_MEDIA_TRAY_ROLL_CALL;
+        }
+    }
 }

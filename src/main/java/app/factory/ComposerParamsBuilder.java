@@ -1,5 +1,6 @@
 package app.factory;
 
+import X.TrayState;
 import com.google.common.collect.ImmutableList;
 
 /** The text, media, payload and source a roll call camera model is made of. */
@@ -15,5 +16,17 @@ public final class ComposerParamsBuilder {
 
     public void setSource(ComposerSource source) {
         this.source = source;
+    }
+
+    public String promptId;
+    public TrayState state;
+    public boolean editable = true;
+
+    public void setPrompt(String prompt) {
+        this.text = prompt;
+    }
+
+    public void setState(TrayState state) {
+        this.state = state;
     }
 }

@@ -61,4 +61,8 @@ public class DialogBuilder {
         dialog.setCancelable(this.cancelable);
         return dialog;
     }
+
+    public DialogBuilder setTitle(int titleRes) {
+        return setTitle(this.context.getText(titleRes));
+    }
 }

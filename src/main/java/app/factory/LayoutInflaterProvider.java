@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.ui.media.attachments.model.MediaResource;
+import X.MediaResourceBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -22,5 +24,10 @@ public final class LayoutInflaterProvider {
      */
     public static InjectedLazy getInflater() {
         return ArrayFactory.createLazy();
+    }
+
+    /** A builder that starts from the fields of the given media resource. */
+    public static MediaResourceBuilder toBuilder(MediaResource resource) {
+        return new MediaResourceBuilder(resource);
     }
 }

@@ -25,4 +25,9 @@ public class LogEventFactory {
     public static QplEvent createEvent(QplProvider logger, String name) {
         return create(logger, QplEventType.DEFAULT, name);
     }
+
+    /** A default-kind event of the logger. */
+    public static QplEvent create(LogEventFactory logger, String name) {
+        return create(logger, QplEventType.DEFAULT, name);
+    }
 }

@@ -527,4 +527,9 @@ public final class MiscUtils {
         // A payload that is not an Object[] fails here with ClassCastException.
         return (Object[]) obj;
     }
+
+    /** The config store a lazy handle holds. */
+    public static GatekeeperReader getConfig(Object configLazy) {
+        return LazyProvider2.getConfig(configLazy);
+    }
 }

@@ -316,4 +316,9 @@ public final class ParcelLongs {
     public static Object emptyResult() {
         return Optional.absent();
     }
+
+    /** The event logger behind a lazy handle. */
+    public static LogEventFactory getLogger(Object loggerLazy) {
+        return (LogEventFactory) Lazy.valueOf(loggerLazy);
+    }
 }

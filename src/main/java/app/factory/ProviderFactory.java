@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.widget.Toast;
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
@@ -95,5 +97,9 @@ public final class ProviderFactory {
     /** A handle on the app's mobile config (id 8296). */
     public static InjectedLazy newConfigLazy() {
         return LazyRegistry.forId(8296);
+    }
+
+    public static void showToast(Context context, String text, int duration) {
+        Toast.makeText(context, text, duration).show();
     }
 }

@@ -147,4 +147,9 @@ public final class TextViewFinder {
     public static <K, V> KeyedLinkMap<K, V> newLinkMap() {
         return new KeyedLinkMap<>();
     }
+
+    /** The subscribers behind a lazy handle, to post an event to. */
+    public static Subscribers getNotifier(Object notifierLazy) {
+        return (Subscribers) Lazy.valueOf(notifierLazy);
+    }
 }

@@ -87,6 +87,11 @@ public final class ThreadKey implements Parcelable {
 
     // Type tests.
 
+    /** Whether media picked for this thread is held to the selection limit: a thread is named. */
+    public static boolean isEligible(ThreadKey threadKey) {
+        return threadKey != null;
+    }
+
     public boolean isGroup() {
         return this.type == ThreadType.GROUP;
     }

@@ -1,0 +1,5 @@
+package X;
+
+/** Controls a dialog that a media tray listener acts on. */
+public class DialogController {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The media count value of a media tray event. */
+public class MediaCountValueStruct extends EventStruct {
+}

@@ -1,0 +1,23 @@
+package X;
+
+import android.net.Uri;
+import app.factory.*;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.ui.media.attachments.source.MediaResourceSendSource;
+
+/** Builds a media resource from the fields of another one. */
+public class MediaResourceBuilder {
+    public Uri uri;
+    public MediaKind type;
+    public String mimeType;
+    public boolean animated;
+    public MediaResourceSendSource sendSource;
+
+    public MediaResourceBuilder(MediaResource resource) {
+        this.uri = resource.uri;
+        this.type = resource.type;
+        this.mimeType = resource.mimeType;
+        this.animated = resource.animated;
+        this.sendSource = resource.sendSource;
+    }
+}

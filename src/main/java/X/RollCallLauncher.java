@@ -1,0 +1,26 @@
+package X;
+
+import android.content.Context;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
+
+/** Opens the story camera for a roll call from the media tray. */
+public class RollCallLauncher {
+    public final Context context;
+    public final Object fragmentContext;
+    public final ThreadKey threadKey;
+    public Object userLazy;
+    public MontageComposerFragmentParams launchedParams;
+    public RollCallResultHandler resultHandler;
+
+    public RollCallLauncher(Context context, Object fragmentContext, ThreadKey threadKey) {
+        this.context = context;
+        this.fragmentContext = fragmentContext;
+        this.threadKey = threadKey;
+    }
+
+    public static void launch(RollCallLauncher launcher, RollCallResultHandler resultHandler, MontageComposerFragmentParams params) {
+        launcher.resultHandler = resultHandler;
+        launcher.launchedParams = params;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The session_id group of a media tray event. */
+public class SessionIdStruct extends EventStruct {
+}

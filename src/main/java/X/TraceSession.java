@@ -1,0 +1,17 @@
+package X;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/** The names of the trace sections that are open, innermost last. */
+public final class TraceSession {
+    public static final Deque<String> openSections = new ArrayDeque<>();
+
+    public static void begin(String name) {
+        openSections.push(name);
+    }
+
+    public static void end() {
+        openSections.poll();
+    }
+}

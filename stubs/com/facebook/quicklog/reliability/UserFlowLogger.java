@@ -1,0 +1,11 @@
+// Stands in for the quick performance logger's user-flow logger (no registry serves it).
+package com.facebook.quicklog.reliability;
+
+/** Logs the steps of one user flow, named by its flow id. */
+public interface UserFlowLogger {
+    void flowAnnotate(long flowId, String key, String value);
+
+    void flowMarkPoint(long flowId, String point);
+
+    void flowEndFail(long flowId, String reason, String message);
+}
