@@ -332,4 +332,9 @@ public final class ArrayFactory {
     public static boolean getBoolean(GatekeeperReader config, long key) {
         return config.getBoolean(key);
     }
+
+    /** Resolves id in the scope (a Context, a session or a registry) that the caller named. */
+    public static Object resolve(ComponentContext injector, Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
 }

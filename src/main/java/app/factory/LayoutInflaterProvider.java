@@ -30,4 +30,9 @@ public final class LayoutInflaterProvider {
     public static MediaResourceBuilder toBuilder(MediaResource resource) {
         return new MediaResourceBuilder(resource);
     }
+
+    /** The state of the secure-messaging scope (ScopeState), as the injector binds that type. */
+    public static InjectedLazy createStateProvider() {
+        return ServiceLocator2.getProvider(ScopeState.class, null);
+    }
 }

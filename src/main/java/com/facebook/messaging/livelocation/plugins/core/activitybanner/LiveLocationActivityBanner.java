@@ -1,5 +1,6 @@
 package com.facebook.messaging.livelocation.plugins.core.activitybanner;
 
+import app.factory.InjectorContext;
 import app.factory.Lazy;
 import app.factory.Provider;
 
@@ -16,5 +17,14 @@ public class LiveLocationActivityBanner {
         this.userCacheProvider = userCacheProvider;
         this.nameHelperProvider = nameHelperProvider;
         this.durationFormatterLazy = durationFormatterLazy;
+    }
+
+    /** The injector context that ComponentFactory builds the banner in, when built there. */
+    public InjectorContext context;
+
+    /** As ComponentFactory builds it: the readers are not bound yet, only the context is kept. */
+    public LiveLocationActivityBanner(InjectorContext context) {
+        this(null, null, null);
+        this.context = context;
     }
 }
