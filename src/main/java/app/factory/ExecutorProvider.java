@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A source of contexts and the index of the executor to take from it. */
-public final class ExecutorProvider {
+public final class ExecutorProvider implements Provider {
     public final ContextSource contextSource;
     public final int index;
     public final InjectorScope scope;
@@ -17,5 +17,11 @@ public final class ExecutorProvider {
         this.contextSource = null;
         this.index = index;
         this.scope = scope;
+    }
+
+    /** The object bound to the id, in the key's scope when it has one. */
+    @Override
+    public Object invoke() {
+        return scope == null ? ServiceTable.get(index) : ServiceTable.get(scope, index);
     }
 }

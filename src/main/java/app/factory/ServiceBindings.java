@@ -58,5 +58,7 @@ public final class ServiceBindings {
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
+        // Background work: the clock skew check, its tracker and the receiver's config.
+        BackgroundBindings.register();
     }
 }

@@ -3,6 +3,7 @@ package com.facebook.base.app;
 import android.app.Application;
 
 import app.factory.AppJobsStarter;
+import app.factory.BackgroundBindings;
 import app.factory.ServiceTable;
 
 /** The app's Application: builds the int-id injector, then schedules the application_init jobs. */
@@ -12,6 +13,7 @@ public class FbApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ServiceTable.start(this);
+        BackgroundBindings.registerReceivers(this);
         AppJobsStarter.onApplicationInit(this);
     }
 }

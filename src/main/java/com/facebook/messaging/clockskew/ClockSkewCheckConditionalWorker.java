@@ -2,13 +2,13 @@ package com.facebook.messaging.clockskew;
 
 import X.ClockSkewCheckException;
 import X.ClockSkewCheckRunner;
-import X.ComponentContext;
+import app.factory.ComponentContext;
 import app.factory.ComponentFactory;
 import X.ConditionalWorker;
-import X.DebugLog;
-import X.NullContext;
+import app.factory.DebugLog;
+import app.factory.NullContext;
 import app.factory.ParcelLongs;
-import X.Provider;
+import app.factory.Provider;
 import X.WorkerRunContext;
 
 import com.facebook.common.callercontext.CallerContextable;

@@ -1,0 +1,35 @@
+package app.factory;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
+
+import X.ClockSkewCheckRunner;
+import X.ClockSkewOverride;
+import X.ClockSkewTracker;
+import X.ReceiverConfig;
+
+/**
+ * The ids that the background part's jobs ask the injector for, and the on-init receivers that the
+ * Application registers at start.
+ */
+public final class BackgroundBindings {
+    private BackgroundBindings() {
+    }
+
+    public static void register() {
+        // The clock skew check (41846), its tracker (34208), override (24992) and executor (43168);
+        // the receiver config (1) names the clock-change broadcasts.
+        ServiceTable.register(34208, (injector, scope) -> new ClockSkewTracker());
+        ServiceTable.register(41846, (injector, scope) -> new ClockSkewCheckRunner((ClockSkewTracker) ServiceTable.get(34208)));
+        ServiceTable.register(24992, (injector, scope) -> new ClockSkewOverride());
+        ServiceTable.register(43168, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
+        ServiceTable.register(1, (injector, scope) -> new ReceiverConfig(Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED));
+    }
+
+    /** Registers the on-init broadcast receivers with the application context. */
+    public static void registerReceivers(Context appContext) {
+        new ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration(new ComponentContext(ServiceTable.injector())).register(appContext);
+    }
+}
