@@ -26,6 +26,8 @@ public final class BackgroundBindings {
         ServiceTable.register(24992, (injector, scope) -> new ClockSkewOverride());
         ServiceTable.register(43168, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
         ServiceTable.register(1, (injector, scope) -> new ReceiverConfig(Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED));
+        // The session's notification settings feature (NotificationSettingsSyncHandler).
+        ServiceTable.registerScoped(33838, (injector, scope) -> new NotificationSettingsFeature());
     }
 
     /** Registers the on-init broadcast receivers with the application context. */

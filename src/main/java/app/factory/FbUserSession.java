@@ -2,4 +2,6 @@ package app.factory;
 
 /** The signed-in user's session; lookups made for the session name it as their scope. */
 public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource {
+    /** Lookups in this session's scope. */
+    public final ScopedInjector mInjector = new ScopedInjector(this);
 }

@@ -3,6 +3,8 @@ package app.factory;
 import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxNullable;
 
+import java.util.Map;
+
 /** A mailbox result callback that hands the result to its target; kind names the target. */
 public final class FutureCallbackFactory implements MailboxCallback {
     public final Object target;
@@ -20,6 +22,10 @@ public final class FutureCallbackFactory implements MailboxCallback {
     @Override
     public void onCompletion(Object result) {
         switch (kind) {
+            case 122:
+                // The notification settings loaded after a sync of their topic.
+                ((NotificationSettingsStore) target).settings = (Map) result;
+                break;
             case 186:
                 // The typing indicator list: the rows loaded, or none when the query found no table.
                 ((TypingIndicatorSource) target).typingIndicators = (TypingIndicatorResultSet) ((MailboxNullable) result).value;

@@ -48,4 +48,9 @@ public final class ServiceLocatorUtil2 {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** The app context that a scoped injector's lookups go through. */
+    public static Object getContext(ScopedInjector injector) {
+        return ServiceTable.injector().getApplicationContext();
+    }
 }

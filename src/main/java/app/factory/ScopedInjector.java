@@ -1,0 +1,10 @@
+package app.factory;
+
+/** The injector of one scope (a user session): lookups through it are made in that scope. */
+public class ScopedInjector {
+    public final Object scope;
+
+    public ScopedInjector(Object scope) {
+        this.scope = scope;
+    }
+}
