@@ -35,4 +35,9 @@ public final class ColorSchemeFactory {
     public static Map singletonMap(Object key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    /** The policy that events are logged under when the caller names none. */
+    public static String createDefaultPolicy() {
+        return "default";
+    }
 }

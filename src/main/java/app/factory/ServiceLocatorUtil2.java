@@ -53,4 +53,9 @@ public final class ServiceLocatorUtil2 {
     public static Object getContext(ScopedInjector injector) {
         return ServiceTable.injector().getApplicationContext();
     }
+
+    /** The app's gatekeeper store, as the default store events are logged with. */
+    public static GatekeeperReader getDefaultStore() {
+        return (GatekeeperReader) ServiceTable.get(8296);
+    }
 }

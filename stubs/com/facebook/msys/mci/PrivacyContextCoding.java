@@ -1,0 +1,13 @@
+// Stands in for the mailbox engine's privacy-context coder (native, no registry serves it).
+package com.facebook.msys.mci;
+
+/** Makes the privacy contexts that logged events carry. */
+public final class PrivacyContextCoding {
+    private PrivacyContextCoding() {
+    }
+
+    /** A privacy context for the transport key of the named crypto mode. */
+    public static PrivacyContext newPrivacyContextWithTransportKeyNative(Object transportKey, String cryptoMode) {
+        return new PrivacyContext();
+    }
+}
