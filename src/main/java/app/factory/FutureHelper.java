@@ -1,7 +1,10 @@
 package app.factory;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
 
 /** Results of futures that are known to be done. */
 public final class FutureHelper {
@@ -14,5 +17,10 @@ public final class FutureHelper {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
         return Futures.getUnchecked(future);
+    }
+
+    /** Hands the future's outcome to the callback, on the given executor. */
+    public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 }
