@@ -2,7 +2,10 @@ package app.factory;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
 
 import X.ClockSkewCheckRunner;
@@ -28,6 +31,11 @@ public final class BackgroundBindings {
         ServiceTable.register(1, (injector, scope) -> new ReceiverConfig(Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED));
         // The session's notification settings feature (NotificationSettingsSyncHandler).
         ServiceTable.registerScoped(33838, (injector, scope) -> new NotificationSettingsFeature());
+        // The search end triggers: the main thread's handler (50129), the search flags (42273) and
+        // the session's search debug tracker (34120).
+        ServiceTable.register(50129, (injector, scope) -> new Handler(Looper.getMainLooper()));
+        ServiceTable.register(42273, (injector, scope) -> new SearchDebugFlags((GatekeeperReader) ServiceTable.get(8296)));
+        ServiceTable.registerScoped(34120, (injector, scope) -> new MessagingSearchDebugDataTracker());
     }
 
     /** Registers the on-init broadcast receivers with the application context. */

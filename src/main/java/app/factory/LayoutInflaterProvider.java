@@ -35,4 +35,9 @@ public final class LayoutInflaterProvider {
     public static InjectedLazy createStateProvider() {
         return ServiceLocator2.getProvider(ScopeState.class, null);
     }
+
+    /** The search flags (42273), whose gate decides the armadillo and tincan timeouts. */
+    public static Lazy createProvider() {
+        return Lazy.of(() -> ServiceTable.get(42273));
+    }
 }

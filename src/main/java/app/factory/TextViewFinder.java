@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -151,5 +152,15 @@ public final class TextViewFinder {
     /** The subscribers behind a lazy handle, to post an event to. */
     public static Subscribers getNotifier(Object notifierLazy) {
         return (Subscribers) Lazy.valueOf(notifierLazy);
+    }
+
+    /** The session's search debug tracker under id. */
+    public static Lazy getDebugTracker(Context context, ThreadSessionKey threadSessionKey, int id) {
+        return Lazy.of(() -> ServiceTable.get(threadSessionKey, id));
+    }
+
+    /** The search flags behind a lazy handle. */
+    public static SearchDebugFlags getGatekeeperConfig(Lazy flagsLazy) {
+        return (SearchDebugFlags) flagsLazy.get();
     }
 }

@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 // Handles timeout bookkeeping for search sessions that remain open too long.
@@ -58,7 +58,7 @@ public final class TimeoutTrigger implements SearchTrigger {
      * keyed on whether the query is null or empty.
      */
     private void startTimeout(String str) {
-        this.hasQuery = !Platform.stringIsNullOrEmpty(str);
+        this.hasQuery = !Strings.isNullOrEmpty(str);
         long j = this.isSessionActive ? 30000L : BundleFactory.getParams(((SearchDebugFlags) this.debugFlags.get()).config).getLong(this.hasQuery ? 36591764153892870L : 36591764153827333L);
         if (SearchDebugFlags.isDebugEnabled(this.debugFlags)) {
             MessagingSearchDebugDataTracker messagingSearchDebugDataTracker = (MessagingSearchDebugDataTracker) this.debugTracker.get();

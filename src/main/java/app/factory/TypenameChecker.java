@@ -14,4 +14,8 @@ public final class TypenameChecker {
     public static boolean checkTypename(String typename) {
         return typename != null && !typename.isEmpty();
     }
+
+    public static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
 }

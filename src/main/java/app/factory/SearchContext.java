@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The screen a search runs on. */
+public class SearchContext {
+}
