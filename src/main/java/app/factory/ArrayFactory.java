@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
@@ -333,8 +334,27 @@ public final class ArrayFactory {
         return config.getBoolean(key);
     }
 
+    public static int getRowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    /** The int that the gatekeeper store keeps for key; 0 when unset. */
+    public static int getConfigIntValue(Object config, long key) {
+        return (int) ((GatekeeperReader) config).getLong(key, 0L);
+    }
+
     /** Resolves id in the scope (a Context, a session or a registry) that the caller named. */
     public static Object resolve(ComponentContext injector, Object scope, int id) {
         return ServiceTable.get(scope, id);
+    }
+
+    /** A handle whose id the call site does not name; it resolves nothing and its get() throws. */
+    public static InjectedLazy createEmpty() {
+        return createLazy();
+    }
+
+    /** Whether the capability bit is set. */
+    public static boolean hasBit(Capabilities capabilities, int bit) {
+        return capabilities.bits.get(bit);
     }
 }

@@ -40,4 +40,10 @@ public final class ColorSchemeFactory {
     public static String createDefaultPolicy() {
         return "default";
     }
+
+    /** The builder's items with the last one added. */
+    public static com.google.common.collect.ImmutableList buildWith(com.google.common.collect.ImmutableList.Builder builder, Object last) {
+        builder.add(last);
+        return builder.build();
+    }
 }

@@ -109,6 +109,11 @@ public final class ComponentAccessor {
         return (OmnipickerSettings) Lazy.valueOf(source);
     }
 
+    /** The first column of the first row. */
+    public static long getRowValue(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getLong(0, 0);
+    }
+
     /** A fresh copy of block that takes value and completes into completion. */
     public static Object createBound(Object completion, Object value, SuspendBlock block) {
         return block.copyWith(value, (ContinuationRef) completion);

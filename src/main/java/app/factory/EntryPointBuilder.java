@@ -1,15 +1,32 @@
 package app.factory;
+import java.util.BitSet;
 
 /** Builds an entry point around its action row. */
 public final class EntryPointBuilder {
     public final ComponentBuilderHolder context;
-    public ActionBuilder content;
+    public boolean flag;
 
     public EntryPointBuilder(ComponentBuilderHolder context) {
         this.context = context;
     }
 
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public ActionBuilder content;
+
     public void setContent(ActionBuilder content) {
         this.content = content;
+    }
+
+    /** The component whose state the entry point keeps, and its dirty flags. */
+    public final StateHolder mHolder = new StateHolder();
+
+    public final BitSet mFlags = new BitSet();
+
+    /** Holds the component whose state is kept. */
+    public static final class StateHolder {
+        public Object value;
     }
 }

@@ -1,22 +1,39 @@
 package app.factory;
 
-/** A source of contexts and the index of the executor to take from it. */
+import android.content.Context;
+
+/** A source of contexts (or a registry) and the index of the executor to take from it. */
 public final class ExecutorProvider implements Provider {
-    public final ContextSource contextSource;
+    public final Object contextSource;
+    public final Context context;
     public final int index;
     public final InjectorScope scope;
 
-    public ExecutorProvider(ContextSource contextSource, int index) {
+    public ExecutorProvider(Object contextSource, int index) {
         this.contextSource = contextSource;
+        this.context = null;
         this.index = index;
         this.scope = null;
+    }
+
+    public ExecutorProvider(ContextSource contextSource, int index) {
+        this((Object) contextSource, index);
     }
 
     /** A key for the id in an injector scope rather than a context source. */
     public ExecutorProvider(InjectorScope scope, int index) {
         this.contextSource = null;
+        this.context = null;
         this.index = index;
         this.scope = scope;
+    }
+
+    /** A key for the index in an Android Context rather than a context source. */
+    public ExecutorProvider(Context context, int index) {
+        this.contextSource = null;
+        this.context = context;
+        this.index = index;
+        this.scope = null;
     }
 
     /** The object bound to the id, in the key's scope when it has one. */

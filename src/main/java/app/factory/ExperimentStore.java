@@ -30,4 +30,22 @@ public final class ExperimentStore {
         }
         ActivityStarter.startActivity(context, intent);
     }
+
+    /** The hash of an enum value (by name and ordinal) combined with a name hash. */
+    public static int hashEnumName(String enumName, int ordinal, int nameHash) {
+        return nameHash * 31 + EnumHashing.hashWithName(enumName, ordinal);
+    }
+
+    /** Whether the gate value is set to true. */
+    public static boolean isEnabled(Object gate) {
+        return Boolean.TRUE.equals(gate);
+    }
+
+    /** The number a query answered: its row count, or the number itself. */
+    public static int getExperimentValue(Object result) {
+        if (result instanceof CqlResultSetBase) {
+            return ((CqlResultSetBase) result).mResultSet.getCount();
+        }
+        return result == null ? 0 : ((Number) result).intValue();
+    }
 }

@@ -321,4 +321,9 @@ public final class ParcelLongs {
     public static LogEventFactory getLogger(Object loggerLazy) {
         return (LogEventFactory) Lazy.valueOf(loggerLazy);
     }
+
+    /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
+    public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
+        return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
 }

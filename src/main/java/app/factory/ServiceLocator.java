@@ -120,6 +120,11 @@ public final class ServiceLocator {
         return ServiceLocator2.getProvider(type, ServiceTable.scopeOf(scope, context)).get();
     }
 
+    /** Makes the thread data's user the session that session lookups (id 8291) answer with. */
+    public static void bindThreadData(ThreadDataHost threadDataHost) {
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(threadDataHost.getIdentity());
+    }
+
     /** The session source (the signed-in user's session) in the context's scope. */
     public static SessionSource getSessionSource(Object context, Object scope) {
         return (SessionSource) ServiceTable.get(ServiceTable.scopeOf(scope, context), 26017);

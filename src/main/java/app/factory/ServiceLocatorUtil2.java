@@ -58,4 +58,10 @@ public final class ServiceLocatorUtil2 {
     public static GatekeeperReader getDefaultStore() {
         return (GatekeeperReader) ServiceTable.get(8296);
     }
+
+    /** The callback hears the future's result or failure on the executor. */
+    public static void addResultCallback(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }

@@ -13,4 +13,12 @@ public class SlidingView {
             this.children.add(child);
         }
     }
+
+    // The state the row is bound to, and the component attached to it.
+    public Object state;
+    public ComponentBinder attached;
+
+    public void attach(ComponentBinder component) {
+        this.attached = component;
+    }
 }

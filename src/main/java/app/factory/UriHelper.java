@@ -14,4 +14,13 @@ public final class UriHelper {
         }
         return uri;
     }
+
+    public static String encode(String text) {
+        return Uri.encode(text);
+    }
+
+    /** The Uri of text, as the builder parses it. */
+    public static Uri build(UriBuilder builder, String text) {
+        return UriBuilder.parse(text);
+    }
 }

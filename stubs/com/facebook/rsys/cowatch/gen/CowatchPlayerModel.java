@@ -1,10 +1,14 @@
-// Stand-in for the native call engine type com.facebook.rsys.cowatch.gen.CowatchPlayerModel: an engine value type: it holds the engine reference it was made from.
+// Stands in for the call engine's model of the shared video player.
 package com.facebook.rsys.cowatch.gen;
 
+import app.factory.ModelReader;
 import com.facebook.djinni.msys.infra.McfReference;
 import com.facebook.djinni.msys.infra.McfTypeIds;
 
 public class CowatchPlayerModel {
+    /** Reads this model from the engine's data. */
+    public static final ModelReader.Converter CONVERTER = data -> data instanceof CowatchPlayerModel ? data : null;
+
     public static long sMcfTypeId;
 
     /** The type id that the engine gives this type; the stand-in numbers types in order of first lookup. */
