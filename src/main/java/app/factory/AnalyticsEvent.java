@@ -18,4 +18,12 @@ public final class AnalyticsEvent {
     public void log() {
         this.event.logger.log(this.event);
     }
+
+    public void putString(String key, String value) {
+        this.event.fields.put(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        this.event.fields.put(key, value);
+    }
 }

@@ -357,4 +357,9 @@ public final class ArrayFactory {
     public static boolean hasBit(Capabilities capabilities, int bit) {
         return capabilities.bits.get(bit);
     }
+
+    /** A lazy handle on the analytics logger (8479). */
+    public static Lazy lazyLogger() {
+        return Lazy.of(() -> ServiceTable.get(8479));
+    }
 }
