@@ -36,6 +36,8 @@ public final class BackgroundBindings {
         ServiceTable.register(50129, (injector, scope) -> new Handler(Looper.getMainLooper()));
         ServiceTable.register(42273, (injector, scope) -> new SearchDebugFlags((GatekeeperReader) ServiceTable.get(8296)));
         ServiceTable.registerScoped(34120, (injector, scope) -> new MessagingSearchDebugDataTracker());
+        // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
+        ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }
 
     /** Registers the on-init broadcast receivers with the application context. */

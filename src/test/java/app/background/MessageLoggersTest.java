@@ -2,6 +2,9 @@ package app.background;
 
 import static org.junit.Assert.assertEquals;
 
+import app.factory.AdInfo;
+import app.factory.AdsThreadContext;
+import app.factory.AdsThreadContextFailureLogger;
 import app.factory.LogEventFactory;
 import app.factory.MediaTemplatePauseLogger;
 import app.factory.MessageReceivedLogger;
@@ -14,6 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageLoggersTest {
@@ -39,5 +43,15 @@ public class MessageLoggersTest {
         new MessageReceivedLogger(ServiceTable.injector()).logMessageReceived("mqtt", "mid.1");
 
         assertEquals(0, logger.loggedEvents.size());
+    }
+
+    @Test
+    public void anAdsThreadWithoutAnAdIdLogsItsFetchFailureUnderAdIdMinusOne() {
+        LogEventFactory logger = (LogEventFactory) ServiceTable.get(8479);
+
+        new AdsThreadContextFailureLogger(RuntimeEnvironment.getApplication(), new AdsThreadContext(new AdInfo(""))).logFetchFailure();
+
+        assertEquals(-1L, logger.loggedEvents.get(0).fields.get("ad_id"));
+        assertEquals("ads_thread_context", logger.loggedEvents.get(0).fields.get("pigeon_reserved_keyword_module"));
     }
 }
