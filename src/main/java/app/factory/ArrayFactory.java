@@ -326,6 +326,14 @@ public final class ArrayFactory {
         return ref.value;
     }
 
+    public static long getLong(GatekeeperReader config, long key) {
+        return config.getLong(key);
+    }
+
+    public static boolean getBoolean(GatekeeperReader config, long key) {
+        return config.getBoolean(key);
+    }
+
     public static int getRowCount(CqlResultSetBase resultSet) {
         return resultSet.mResultSet.getCount();
     }
@@ -348,5 +356,10 @@ public final class ArrayFactory {
     /** Whether the capability bit is set. */
     public static boolean hasBit(Capabilities capabilities, int bit) {
         return capabilities.bits.get(bit);
+    }
+
+    /** A lazy handle on the analytics logger (8479). */
+    public static Lazy lazyLogger() {
+        return Lazy.of(() -> ServiceTable.get(8479));
     }
 }

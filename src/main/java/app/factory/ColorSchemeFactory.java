@@ -36,6 +36,11 @@ public final class ColorSchemeFactory {
         return Collections.singletonMap(key, value);
     }
 
+    /** The policy that events are logged under when the caller names none. */
+    public static String createDefaultPolicy() {
+        return "default";
+    }
+
     /** The builder's items with the last one added. */
     public static com.google.common.collect.ImmutableList buildWith(com.google.common.collect.ImmutableList.Builder builder, Object last) {
         builder.add(last);

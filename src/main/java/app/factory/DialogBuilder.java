@@ -65,4 +65,8 @@ public class DialogBuilder {
     public Dialog build() {
         return create();
     }
+
+    public DialogBuilder setTitle(int titleRes) {
+        return setTitle(this.context.getText(titleRes));
+    }
 }

@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 /** A source of contexts (or a registry) and the index of the executor to take from it. */
-public final class ExecutorProvider {
+public final class ExecutorProvider implements Provider {
     public final Object contextSource;
     public final Context context;
     public final int index;
@@ -34,5 +34,11 @@ public final class ExecutorProvider {
         this.context = context;
         this.index = index;
         this.scope = null;
+    }
+
+    /** The object bound to the id, in the key's scope when it has one. */
+    @Override
+    public Object invoke() {
+        return scope == null ? ServiceTable.get(index) : ServiceTable.get(scope, index);
     }
 }

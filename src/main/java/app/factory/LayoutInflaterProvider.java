@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.ui.media.attachments.model.MediaResource;
+import X.MediaResourceBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -24,8 +26,18 @@ public final class LayoutInflaterProvider {
         return ArrayFactory.createLazy();
     }
 
+    /** A builder that starts from the fields of the given media resource. */
+    public static MediaResourceBuilder toBuilder(MediaResource resource) {
+        return new MediaResourceBuilder(resource);
+    }
+
     /** The state of the secure-messaging scope (ScopeState), as the injector binds that type. */
     public static InjectedLazy createStateProvider() {
         return ServiceLocator2.getProvider(ScopeState.class, null);
+    }
+
+    /** The search flags (42273), whose gate decides the armadillo and tincan timeouts. */
+    public static Lazy createProvider() {
+        return Lazy.of(() -> ServiceTable.get(42273));
     }
 }

@@ -317,6 +317,11 @@ public final class ParcelLongs {
         return Optional.absent();
     }
 
+    /** The event logger behind a lazy handle. */
+    public static LogEventFactory getLogger(Object loggerLazy) {
+        return (LogEventFactory) Lazy.valueOf(loggerLazy);
+    }
+
     /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
     public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
         return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);

@@ -60,6 +60,8 @@ public final class ServiceBindings {
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
+        // Background work: the clock skew check, its tracker and the receiver's config.
+        BackgroundBindings.register();
         // The signed-in user's session (MiscUtils2.getLoaderOrThrow).
         ServiceTable.register(8291, (injector, scope) -> new UserSessionFactory());
         // The thread screen's intent helpers (ServiceFactory2 case 337).

@@ -49,6 +49,16 @@ public final class ServiceLocatorUtil2 {
         return list.iterator();
     }
 
+    /** The app context that a scoped injector's lookups go through. */
+    public static Object getContext(ScopedInjector injector) {
+        return ServiceTable.injector().getApplicationContext();
+    }
+
+    /** The app's gatekeeper store, as the default store events are logged with. */
+    public static GatekeeperReader getDefaultStore() {
+        return (GatekeeperReader) ServiceTable.get(8296);
+    }
+
     /** The callback hears the future's result or failure on the executor. */
     public static void addResultCallback(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback,
             com.google.common.util.concurrent.ListenableFuture future) {

@@ -2,5 +2,7 @@ package com.facebook.ui.media.attachments.source;
 
 /** How media was chosen for sending. */
 public enum MediaSendSourceType {
-    PICK
+    PICK,
+    GALLERY,
+    DEFAULT
 }
