@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A handle on the activity a service runs for. */
+public class ActivityHandle {
+}

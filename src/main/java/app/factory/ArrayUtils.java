@@ -1,0 +1,16 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Array helpers. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** A modifiable list of the elements, in order. */
+    public static List listOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The label of a list item. */
+public class ItemLabel {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The style of a list item. */
+public class ItemStyle {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Logs the expiry of disappearing messages. */
+public class MessageExpirationLogger {
+}

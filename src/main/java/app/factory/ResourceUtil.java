@@ -1,0 +1,13 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Resource helpers. */
+public final class ResourceUtil {
+    private ResourceUtil() {
+    }
+
+    public static float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+}

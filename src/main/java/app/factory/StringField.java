@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A field holding one string. */
+public class StringField {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Which users a user-scoped model shows. */
+public enum UserKeyFilter {
+    DEFAULT
+}
