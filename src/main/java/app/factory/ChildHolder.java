@@ -23,4 +23,9 @@ public enum ChildHolder {
     public int getLayout() {
         return this.dp;
     }
+
+    /** The step's size in dp, as spacing. */
+    public int getSpacing() {
+        return this.dp;
+    }
 }

@@ -27,4 +27,14 @@ public final class ComponentScope {
     public void attach(ComponentBinder child) {
         addChild(child);
     }
+
+    /** Adds the component as a child; same as addChild. */
+    public void bind(ComponentBinder child) {
+        addChild(child);
+    }
+
+    /** The context this scope's components are built in. */
+    public ThreadMessageStore getHandle() {
+        return this.store;
+    }
 }

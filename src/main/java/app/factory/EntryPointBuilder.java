@@ -29,4 +29,16 @@ public final class EntryPointBuilder {
     public static final class StateHolder {
         public Object value;
     }
+
+    // The component the entry point opens, and whether it can be used.
+    public ComponentBinder target;
+    public boolean enabled = true;
+
+    public void setTarget(ComponentBinder target) {
+        this.target = target;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

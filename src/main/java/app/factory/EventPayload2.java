@@ -12,4 +12,12 @@ public class EventPayload2 extends EventPayload {
     public void put(LoggingPolicy policy, String key) {
         put(key, (Object) policy);
     }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public void putDouble(String key, double value) {
+        put(key, value);
+    }
 }

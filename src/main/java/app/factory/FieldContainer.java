@@ -33,4 +33,9 @@ public class FieldContainer {
         }
         return builder.build();
     }
+
+    /** The string field's value; null when it is unset. */
+    public String getValue(int fieldId) {
+        return getStringField(fieldId);
+    }
 }

@@ -67,4 +67,14 @@ public class ItemHolder extends ColorTargetImpl {
     public void setColorScheme(MigColorScheme scheme) {
         this.textColor = scheme.getPrimaryTextColor();
     }
+
+    /** As setPriority: the colour role the text takes. */
+    public void setStyle(Priority role) {
+        setPriority(role);
+    }
+
+    /** The built component (this one). */
+    public ItemHolder getItem() {
+        return this;
+    }
 }

@@ -48,4 +48,35 @@ public class LayoutHost {
     public void setScaleY(float scale) {
         this.scaleY = scale;
     }
+
+    public float paddingHorizontal;
+    public float paddingVertical;
+    public float weight;
+    public float offset;
+    // Spacing in dp between edges, set directly or from a size step.
+    public final Map<ChildView, Float> edgeSpacing = new EnumMap<>(ChildView.class);
+
+    public void setPaddingHorizontal(float padding) {
+        this.paddingHorizontal = padding;
+    }
+
+    public void setPaddingVertical(float padding) {
+        this.paddingVertical = padding;
+    }
+
+    public void setSpacing(ChildView edge, float dp) {
+        this.edgeSpacing.put(edge, dp);
+    }
+
+    public void setItemSpacing(ChildView edge, int dp) {
+        this.edgeSpacing.put(edge, (float) dp);
+    }
+
+    public void setWeight(float weight) {
+        this.weight = weight;
+    }
+
+    public void setOffset(float offset) {
+        this.offset = offset;
+    }
 }

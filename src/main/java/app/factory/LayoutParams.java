@@ -16,4 +16,8 @@ public final class LayoutParams {
     public int resolveIndex(int dp) {
         return toPx(dp);
     }
+
+    public int toPixels(float dp) {
+        return toPx(dp);
+    }
 }

@@ -34,4 +34,11 @@ public final class PhotoBuilder {
     public Photo build() {
         return new Photo(this);
     }
+
+    public boolean cropped = true;
+    public String mimeType;
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
 }

@@ -81,4 +81,9 @@ public class PluginRegistry {
     public synchronized void invokePlugin(String contextId, String pluginName, String spec, String killSwitch, int flags) {
         recordImplementation(contextId, pluginName, spec, killSwitch, flags);
     }
+
+    /** Records an interface spec's method as a plug-in point of the index. */
+    public void register(String spec, String shortName, String method, int index) {
+        recordSpecMethod(spec, shortName, method, index);
+    }
 }

@@ -52,4 +52,11 @@ public class PresenterTarget {
     public void setJustifyContent(PanelListener justifyContent) {
         this.justifyContent = justifyContent;
     }
+
+    // The item this target presents.
+    public ItemResult content;
+
+    public void setContent(ItemResult content) {
+        this.content = content;
+    }
 }

@@ -21,4 +21,16 @@ public class SlidingView {
     public void attach(ComponentBinder component) {
         this.attached = component;
     }
+
+    // The padding on every edge, in dp, and the layout its children are spaced by.
+    public float padding;
+    public LayoutHost layout;
+
+    public void setPadding(float padding) {
+        this.padding = padding;
+    }
+
+    public void setLayout(LayoutHost layout) {
+        this.layout = layout;
+    }
 }

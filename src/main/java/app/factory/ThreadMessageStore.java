@@ -10,4 +10,11 @@ public class ThreadMessageStore extends BannerData {
         super(androidContext);
         this.params = this.layoutParams;
     }
+
+    // The Android context, under the name the row helpers read it by.
+    public final Context context = this.androidContext;
+
+    public String getString(int resId) {
+        return this.context.getString(resId);
+    }
 }
