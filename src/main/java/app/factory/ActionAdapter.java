@@ -4,6 +4,9 @@ import android.view.View;
 
 /** Hands a view's click to an action listener. */
 public class ActionAdapter implements View.OnClickListener {
+    /** The adapter with no listener: its clicks do nothing. */
+    public static final ActionAdapter DEFAULT = new ActionAdapter(null);
+
     public final ActionListener listener;
 
     public ActionAdapter(ActionListener listener) {
@@ -12,6 +15,8 @@ public class ActionAdapter implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.listener.onClick(view);
+        if (this.listener != null) {
+            this.listener.onClick(view);
+        }
     }
 }

@@ -8,9 +8,14 @@ import com.facebook.messaging.communitymessaging.adminactions.banmemberfromchat.
 import com.facebook.messaging.publicchats.banuser.banuserconfirmation.BanUserConfirmationFragment;
 
 /** A sheet's action, selected by kind, run by a click or by a component's callback. */
-public final class ActionListener implements View.OnClickListener, Runnable {
+public class ActionListener extends ImageRequestBase implements View.OnClickListener, Runnable {
     public final Object target;
     public final int kind;
+
+    /** An image request's listener built from the defaults; a click on it does nothing. */
+    public ActionListener(ActionAdapter defaults) {
+        this(defaults, -1);
+    }
 
     public ActionListener(Object target, int kind) {
         this.target = target;
@@ -33,6 +38,8 @@ public final class ActionListener implements View.OnClickListener, Runnable {
                 sheet.dismiss();
                 break;
             }
+            case -1:
+                break;
             default:
                 // Cancel and close: the dialog goes away.
                 ((DialogFragment) this.target).dismiss();

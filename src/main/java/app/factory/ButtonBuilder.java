@@ -48,4 +48,11 @@ public final class ButtonBuilder {
             this.colorScheme = builder.colorScheme;
         }
     }
+
+    // The field of the record the button edits.
+    public FieldSpec field;
+
+    public void setField(FieldSpec field) {
+        this.field = field;
+    }
 }

@@ -40,4 +40,16 @@ public abstract class ComponentBinder {
     public void setText(String text) {
         this.text = text;
     }
+
+    // The component's background colour.
+    public int color;
+
+    public int getColor() {
+        return this.color;
+    }
+
+    /** A row's background colour: the light scheme's surface colour. */
+    public static int resolveColor(Context androidContext) {
+        return com.facebook.mig.scheme.schemes.LightColorScheme.getInstance().getSurfaceColor();
+    }
 }

@@ -8,6 +8,7 @@ public final class EventBuilder2 {
     public EventBuilder2(QplEvent event, int code) {
         this.event = event;
         this.code = code;
+        this.config = event;
     }
 
     public EventBuilder2 addString(String key, String value) {
@@ -54,6 +55,22 @@ public final class EventBuilder2 {
     }
 
     public void send() {
+        log();
+    }
+
+    // The event whose sampling decides whether it is logged.
+    public final QplEvent config;
+
+    public EventBuilder2(AnalyticsEvent event, int code) {
+        this(event.event, code);
+    }
+
+    /** Adds the payload's fields under the key; a missing payload adds nothing. */
+    public EventBuilder2 putPayload(EventPayload2 payload, String key) {
+        return payload != null ? addPayload(payload, key) : this;
+    }
+
+    public void flush() {
         log();
     }
 }

@@ -61,4 +61,19 @@ public interface EventLogger {
     /** Sends the event built so far; a logger that sends each value at once has nothing left. */
     default void log() {
     }
+
+    /** Logs one named value by its text. */
+    default void putValue(Object value, String key) {
+        logEvent(key, String.valueOf(value));
+    }
+
+    /** Logs one named string value. */
+    default void putString(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Attaches the payload under the key, as logPayload. */
+    default void putPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
 }

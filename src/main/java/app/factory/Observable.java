@@ -2,4 +2,6 @@ package app.factory;
 
 /** Something that can be observed. */
 public interface Observable {
+    /** The value observed now. */
+    Object get();
 }

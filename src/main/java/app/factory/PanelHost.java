@@ -34,6 +34,10 @@ public class PanelHost {
             this.edgeValues.put(edge, value);
         }
 
+        public void setPosition(PanelListener align) {
+            this.alignSelf = align;
+        }
+
         public void setCallback(PanelCallback positionType) {
             this.positionType = positionType;
         }
@@ -49,6 +53,35 @@ public class PanelHost {
 
         public void setClassName(String className) {
             this.className = className;
+        }
+    }
+
+    // The text the panel shows, built by its builder, and the typeface it is set in.
+    public final Builder builder = new Builder();
+    public android.graphics.Typeface font;
+
+    public Builder getBuilder() {
+        return this.builder;
+    }
+
+    /** Builds the panel's text: the text, its typeface and style, and a count shown with it. */
+    public static final class Builder {
+        public String text;
+        public android.graphics.Typeface typeface;
+        public TextStyle style;
+        public int count;
+
+        public void setText(String text, android.graphics.Typeface typeface) {
+            this.text = text;
+            this.typeface = typeface;
+        }
+
+        public void setStyle(TextStyle style) {
+            this.style = style;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
         }
     }
 }

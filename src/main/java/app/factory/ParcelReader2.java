@@ -27,9 +27,10 @@ import com.facebook.stickers.model.Sticker;
 import com.facebook.user.model.UserKey;
 import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 import com.google.common.base.Optional;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.text.Format;
 import java.util.AbstractCollection;
@@ -176,7 +177,7 @@ public final class ParcelReader2
    }
 
    public static LazyProvider2 getConfigProvider(final Context context) {
-      return ServiceResolver.resolve(context, 26766);
+      return ServiceResolver.getService(context, 26766);
    }
 
    public static LazyProvider2 getFragmentProvider(final Fragment fragment, final ThreadSessionKey threadSessionKey, final int n) {
@@ -329,7 +330,7 @@ public final class ParcelReader2
    }
 
 
-   public static ReadOnlyIterator immutableIterator(final Collection collection)
+   public static UnmodifiableIterator immutableIterator(final Collection collection)
    {
       // ImmutableList.copyOf takes a snapshot. Later changes to the collection do not reach this
       // iterator, remove is unsupported, and a null element throws NullPointerException.
@@ -509,7 +510,7 @@ public final class ParcelReader2
 
    public static void logSampledEvent(final AnalyticsEvent analyticsEvent, final ThreadData threadData, final int n) {
 
-      final EventLogger eventLogger = new EventBuilder2(analyticsEvent, n);
+      final EventBuilder2 eventLogger = new EventBuilder2(analyticsEvent, n);
       // Payloads are built and flushed only for sampled events. Unsampled ones are dropped without
       // touching threadData.
       if (eventLogger.config.isSampled()) {
@@ -749,7 +750,7 @@ public final class ParcelReader2
 
    public static void registerListener(final ListenerSource listenerSource, final ListenerRegistry listenerRegistry)
    {
-      listenerRegistry.addListener(new ListenerAdapter(listenerSource));
+      listenerRegistry.registry.addListener(new ListenerAdapter(listenerSource));
    }
 
 
@@ -777,7 +778,7 @@ public final class ParcelReader2
    {
       // Throws IllegalArgumentException for null or "". A whitespace-only string such as " "
       // passes.
-      Preconditions.checkArgument(true ^ Platform.stringIsNullOrEmpty(s));
+      Preconditions.checkArgument(true ^ Strings.isNullOrEmpty(s));
    }
 
    public static void addRange(final AbstractCollection collection, final int n, final int n2, final int n3)

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import app.factory.Animator;
 import app.factory.Context2;
 import app.factory.FragmentHost2;
 import app.factory.FriendsTabListener;
+import app.factory.Holder;
 import app.factory.InjectedLazy;
 import app.factory.Provider;
 
@@ -16,6 +18,9 @@ public class FriendsTabFragment extends Fragment {
     /** The fragment manager this tab shows its viewers in, once attached. */
     public FragmentHost2 mFragmentManager;
     public final Provider threadResolverProvider;
+    // The tab's entry animation: run directly, or through the holder that keeps it.
+    public Animator primaryAnimator;
+    public Holder secondaryAnimator;
 
     public FriendsTabFragment() {
         this.threadResolverProvider = new InjectedLazy(25976);

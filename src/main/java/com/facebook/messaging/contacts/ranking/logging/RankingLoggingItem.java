@@ -4,7 +4,9 @@ package com.facebook.messaging.contacts.ranking.logging;
 public final class RankingLoggingItem {
     public final String itemId;
     public final String itemType;
-    public final double score;
+    public final Double score;
+    // The ranking request the item came from; null when it is not known.
+    public String requestId;
 
     public RankingLoggingItem(String itemId, String itemType, double score) {
         this.itemId = itemId;

@@ -1,0 +1,37 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.mig.scheme.schemes.LightColorScheme;
+
+/** The colour of a design-system colour role in the default light scheme. */
+public final class ColorSchemeResolver {
+    private ColorSchemeResolver() {
+    }
+
+    public static int resolve(Context context, ColorScheme role) {
+        MigColorScheme scheme = LightColorScheme.getInstance();
+        switch (role) {
+            case ACCENT:
+                return scheme.getAccentColor();
+            case NEGATIVE:
+                return scheme.getErrorColor();
+            case PRIMARY_ICON:
+            case SECONDARY_ICON:
+                return scheme.getIconColor();
+            case SECONDARY_TEXT:
+                return scheme.getSecondaryTextColor();
+            case BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED:
+                return scheme.getSheetBackgroundColor();
+            case PRIMARY_ICON_ON_MEDIA:
+            case SECONDARY_TEXT_ON_MEDIA:
+                return 0xFFFFFFFF;
+            case SURFACE_BACKGROUND:
+                return scheme.getSurfaceColor();
+            default:
+                // Placeholders and secondary buttons take the card colour.
+                return scheme.getCardColor();
+        }
+    }
+}

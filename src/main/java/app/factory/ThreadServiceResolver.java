@@ -1,0 +1,14 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Resolves lazy services of a thread session. */
+public final class ThreadServiceResolver {
+    private ThreadServiceResolver() {
+    }
+
+    /** The service of the id in the session's scope, resolved on first get(). */
+    public static InjectedLazy resolve(Context context, ThreadSessionKey key, int id) {
+        return new InjectedLazy(ServiceTable.scopeOf(key, context), id);
+    }
+}
