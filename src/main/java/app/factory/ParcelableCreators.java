@@ -8,6 +8,7 @@ import com.facebook.messaging.media.download.DownloadVideoParams;
 import com.facebook.messaging.media.download.DownloadedMedia;
 import com.facebook.messaging.media.download.PhotoToDownload;
 import com.facebook.messaging.media.download.SaveMediaParams;
+import com.facebook.messaging.media.download.SaveMultipleMediaParams;
 
 /**
  * One creator for the media download and save parcelables; the kind picks the type.
@@ -36,6 +37,8 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 return new PhotoToDownload(parcel);
             case 83:
                 return new SaveMediaParams(parcel);
+            case 84:
+                return new SaveMultipleMediaParams(parcel);
             default:
                 throw new IllegalStateException("Unknown parcelable kind " + this.kind);
         }
@@ -54,6 +57,8 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 return new PhotoToDownload[size];
             case 83:
                 return new SaveMediaParams[size];
+            case 84:
+                return new SaveMultipleMediaParams[size];
             default:
                 throw new IllegalStateException("Unknown parcelable kind " + this.kind);
         }
