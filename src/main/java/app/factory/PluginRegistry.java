@@ -93,4 +93,9 @@ public class PluginRegistry {
     public void logKillSwitchCall(String implementation, String method, String spec, String killSwitch, int index) {
         recordImplementationMethod(implementation, null, spec, killSwitch, method, index);
     }
+
+    /** Records an interface spec's method as a plug-in point of the index. */
+    public void register(String spec, String shortName, String method, int index) {
+        recordSpecMethod(spec, shortName, method, index);
+    }
 }

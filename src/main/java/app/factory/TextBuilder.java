@@ -21,4 +21,8 @@ public final class TextBuilder {
     public ItemHolder build() {
         return this.props;
     }
+
+    public void setText(String text) {
+        this.props.text = text;
+    }
 }

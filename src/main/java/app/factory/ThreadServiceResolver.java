@@ -7,9 +7,9 @@ public final class ThreadServiceResolver {
     private ThreadServiceResolver() {
     }
 
-    public static LazyHandle resolve(Context context, ThreadSessionKey key, int id) {
-        LazyValue value = Lazies.create(() -> ServiceLocator.get(context, key, id));
-        return value::get;
+    /** The service of the id in the session's scope, resolved on first get(). */
+    public static InjectedLazy resolve(Context context, ThreadSessionKey key, int id) {
+        return new InjectedLazy(ServiceTable.scopeOf(key, context), id);
     }
 
     public static LazyHandle resolveWithRegistry(ThreadSessionKey key, ServiceRegistry registry, int id) {
