@@ -1,6 +1,16 @@
 package app.factory;
 
-/** The injector ids that the server-driven screen actions ask for (ServiceBindings registers them). */
+import com.facebook.bloks.hosting.BloksEngine;
+import com.facebook.bloks.messenger.implementations.plugins.core.opendatetimepicker.OpenDateTimePickerImplementation;
+import com.facebook.bloks.messenger.implementations.plugins.core.opendialog.MSGBloksOpenDialogImplementation;
+import com.facebook.bloks.messenger.implementations.plugins.core.openfullscreen.MSGBloksOpenFullScreenImplementation;
+import com.facebook.bloks.messenger.implementations.plugins.core.openscreen.MSGBloksOpenScreenImplementation;
+import com.facebook.bloks.messenger.implementations.plugins.core.openthreadv2.MSGBloksOpenThreadV2Implementation;
+
+/**
+ * The injector ids that the server-driven screen actions ask for, and the actions themselves as the
+ * engine finds them by name (ServiceBindings registers both at start).
+ */
 public final class BloksBindings {
     private BloksBindings() {
     }
@@ -13,5 +23,15 @@ public final class BloksBindings {
         ServiceTable.register(16908, (injector, scope) -> new DeepLinkNavigator(injector));
         // DeferredAction: one dismiss scheduler for each owner's injector scope.
         ServiceTable.registerScoped(35279, (injector, scope) -> new DismissScheduler());
+
+        BloksEngine.registerAction("opendialog", MSGBloksOpenDialogImplementation::openDialog);
+        BloksEngine.registerAction("opendatetimepicker", (host, actionContext, arguments) ->
+                new OpenDateTimePickerImplementation(new InjectorContext(host.getContext(), new int[0]))
+                        .showDatePicker(host, actionContext, arguments));
+        BloksEngine.registerAction("openscreen", (host, actionContext, arguments) ->
+                MSGBloksOpenScreenImplementation.openScreen(host, arguments));
+        BloksEngine.registerAction("openfullscreen", MSGBloksOpenFullScreenImplementation::openFullScreen);
+        BloksEngine.registerAction("openthreadv2", (host, actionContext, arguments) ->
+                MSGBloksOpenThreadV2Implementation.openThread(host, arguments));
     }
 }
