@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.content.Context;
 import android.util.Pair;
 
 import com.google.common.collect.ImmutableList;
@@ -158,6 +159,70 @@ public final class ArrayFactory {
         return hashName(value);
     }
 
+    // Lazy handles on injected services, resolved on their first get.
+
+    /** A lazy handle on the service with the id, resolved in the scope on first use. */
+    public static InjectedLazy lazyFor(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A handle on a binding that the caller names by type; resolved on its first get. */
+    public static InjectedLazy createLazy() {
+        return new InjectedLazy(0);
+    }
+
+    /** A handle on the id in the scope of the context, resolved on its first get. */
+    public static InjectedLazy getProvider(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    public static InjectedLazy lazyInject(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    public static InjectedLazy getLazy(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    public static InjectedLazy createProvider(Object scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A handle resolved in the session's scope when there is one, else in the given scope. */
+    public static InjectedLazy createProvider(Object session, Object scope, int id) {
+        return new InjectedLazy(session != null ? session : scope, id);
+    }
+
+    public static InjectedLazy createScopedProvider(Object session, Object scope, int id) {
+        return createProvider(session, scope, id);
+    }
+
+    public static InjectedLazy getContextProvider(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    public static InjectedLazy createFromService(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    /** A handle resolved in the scope that the reference names. */
+    public static InjectedLazy createLazyProvider(ThreadCacheRef reference, int id) {
+        return new InjectedLazy(reference.scope, id);
+    }
+
+    public static InjectedLazy newLazyWithId(ThreadCacheRef reference, int id) {
+        return new InjectedLazy(reference.scope, id);
+    }
+
+    /** The service with the id, in the scope that the reference names. */
+    public static Object getServiceFromRef(ThreadCacheRef reference, int id) {
+        return ServiceTable.get(reference.scope, id);
+    }
+
+    public static Object resolveWithContext(Object scope, int id) {
+        return ServiceTable.get(scope, id);
+    }
+
     // Exceptions for callers to throw.
 
     public static IllegalStateException illegalStateError() {
@@ -168,8 +233,29 @@ public final class ArrayFactory {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
-    /** A lazy handle on the service with the id, resolved in the scope on first use. */
-    public static InjectedLazy lazyFor(Object scope, int id) {
-        return new InjectedLazy(scope, id);
+    /** A lazy handle on the app's gatekeeper store (id 8296). */
+    public static InjectedLazy lazyGatekeepers() {
+        return new InjectedLazy(8296);
+    }
+
+    public static InjectedLazy createGatekeeperLazy() {
+        return new InjectedLazy(8296);
+    }
+
+    /** The config value for key, narrowed to int. */
+    public static int getInt(GatekeeperReader reader, long key) {
+        return (int) reader.getLong(key);
+    }
+
+    /**
+     * A handle whose id the call site does not name (the first commit lost it); it resolves
+     * nothing and its get() throws.
+     */
+    public static InjectedLazy newLazy() {
+        return createLazy();
+    }
+
+    public static InjectedLazy newLazyB() {
+        return createLazy();
     }
 }

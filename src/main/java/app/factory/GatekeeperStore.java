@@ -9,7 +9,7 @@ public final class GatekeeperStore {
         if (source instanceof GatekeeperReader) {
             return (GatekeeperReader) source;
         }
-        return (GatekeeperReader) ((Lazy) source).get();
+        return (GatekeeperReader) Lazy.valueOf(source);
     }
 
     public static GatekeeperReader reader(Object source) {
@@ -39,5 +39,10 @@ public final class GatekeeperStore {
 
     public static Long boxLong(long value) {
         return value;
+    }
+
+    /** The object for id in the scope. */
+    public static Object getInjected(Object scope, int id) {
+        return ServiceTable.get(scope, id);
     }
 }

@@ -15,4 +15,17 @@ public final class TraceStateHelper {
         markers.add(marker);
         return markers.size();
     }
+
+    /** Opens a marker like start. */
+    public static int begin(int marker) {
+        return start(marker);
+    }
+
+    /** Closes the markers opened since the one that returned token. */
+    public static void end(int marker, int token) {
+        ArrayList<Integer> markers = openMarkers.get();
+        while (markers.size() >= token && !markers.isEmpty()) {
+            markers.remove(markers.size() - 1);
+        }
+    }
 }
