@@ -3,7 +3,7 @@ package app.factory;
 /**
  * Shared constants. The Integer constants of one family (FIRST .. SIXTH, NONE .. DISABLED, the
  * logging levels, the sizes ...) are distinct small values, so callers may compare them with ==;
- * the String constants are the keys of logged fields.
+ * the String constants name logged fields and the location permission.
  */
 public final class Defaults {
     public static final String ABANDON_REASON = "abandon_reason";
@@ -31,6 +31,8 @@ public final class Defaults {
     public static final String PREVIOUS_FLOW_ID = "previous_flow_id";
     public static final String RESULT_COUNT = "result_count";
     public static final String TOTAL_DURATION_MS = "total_duration_ms";
+    public static final String locationPermissionKey = "android.permission.ACCESS_FINE_LOCATION";
+
     public static final Integer ACTIVE = 1;
     public static final Integer ALTERNATE_VALUE = 1;
     public static final Integer ANIMATED = 0;
@@ -124,7 +126,6 @@ public final class Defaults {
     public static final Integer editAddress = 1;
     public static final Integer effectOrigin = 0;
     public static final Integer largeSize = 2;
-    public static final Integer locationPermissionKey = 0;
     public static final Integer mediumSize = 1;
     public static final Integer renderMode = 0;
     public static final Integer sheetStyle = 0;
