@@ -1,4 +1,8 @@
 package app.factory;
+import androidx.fragment.app.Fragment;
+import android.content.res.Resources;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import android.text.Layout;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
@@ -44,5 +48,19 @@ public final class GatekeeperStore {
     /** The object for id in the scope. */
     public static Object getInjected(Object scope, int id) {
         return ServiceTable.get(scope, id);
+    }
+
+    /** Text in the design system's sheets is centred; the colour scheme does not change that. */
+    public static Layout.Alignment resolveAlignment(MigColorScheme scheme, ItemHolder item) {
+        item.setAlignment(Layout.Alignment.ALIGN_CENTER);
+        return item.alignment;
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static ThreadMessageStore getStoreFromContext(ComponentContext context) {
+        return context.store;
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.view.View;
+import com.facebook.litho.LithoView;
 
 public final class NavigatorHelper {
     private NavigatorHelper() {
@@ -26,5 +27,10 @@ public final class NavigatorHelper {
         }
         layout.values.putAll(args.values);
         data.layouts.put(screen, layout);
+    }
+
+    /** Shows the tree's root component in the view. */
+    public static void setRoot(ComponentLayoutResult tree, LithoView lithoView) {
+        lithoView.A0l(tree.root);
     }
 }

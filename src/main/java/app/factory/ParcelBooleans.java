@@ -38,4 +38,9 @@ public final class ParcelBooleans {
     public static Uri.Builder newUriBuilder() {
         return new Uri.Builder().scheme("https");
     }
+
+    /** A style with horizontal padding of the size step. */
+    public static ComponentSlotHolder getBooleanParam(ChildHolder size) {
+        return ComponentSlot.padding(ChildView.HORIZONTAL, size.dp);
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
+import java.util.HashSet;
 
 public final class ParcelNullableObjects {
     private ParcelNullableObjects() {
@@ -34,5 +35,18 @@ public final class ParcelNullableObjects {
     }
     public static GatekeeperReader getConfig(Object source) {
         return GatekeeperStore.reader(source);
+    }
+
+    /** Sizes the profile picture and offsets it from the edge by the size step. */
+    public static void setSize(ProfileBuilder builder, ChildHolder size, LayoutParams params, ChildView edge) {
+        builder.size = size;
+        builder.getLayout().setAnchor(edge, params.toPx(size.dp));
+    }
+
+    /** A copy of the fields set so far with a nullable field's name added; its value may be null. */
+    public static HashSet addNullable(Object value, String fieldName, HashSet fieldsSoFar) {
+        HashSet copy = new HashSet(fieldsSoFar);
+        copy.add(fieldName);
+        return copy;
     }
 }
