@@ -27,9 +27,8 @@ public final class ScreensBindings {
         ServiceLocator2.registerType(PermissionHelper.class, (injector, scope) -> new PermissionHelper());
         ServiceLocator2.registerType(AdLogger.class, (injector, scope) -> new AdLogger());
         ServiceLocator2.registerType(DialPermissionHelper.class, (injector, scope) -> new DialPermissionHelper());
-        // The signed-in session, and the mailbox handed out in its scope.
+        // The signed-in session (its mailbox, 8525, is bound by ServiceBindings).
         ServiceTable.register(26017, (injector, scope) -> new FbUserSession());
-        ServiceTable.registerScoped(8525, (injector, scope) -> new MailboxProvider());
         // Remove meeting plan: RemoveMeetingPlanActivity's dialog and the plan remover.
         ServiceTable.register(27451, (injector, scope) -> new DialogFactory());
         ServiceTable.register(34932, (injector, scope) -> new MeetingPlanRemover());
