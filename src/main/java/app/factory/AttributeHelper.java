@@ -14,4 +14,9 @@ public final class AttributeHelper {
         Intent intent = activity.getIntent();
         return intent != null ? intent.getExtras() : null;
     }
+
+    /** Folds the float's bits into the running hash: hash * 31 + Float.hashCode(value). */
+    public static int combineFloat(int hash, float value) {
+        return hash * 31 + Float.hashCode(value);
+    }
 }

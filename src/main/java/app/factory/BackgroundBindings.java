@@ -8,6 +8,8 @@ import android.os.Looper;
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
 
+import java.util.concurrent.Executors;
+
 import X.ClockSkewCheckRunner;
 import X.ClockSkewOverride;
 import X.ClockSkewTracker;
@@ -36,6 +38,16 @@ public final class BackgroundBindings {
         ServiceTable.register(50129, (injector, scope) -> new Handler(Looper.getMainLooper()));
         ServiceTable.register(42273, (injector, scope) -> new SearchDebugFlags((GatekeeperReader) ServiceTable.get(8296)));
         ServiceTable.registerScoped(34120, (injector, scope) -> new MessagingSearchDebugDataTracker());
+        // The dwell trigger's armadillo/tincan gate (8746) is the search gate that TimeoutTrigger reads.
+        ServiceTable.register(8746, (injector, scope) -> ServiceTable.get(42273));
+        // Mailbox login (MsysLoginHelper): the session's login task (25326) logs users into the
+        // session's mailbox (8525) on the login executor (50140).
+        ServiceTable.registerScoped(25326, (injector, scope) -> new MsysLoginTask(scope, (MailboxProvider) ServiceTable.get(scope, 8525)));
+        ServiceTable.register(50140, (injector, scope) -> Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new NamedThread(runnable, "msys-login");
+            thread.setDaemon(true);
+            return thread;
+        }));
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }

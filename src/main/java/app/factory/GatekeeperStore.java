@@ -76,4 +76,9 @@ public final class GatekeeperStore {
     public static Context getContext(Object source) {
         return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
+
+    /** The session that a scope's work runs for: the signed-in user's. */
+    public static ThreadSessionKey getSessionFromContext(ServiceRegistry registry) {
+        return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
+    }
 }

@@ -15,4 +15,9 @@ public final class LazyProvider3 {
     public static Object getProvided(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** The session that a scope's work runs for: the signed-in user's. */
+    public static ThreadSessionKey getSession(ServiceRegistry registry) {
+        return GatekeeperStore.getSessionFromContext(registry);
+    }
 }

@@ -9,6 +9,6 @@ public final class MeasurementThreadFactory implements ThreadFactory {
    @Override
    public final Thread newThread(final Runnable runnable) {
       int threadNumber = threadCounter.incrementAndGet();
-      return new NamedThread(runnable, AppUtils2.concatNumber("measurement-", TextBuilders.withCapacity(23), threadNumber));
+      return new NamedThread(runnable, AppUtils2.appendStringAndInt("measurement-", TextBuilders.withCapacity(23), threadNumber));
    }
 }

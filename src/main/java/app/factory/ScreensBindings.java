@@ -50,7 +50,7 @@ public final class ScreensBindings {
         ServiceTable.register(41177, (injector, scope) -> new BrowserEventLogger());
         ServiceTable.register(41315, (injector, scope) -> new E2eeGate());
         ServiceTable.register(41496, (injector, scope) -> new BackgroundExecutor());
-        ServiceTable.register(42552, (injector, scope) -> ScopeState.INACTIVE);
+        ServiceTable.register(42552, (injector, scope) -> ScopeState.PRIMARY);
         ServiceTable.register(42628, (injector, scope) -> new UrlInterceptor());
         ServiceTable.register(42631, (injector, scope) -> new SessionParamBuilder());
         ServiceTable.register(50005, (injector, scope) -> new IabEventLogger(injector.getApplicationContext()));

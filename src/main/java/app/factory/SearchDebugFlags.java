@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The search gate, its debug logging switch and the config its delays are read from. */
-public class SearchDebugFlags {
+public class SearchDebugFlags implements GatekeeperConfig {
     public final GatekeeperReader config;
     public boolean enabled;
     public boolean debugEnabled;
@@ -10,6 +10,7 @@ public class SearchDebugFlags {
         this.config = config;
     }
 
+    @Override
     public boolean isEnabled() {
         return enabled;
     }

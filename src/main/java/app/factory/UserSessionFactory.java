@@ -10,6 +10,10 @@ public class UserSessionFactory {
         this.currentSession = session;
     }
 
+    public synchronized ThreadSessionKey getCurrentSession() {
+        return this.currentSession;
+    }
+
     /** The session a fragment's work runs for: the signed-in user's, null when nobody is. */
     public synchronized ThreadSessionKey getSessionForFragment(Fragment fragment) {
         return this.currentSession;
@@ -18,5 +22,9 @@ public class UserSessionFactory {
     /** The session that a session host (id 26017) stands for: the signed-in user's. */
     public static ThreadSessionKey getSession(ThreadHost host) {
         return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
+    }
+
+    public static ThreadSessionKey sessionOf(ThreadHost host) {
+        return getSession(host);
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.factory.ComponentContext;
-import app.factory.ScopeState;
 import app.factory.ServiceTable;
 
 import com.facebook.messaging.clockskew.ClockSkewCheckConditionalWorker;
@@ -29,10 +28,6 @@ import X.WorkerRunContext;
 public class ClockSkewTest {
     private static final long TEN_MINUTES = 10 * 60 * 1000L;
 
-    private static void primaryScope() {
-        ServiceTable.register(42552, (injector, scope) -> ScopeState.PRIMARY);
-    }
-
     private static void sendTimeChanged() {
         Context context = RuntimeEnvironment.getApplication();
         context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED).setPackage(context.getPackageName()));
@@ -41,7 +36,6 @@ public class ClockSkewTest {
 
     @Test
     public void timeChangeAddsTheClockJumpToTheSkewAndSchedulesACheck() {
-        primaryScope();
         ClockSkewTracker tracker = (ClockSkewTracker) ServiceTable.get(34208);
         tracker.lastDelta -= TEN_MINUTES;
 
@@ -57,7 +51,6 @@ public class ClockSkewTest {
 
     @Test
     public void overrideForcesZeroSkewAndAContextThatCannotRunSkipsTheCheck() {
-        primaryScope();
         ClockSkewTracker tracker = (ClockSkewTracker) ServiceTable.get(34208);
         ((ClockSkewOverride) ServiceTable.get(24992)).enabled = true;
         tracker.setSkew(TEN_MINUTES);

@@ -1,6 +1,6 @@
 // Stands in for the native mailbox engine's open mailbox: its database (a SqliteHolder that keeps
 // the rows it is given) and the observers registered on it, each under the native handle that
-// unregisters it.
+// unregisters it; and the users logged into it.
 package com.facebook.msys.mca;
 
 import com.facebook.msys.mci.SqliteHolder;
@@ -17,6 +17,17 @@ public class Mailbox implements app.factory.MailboxHandle {
     private long nextHandle = 1;
     /** Told of the stored procedures whose results changed. */
     public final Set<Object> mStoredProcedureChangedListeners = new CopyOnWriteArraySet<>();
+
+    private final Set<String> loggedInUserIds = new CopyOnWriteArraySet<>();
+
+    /** Logs the user into the mailbox; its account's data is then synced for that user. */
+    public void logIn(String userId) {
+        loggedInUserIds.add(userId);
+    }
+
+    public boolean isLoggedIn(String userId) {
+        return loggedInUserIds.contains(userId);
+    }
 
     public SqliteHolder getSqliteHolder() {
         return database;

@@ -1,0 +1,37 @@
+package app.factory;
+
+import com.facebook.msys.mca.Mailbox;
+import com.facebook.user.model.UserKey;
+import com.google.common.collect.ImmutableList;
+
+import java.util.concurrent.ExecutorService;
+
+/** Logs users into the session's mailbox (id 25326, one per session). */
+public class MsysLoginTask {
+    /** The session's scope: where the login executor (50140) is looked up. */
+    public final Object loginProvider;
+    public final MailboxProvider mailboxProvider;
+
+    public MsysLoginTask(Object loginProvider, MailboxProvider mailboxProvider) {
+        this.loginProvider = loginProvider;
+        this.mailboxProvider = mailboxProvider;
+    }
+
+    /**
+     * On the executor, logs each user into the session's mailbox and hands the list to the
+     * callback; fails the callback when the session has no open mailbox.
+     */
+    public static void login(LoginCallback callback, MsysLoginTask task, ImmutableList userKeys, ExecutorService executor) {
+        executor.execute(() -> {
+            Mailbox mailbox = task.mailboxProvider.getMailbox();
+            if (mailbox == null) {
+                callback.onFailure(new IllegalStateException("The session has no open mailbox"));
+                return;
+            }
+            for (Object userKey : userKeys) {
+                mailbox.logIn(((UserKey) userKey).id);
+            }
+            callback.onSuccess(userKeys);
+        });
+    }
+}
