@@ -1,5 +1,6 @@
 package X;
 
+import com.facebook.quicklog.reliability.UserFlowConfig;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,10 @@ public class FlowLogger {
 
     public static UserFlowLogger getUserFlowLogger(FlowLogger flowLogger) {
         return new UserFlowLogger() {
+            @Override
+            public void flowStart(long flowId, UserFlowConfig config) {
+            }
+
             @Override
             public void flowAnnotate(long flowId, String key, String value) {
             }

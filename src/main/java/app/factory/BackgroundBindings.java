@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
+import com.facebook.quicklog.reliability.UserFlowLogger;
+import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
 
 import java.util.concurrent.Executors;
 
@@ -48,6 +50,10 @@ public final class BackgroundBindings {
             thread.setDaemon(true);
             return thread;
         }));
+        // The send-to-send flow of Armadillo threads (ArmadilloSendToSendUserFlowLoggingPlugin): the
+        // gates it reads and the user-flow logger it starts flows in.
+        ServiceTable.register(36270, (injector, scope) -> new SendToSendFlowHelper((GatekeeperReader) ServiceTable.get(8296)));
+        ServiceLocator2.registerType(UserFlowLogger.class, (injector, scope) -> new UserFlowLoggerStandIn());
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }

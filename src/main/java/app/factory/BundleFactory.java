@@ -204,4 +204,8 @@ public final class BundleFactory {
         Object child = tree instanceof ComposerSourceRef ? ((ComposerSourceRef) tree).fields.get(fieldHash) : null;
         return type.isInstance(child) ? type.cast(child) : null;
     }
+
+    public static GatekeeperStore getGatekeeperStore(LazyProvider3 storeProvider) {
+        return (GatekeeperStore) storeProvider.get();
+    }
 }

@@ -19,4 +19,9 @@ public final class ComponentStateUtils {
     public static ThreadParticipant nextParticipant(Iterator iterator) {
         return (ThreadParticipant) iterator.next();
     }
+
+    /** The event types a plug-in listens for. */
+    public static java.util.List createEventTypes(Class... eventTypes) {
+        return com.google.common.collect.ImmutableList.copyOf(eventTypes);
+    }
 }

@@ -9,7 +9,20 @@ import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
-    private GatekeeperStore() {
+    private final GatekeeperReader reader;
+
+    /** The gates and values of a session, read from its reader. */
+    public GatekeeperStore(GatekeeperReader reader) {
+        this.reader = reader;
+    }
+
+    public boolean isGateEnabled(GatekeeperKeys keys, long gate) {
+        return reader.isGateEnabled(gate);
+    }
+
+    /** The long value under key; 0 when unset. */
+    public long getLongValue(GatekeeperKeys keys, long key) {
+        return reader.getValue(key);
     }
 
     static GatekeeperReader readerOf(Object source) {

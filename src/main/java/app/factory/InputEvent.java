@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An event that the composer hands to its plug-ins. */
+public interface InputEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A message the composer sends. */
+public interface MessageInput {
+}
