@@ -3,11 +3,6 @@ package com.facebook.quicklog.reliability;
 
 /** Logs the steps of one user flow, named by its flow id. */
 public interface UserFlowLogger {
-    /** The id of one flow of the marker, told apart from the marker's other flows by instanceKey. */
-    default long generateFlowId(int markerId, int instanceKey) {
-        return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
-    }
-
     void flowStart(long flowId, UserFlowConfig config);
 
     /** An annotation that is kept even when the flow's other annotations are dropped. */
