@@ -208,4 +208,9 @@ public final class BundleFactory {
     public static GatekeeperStore getGatekeeperStore(LazyProvider3 storeProvider) {
         return (GatekeeperStore) storeProvider.get();
     }
+
+    /** The Context of the fragment that hosts a plug-in. */
+    public static android.content.Context toContext(androidx.fragment.app.Fragment host) {
+        return host.requireContext();
+    }
 }

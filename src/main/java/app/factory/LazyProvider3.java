@@ -30,4 +30,8 @@ public final class LazyProvider3 {
     public static ThreadSessionKey getSession(ServiceRegistry registry) {
         return GatekeeperStore.getSessionFromContext(registry);
     }
+
+    public static RegistrySession fromRegistry(ServiceRegistry registry) {
+        return new RegistrySession(registry);
+    }
 }
