@@ -43,4 +43,9 @@ public final class AnalyticsEvent2 {
     public void putStruct(EventStruct struct, String key) {
         event.fields.put(key, struct.fields);
     }
+
+    /** The event as a logger that fills it field by field. */
+    public static QplEventLogger create(QplEvent event, int code) {
+        return new QplEventLogger(event, code);
+    }
 }

@@ -35,4 +35,14 @@ public final class AnalyticsEvent3 {
         this.params.put(key, value);
         return this;
     }
+
+    public AnalyticsEvent3 put(Object key, Object value) {
+        this.params.put(String.valueOf(key), value);
+        return this;
+    }
+
+    public AnalyticsEvent3 putBoolean(String key, boolean value) {
+        this.params.put(key, value);
+        return this;
+    }
 }

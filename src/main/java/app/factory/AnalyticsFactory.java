@@ -8,4 +8,8 @@ public final class AnalyticsFactory {
     public static QplEvent forEvent(QplProvider logger, String name) {
         return LogEventFactory.createEvent(logger, name);
     }
+
+    public static QplEvent createEvent(QplProvider logger, String name) {
+        return LogEventFactory.createEvent(logger, name);
+    }
 }

@@ -362,4 +362,9 @@ public final class ArrayFactory {
     public static Lazy lazyLogger() {
         return Lazy.of(() -> ServiceTable.get(8479));
     }
+
+    /** The analytics event name for an upload event name: the name itself. */
+    public static String eventNameOf(String eventName) {
+        return eventName;
+    }
 }

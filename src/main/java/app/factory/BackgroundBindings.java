@@ -1,15 +1,18 @@
 package app.factory;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.common.network.FbNetworkManager;
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
 
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 import X.ClockSkewCheckRunner;
@@ -54,6 +57,15 @@ public final class BackgroundBindings {
         // gates it reads and the user-flow logger it starts flows in.
         ServiceTable.register(36270, (injector, scope) -> new SendToSendFlowHelper((GatekeeperReader) ServiceTable.get(8296)));
         ServiceLocator2.registerType(UserFlowLogger.class, (injector, scope) -> new UserFlowLoggerStandIn());
+        // Upload event logging (UploadEventLogger): the app state (8417), the recent events (49431),
+        // the network manager (8536), each logger's upload session id (74442, one per logger scope)
+        // and the composer config it dispatches with.
+        ServiceTable.register(8417, (injector, scope) -> new AppStateTracker((Application) injector.getApplicationContext()));
+        ServiceTable.register(49431, (injector, scope) -> new EventBuffer());
+        ServiceTable.register(8536, (injector, scope) -> new FbNetworkManager(injector.getApplicationContext()));
+        ServiceTable.registerScoped(74442, (injector, scope) -> UUID.randomUUID().toString());
+        ServiceLocator2.registerType(ComposerConfig.class, (injector, scope) -> new ComposerConfig() {
+        });
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }

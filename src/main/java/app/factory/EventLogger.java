@@ -76,4 +76,14 @@ public interface EventLogger {
     default void putPayload(EventPayload2 payload, String key) {
         attachPayload(payload, key);
     }
+
+    /** Adds a named text field to the event. */
+    default void put(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Adds a named flag to the event. */
+    default void putBoolean(String key, Boolean value) {
+        logEvent(key, String.valueOf(value));
+    }
 }

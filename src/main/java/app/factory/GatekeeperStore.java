@@ -94,4 +94,9 @@ public final class GatekeeperStore {
     public static ThreadSessionKey getSessionFromContext(ServiceRegistry registry) {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
+
+    /** The session's composer config, as upload logging reads it. */
+    public static LazyProvider sessionStore() {
+        return ServiceLocator2.getProvider(ComposerConfig.class, null);
+    }
 }

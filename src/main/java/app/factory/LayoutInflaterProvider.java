@@ -40,4 +40,9 @@ public final class LayoutInflaterProvider {
     public static Lazy createProvider() {
         return Lazy.of(() -> ServiceTable.get(42273));
     }
+
+    /** The app's wall clock (id 26060). */
+    public static InjectedLazy getClockProvider() {
+        return new InjectedLazy(26060);
+    }
 }

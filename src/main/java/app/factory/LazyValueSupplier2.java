@@ -247,11 +247,11 @@ public final class LazyValueSupplier2 implements GridHolder {
             case 65:
                return AppUtils2.getServiceById(((ShareModule)this.owner).context, 26766);
             case 66:
-               registry = ((LoggingModule)this.owner).eventLogger;
+               registry = (ServiceRegistry)((UploadEventLogger)this.owner).holder;
                serviceId = 74442;
                break;
             case 67:
-               registry = ((LoggingModule)this.owner).eventLogger;
+               registry = (ServiceRegistry)((UploadEventLogger)this.owner).holder;
                serviceId = 26801;
                break;
             case 68:

@@ -246,4 +246,9 @@ public final class ParcelableReader {
     public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         failTrace(future, traceInfo, featureName, methodName);
     }
+
+    /** Whether this run samples the logger's event, so its fields are worth filling. */
+    public static boolean isLoggable(EventLogger logger) {
+        return !(logger instanceof QplEventLogger) || ((QplEventLogger) logger).isSampled();
+    }
 }

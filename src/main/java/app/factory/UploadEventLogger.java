@@ -30,9 +30,9 @@ public final class UploadEventLogger {
     public final LazyProvider clockProvider = LayoutInflaterProvider.getClockProvider();
     public final LazyProvider appStateProvider = ParcelLongs.createIntHolder(8417);
     public final LazyProvider loggerConfigProvider = ServiceLocatorUtil.newPoolKey();
-    public final GridHolder sessionIdProvider = LazyValueSupplier2.create(this, 66);
+    public final GridHolder sessionIdProvider = LazyValueSupplier2.of(this, 66);
     public final LazyProvider eventBufferProvider = ParcelLongs.createIntHolder(49431);
-    public final GridHolder retryProvider = LazyValueSupplier2.create(this, 67);
+    public final GridHolder retryProvider = LazyValueSupplier2.of(this, 67);
     public final LazyProvider configProvider = ArrayFactory.createProvider(null, 34090);
     public NullContext holder;
     public String creationSessionId;

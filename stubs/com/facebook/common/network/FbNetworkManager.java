@@ -20,4 +20,10 @@ public class FbNetworkManager {
     public boolean isMetered() {
         return this.connectivityManager.isActiveNetworkMetered();
     }
+
+    /** The active network's type name ("WIFI", "MOBILE" ...), or "none" when there is none. */
+    public String A0F() {
+        NetworkInfo info = this.connectivityManager.getActiveNetworkInfo();
+        return info == null ? "none" : info.getTypeName();
+    }
 }

@@ -1,0 +1,81 @@
+package app.factory;
+
+/** Fills one analytics event field by field; log() hands it to its logger. */
+public class QplEventLogger implements EventLogger {
+    public final QplEvent event;
+    public final int code;
+
+    public QplEventLogger(QplEvent event, int code) {
+        this.event = event;
+        this.code = code;
+    }
+
+    public boolean isSampled() {
+        return event.isSampled();
+    }
+
+    @Override
+    public void put(String key, String value) {
+        event.fields.put(key, value);
+    }
+
+    @Override
+    public void putLong(String key, long value) {
+        event.fields.put(key, value);
+    }
+
+    @Override
+    public void putBoolean(String key, Boolean value) {
+        event.fields.put(key, value);
+    }
+
+    @Override
+    public void log() {
+        event.logger.log(event);
+    }
+
+    @Override
+    public void logEvent(String name, String value) {
+        event.fields.put(name, value);
+    }
+
+    @Override
+    public void logVerbose(String message) {
+        logEvent("message", message);
+    }
+
+    @Override
+    public void logInfo(String message) {
+        logEvent("message", message);
+    }
+
+    @Override
+    public long getSampleRate() {
+        return event.isSampled() ? 1 : 0;
+    }
+
+    @Override
+    public void setFlag(String flag, boolean enabled) {
+        event.fields.put(flag, enabled);
+    }
+
+    @Override
+    public void logWarn(String warning) {
+        logEvent("warning", warning);
+    }
+
+    @Override
+    public void logDebug(String debugMessage) {
+        logEvent("debug", debugMessage);
+    }
+
+    @Override
+    public void logNamed(String logName, String message) {
+        logEvent(logName, message);
+    }
+
+    @Override
+    public void logTrace(String traceMessage) {
+        logEvent("trace", traceMessage);
+    }
+}

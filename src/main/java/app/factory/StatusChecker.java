@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Checks of the text values that loggers write. */
+public final class StatusChecker {
+    private StatusChecker() {
+    }
+
+    /** True for null, empty or whitespace-only text. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
