@@ -3,6 +3,8 @@ package app.factory;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 /** Reads the extras an activity was started with. */
 public final class AttributeHelper {
@@ -18,5 +20,9 @@ public final class AttributeHelper {
     /** Folds the float's bits into the running hash: hash * 31 + Float.hashCode(value). */
     public static int combineFloat(int hash, float value) {
         return hash * 31 + Float.hashCode(value);
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.requireViewById(id);
     }
 }
