@@ -6,13 +6,16 @@ import android.view.View;
 
 /**
  * One action row of the media tray: its icon, its label, whether it is a toggle that is on, and
- * whether it uses the alternate row layout. Clicking a toggle row turns it on or off.
+ * whether it uses the alternate row layout. Clicking a toggle row turns it on or off; clicking an
+ * action row runs its action.
  */
 public final class ActionItem {
     public final int iconResId;
     public final CharSequence label;
     public final boolean alternateLayout;
     public boolean checked;
+    /** What an action row does when clicked; toggle rows have none. */
+    public Runnable action;
 
     public ActionItem(int iconResId, CharSequence label, boolean alternateLayout) {
         this.iconResId = iconResId;

@@ -24,6 +24,14 @@ public final class ClickBinder {
                 // A web capture's delete button removes it.
                 ((WebViewCaptureAdapter) adapter).removeHandler.apply((WebCapture) item).onClick(view);
                 return;
+            case 7:
+                // An action row of the media tray runs its action and closes the tray.
+                ActionItem action = (ActionItem) item;
+                if (action.action != null) {
+                    action.action.run();
+                }
+                ((ActionListAdapter) adapter).fragment.dismissAllowingStateLoss();
+                return;
             case 15:
                 // A toggle row of the media tray turns its item on or off.
                 ToggleListAdapter toggleAdapter = (ToggleListAdapter) adapter;
