@@ -25,6 +25,23 @@ public class MarkerEditor {
         return put(key, value);
     }
 
+    public MarkerEditor annotate(String key, float value) {
+        return put(key, value);
+    }
+
+    public MarkerEditor annotate(String key, String[] value) {
+        return put(key, value);
+    }
+
+    /** Adds a point at the time (milliseconds) to the marker. */
+    public MarkerEditor point(String name, long timeMs) {
+        if (this.marker != null) {
+            this.marker.points.add(name);
+            this.marker.pointTimes.put(name, timeMs);
+        }
+        return this;
+    }
+
     private MarkerEditor put(String key, Object value) {
         if (this.marker != null) {
             this.marker.annotations.put(key, value);

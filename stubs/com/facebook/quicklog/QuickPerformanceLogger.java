@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 public class QuickPerformanceLogger {
     /** One marker instance: its annotations and points while open, its action once ended. */
@@ -15,6 +16,8 @@ public class QuickPerformanceLogger {
         public final int instanceKey;
         public final Map<String, Object> annotations = new LinkedHashMap<>();
         public final List<String> points = new ArrayList<>();
+        /** The time of each point (and of "start" and "end"), in milliseconds. */
+        public final Map<String, Long> pointTimes = new LinkedHashMap<>();
         public short action;
 
         Marker(int markerId, int instanceKey) {
@@ -25,6 +28,7 @@ public class QuickPerformanceLogger {
 
     private final Map<Long, Marker> openMarkers = new LinkedHashMap<>();
     public final List<Marker> endedMarkers = new ArrayList<>();
+    public final Map<Integer, Integer> sampleRates = new java.util.HashMap<>();
 
     private static long keyOf(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
@@ -36,6 +40,34 @@ public class QuickPerformanceLogger {
 
     public synchronized void markerStart(int markerId, int instanceKey) {
         this.openMarkers.put(keyOf(markerId, instanceKey), new Marker(markerId, instanceKey));
+    }
+
+    /** Starts the marker at the given time; the stand-in keeps the time as the point "start". */
+    public synchronized void markerStart(int markerId, int instanceKey, long time, TimeUnit unit) {
+        markerStart(markerId, instanceKey);
+        this.openMarkers.get(keyOf(markerId, instanceKey)).pointTimes.put("start", unit.toMillis(time));
+    }
+
+    public synchronized void markerPoint(int markerId, int instanceKey, String name, long time, TimeUnit unit) {
+        Marker marker = this.openMarkers.get(keyOf(markerId, instanceKey));
+        if (marker != null) {
+            marker.points.add(name);
+            marker.pointTimes.put(name, unit.toMillis(time));
+        }
+    }
+
+    public synchronized void markerEnd(int markerId, int instanceKey, short action, long time, TimeUnit unit) {
+        Marker marker = this.openMarkers.get(keyOf(markerId, instanceKey));
+        if (marker != null) {
+            marker.pointTimes.put("end", unit.toMillis(time));
+        }
+        markerEnd(markerId, instanceKey, action);
+    }
+
+    /** The sample rate set for the marker; 1 (every event) when none was set. */
+    public synchronized int sampleRateForMarker(int markerId) {
+        Integer rate = this.sampleRates.get(markerId);
+        return rate == null ? 1 : rate;
     }
 
     public synchronized boolean isMarkerOn(int markerId) {
@@ -77,6 +109,10 @@ public class QuickPerformanceLogger {
     public final java.util.Map<String, Object> annotations = new java.util.concurrent.ConcurrentHashMap<>();
 
     public void markerAnnotate(int markerId, int instanceKey, String key, boolean value) {
+        this.annotations.put(markerId + ":" + instanceKey + ":" + key, value);
+    }
+
+    public void markerAnnotate(int markerId, int instanceKey, String key, long value) {
         this.annotations.put(markerId + ":" + instanceKey + ":" + key, value);
     }
 }

@@ -66,6 +66,20 @@ public final class BackgroundBindings {
         ServiceTable.registerScoped(74442, (injector, scope) -> UUID.randomUUID().toString());
         ServiceLocator2.registerType(ComposerConfig.class, (injector, scope) -> new ComposerConfig() {
         });
+        // Image performance markers (ImagePerfQplLogger): their listeners (25020), the app Context
+        // (26452), the clocks (26059, 26055), the lite-logging sample filter (8833), the URI policy
+        // (26775) and the executor that handles events off the caller's thread (50139).
+        ServiceTable.register(25020, (injector, scope) -> new ImageLoggerListeners());
+        ServiceTable.register(26452, (injector, scope) -> injector.getApplicationContext());
+        ServiceTable.register(26059, (injector, scope) -> new WallClock());
+        ServiceTable.register(26055, (injector, scope) -> new MonotonicClock());
+        ServiceTable.register(8833, (injector, scope) -> new SampleFilter());
+        ServiceTable.register(26775, (injector, scope) -> new EncryptionHelper());
+        ServiceTable.register(50139, (injector, scope) -> Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new NamedThread(runnable, "image-perf-logger");
+            thread.setDaemon(true);
+            return thread;
+        }));
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }

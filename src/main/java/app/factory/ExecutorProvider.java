@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 /** A source of contexts (or a registry) and the index of the executor to take from it. */
-public final class ExecutorProvider implements Provider {
+public final class ExecutorProvider extends Lazy implements Provider {
     public final Object contextSource;
     public final Context context;
     public final int index;
@@ -40,5 +40,10 @@ public final class ExecutorProvider implements Provider {
     @Override
     public Object invoke() {
         return scope == null ? ServiceTable.get(index) : ServiceTable.get(scope, index);
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
     }
 }

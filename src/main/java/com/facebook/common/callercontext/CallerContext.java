@@ -1,11 +1,14 @@
 package com.facebook.common.callercontext;
 
-/** Who makes a call: the calling class's name, for logs. */
+/** Who makes a call: the calling class's name (A03 too), and the context chain it runs in (A01). */
 public class CallerContext {
     public final String callingClassName;
+    public final String A03;
+    public ContextChain A01;
 
     public CallerContext(String callingClassName) {
         this.callingClassName = callingClassName;
+        this.A03 = callingClassName;
     }
 
     /** The caller context of a class, named by its simple name. */

@@ -17,6 +17,11 @@ public class FbSharedPreferences {
         return this.preferences.getBoolean(key.path, defaultValue);
     }
 
+    /** getBoolean under the name its callers use. */
+    public boolean AW9(PrefKey key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
     public long getLong(PrefKey key, long defaultValue) {
         return this.preferences.getLong(key.path, defaultValue);
     }

@@ -1,0 +1,13 @@
+package app.factory;
+
+import com.facebook.fury.context.ReqContext;
+
+/** Opens the traced request context that a piece of work runs in. */
+public final class ReqContextFactory {
+    private ReqContextFactory() {
+    }
+
+    public static ReqContext startContext(String name, int flags) {
+        return new ReqContext(name);
+    }
+}
