@@ -37,6 +37,10 @@ public class FlowLogger {
             @Override
             public void flowEndFail(long flowId, String reason, String message) {
             }
+
+            @Override
+            public void flowEndSuccess(long flowId) {
+            }
         };
     }
 }

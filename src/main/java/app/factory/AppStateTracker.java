@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /** Whether the app is in the background (id 8417): none of its activities is started. */
-public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
+public class AppStateTracker implements Application.ActivityLifecycleCallbacks, AppStateMonitor {
     private int startedActivities;
 
     public AppStateTracker(Application application) {
@@ -14,6 +14,11 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
 
     public synchronized boolean isInBackground() {
         return startedActivities == 0;
+    }
+
+    @Override
+    public boolean isForeground() {
+        return !isInBackground();
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.facebook.common.network.FbNetworkManager;
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
 import com.facebook.quicklog.reliability.UserFlowLogger;
+import com.facebook.user.model.UserKey;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
 
 import java.util.UUID;
@@ -80,6 +81,23 @@ public final class BackgroundBindings {
             thread.setDaemon(true);
             return thread;
         }));
+        // Universal search funnel logging (UniversalSearchLogger): the signed-in user's key (41828),
+        // the session fetcher (26035), the result holders (247), the flow settings (27506), the
+        // empty-results id (27431), the flow's user-flow logger (8459) and its latency flow
+        // parameter (16647).
+        ServiceTable.register(41828, (injector, scope) -> {
+            ThreadSessionKey session = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
+            return session == null ? null : UserKey.fromId(session.getUserId());
+        });
+        ServiceTable.register(26035, (injector, scope) -> new UserSessionProvider());
+        ServiceTable.register(247, (injector, scope) -> new StyleProvider());
+        ServiceTable.register(27506, (injector, scope) -> {
+            FlowConfig flowConfig = new FlowConfig();
+            return new FlowHolder(Lazy.of(() -> flowConfig));
+        });
+        ServiceTable.register(27431, (injector, scope) -> new SentinelIdSource());
+        ServiceTable.register(8459, (injector, scope) -> ServiceLocator2.getProvider(UserFlowLogger.class, null).get());
+        ServiceTable.registerScoped(16647, (injector, scope) -> new FlowParams(0));
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }

@@ -118,4 +118,9 @@ public final class ComponentAccessor {
     public static Object createBound(Object completion, Object value, SuspendBlock block) {
         return block.copyWith(value, (ContinuationRef) completion);
     }
+
+    /** The user-flow logger behind a lazy handle. */
+    public static com.facebook.quicklog.reliability.UserFlowLogger getQuickLog(Lazy loggerLazy) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) loggerLazy.get();
+    }
 }

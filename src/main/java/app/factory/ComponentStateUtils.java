@@ -24,4 +24,9 @@ public final class ComponentStateUtils {
     public static java.util.List createEventTypes(Class... eventTypes) {
         return com.google.common.collect.ImmutableList.copyOf(eventTypes);
     }
+
+    /** The gatekeeper values that a search gate's checks read. */
+    public static GatekeeperReader getStore(GatekeeperConfig gatekeeperConfig) {
+        return ((SearchDebugFlags) gatekeeperConfig).config;
+    }
 }

@@ -10,4 +10,8 @@ public final class ImmutableListCopier {
     public static ImmutableList copyOf(Iterable items) {
         return items == null ? ImmutableList.of() : ImmutableList.copyOf(items);
     }
+
+    public static boolean isEmptyList(com.google.common.collect.ImmutableList list) {
+        return list == null || list.isEmpty();
+    }
 }

@@ -163,4 +163,9 @@ public final class TextViewFinder {
     public static SearchDebugFlags getGatekeeperConfig(Lazy flagsLazy) {
         return (SearchDebugFlags) flagsLazy.get();
     }
+
+    /** A new injection scope owned by the injector. */
+    public static ServiceRegistry getServiceRegistry(Context2 context2) {
+        return new ServiceRegistry(context2, 0);
+    }
 }

@@ -16,6 +16,14 @@ public interface UserFlowLogger {
 
     void flowEndFail(long flowId, String reason, String message);
 
+    void flowEndSuccess(long flowId);
+
+    /** Marks the point and returns an editor that adds the point's data. */
+    default com.facebook.quicklog.PointEditor markPointWithEditor(long flowId, String point) {
+        flowMarkPoint(flowId, point);
+        return new com.facebook.quicklog.PointEditor(this, flowId, point);
+    }
+
     /** The id of one flow: the marker id in the high half, the instance key in the low half. */
     default long generateFlowId(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);

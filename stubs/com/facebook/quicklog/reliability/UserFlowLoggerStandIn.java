@@ -12,6 +12,7 @@ public class UserFlowLoggerStandIn implements UserFlowLogger {
         public final Map<String, String> annotations = new LinkedHashMap<>();
         public final java.util.List<String> points = new java.util.ArrayList<>();
         public String failure;
+        public boolean succeeded;
 
         Flow(UserFlowConfig config) {
             this.config = config;
@@ -38,6 +39,14 @@ public class UserFlowLoggerStandIn implements UserFlowLogger {
         Flow flow = flows.get(flowId);
         if (flow != null) {
             flow.points.add(point);
+        }
+    }
+
+    @Override
+    public synchronized void flowEndSuccess(long flowId) {
+        Flow flow = flows.get(flowId);
+        if (flow != null) {
+            flow.succeeded = true;
         }
     }
 

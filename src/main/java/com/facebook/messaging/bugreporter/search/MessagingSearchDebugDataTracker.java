@@ -8,7 +8,7 @@ import java.util.Locale;
 public class MessagingSearchDebugDataTracker {
     public final List<String> lines = new ArrayList<>();
 
-    public synchronized void log(String tag, String format, Object[] args) {
+    public synchronized void log(String tag, String format, Object... args) {
         lines.add(tag + ": " + String.format(Locale.US, format, args));
     }
 }

@@ -23,4 +23,9 @@ public enum ClientDataSourceIdentifier implements DataSourceIdentifier {
     public String getLoggingName() {
         return this.mLoggingName;
     }
+
+    /** Whether the source answers from the device's lists rather than the network. */
+    public static boolean isCacheSource(DataSourceIdentifier identifier) {
+        return identifier == LOCAL_PRIMARY || identifier == LOCAL_SECONDARY;
+    }
 }

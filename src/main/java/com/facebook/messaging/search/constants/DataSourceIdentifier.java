@@ -1,6 +1,13 @@
 package com.facebook.messaging.search.constants;
 
+import app.factory.LoggableValue;
+
 /** Names the data source that produced a search item, for logging. */
-public interface DataSourceIdentifier {
+public interface DataSourceIdentifier extends LoggableValue {
     String getLoggingName();
+
+    @Override
+    default String getLogString() {
+        return getLoggingName();
+    }
 }

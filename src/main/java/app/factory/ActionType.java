@@ -1,0 +1,14 @@
+package app.factory;
+
+import java.util.Locale;
+
+/** The kind of a logged search event. */
+public enum ActionType implements LoggableValue {
+    ACTION,
+    IMPRESSION;
+
+    @Override
+    public String getLogString() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Whether the app is in the foreground. */
+public interface AppStateMonitor {
+    boolean isForeground();
+}
