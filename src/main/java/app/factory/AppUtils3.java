@@ -109,4 +109,14 @@ public final class AppUtils3 {
             layout.setAnchor(edge, px);
         }
     }
+
+    /** A handle on the app's analytics logger (8479). */
+    public static IntKey newPoolKey() {
+        return new IntKey(8479);
+    }
+
+    /** A handle on the app's wall clock (26060). */
+    public static IntKey newSessionKey() {
+        return new IntKey(26060);
+    }
 }

@@ -197,8 +197,8 @@ public final class ArrayFactory {
         return new InjectedLazy(session != null ? session : scope, id);
     }
 
-    public static InjectedLazy createScopedProvider(Object session, Object scope, int id) {
-        return createProvider(session, scope, id);
+    public static ScopedProvider createScopedProvider(Object session, Object scope, int id) {
+        return new ScopedProvider(session != null ? session : scope, id);
     }
 
     public static InjectedLazy getContextProvider(Context context, int id) {
@@ -366,5 +366,15 @@ public final class ArrayFactory {
     /** The analytics event name for an upload event name: the name itself. */
     public static String eventNameOf(String eventName) {
         return eventName;
+    }
+
+    /** An int config value under the key. */
+    public static int getIntFlag(GatekeeperReader flags, long key) {
+        return (int) flags.getLong(key);
+    }
+
+    /** Puts the entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, String key, Object value) {
+        return builder.put(key, value).build();
     }
 }

@@ -9,9 +9,11 @@ import android.os.Looper;
 import com.facebook.common.network.FbNetworkManager;
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
+import com.facebook.papaya.mldw.Host;
+import com.facebook.papaya.store.PapayaStore;
 import com.facebook.quicklog.reliability.UserFlowLogger;
-import com.facebook.user.model.UserKey;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
+import com.facebook.user.model.UserKey;
 
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -98,6 +100,17 @@ public final class BackgroundBindings {
         ServiceTable.register(27431, (injector, scope) -> new SentinelIdSource());
         ServiceTable.register(8459, (injector, scope) -> ServiceLocator2.getProvider(UserFlowLogger.class, null).get());
         ServiceTable.registerScoped(16647, (injector, scope) -> new FlowParams(0));
+        // The location signal payload (SignalPayloadBuilder): its config source (16563), cell
+        // scanner (50359), permission checker (50350), device ids (42466), the binder its
+        // snapshotter is built under (146), and the session's on-device store (50073) and data
+        // host (42563).
+        ServiceTable.register(16563, (injector, scope) -> new ConfigSource(new IntKey(8296)));
+        ServiceTable.register(50359, (injector, scope) -> new CellScanner());
+        ServiceTable.register(50350, (injector, scope) -> new LocationPermissionChecker(injector.getApplicationContext()));
+        ServiceTable.register(42466, (injector, scope) -> new DeviceInfoSource(injector.getApplicationContext()));
+        ServiceTable.register(146, (injector, scope) -> new Binder(injector));
+        ServiceTable.registerScoped(50073, (injector, scope) -> new PapayaStore());
+        ServiceTable.registerScoped(42563, (injector, scope) -> new Host());
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
     }

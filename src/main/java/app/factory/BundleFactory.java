@@ -213,4 +213,13 @@ public final class BundleFactory {
     public static android.content.Context toContext(androidx.fragment.app.Fragment host) {
         return host.requireContext();
     }
+
+    public static GatekeeperReader getConfigs(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    /** Whether this run logs the event: fields are only built for a sampled event. */
+    public static boolean isLoggable(EventLogger logger) {
+        return ParcelableReader.isLoggable(logger);
+    }
 }

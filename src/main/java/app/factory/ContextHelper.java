@@ -45,4 +45,9 @@ public final class ContextHelper {
     public static void restore(Context context) {
         ContextStack.restore(context);
     }
+
+    /** Makes the Context current again, as ContextStack.restore. */
+    public static void setContext(Context context) {
+        restore(context);
+    }
 }

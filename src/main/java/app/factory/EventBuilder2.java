@@ -73,4 +73,9 @@ public final class EventBuilder2 {
     public void flush() {
         log();
     }
+
+    /** The event as a logger that fills it field by field. */
+    public static QplEventLogger createEvent(QplLogger event, int code) {
+        return new QplEventLogger((QplEvent) event, code);
+    }
 }

@@ -62,6 +62,11 @@ public interface EventLogger {
     default void log() {
     }
 
+    /** Sends the event, as log(). */
+    default void send() {
+        log();
+    }
+
     /** Logs one named value by its text. */
     default void putValue(Object value, String key) {
         logEvent(key, String.valueOf(value));

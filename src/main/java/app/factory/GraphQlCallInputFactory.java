@@ -43,4 +43,17 @@ public final class GraphQlCallInputFactory {
     public static ComponentSlotHolder getSlotHolder(ComponentContext context) {
         return ComponentSlot.EMPTY;
     }
+
+    /** A new input of the kind (the input type's number in the schema). */
+    public static com.facebook.graphql.calls.GraphQlCallInput createCallInput(int kind) {
+        return new com.facebook.graphql.calls.GraphQlCallInput();
+    }
+
+    public static RequestParams2 createRequestParams(int kind) {
+        return new RequestParams2(kind);
+    }
+
+    public static com.google.common.collect.ImmutableMap.Builder createMapBuilder() {
+        return com.google.common.collect.ImmutableMap.builder();
+    }
 }

@@ -48,4 +48,8 @@ public final class NavigatorHelper {
     public static android.content.Context contextOf(androidx.fragment.app.Fragment host) {
         return host.requireContext();
     }
+
+    public static String getDeviceId(DeviceInfoSource source) {
+        return source.getDeviceId();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** One analytics event: its name, kind, fields, and whether this run samples it. */
-public final class QplEvent {
+public final class QplEvent implements QplLogger {
     public final LogEventFactory logger;
     public final QplEventType type;
     public final String name;

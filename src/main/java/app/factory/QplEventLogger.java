@@ -30,6 +30,11 @@ public class QplEventLogger implements EventLogger {
     }
 
     @Override
+    public void attachPayload(EventPayload payload, String key) {
+        event.fields.put(key, payload);
+    }
+
+    @Override
     public void log() {
         event.logger.log(event);
     }

@@ -15,4 +15,8 @@ public final class ScopedProvider {
     public static Object resolve(ScopedProvider scopedProvider) {
         return scopedProvider.provider.get();
     }
+
+    public Object get() {
+        return provider.get();
+    }
 }

@@ -97,7 +97,7 @@ public final class SignalPayloadBuilder {
 
         // Flag values are read once here. A running builder does not see later flag changes until
         // a new instance is created.
-        final IntKey flags = (IntKey) ((LazyInstance) this.experimentFlags).get();
+        final GatekeeperReader flags = (GatekeeperReader) this.experimentFlags.get();
         this.quadkeyEnabled = flags.getBoolean(36317328627411748L);
         this.quadkeyZoom = ArrayFactory.getIntFlag(flags, 36598803604181206L);
         this.retentionDays = ArrayFactory.getIntFlag(flags, 36598803604246743L);
