@@ -13,6 +13,11 @@ public final class ContextUtil {
         return first instanceof InjectionScope ? (InjectionScope) first : new InjectionScope();
     }
 
+    /** The Context a scope's lookups run in (see ScopeUtil.contextOf). */
+    public static Context contextOf(InjectionScope scope) {
+        return ScopeUtil.contextOf(scope);
+    }
+
     public static Intent newIntent(Context context, Class activityClass) {
         return new Intent(context, activityClass);
     }

@@ -7,6 +7,11 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
  * knows its thread. The signed-in session is in no thread.
  */
 public interface SessionHolder {
+    /** The session this holder stands for now; a holder with no signed-in user has none. */
+    default ThreadSessionKey currentSession() {
+        return null;
+    }
+
     default ThreadKey getThreadKey() {
         return null;
     }

@@ -623,7 +623,7 @@ public final class SwitchProvider implements GridHolder {
       case 157:
          return InjectionUtil.resolve(((NudgePluginHost)this.value).scope);
       case 158:
-         return ScopedLookup.getForScope(null, ((UserStatusPluginHost)this.value).scope);
+         return ScopedLookup.getForScope(null, ((SwitchGridHolder)this.value).provider);
       case 159:
          return ScopedLookup.getForScope(null, ((NavigationPluginHost)this.value).scope);
       case 160:
@@ -652,7 +652,7 @@ public final class SwitchProvider implements GridHolder {
       case 177:
          return ContextServices.get((Context)this.value, 43299);
       case 178:
-         return Injection.getInstance(((UsagePluginHost)this.value).scope, 24714);
+         return Injection.getInstance(((AltSwitchGridHolder)this.value).provider, 24714);
       case 179:
          return InjectionUtil.resolve(((JourneyPluginHost)this.value).scope);
       case 180:

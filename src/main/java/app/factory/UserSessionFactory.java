@@ -3,11 +3,16 @@ package app.factory;
 import androidx.fragment.app.Fragment;
 
 /** The signed-in user's session (id 8291): the session that screens and their loaders run for. */
-public class UserSessionFactory {
+public class UserSessionFactory implements SessionHolder {
     private ThreadSessionKey currentSession;
 
     public synchronized void setCurrentSession(ThreadSessionKey session) {
         this.currentSession = session;
+    }
+
+    @Override
+    public synchronized ThreadSessionKey currentSession() {
+        return this.currentSession;
     }
 
     /** The session a fragment's work runs for: the signed-in user's, null when nobody is. */

@@ -1,0 +1,12 @@
+package app.factory;
+
+import com.google.common.collect.ImmutableList;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static ImmutableList.Builder newListBuilder() {
+        return ImmutableList.builder();
+    }
+}

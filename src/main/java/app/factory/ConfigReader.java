@@ -1,0 +1,8 @@
+package app.factory;
+
+/** The config values a picker reads; a key never set reads as off. */
+public class ConfigReader extends GatekeeperReader {
+    public boolean getBooleanWithOptions(ConfigOptions options, long key) {
+        return getBoolean(key);
+    }
+}

@@ -1,0 +1,13 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Lookups by int id in a Context's scope. */
+public final class ContextInjection {
+    private ContextInjection() {
+    }
+
+    public static Object getInstance(Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
+}

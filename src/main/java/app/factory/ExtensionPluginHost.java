@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+/** A plugin part whose lookups run in the Context it was built with. */
+public final class ExtensionPluginHost {
+    public final Context context;
+
+    public ExtensionPluginHost(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+/** A plugin part whose lookups run in the Context it was built with. */
+public final class OptionSettingRow {
+    public final Context context;
+
+    public OptionSettingRow(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+/** A plugin part whose lookups run in the Context it was built with. */
+public final class SwitchSettingRow {
+    public final Context context;
+
+    public SwitchSettingRow(Context context) {
+        this.context = context;
+    }
+}
