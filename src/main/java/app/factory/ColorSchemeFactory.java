@@ -56,4 +56,9 @@ public final class ColorSchemeFactory {
             }
         };
     }
+
+    /** The style provider of the style id. */
+    public static StyleProvider getStyleProvider(int styleId) {
+        return new StyleProvider(styleId);
+    }
 }

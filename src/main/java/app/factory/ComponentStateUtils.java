@@ -19,4 +19,9 @@ public final class ComponentStateUtils {
     public static ThreadParticipant nextParticipant(Iterator iterator) {
         return (ThreadParticipant) iterator.next();
     }
+
+    /** A store of component state, made on its first read. */
+    public static Lazy getStore() {
+        return Lazy.of(java.util.concurrent.ConcurrentHashMap::new);
+    }
 }

@@ -6,7 +6,7 @@ public final class ScopedLazyHolder {
 
     public ScopedLazyHolder(ThreadCacheRef threadCacheRef) {
         this.scope = threadCacheRef;
-        // lazy is built from a task with a fixed argument, not from the scope.
-        this.lazy = ProviderFactory.create(new IntArgTask(33));
+        // lazy is built from the default-value supplier with a fixed index, not from the scope.
+        this.lazy = ProviderFactory.create(new LazyValueSupplier3(33));
     }
 }
