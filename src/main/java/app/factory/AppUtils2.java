@@ -650,4 +650,9 @@ public final class AppUtils2 {
     public static void requireParams(BloksHost host, BloksContainer container) {
         checkParams(host, container);
     }
+
+    /** The Resources of the Context a provider hands out. */
+    public static android.content.res.Resources resourcesOf(Object contextProvider) {
+        return ((android.content.Context) Lazy.valueOf(contextProvider)).getResources();
+    }
 }

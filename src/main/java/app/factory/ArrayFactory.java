@@ -362,4 +362,9 @@ public final class ArrayFactory {
     public static Lazy lazyLogger() {
         return Lazy.of(() -> ServiceTable.get(8479));
     }
+
+    /** A config value as an int; a long value outside the int range wraps. */
+    public static int readInt(Object config, long key) {
+        return (int) GatekeeperStore.reader(config).getLong(key);
+    }
 }

@@ -3,8 +3,16 @@ package app.factory;
 /** Holds the mobile config that a screen reads its flags from. */
 public final class ConfigHolder {
     public final Object config;
+    /** The gatekeepers of the config, read through GatekeeperStore. */
+    public final ProviderLazy gatekeeperLazy;
 
     public ConfigHolder(Object config) {
         this.config = config;
+        this.gatekeeperLazy = new ProviderLazy(() -> GatekeeperStore.reader(config));
+    }
+
+    /** The config value the holder was given, or fallback when it holds none. */
+    public Object selectValue(boolean fallback) {
+        return this.config != null ? this.config : fallback;
     }
 }

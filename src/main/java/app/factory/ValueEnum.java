@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A feature's display mode. */
+public enum ValueEnum {
+    DEFAULT
+}
