@@ -61,4 +61,11 @@ public final class ColorSchemeFactory {
     public static StyleProvider getStyleProvider(int styleId) {
         return new StyleProvider(styleId);
     }
+
+    private static final EmojiSetRepository EMOJI_SETS = new EmojiSetRepository();
+
+    /** The app's emoji sets. */
+    public static EmojiSetRepository emojiSetRepository() {
+        return EMOJI_SETS;
+    }
 }

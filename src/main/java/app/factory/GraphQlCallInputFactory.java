@@ -43,4 +43,9 @@ public final class GraphQlCallInputFactory {
     public static ComponentSlotHolder getSlotHolder(ComponentContext context) {
         return ComponentSlot.EMPTY;
     }
+
+    /** The request options the builder holds (enabled, resize options ...): the builder is them. */
+    public static ImageRequestBase build(ActionListener builder) {
+        return builder;
+    }
 }

@@ -163,4 +163,9 @@ public final class IteratorHelper {
     public static CommunityLogger getLogger(Object lazy) {
         return (CommunityLogger) Lazy.valueOf(lazy);
     }
+
+    /** An image request's options builder, starting from the defaults. */
+    public static ActionListener newOptionsBuilder() {
+        return new ActionListener(ActionAdapter.DEFAULT);
+    }
 }

@@ -63,7 +63,7 @@ public final class LazyValueSupplier3 extends Lambda implements ActionFunction {
                 // Unlike case 4, this builder gets resize options and is disabled.
                 ResizeOptions resizeOptions =
                         new ResizeOptions(400, 400, 2048.0f, 0.6666667f);
-                ((ActionListenerBase) action).resizeOptions = resizeOptions;
+                ((ImageRequestBase) action).resizeOptions = resizeOptions;
                 action.enabled = false;
 
                 return GraphQlCallInputFactory.build(action);
@@ -111,7 +111,7 @@ public final class LazyValueSupplier3 extends Lambda implements ActionFunction {
             case 28:
                 return new DefaultEntry();
             case 29:
-                return new DefaultOptions();
+                return DefaultOptions.INSTANCE;
             case 31:
                 return DefaultLayout.INSTANCE;
             case 35: {

@@ -102,4 +102,14 @@ public final class ProviderFactory {
     public static void showToast(Context context, String text, int duration) {
         Toast.makeText(context, text, duration).show();
     }
+
+    /** A new, empty state holder. */
+    public static ValueHolder newState() {
+        return new ValueHolder();
+    }
+
+    /** A list builder for the items of an iterable. */
+    public static com.google.common.collect.ImmutableList.Builder builderFor(Iterable iterable) {
+        return com.google.common.collect.ImmutableList.builder();
+    }
 }

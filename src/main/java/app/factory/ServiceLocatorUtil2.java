@@ -64,4 +64,8 @@ public final class ServiceLocatorUtil2 {
             com.google.common.util.concurrent.ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
+
+    public static SecureUriParser secureUriParser() {
+        return getSecureUriParser();
+    }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The layout used when none is given. */
+public enum DefaultLayout {
+    INSTANCE
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** The horizontal and vertical spacing of a scrolling list. */
+public final class SpacingConfig {
+    public final SpacingValue horizontal;
+    public final SpacingValue vertical;
+
+    public SpacingConfig(SpacingValue horizontal, SpacingValue vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

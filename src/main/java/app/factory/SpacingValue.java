@@ -1,0 +1,10 @@
+package app.factory;
+
+/** A spacing in dp. */
+public final class SpacingValue {
+    public final int dp;
+
+    public SpacingValue(int dp) {
+        this.dp = dp;
+    }
+}
