@@ -204,4 +204,9 @@ public final class BundleFactory {
         Object child = tree instanceof ComposerSourceRef ? ((ComposerSourceRef) tree).fields.get(fieldHash) : null;
         return type.isInstance(child) ? type.cast(child) : null;
     }
+
+    /** The Context of the fragment that hosts a plug-in. */
+    public static android.content.Context toContext(androidx.fragment.app.Fragment host) {
+        return host.requireContext();
+    }
 }

@@ -36,4 +36,13 @@ public final class ContextHelper {
             throw new IllegalStateException("No context");
         }
     }
+
+    /** The Context that generated providers build in now (see ContextStack). */
+    public static Context current() {
+        return ContextStack.current();
+    }
+
+    public static void restore(Context context) {
+        ContextStack.restore(context);
+    }
 }

@@ -15,4 +15,8 @@ public final class LazyProvider3 {
     public static Object getProvided(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    public static RegistrySession fromRegistry(ServiceRegistry registry) {
+        return new RegistrySession(registry);
+    }
 }

@@ -147,7 +147,7 @@ public final class LazyValueSupplier2 implements GridHolder {
 
                return handler;
             case 33:
-               registry = ((ComposerPlugin)this.owner).registry;
+               registry = ((ComposerPluginModule)this.owner).registry;
                serviceId = 41812;
                break;
             case 34:

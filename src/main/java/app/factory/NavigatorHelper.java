@@ -38,4 +38,14 @@ public final class NavigatorHelper {
     public static AiConfig getAiConfig(Object settings) {
         return settings instanceof AiConfig ? (AiConfig) settings : (AiConfig) Lazy.resolve(settings);
     }
+
+    /** A lookup by int id in the scope of the view's Context. */
+    public static Object getForView(android.view.View view, int id) {
+        return ServiceTable.get(view.getContext(), id);
+    }
+
+    /** The Context of the fragment that hosts a plug-in. */
+    public static android.content.Context contextOf(androidx.fragment.app.Fragment host) {
+        return host.requireContext();
+    }
 }

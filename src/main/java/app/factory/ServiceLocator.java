@@ -129,4 +129,9 @@ public final class ServiceLocator {
     public static SessionSource getSessionSource(Object context, Object scope) {
         return (SessionSource) ServiceTable.get(ServiceTable.scopeOf(scope, context), 26017);
     }
+
+    /** The binding of type that carries the qualifier annotation, registered under the qualifier. */
+    public static Object getAnnotatedInstance(Object scope, Class type, Class qualifier) {
+        return type.cast(ServiceLocator2.getProvider(qualifier, scope).get());
+    }
 }

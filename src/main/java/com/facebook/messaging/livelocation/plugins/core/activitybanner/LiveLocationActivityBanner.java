@@ -3,6 +3,7 @@ package com.facebook.messaging.livelocation.plugins.core.activitybanner;
 import app.factory.InjectorContext;
 import app.factory.Lazy;
 import app.factory.Provider;
+import app.factory.RegistryHolder;
 
 /**
  * What the live-location banner reads users, their names and the remaining sharing time through.
@@ -18,6 +19,9 @@ public class LiveLocationActivityBanner {
         this.nameHelperProvider = nameHelperProvider;
         this.durationFormatterLazy = durationFormatterLazy;
     }
+
+    /** Holds the registry the banner's lookups run in, when it is given one. */
+    public RegistryHolder registryHolder;
 
     /** The injector context that ComponentFactory builds the banner in, when built there. */
     public InjectorContext context;

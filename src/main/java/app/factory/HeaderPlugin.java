@@ -1,0 +1,12 @@
+package app.factory;
+
+import androidx.fragment.app.Fragment;
+
+/** A plug-in of a screen; its lookups run in the Context of the fragment that hosts it. */
+public final class HeaderPlugin {
+    public final Fragment host;
+
+    public HeaderPlugin(Fragment host) {
+        this.host = host;
+    }
+}
