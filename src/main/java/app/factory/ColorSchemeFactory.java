@@ -56,4 +56,16 @@ public final class ColorSchemeFactory {
             }
         };
     }
+
+    /** The style provider of the style id. */
+    public static StyleProvider getStyleProvider(int styleId) {
+        return new StyleProvider(styleId);
+    }
+
+    private static final EmojiSetRepository EMOJI_SETS = new EmojiSetRepository();
+
+    /** The app's emoji sets. */
+    public static EmojiSetRepository emojiSetRepository() {
+        return EMOJI_SETS;
+    }
 }
