@@ -175,6 +175,11 @@ public final class ArrayFactory {
         return new InjectedLazy(0);
     }
 
+    /** A handle on the id in the injector scope, resolved on its first get. */
+    public static InjectedLazy createLazy(InjectorContext scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
     /** A handle on the id in the scope of the context, resolved on its first get. */
     public static InjectedLazy getProvider(Context context, int id) {
         return new InjectedLazy(context, id);

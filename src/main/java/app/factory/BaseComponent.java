@@ -5,7 +5,14 @@ import android.view.View;
 
 /** A component that is made of other components: buildComponent returns what it shows. */
 public abstract class BaseComponent extends ColorTargetImpl {
-    public abstract ComponentBinder buildComponent(ComponentContext context);
+    public ComponentBinder buildComponent(ComponentContext context) {
+        return resolve(context);
+    }
+
+    /** The name some components give buildComponent; each component overrides one of the two. */
+    public ComponentBinder resolve(ComponentContext context) {
+        throw new UnsupportedOperationException(getClass().getName() + " builds nothing");
+    }
 
     @Override
     public View createView(Context androidContext) {

@@ -2,6 +2,7 @@ package app.factory;
 
 import com.facebook.user.model.User;
 
+import android.content.Context;
 import android.os.Bundle;
 
 public final class FetcherFactory {
@@ -25,5 +26,10 @@ public final class FetcherFactory {
     /** Whether the user carries the verified badge. */
     public static boolean isVerified(User user) {
         return user.isVerified;
+    }
+
+    /** The scope that services are fetched in for the context: the signed-in user's session. */
+    public static Object getDefaultFetcher(Context context) {
+        return ServiceLocator.getSessionSource(context, null);
     }
 }

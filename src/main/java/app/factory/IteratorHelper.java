@@ -35,6 +35,11 @@ public final class IteratorHelper {
         return Collections.singletonList(element);
     }
 
+    /** The user as a one-element list, as user updates are handed on. */
+    public static List<User> wrapUser(User user) {
+        return Collections.singletonList(user);
+    }
+
     public static <T> Set<T> singletonSet(T element) {
         return Collections.singleton(element);
     }

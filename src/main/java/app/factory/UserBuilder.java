@@ -40,6 +40,10 @@ public final class UserBuilder {
         this.isActive = user.isActive;
         this.blocked = user.blocked;
         this.blockState = user.blockState;
+        this.friendshipEvent = user.friendshipEvent;
+        this.communicationRank = user.A05;
+        this.phoneNumbers = user.A0X;
+        this.isVerified = user.isVerified;
     }
 
     public User build() {

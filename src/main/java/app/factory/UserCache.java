@@ -3,12 +3,13 @@ package app.factory;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The users loaded so far, by key.
+ * The users loaded so far, by key (id 26237, which the contact lookups name ContactProvider).
  */
-public class UserCache {
+public class UserCache extends ContactProvider implements UserActionDispatcher {
 
     private final ConcurrentHashMap<UserKey, User> users = new ConcurrentHashMap<>();
 
@@ -18,5 +19,13 @@ public class UserCache {
 
     public User getUser(UserKey key) {
         return users.get(key);
+    }
+
+    /** Keeps the given users, each replacing the one cached under its key. */
+    @Override
+    public void dispatch(List<User> updatedUsers) {
+        for (User user : updatedUsers) {
+            users.put(user.userKey, user);
+        }
     }
 }

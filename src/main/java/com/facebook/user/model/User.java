@@ -55,6 +55,8 @@ public final class User implements Parcelable {
     public final boolean isVerified;
     /** Whether the user is flagged for the viewer (written into the user's flags as flag 13). */
     public boolean flagged;
+    /** The viewer's friendship with the user (an app.factory.FriendshipStatusEvent), or null. */
+    public final Object friendshipEvent;
 
     public User(UserBuilder builder) {
         this.userType = builder.userType;
@@ -72,6 +74,7 @@ public final class User implements Parcelable {
         this.A05 = builder.communicationRank;
         this.A0X = builder.phoneNumbers;
         this.isVerified = builder.isVerified;
+        this.friendshipEvent = builder.friendshipEvent;
     }
 
     /** Whether a list of phone numbers has any. */

@@ -1,0 +1,16 @@
+package app.factory;
+
+import com.facebook.mig.scheme.schemes.LightColorScheme;
+
+/** The ids that the design-system sheets and their components ask for. */
+public final class MigBindings {
+    private MigBindings() {
+    }
+
+    public static void register() {
+        // The thread's colour scheme (ThemeInfoProvider, SubtitleText).
+        ServiceTable.register(34153, (injector, scope) -> LightColorScheme.getInstance());
+        // The user cache, which takes updated users (UserSelectionDispatcher) and answers contact lookups.
+        ServiceTable.register(26237, (injector, scope) -> new UserCache());
+    }
+}
