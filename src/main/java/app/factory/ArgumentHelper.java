@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.graphics.Typeface;
+
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 public final class ArgumentHelper {
@@ -20,5 +22,16 @@ public final class ArgumentHelper {
 
     public static ButtonBuilder newButtonBuilder(String title) {
         return new ButtonBuilder(title);
+    }
+
+    /** The entries a component starts with: none. */
+    public static KeyValue[] createObjectArray() {
+        return new KeyValue[0];
+    }
+
+    /** The text takes the typeface and the size in pixels; style is a Typeface style (0 plain). */
+    public static void applyTypeface(Typeface typeface, TextBuilder builder, int textSizePx, int style) {
+        builder.props.typeface = Typeface.create(typeface, style);
+        builder.props.textSizePx = textSizePx;
     }
 }

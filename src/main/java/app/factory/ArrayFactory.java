@@ -367,4 +367,9 @@ public final class ArrayFactory {
     public static Lazy lazyLogger() {
         return Lazy.of(() -> ServiceTable.get(8479));
     }
+
+    /** A style value by key and index (Defaults.*_KEY). */
+    public static ComponentSlotHolder createSlotSpec(Integer key, int index, long value) {
+        return new SlotSpec(key, index, value);
+    }
 }

@@ -35,4 +35,9 @@ public final class ComponentContextFactory {
             ((SettableFuture) future).set(value);
         }
     }
+
+    /** A size in pixels, as ComponentScope.getDimension reads it. */
+    public static long literal(int px) {
+        return px;
+    }
 }

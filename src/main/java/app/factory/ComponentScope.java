@@ -7,6 +7,9 @@ import java.util.List;
 
 /** The children being collected for one container, in the order they are added. */
 public final class ComponentScope {
+    /** Marks a size given in dp (ContextAccessor.dp); without it a size is in pixels. */
+    static final long DP_FLAG = 1L << 32;
+
     public final ThreadMessageStore store;
     public final List<ComponentBinder> children = new ArrayList<>();
 
@@ -42,5 +45,11 @@ public final class ComponentScope {
     /** The context this scope's components are built in. */
     public ThreadMessageStore getHandle() {
         return this.store;
+    }
+
+    /** A size (ContextAccessor.dp or ComponentContextFactory.literal) in pixels. */
+    public int getDimension(long size) {
+        int value = (int) size;
+        return (size & DP_FLAG) != 0 ? this.store.params.toPx(value) : value;
     }
 }

@@ -96,4 +96,21 @@ public final class ContentUtils {
     public static ComponentScope createScope(ComponentContext context) {
         return ComponentScope.create(context.store);
     }
+
+    /** A scope that collects the children of a container built in the context. */
+    public static ComponentScope scopeOf(ComponentContext context) {
+        return createScope(context);
+    }
+
+    /** A text in the scope's context; the two ints are the text's style options, none of which the views here use. */
+    public static TextBuilder newTextBuilder(ComponentScope scope, String text, int flags, int style) {
+        TextBuilder builder = new TextBuilder(scope.getAndroidContext());
+        builder.setText(text);
+        return builder;
+    }
+
+    /** Whether the text takes its parent's whole width. */
+    public static void setFullSize(TextBuilder builder, boolean fullSize) {
+        builder.props.fullWidth = fullSize;
+    }
 }

@@ -16,4 +16,16 @@ public final class ContextAccessor {
     public static ComponentScope createInnerScope(ComponentScope outer) {
         return new ComponentScope(outer.store);
     }
+
+    /** A size in dp, as ComponentScope.getDimension reads it. */
+    public static long dp(int dp) {
+        return ComponentScope.DP_FLAG | dp;
+    }
+
+    /** Adds the text, styled by the slot chain, to the scope. */
+    public static void attach(ComponentScope scope, ComponentSlotHolder style, TextBuilder builder) {
+        ItemHolder text = builder.build();
+        text.style = style;
+        scope.addChild(text);
+    }
 }

@@ -3,9 +3,12 @@ package app.factory;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.Layout;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.mig.scheme.schemes.LightColorScheme;
@@ -16,6 +19,14 @@ public class ItemHolder extends ColorTargetImpl {
     public int textColor = 0xFF050505;
     public float textSizeSp = 15.0f;
     public Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
+    /** Set by the text builders (ArgumentHelper.applyTypeface ...); when set they win over the above. */
+    public Typeface typeface;
+    public int textSizePx;
+    public VerticalAlignment verticalAlignment = VerticalAlignment.TOP;
+    public int lineSpacingPx;
+    public boolean fullWidth;
+    /** The style chain the text was attached with, or null. */
+    public ComponentSlotHolder style;
 
     /** Takes the type style's size. */
     public void setModel(ItemModel style) {
@@ -42,8 +53,23 @@ public class ItemHolder extends ColorTargetImpl {
         view.setText(this.text);
         view.setTextColor(this.textColor);
         view.setTextSize(this.textSizeSp);
-        view.setGravity(this.alignment == Layout.Alignment.ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL
-                : this.alignment == Layout.Alignment.ALIGN_OPPOSITE ? Gravity.END : Gravity.START);
+        view.setGravity((this.alignment == Layout.Alignment.ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL
+                : this.alignment == Layout.Alignment.ALIGN_OPPOSITE ? Gravity.END : Gravity.START)
+                | (this.verticalAlignment == VerticalAlignment.CENTER ? Gravity.CENTER_VERTICAL
+                : this.verticalAlignment == VerticalAlignment.BOTTOM ? Gravity.BOTTOM : Gravity.TOP));
+        if (this.typeface != null) {
+            view.setTypeface(this.typeface);
+        }
+        if (this.textSizePx > 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSizePx);
+        }
+        view.setLineSpacing(this.lineSpacingPx, 1.0f);
+        if (this.fullWidth) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        if (this.style != null) {
+            this.style.applyTo(view);
+        }
         ComponentLayout layout = layoutOrNull();
         if (layout != null) {
             layout.applyTo(view);

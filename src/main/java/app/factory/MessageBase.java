@@ -9,6 +9,8 @@ public abstract class MessageBase extends Message2 {
     public final long timestamp;
     public final boolean isLocal;
     public final Map<Object, Object> extras;
+    /** Whether a row styled by this message lines its content up at the end (ChildrenRow). */
+    public boolean isFlagged;
 
     protected MessageBase(Attachment2 builder) {
         this.messageId = builder.messageId;

@@ -15,4 +15,13 @@ public final class MessagingHelpers {
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** Lines the text up inside its box; spacingPx is the extra space between its lines. */
+    public static void applyDefaultLayoutParams(TextBuilder builder, HorizontalAlignment horizontal, VerticalAlignment vertical, int spacingPx) {
+        builder.props.alignment = horizontal == HorizontalAlignment.CENTER ? android.text.Layout.Alignment.ALIGN_CENTER
+                : horizontal == HorizontalAlignment.TEXT_END ? android.text.Layout.Alignment.ALIGN_OPPOSITE
+                : android.text.Layout.Alignment.ALIGN_NORMAL;
+        builder.props.verticalAlignment = vertical;
+        builder.props.lineSpacingPx = spacingPx;
+    }
 }

@@ -1,0 +1,28 @@
+package app.factory;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** Styles that place a component inside its parent. */
+public final class SlotModifiers {
+    private SlotModifiers() {
+    }
+
+    /** Lines the component up across its parent (align-self). */
+    public static ComponentSlotHolder alignment(PanelListener alignSelf) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(View view) {
+                ViewGroup.LayoutParams current = view.getLayoutParams();
+                LinearLayout.LayoutParams params = current != null
+                        ? new LinearLayout.LayoutParams(current)
+                        : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.gravity = alignSelf == PanelListener.CENTER ? Gravity.CENTER_HORIZONTAL
+                        : alignSelf == PanelListener.FLEX_END ? Gravity.END : Gravity.START;
+                view.setLayoutParams(params);
+            }
+        };
+    }
+}
