@@ -1,8 +1,23 @@
 package app.factory;
 
-/** Makes action rows. */
-public final class ActionFactory {
-    private ActionFactory() {
+import android.content.Context;
+import android.view.View;
+
+/** Makes action rows; an instance is a row that shows one built button (its content). */
+public final class ActionFactory extends ColorTargetImpl {
+    public ButtonBuilder.Button content;
+
+    ActionFactory() {
+    }
+
+    @Override
+    public View createView(Context androidContext) {
+        View view = this.content.createView(androidContext);
+        ComponentLayout layout = layoutOrNull();
+        if (layout != null) {
+            layout.applyTo(view);
+        }
+        return view;
     }
 
     public static ActionBuilder create(ComponentBuilderHolder context) {

@@ -1,11 +1,20 @@
 package app.factory;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 /** Builds the button of an entry point: title, subtitle, tinted icon, style and colour scheme. */
 public final class ButtonBuilder {
-    public final String title;
+    public String title;
     public String subtitle;
+    public ButtonSize size;
+    public ImageSource image;
+    /** How the button is decorated: a ButtonStyle or a Transform. */
+    public Object decoration;
     public IconColorFilter iconColorFilter;
     public EntryPointStyle style;
     public MigColorScheme colorScheme;
@@ -28,6 +37,18 @@ public final class ButtonBuilder {
         this.colorScheme = colorScheme;
     }
 
+    public void setScheme(MigColorScheme colorScheme) {
+        this.colorScheme = colorScheme;
+    }
+
+    public void setLabel(String label) {
+        this.title = label;
+    }
+
+    public void setSize(ButtonSize size) {
+        this.size = size;
+    }
+
     public Button build() {
         return new Button(this);
     }
@@ -39,6 +60,9 @@ public final class ButtonBuilder {
         public final IconColorFilter iconColorFilter;
         public final EntryPointStyle style;
         public final MigColorScheme colorScheme;
+        public final ButtonSize size;
+        public final ImageSource image;
+        public final Object decoration;
 
         Button(ButtonBuilder builder) {
             this.title = builder.title;
@@ -46,6 +70,30 @@ public final class ButtonBuilder {
             this.iconColorFilter = builder.iconColorFilter;
             this.style = builder.style;
             this.colorScheme = builder.colorScheme;
+            this.size = builder.size;
+            this.image = builder.image;
+            this.decoration = builder.decoration;
+        }
+
+        /** The button: its title, and its subtitle under it when it has one. */
+        public View createView(Context androidContext) {
+            LinearLayout column = new LinearLayout(androidContext);
+            column.setOrientation(LinearLayout.VERTICAL);
+            TextView titleView = new TextView(androidContext);
+            titleView.setText(this.title);
+            if (this.colorScheme != null) {
+                titleView.setTextColor(this.colorScheme.getPrimaryTextColor());
+            }
+            column.addView(titleView);
+            if (this.subtitle != null) {
+                TextView subtitleView = new TextView(androidContext);
+                subtitleView.setText(this.subtitle);
+                if (this.colorScheme != null) {
+                    subtitleView.setTextColor(this.colorScheme.getSecondaryTextColor());
+                }
+                column.addView(subtitleView);
+            }
+            return column;
         }
     }
 

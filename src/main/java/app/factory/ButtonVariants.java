@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The design system's button and profile styles. */
-public enum ButtonVariants {
+public enum ButtonVariants implements ButtonVariant {
     PRIMARY,
     SECONDARY
 }

@@ -48,4 +48,9 @@ public final class ExperimentStore {
         }
         return result == null ? 0 : ((Number) result).intValue();
     }
+
+    /** Gives the button list its layout, with no edge offsets set yet. */
+    public static void applyDefaults(ButtonList list) {
+        list.getLayout();
+    }
 }

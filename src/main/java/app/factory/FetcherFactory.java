@@ -32,4 +32,11 @@ public final class FetcherFactory {
     public static Object getDefaultFetcher(Context context) {
         return ServiceLocator.getSessionSource(context, null);
     }
+
+    /** A new button in the colour scheme, with no title yet (setLabel). */
+    public static ButtonBuilder createSchemeHolder(com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        ButtonBuilder button = new ButtonBuilder(null);
+        button.setColorScheme(scheme);
+        return button;
+    }
 }

@@ -43,4 +43,14 @@ public final class GraphQlCallInputFactory {
     public static ComponentSlotHolder getSlotHolder(ComponentContext context) {
         return ComponentSlot.EMPTY;
     }
+
+    /** A new row that shows one button. */
+    public static ActionFactory createActionFactory() {
+        return new ActionFactory();
+    }
+
+    /** A new button with no title yet (setLabel). */
+    public static ButtonBuilder createButtonBuilder() {
+        return new ButtonBuilder(null);
+    }
 }

@@ -25,4 +25,9 @@ public final class ImmutableCollections {
     public static List<Object> toArguments(ArgumentBuilder arguments, BloksExpression expression, int count) {
         return arguments.build(count);
     }
+
+    /** The button the builder describes. */
+    public static ButtonBuilder.Button buildItem(ButtonBuilder builder) {
+        return builder.build();
+    }
 }

@@ -37,4 +37,11 @@ public final class MessagingViewHelpers {
     public static TapLogger getTapLogger(LazyProvider2 lazy) {
         return (TapLogger) lazy.get();
     }
+
+    /** Throws NullPointerException when any of the three values is missing. */
+    public static void requireNonNullAll(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

@@ -23,4 +23,8 @@ public final class UriHelper {
     public static Uri build(UriBuilder builder, String text) {
         return UriBuilder.parse(text);
     }
+
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
+    }
 }

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** The design system's button sizes. */
+public enum ButtonSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}
