@@ -1,0 +1,59 @@
+package app.mig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.factory.ButtonList;
+import app.factory.CenteredLabel;
+import app.factory.ComponentContext;
+import app.factory.ItemListComponent;
+import app.factory.ReactorAction;
+import app.factory.ThreadMessageStore;
+import app.factory.UriImageComponent;
+import app.factory.UriImageModel;
+
+import com.facebook.litho.LithoView;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.mig.scheme.schemes.LightColorScheme;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class MigComponentsTest {
+
+    @Test
+    public void labelsButtonListsAndImageRowsShowWhatTheyAreGiven() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MigColorScheme scheme = LightColorScheme.getInstance();
+        LithoView view = new LithoView(activity);
+
+        view.A0m(new CenteredLabel("Paused", 0, 0L));
+        TextView label = (TextView) ((LinearLayout) view.getChildAt(0)).getChildAt(0);
+        assertEquals("Paused", label.getText().toString());
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout.LayoutParams) label.getLayoutParams()).gravity);
+        float fourteenDp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, activity.getResources().getDisplayMetrics());
+        assertEquals(Math.round(fourteenDp), label.getTextSize(), 0.5f);
+
+        ItemListComponent list = new ItemListComponent(scheme, Arrays.asList(new ReactorAction("Mute", null), new ReactorAction("Leave", null)));
+        view.A0m(list);
+        assertEquals(Arrays.asList("Mute", "Leave"), BanMemberFromChatBottomSheetTest.texts(view.getChildAt(0)));
+        // The list's state is remembered across builds of the component.
+        ComponentContext context = new ComponentContext(new ThreadMessageStore(activity));
+        assertSame(((ButtonList) list.buildComponent(context)).state, ((ButtonList) list.buildComponent(context)).state);
+
+        view.A0m(new UriImageComponent(new UriImageModel("https://example.com/cover.png", "Cover", "Shared today"), scheme));
+        assertEquals(Arrays.asList("Cover", "Shared today"), BanMemberFromChatBottomSheetTest.texts(view.getChildAt(0)));
+    }
+}
