@@ -367,4 +367,14 @@ public final class ArrayFactory {
     public static int readInt(Object config, long key) {
         return (int) GatekeeperStore.reader(config).getLong(key);
     }
+
+    /** A handle on the id in the injector scope, resolved on its first get. */
+    public static InjectedLazy createLazy(InjectorContext scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A style value by key and index (Defaults.*_KEY). */
+    public static ComponentSlotHolder createSlotSpec(Integer key, int index, long value) {
+        return new SlotSpec(key, index, value);
+    }
 }

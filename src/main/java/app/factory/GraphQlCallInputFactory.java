@@ -48,4 +48,14 @@ public final class GraphQlCallInputFactory {
     public static ImageRequestBase build(ActionListener builder) {
         return builder;
     }
+
+    /** A new row that shows one button. */
+    public static ActionFactory createActionFactory() {
+        return new ActionFactory();
+    }
+
+    /** A new button with no title yet (setLabel). */
+    public static ButtonBuilder createButtonBuilder() {
+        return new ButtonBuilder(null);
+    }
 }
