@@ -209,4 +209,8 @@ public final class BundleFactory {
     public static android.content.Context toContext(androidx.fragment.app.Fragment host) {
         return host.requireContext();
     }
+
+    public static GatekeeperStore getGatekeeperStore(LazyProvider3 storeProvider) {
+        return (GatekeeperStore) storeProvider.get();
+    }
 }

@@ -24,4 +24,9 @@ public final class ComponentStateUtils {
     public static Lazy getStore() {
         return Lazy.of(java.util.concurrent.ConcurrentHashMap::new);
     }
+
+    /** The event types a plug-in listens for. */
+    public static java.util.List createEventTypes(Class... eventTypes) {
+        return com.google.common.collect.ImmutableList.copyOf(eventTypes);
+    }
 }

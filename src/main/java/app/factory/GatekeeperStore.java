@@ -9,7 +9,20 @@ import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
-    private GatekeeperStore() {
+    private final GatekeeperReader reader;
+
+    /** The gates and values of a session, read from its reader. */
+    public GatekeeperStore(GatekeeperReader reader) {
+        this.reader = reader;
+    }
+
+    public boolean isGateEnabled(GatekeeperKeys keys, long gate) {
+        return reader.isGateEnabled(gate);
+    }
+
+    /** The long value under key; 0 when unset. */
+    public long getLongValue(GatekeeperKeys keys, long key) {
+        return reader.getValue(key);
     }
 
     static GatekeeperReader readerOf(Object source) {
@@ -75,5 +88,10 @@ public final class GatekeeperStore {
     /** The context that source holds, directly or through a lazy handle. */
     public static Context getContext(Object source) {
         return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
+    }
+
+    /** The session that a scope's work runs for: the signed-in user's. */
+    public static ThreadSessionKey getSessionFromContext(ServiceRegistry registry) {
+        return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 }

@@ -19,4 +19,19 @@ public final class LazyProvider3 {
     public static RegistrySession fromRegistry(ServiceRegistry registry) {
         return new RegistrySession(registry);
     }
+
+    private final Object source;
+
+    public LazyProvider3(Object source) {
+        this.source = source;
+    }
+
+    public Object get() {
+        return Lazy.valueOf(source);
+    }
+
+    /** The session that a scope's work runs for: the signed-in user's. */
+    public static ThreadSessionKey getSession(ServiceRegistry registry) {
+        return GatekeeperStore.getSessionFromContext(registry);
+    }
 }

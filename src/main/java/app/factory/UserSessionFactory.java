@@ -24,4 +24,12 @@ public class UserSessionFactory implements SessionHolder {
     public static ThreadSessionKey getSession(ThreadHost host) {
         return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
     }
+
+    public synchronized ThreadSessionKey getCurrentSession() {
+        return this.currentSession;
+    }
+
+    public static ThreadSessionKey sessionOf(ThreadHost host) {
+        return getSession(host);
+    }
 }

@@ -3,9 +3,21 @@ package com.facebook.quicklog.reliability;
 
 /** Logs the steps of one user flow, named by its flow id. */
 public interface UserFlowLogger {
+    void flowStart(long flowId, UserFlowConfig config);
+
+    /** An annotation that is kept even when the flow's other annotations are dropped. */
+    default void flowAnnotateWithCrucialData(long flowId, String key, String value) {
+        flowAnnotate(flowId, key, value);
+    }
+
     void flowAnnotate(long flowId, String key, String value);
 
     void flowMarkPoint(long flowId, String point);
 
     void flowEndFail(long flowId, String reason, String message);
+
+    /** The id of one flow: the marker id in the high half, the instance key in the low half. */
+    default long generateFlowId(int markerId, int instanceKey) {
+        return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);
+    }
 }
