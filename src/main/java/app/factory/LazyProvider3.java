@@ -2,9 +2,19 @@ package app.factory;
 
 import android.content.Context;
 
-/** Helpers that reach the app's context and the values of lazy handles. */
+/**
+ * A lazy handle that plug-ins hold (its value is its source's, built on first use), and helpers
+ * that reach the app's context and the values of lazy handles.
+ */
 public final class LazyProvider3 {
-    private LazyProvider3() {
+    private final Object source;
+
+    public LazyProvider3(Object source) {
+        this.source = source;
+    }
+
+    public Object get() {
+        return Lazy.valueOf(source);
     }
 
     /** The Application's context. */
@@ -18,16 +28,6 @@ public final class LazyProvider3 {
 
     public static RegistrySession fromRegistry(ServiceRegistry registry) {
         return new RegistrySession(registry);
-    }
-
-    private final Object source;
-
-    public LazyProvider3(Object source) {
-        this.source = source;
-    }
-
-    public Object get() {
-        return Lazy.valueOf(source);
     }
 
     /** The session that a scope's work runs for: the signed-in user's. */
