@@ -9,7 +9,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
 /** What the inbox shows of one thread: its key, type, name, participants and last update. */
-public final class ThreadSummary {
+public class ThreadSummary {
     public final ThreadKey threadKey;
     public final ThreadKey parentKey;
     public final ThreadType threadType;

@@ -1,7 +1,7 @@
 package com.facebook.messaging.send.trigger;
 
 /** Names what opened a thread or sent a message, for logging. */
-public final class NavigationTrigger {
+public class NavigationTrigger {
     public final String tag;
 
     public NavigationTrigger(String tag) {

@@ -1,0 +1,26 @@
+package com.facebook.messaging.sharing.broadcastflow.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelCreator (code 20).
+ */
+public class SpeakeasyRoomShareIntentModel implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = MultiTypeParcelCreator.forType(20);
+
+    public SpeakeasyRoomShareIntentModel(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

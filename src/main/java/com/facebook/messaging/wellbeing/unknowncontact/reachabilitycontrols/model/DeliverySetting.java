@@ -1,0 +1,26 @@
+package com.facebook.messaging.wellbeing.unknowncontact.reachabilitycontrols.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelCreator (code 54).
+ */
+public class DeliverySetting implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = MultiTypeParcelCreator.forType(54);
+
+    public DeliverySetting(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
