@@ -372,4 +372,9 @@ public final class ArrayFactory {
     public static ComponentSlotHolder createSlotSpec(Integer key, int index, long value) {
         return new SlotSpec(key, index, value);
     }
+
+    /** A style value by key and index, as createSlotSpec. */
+    public static ComponentSlotHolder createIndexedSlot(Integer key, int index, long value) {
+        return createSlotSpec(key, index, value);
+    }
 }

@@ -17,6 +17,15 @@ public class ColorTarget extends ItemHolder {
     public Priority labelStyle = Priority.PRIMARY;
     public int maxLines = Integer.MAX_VALUE;
     public TextUtils.TruncateAt truncateAt;
+    private OutlineSpec outline;
+
+    /** The outline of the text's view. */
+    public OutlineSpec getOutline() {
+        if (this.outline == null) {
+            this.outline = new OutlineSpec();
+        }
+        return this.outline;
+    }
 
     /** A new text item bound to the context. */
     public static ItemHolder create(BannerData context) {
@@ -34,6 +43,9 @@ public class ColorTarget extends ItemHolder {
         TextView view = (TextView) super.createView(androidContext);
         view.setMaxLines(this.maxLines);
         view.setEllipsize(this.truncateAt);
+        if (this.outline != null) {
+            this.outline.applyTo(view);
+        }
         if (this.labelType.emphasized) {
             view.setTypeface(view.getTypeface(), android.graphics.Typeface.BOLD);
         }

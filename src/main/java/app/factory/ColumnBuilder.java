@@ -14,4 +14,9 @@ public final class ColumnBuilder {
         }
         return new UiNode(children, style);
     }
+
+    /** A column of the scope's children with the slot style; justify spreads them along it. */
+    public static UiNode buildWithSpacing(ComponentScope scope, Object parent, ComponentSlotHolder style, Object alignItems, Object wrap, Justification justify, Object alignContent) {
+        return build(scope, parent, style, justify, wrap, alignItems, alignContent, false);
+    }
 }

@@ -118,4 +118,9 @@ public final class ComponentAccessor {
     public static Object createBound(Object completion, Object value, SuspendBlock block) {
         return block.copyWith(value, (ContinuationRef) completion);
     }
+
+    /** The text takes the string resource, read in the context the text was initialised in. */
+    public static void setStringRes(ColorTarget text, LayoutParams params, int resId) {
+        text.text = text.target.androidContext.getString(resId);
+    }
 }

@@ -113,4 +113,9 @@ public final class ContentUtils {
     public static void setFullSize(TextBuilder builder, boolean fullSize) {
         builder.props.fullWidth = fullSize;
     }
+
+    /** A click on the text dispatches to the handler. */
+    public static void setClickHandler(ItemHolder text, Selection handler) {
+        text.clickHandler = handler;
+    }
 }

@@ -39,4 +39,9 @@ public final class FetcherFactory {
         button.setColorScheme(scheme);
         return button;
     }
+
+    /** The text's size in pixels. */
+    public static void applyTextSize(ItemHolder text, int px) {
+        text.textSizePx = px;
+    }
 }

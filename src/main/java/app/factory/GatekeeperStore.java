@@ -76,4 +76,9 @@ public final class GatekeeperStore {
     public static Context getContext(Object source) {
         return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
+
+    /** The smallest long: a size that sets no bound. */
+    public static long getMinLong() {
+        return Long.MIN_VALUE;
+    }
 }

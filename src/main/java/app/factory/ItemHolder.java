@@ -27,6 +27,8 @@ public class ItemHolder extends ColorTargetImpl {
     public boolean fullWidth;
     /** The style chain the text was attached with, or null. */
     public ComponentSlotHolder style;
+    /** Clicks on the text dispatch to it (the view is the event), or null. */
+    public Selection clickHandler;
 
     /** Takes the type style's size. */
     public void setModel(ItemModel style) {
@@ -69,6 +71,10 @@ public class ItemHolder extends ColorTargetImpl {
         }
         if (this.style != null) {
             this.style.applyTo(view);
+        }
+        if (this.clickHandler != null) {
+            Selection handler = this.clickHandler;
+            view.setOnClickListener(clicked -> handler.dispatch(clicked));
         }
         ComponentLayout layout = layoutOrNull();
         if (layout != null) {

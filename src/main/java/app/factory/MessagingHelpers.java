@@ -24,4 +24,10 @@ public final class MessagingHelpers {
         builder.props.verticalAlignment = vertical;
         builder.props.lineSpacingPx = spacingPx;
     }
+
+    /** Adds the text to the scope and returns a new text for the next child. */
+    public static ColorTarget addChildAndCreateText(ColorTarget previous, ComponentScope scope) {
+        scope.addChild(previous);
+        return new ColorTarget();
+    }
 }

@@ -44,4 +44,9 @@ public final class MessagingViewHelpers {
         java.util.Objects.requireNonNull(second);
         java.util.Objects.requireNonNull(third);
     }
+
+    /** The size step in pixels (as CursorReader.lookupByKey). */
+    public static int lookupByKey(ChildHolder size, LayoutParams params) {
+        return CursorReader.lookupByKey(size, params);
+    }
 }
