@@ -16,10 +16,12 @@ import app.factory.ComponentContext;
 import app.factory.ItemListComponent;
 import app.factory.ReactorAction;
 import app.factory.ThreadMessageStore;
+import app.factory.TitleSubtitleComponent;
 import app.factory.UriImageComponent;
 import app.factory.UriImageModel;
 
 import com.facebook.litho.LithoView;
+import com.facebook.m.pro.R;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 
@@ -34,7 +36,7 @@ import java.util.Arrays;
 public class MigComponentsTest {
 
     @Test
-    public void labelsButtonListsAndImageRowsShowWhatTheyAreGiven() {
+    public void labelsHeadersButtonListsAndImageRowsShowWhatTheyAreGiven() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MigColorScheme scheme = LightColorScheme.getInstance();
         LithoView view = new LithoView(activity);
@@ -52,6 +54,10 @@ public class MigComponentsTest {
         // The list's state is remembered across builds of the component.
         ComponentContext context = new ComponentContext(new ThreadMessageStore(activity));
         assertSame(((ButtonList) list.buildComponent(context)).state, ((ButtonList) list.buildComponent(context)).state);
+
+        view.A0m(new TitleSubtitleComponent(null, scheme));
+        assertEquals(Arrays.asList(activity.getString(R.string.title_subtitle_header_title), activity.getString(R.string.title_subtitle_header_subtitle)),
+                BanMemberFromChatBottomSheetTest.texts(view.getChildAt(0)));
 
         view.A0m(new UriImageComponent(new UriImageModel("https://example.com/cover.png", "Cover", "Shared today"), scheme));
         assertEquals(Arrays.asList("Cover", "Shared today"), BanMemberFromChatBottomSheetTest.texts(view.getChildAt(0)));
