@@ -4,7 +4,8 @@ import android.view.View;
 
 /** A chain of styles: the previous ones, then this one. */
 public class ComponentSlot extends ComponentSlotHolder {
-    public static final ComponentSlotHolder EMPTY = new ComponentSlotHolder();
+    /** The same empty start as ComponentSlotHolder.EMPTY, typed as a plain holder. */
+    public static final ComponentSlotHolder EMPTY = ComponentSlotHolder.EMPTY;
 
     public final ComponentSlotHolder previous;
     public final ComponentSlotHolder style;
