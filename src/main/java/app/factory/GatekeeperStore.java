@@ -95,9 +95,6 @@ public final class GatekeeperStore {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 
-    private GatekeeperStore() {
-    }
-
     /** The smallest long: a size that sets no bound. */
     public static long getMinLong() {
         return Long.MIN_VALUE;
