@@ -203,7 +203,8 @@ fun parseSecureUri(lazy: Lazy, url: String): Uri {
 }
 
 fun writeMapsParcel(parcelSource: zza, binder: zzb, value: Int): Parcel {
-    val parcel = parcelSource.zza()
+    // The library keeps zza (obtain a parcel with the interface token) protected.
+    val parcel = zza::class.java.getDeclaredMethod("zza").apply { isAccessible = true }.invoke(parcelSource) as Parcel
     parcel.writeStrongBinder(binder.asBinder())
     parcel.writeString("com.google.android.gms.maps_dynamite")
     parcel.writeInt(value)
@@ -328,7 +329,8 @@ fun getParentBottomSheet(fragment: Fragment): BottomSheetCloser {
 }
 
 fun readObjectWrapper(destination: Parcel, parcelSource: zza, data: Int): IObjectWrapper {
-    val parcel = parcelSource.zzB(data, destination)
+    // zzB (transact and read the reply) is protected in the library too.
+    val parcel = zza::class.java.getDeclaredMethod("zzB", Int::class.javaPrimitiveType, Parcel::class.java).apply { isAccessible = true }.invoke(parcelSource, data, destination) as Parcel
     // The binder must be read before recycle. The parcel must not be touched afterwards.
     val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
     parcel.recycle()
