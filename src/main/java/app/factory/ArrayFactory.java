@@ -362,4 +362,9 @@ public final class ArrayFactory {
     public static Lazy lazyLogger() {
         return Lazy.of(() -> ServiceTable.get(8479));
     }
+
+    /** Whether the flag with this number is set in a set of flags. */
+    public static boolean isFlagSet(java.util.BitSet flags, int flag) {
+        return flags != null && flags.get(flag);
+    }
 }

@@ -5,6 +5,7 @@ import com.facebook.msys.mca.MailboxNullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.user.model.User;
 
 /** Small helpers for screens. */
 public final class ColorSchemeUtil {
@@ -24,5 +25,10 @@ public final class ColorSchemeUtil {
     /** What a mailbox read answers when there is no database: an empty value. */
     public static MailboxNullable defaultFetcher() {
         return ComponentAccessor.wrapNullable(null);
+    }
+
+    /** A user the lists may show: a full profile, not a partial one. */
+    public static boolean isValidUser(User user) {
+        return user != null && !user.isPartial;
     }
 }

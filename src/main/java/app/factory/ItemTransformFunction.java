@@ -12,6 +12,10 @@ public final class ItemTransformFunction implements Function {
 
     @Override
     public Object apply(Object input) {
+        if (this.kind == 6) {
+            // The marketplace inbox: a ranked thread row to the thread it shows.
+            return ((UserRankingItem) input).item;
+        }
         throw new UnsupportedOperationException("No transform for kind " + this.kind);
     }
 }

@@ -2,6 +2,7 @@ package app.factory;
 
 import com.facebook.messaging.marketplace.plugins.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow;
 import com.facebook.messaging.marketplace.plugins.folder.clickhandler.MarketplaceClickHandlerImpl;
+import com.facebook.messaging.marketplace.plugins.folder.inboxitemsprocessor.MarketplaceFolderInboxItemsProcessor;
 import com.facebook.messaging.marketplace.plugins.folder.navbarmenuitem.NavBarMenuItemImplementation;
 import com.facebook.messaging.marketplace.plugins.inboxtags.threadmetadataprovider.ThreadMetadataProviderImplementation;
 import com.facebook.messaging.marketplace.plugins.marketplacefolder.folderitem.MarketplaceFolderItem;
@@ -19,6 +20,7 @@ public final class MarketplacePlugins {
     public static final String ROW_SPEC = "com.facebook.messaging.threadsettings.plugins.interfaces.row.RowInterfaceSpec";
     public static final String THREAD_METADATA_SPEC = "com.facebook.messaging.threadlist.plugins.interfaces.threadmetadataprovider.ThreadMetadataProviderInterfaceSpec";
     public static final String FOLDER_CLICK_HANDLER_SPEC = "com.facebook.messaging.inboxfolders.plugins.interfaces.clickhandler.FoldersClickHandlerInterfaceSpec";
+    public static final String INBOX_ITEMS_PROCESSOR_SPEC = "com.facebook.messaging.inboxfolders.plugins.interfaces.inboxitemsprocessor.InboxItemsProcessorInterfaceSpec";
     public static final String NAV_BAR_MENU_ITEM_SPEC = "com.facebook.messaging.inboxfolders.plugins.interfaces.navbarmenuitem.NavBarMenuItemInterfaceSpec";
     public static final String FOLDER_ITEM_SPEC = "com.facebook.messaging.inboxfolders.plugins.interfaces.folderitem.FolderItemInterfaceSpec";
     public static final String TOOLBAR_BUTTON_SPEC = "com.facebook.messaging.inboxfolders.plugins.interfaces.toolbarbuttons.ToolbarButtonInterfaceSpec";
@@ -36,6 +38,8 @@ public final class MarketplacePlugins {
                 (context, args) -> new ThreadMetadataProviderImplementation(context));
         PluginInterfaces.register(FOLDER_CLICK_HANDLER_SPEC, "messaging.marketplace.folder.clickhandler.MarketplaceClickHandlerImpl", FOLDER_KILL_SWITCH,
                 (context, args) -> new MarketplaceClickHandlerImpl(new InjectorContext(context, new int[0])));
+        PluginInterfaces.register(INBOX_ITEMS_PROCESSOR_SPEC, "messaging.marketplace.folder.inboxitemsprocessor.MarketplaceFolderInboxItemsProcessor", FOLDER_KILL_SWITCH,
+                (context, args) -> new MarketplaceFolderInboxItemsProcessor(context));
         PluginInterfaces.register(NAV_BAR_MENU_ITEM_SPEC, "messaging.marketplace.folder.navbarmenuitem.NavBarMenuItemImplementation", FOLDER_KILL_SWITCH,
                 (context, args) -> new NavBarMenuItemImplementation(context));
         PluginInterfaces.register(FOLDER_ITEM_SPEC, "messaging.marketplace.marketplacefolder.folderitem.MarketplaceFolderItem", null,

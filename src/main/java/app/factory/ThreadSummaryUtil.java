@@ -17,4 +17,9 @@ public final class ThreadSummaryUtil {
         }
         return keys.build();
     }
+
+    /** A thread the inbox may list: one with a key that is not hidden. */
+    public static boolean isSummaryEligible(ThreadSummary threadSummary) {
+        return threadSummary != null && threadSummary.threadKey != null && !threadSummary.isHidden;
+    }
 }

@@ -22,6 +22,7 @@ public final class UserBuilder {
     public float communicationRank;
     public ImmutableList<UserPhoneNumber> phoneNumbers = ImmutableList.of();
     public boolean isVerified;
+    public java.util.BitSet flags = new java.util.BitSet();
 
     public void setIdentity(UserType type, String id) {
         this.userType = type;

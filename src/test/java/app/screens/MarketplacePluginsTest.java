@@ -14,16 +14,24 @@ import app.factory.FbUserSession;
 import app.factory.FragmentHost2;
 import app.factory.MarketplacePlugins;
 import app.factory.PluginInterfaces;
+import app.factory.RankingItem;
 import app.factory.ServiceFactory;
 import app.factory.ThreadSettingsIcons;
 import app.factory.ThreadSummaryBuilder;
 import app.factory.ThreadSettingsRow;
+import app.factory.UserRankingItem;
 
 import com.facebook.messaging.marketplace.unread.badgecontroller.MarketplaceBadgeController;
 import com.facebook.messaging.marketplace.plugins.block.threadsettingsrow.MarketplaceThreadSettingsBlockUserRow;
+import com.facebook.messaging.marketplace.plugins.folder.inboxitemsprocessor.MarketplaceFolderInboxItemsProcessor;
 import com.facebook.messaging.marketplace.plugins.xma.callfunction.MarketplaceXmaCallFunctionHandler;
 import com.facebook.messaging.mdotme.plugins.analytics.threadviewlifecycle.MDotMePrefillTextThreadViewLifecycleImplementation;
+import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
+import com.google.common.collect.FluentIterable;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +60,19 @@ public class MarketplacePluginsTest {
                 MarketplacePlugins.XMA_CALL_FUNCTION_SPEC, "messaging.marketplace.xma.callfunction.MarketplaceXmaCallFunctionHandler", new Object[0]);
         assertTrue(xmaHandler.xmaRegistry instanceof FbUserSession);
         assertSame(xmaHandler.callFunctionHelper, xmaHandler.callFunctionDispatcher.mailboxProvider);
+
+        // The folder's inbox keeps the ranked thread rows whose threads it may list.
+        ThreadSummaryBuilder hiddenBuilder = new ThreadSummaryBuilder();
+        hiddenBuilder.setThreadKey(ThreadKey.forOneToOne(8L));
+        hiddenBuilder.isHidden = true;
+        ThreadSummaryBuilder shownBuilder = new ThreadSummaryBuilder();
+        shownBuilder.setThreadKey(ThreadKey.forOneToOne(9L));
+        ThreadSummary shown = new ThreadSummary(shownBuilder);
+        List<Object> rows = Arrays.asList(new UserRankingItem(new ThreadSummary(hiddenBuilder)), new UserRankingItem(shown), (RankingItem) () -> "contact-row");
+        ServiceFactory.create(context, MarketplacePlugins.INBOX_ITEMS_PROCESSOR_SPEC,
+                "messaging.marketplace.folder.inboxitemsprocessor.MarketplaceFolderInboxItemsProcessor", new Object[0]);
+        assertEquals(Arrays.asList(shown), FluentIterable.from(rows).filter(MarketplaceFolderInboxItemsProcessor.unreadFilter)
+                .transform(MarketplaceFolderInboxItemsProcessor.threadMapper).filter(MarketplaceFolderInboxItemsProcessor.folderFilter).toList());
 
         MDotMePrefillTextThreadViewLifecycleImplementation prefillLifecycle = (MDotMePrefillTextThreadViewLifecycleImplementation) ServiceFactory.create(context,
                 MarketplacePlugins.THREAD_VIEW_LIFECYCLE_SPEC, "messaging.mdotme.analytics.threadviewlifecycle.MDotMePrefillTextThreadViewLifecycleImplementation", new Object[0]);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.BlockState;
+import app.factory.BlockStatus;
 import app.factory.UserBuilder;
 import app.factory.UserType;
 
@@ -55,6 +56,8 @@ public final class User implements Parcelable {
     public final boolean isVerified;
     /** Whether the user is flagged for the viewer (written into the user's flags as flag 13). */
     public boolean flagged;
+    /** The user's flags by number. */
+    public final java.util.BitSet A0g;
 
     public User(UserBuilder builder) {
         this.userType = builder.userType;
@@ -72,6 +75,7 @@ public final class User implements Parcelable {
         this.A05 = builder.communicationRank;
         this.A0X = builder.phoneNumbers;
         this.isVerified = builder.isVerified;
+        this.A0g = (java.util.BitSet) builder.flags.clone();
     }
 
     /** Whether a list of phone numbers has any. */
@@ -86,6 +90,14 @@ public final class User implements Parcelable {
 
     public BlockState getBlockState() {
         return this.blockState;
+    }
+
+    public BlockStatus A02() {
+        return BlockStatus.of(this.blockState);
+    }
+
+    public BlockStatus getBlockStatus() {
+        return A02();
     }
 
     public boolean isBlocked() {

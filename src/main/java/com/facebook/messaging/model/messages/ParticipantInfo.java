@@ -1,5 +1,7 @@
 package com.facebook.messaging.model.messages;
 
+import app.factory.UserApprovalStatus;
+
 import com.facebook.user.model.Name;
 import com.facebook.user.model.UserKey;
 
@@ -10,6 +12,8 @@ public class ParticipantInfo {
 
     public final UserKey userKey;
     public final Name name;
+    /** Whether the participant's account needed a parent's approval. */
+    public UserApprovalStatus A07 = UserApprovalStatus.UNSET;
 
     public ParticipantInfo(UserKey userKey, Name name) {
         this.userKey = userKey;

@@ -11,6 +11,8 @@ public final class ThreadParticipant {
     public final UserKey userKey;
     public final Name name;
     public final ParticipantInfo participantInfo;
+    /** The participant's info under the name the filters read. */
+    public final ParticipantInfo A05;
 
     public ThreadParticipant(UserKey userKey, Name name) {
         this(new ParticipantInfo(userKey, name));
@@ -23,6 +25,7 @@ public final class ThreadParticipant {
 
     public ThreadParticipant(ParticipantInfo participantInfo) {
         this.participantInfo = participantInfo;
+        this.A05 = participantInfo;
         this.userKey = participantInfo.userKey;
         this.name = participantInfo.name;
     }
