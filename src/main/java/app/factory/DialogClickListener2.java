@@ -14,6 +14,7 @@ import android.widget.TimePicker;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.events.ui.date.common.TimePickerView;
 import com.facebook.fbavatar.FbAvatarEditorBaseActivity;

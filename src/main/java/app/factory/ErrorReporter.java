@@ -5,4 +5,9 @@ public class ErrorReporter {
     public void logError(String category, String message) {
         DebugLog.logError(category, message);
     }
+
+    /** Reports an error that the app goes on from. */
+    public static void softReport(String category, String message) {
+        DebugLog.logError(category, message);
+    }
 }

@@ -6,4 +6,12 @@ import android.net.Uri;
 /** Opens a URI by the intent of its kind. */
 public abstract class IntentLauncher {
     public abstract void launch(Context context, Uri uri);
+
+    /** Starts an activity intent; outside an activity it starts in a new task. */
+    public static void launch(Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -532,4 +532,21 @@ public final class MiscUtils {
     public static GatekeeperReader getConfig(Object configLazy) {
         return LazyProvider2.getConfig(configLazy);
     }
+
+    /** Whether an event goes out: it has a logger to go through. */
+    public static boolean isSampled(LoggingEvent event) {
+        return event.logger != null;
+    }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefsEditor(Lazy prefsProvider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) prefsProvider.get();
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
 }

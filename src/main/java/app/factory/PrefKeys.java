@@ -11,4 +11,6 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+    /** Whether the thread's first-use tip is still to be shown. */
+    public static final PrefKey THREAD_NUX = USER_SCOPED_ROOT.extend("thread_nux");
 }

@@ -7,4 +7,7 @@ public class ResultHolder {
     public ResultHolder(Object value) {
         this.value = value;
     }
+
+    /** Who the result goes to. */
+    public ResultCallback callback;
 }

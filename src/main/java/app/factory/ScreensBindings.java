@@ -18,7 +18,7 @@ public final class ScreensBindings {
         ServiceTable.register(16413, (injector, scope) -> new AutomatedLogger());
         ServiceTable.register(26315, (injector, scope) -> new SecureUriParser());
         ServiceTable.register(50021, (injector, scope) -> new UrlResolver());
-        // The app-state logger (43100) joins in ClickToCallBindings once CTCAppStateLogger compiles.
+        ClickToCallBindings.registerAll();
         ServiceLocator2.registerType(CtcLogger.class, (injector, scope) -> ServiceTable.get(8533));
         ServiceLocator2.registerType(UrlResolver.class, (injector, scope) -> ServiceTable.get(50021));
         ServiceLocator2.registerType(SecureUriParser.class, (injector, scope) -> ServiceTable.get(26315));

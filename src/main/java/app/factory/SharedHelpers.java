@@ -15,4 +15,27 @@ public final class SharedHelpers {
     public static int divide(double value, double divisor) {
         return (int) Math.ceil(value / divisor);
     }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    /** The fields a cache update starts with. */
+    public static java.util.Map<String, Object> newCacheUpdateInput() {
+        return new java.util.LinkedHashMap<>();
+    }
+
+    public static CacheUpdateBuilder newCacheUpdate(java.util.Map<String, Object> input, String queryName, int typeTag) {
+        CacheUpdateBuilder builder = new CacheUpdateBuilder(queryName, typeTag);
+        builder.fields.putAll(input);
+        return builder;
+    }
+
+    public static void setCardId(CacheUpdateBuilder builder, String cardId) {
+        builder.fields.put("id", cardId);
+    }
+
+    public static Exception newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

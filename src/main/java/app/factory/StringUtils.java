@@ -16,4 +16,8 @@ public final class StringUtils {
         }
         return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -456,3 +456,7 @@ fun Any?.removeAndCheckEmpty(set: MutableSet<Any?>): Boolean {
 fun String.endsWithPercent(): Boolean = endsWith("%")
 
 fun newIntArray2(): IntArray = IntArray(2)
+
+fun getText(editText: android.widget.EditText): String = editText.text.toString()
+
+fun getResources(view: View): android.content.res.Resources = view.resources

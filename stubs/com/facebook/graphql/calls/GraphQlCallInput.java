@@ -10,4 +10,12 @@ public class GraphQlCallInput {
     public void put(String name, Object value) {
         this.values.put(name, value);
     }
+
+    public void putList(String name, java.util.List<String> values) {
+        this.values.put(name, values);
+    }
+
+    public void putBoolean(String name, boolean value) {
+        this.values.put(name, value);
+    }
 }

@@ -50,7 +50,7 @@ public final class PstnCallActivity extends FbFragmentActivity implements Logged
         this.logProvider = LazyRegistry.lazy(8533);
         this.automatedLoggingProvider = LazyRegistry.lazy(16413);
         this.appStateLoggerProvider = LazyRegistry.lazy(43100);
-        this.sessionProvider = ServiceLocatorUtil.lazyDrawCache();
+        this.sessionProvider = (LazyProvider2) ServiceLocatorUtil.lazyDrawCache();
         this.phoneNumberProvider = LazyRegistry.lazy(50021);
         this.phoneNumber = "";
     }

@@ -39,6 +39,8 @@ public final class User implements Parcelable {
     public final UserKey userKey;
     public final UserType userType;
     public final String id;
+    /** The user's id, as the block and nickname flows read it. */
+    public final String userId;
     public final String userName;
     public final String alias;
     public final String subtitle;
@@ -62,6 +64,7 @@ public final class User implements Parcelable {
     public User(UserBuilder builder) {
         this.userType = builder.userType;
         this.id = builder.id;
+        this.userId = builder.id;
         this.userKey = new UserKey(builder.userType, builder.id);
         this.userName = builder.name;
         this.alias = builder.alias;

@@ -16,4 +16,9 @@ public class MontageCard {
     public ImmutableList getOverlays() {
         return this.overlays;
     }
+
+    /** The card's story: its metadata, numeric card id and story id. */
+    public MontageMetadata metadata;
+    public long cardId;
+    public String storyId;
 }

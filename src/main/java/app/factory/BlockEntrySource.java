@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where a block was started. */
+public enum BlockEntrySource {
+    DEFAULT,
+    FRX
+}

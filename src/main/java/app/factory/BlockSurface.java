@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The surface a block was made on. */
+public enum BlockSurface {
+    FRX
+}

@@ -1,0 +1,22 @@
+package app.factory;
+
+/** Hears whether a story was deleted. */
+public final class DeleteStoryCallback implements ResultCallback {
+    public final DialogClickListener2 listener;
+    public Object result;
+    public Throwable failure;
+
+    public DeleteStoryCallback(DialogClickListener2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        this.failure = error;
+    }
+}

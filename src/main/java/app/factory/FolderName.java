@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The inbox folder a thread is in. */
+public enum FolderName {
+    INBOX,
+    MARKETPLACE
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** What is being reported. */
+public enum FrxTargetType {
+    THREAD,
+    USER,
+    STORY
+}

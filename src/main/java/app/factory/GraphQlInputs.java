@@ -1,0 +1,22 @@
+package app.factory;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+/** GraphQL call inputs. */
+public final class GraphQlInputs {
+    private GraphQlInputs() {
+    }
+
+    public static GraphQlCallInput newCallInput(int typeId) {
+        GraphQlCallInput input = new GraphQlCallInput();
+        input.put("__type_id", typeId);
+        return input;
+    }
+
+    /** Puts the input into the param set and returns its text form. */
+    public static String serializeInput(GraphQlCallInput input, GraphQlQueryParamSet paramSet) {
+        paramSet.set("input", input.values);
+        return input.values.toString();
+    }
+}

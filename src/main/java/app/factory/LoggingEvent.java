@@ -1,0 +1,42 @@
+package app.factory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** One analytics event: its name, fields and action, logged through its logger when sampled. */
+public final class LoggingEvent {
+    public final AnalyticsLogger logger;
+    public final String name;
+    public final Map<String, Object> fields = new LinkedHashMap<>();
+    public int type;
+
+    public LoggingEvent(AnalyticsLogger logger, String name) {
+        this.logger = logger;
+        this.name = name;
+    }
+
+    public static LoggingEvent create(AnalyticsLogger logger, String name) {
+        return new LoggingEvent(logger, name);
+    }
+
+    public static LoggingEvent createWithType(LoggingEvent event, int type) {
+        event.type = type;
+        return event;
+    }
+
+    public void setAction(String action) {
+        this.fields.put("action", action);
+    }
+
+    public void putField(String key, Object value) {
+        this.fields.put(key, value);
+    }
+
+    public void addEntryPoint(String entryPoint) {
+        this.fields.put("entry_point", entryPoint);
+    }
+
+    public void log() {
+        this.logger.log(this.name, this.type, this.fields, null, null);
+    }
+}

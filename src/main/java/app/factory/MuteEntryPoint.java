@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where muting was started. */
+public enum MuteEntryPoint {
+    THREAD_SETTINGS,
+    THREAD_LIST
+}

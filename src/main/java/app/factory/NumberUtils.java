@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Number conversions. */
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static Long toLong(Integer value) {
+        return value.longValue();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** What was done to a status. */
+public enum StatusAction {
+    CANCEL
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where the status screen was opened. */
+public enum StatusEntryPoint {
+    INBOX,
+    PROFILE
+}

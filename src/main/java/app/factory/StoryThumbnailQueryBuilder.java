@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The story thumbnail query. */
+public final class StoryThumbnailQueryBuilder extends GraphQlParamsBuilder {
+}

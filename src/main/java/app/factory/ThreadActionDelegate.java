@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Takes the outcome of thread actions. */
+public interface ThreadActionDelegate {
+}
