@@ -27,4 +27,9 @@ public final class ActivityFinder {
     public static Object findContextOfType(Context context, Class type) {
         return find(context, type);
     }
+
+    /** The context itself or the first context it wraps that is an activity of the type, or null. */
+    public static Context findActivity(Context context, Class type) {
+        return (Context) find(context, type);
+    }
 }

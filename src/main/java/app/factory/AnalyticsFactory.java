@@ -8,4 +8,10 @@ public final class AnalyticsFactory {
     public static QplEvent forEvent(QplProvider logger, String name) {
         return LogEventFactory.createEvent(logger, name);
     }
+
+    /** The logger, with the event it is to log named. */
+    public static EventLogger createLogger(EventLogger logger, String eventName) {
+        logger.logNamed("event", eventName);
+        return logger;
+    }
 }

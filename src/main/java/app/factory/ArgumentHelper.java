@@ -21,4 +21,9 @@ public final class ArgumentHelper {
     public static ButtonBuilder newButtonBuilder(String title) {
         return new ButtonBuilder(title);
     }
+
+    /** A member argument of a menu item as text, or null without one. */
+    public static String formatMember(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
+        return member == null ? null : String.valueOf(member.memberId);
+    }
 }

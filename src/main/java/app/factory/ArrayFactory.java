@@ -367,4 +367,15 @@ public final class ArrayFactory {
     public static boolean isFlagSet(java.util.BitSet flags, int flag) {
         return flags != null && flags.get(flag);
     }
+
+    public static BlueServiceOperationFactory createOperationFactory(LazyProvider2 provider) {
+        return (BlueServiceOperationFactory) LazyProvider2.get(provider);
+    }
+
+    /** Runs the built operation and keeps its answer. */
+    public static PaymentRequestResult submitOperation(OperationBuilder builder, boolean now) {
+        PaymentRequestResult result = new PaymentRequestResult();
+        result.result = builder.factory.run(builder.operationType, builder.params);
+        return result;
+    }
 }

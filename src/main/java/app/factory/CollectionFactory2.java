@@ -12,4 +12,8 @@ public final class CollectionFactory2 {
     public static AbstractCollection createCollection(Iterable source) {
         return source instanceof Collection ? new ArrayList(((Collection) source).size()) : new ArrayList();
     }
+
+    public static java.util.AbstractCollection createCollectionFor(java.util.ArrayList source) {
+        return new java.util.ArrayList(source.size());
+    }
 }

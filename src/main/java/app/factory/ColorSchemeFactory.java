@@ -56,4 +56,18 @@ public final class ColorSchemeFactory {
             }
         };
     }
+
+    /** A community's key: its id as a number. */
+    public static long getCommunityKey(com.facebook.messaging.communitymessaging.model.Community community) {
+        return Long.parseLong(community.communityId);
+    }
+
+    /** The state a profile editor starts from. */
+    public static Object createDefaultState() {
+        return Defaults.DEFAULT_VALUE;
+    }
+
+    public static Object getService(android.content.Context context, int id) {
+        return ServiceLocator.getService(context, null, id);
+    }
 }

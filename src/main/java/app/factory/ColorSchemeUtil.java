@@ -31,4 +31,25 @@ public final class ColorSchemeUtil {
     public static boolean isValidUser(User user) {
         return user != null && !user.isPartial;
     }
+
+    public static void logFunnelEvent(FunnelStage stage, EventSession session) {
+        session.events.add(stage);
+    }
+
+    public static CommunityInfoFetcher getFetcher(CommunityInfoFetcher fetcher) {
+        return fetcher;
+    }
+
+    /** The meetup session that the lazy handle holds. */
+    public static MeetupSession getInstanceFor(LazyProvider2 sessionProvider) {
+        return (MeetupSession) LazyProvider2.get(sessionProvider);
+    }
+
+    public static QuickPerformanceLogger getMarker(Lazy markerProvider) {
+        return (QuickPerformanceLogger) markerProvider.get();
+    }
+
+    public static java.util.ArrayList createListFor(java.util.AbstractCollection source) {
+        return new java.util.ArrayList(source.size());
+    }
 }

@@ -12,4 +12,19 @@ public final class CommunityMemberRequest {
     public static MailboxFeature buildFeature(CommunityMemberRequest request) {
         return new MailboxFeature(request.mailboxProvider);
     }
+
+    /** The privacy context the community's requests run in. */
+    public Object privacyContextHolder;
+
+    public static ThreadFetcher getMailbox(CommunityMemberRequest request) {
+        return new ThreadFetcher(request.mailboxProvider);
+    }
+
+    /** Changes a member's role (0 admin, 1 not admin, 2 moderator, 3 not moderator); the live data gets the mailbox's answer. */
+    public MailboxLiveData changeRole(int role, long memberId, long communityId, long threadId) {
+        MailboxLiveData liveData = IteratorHelper.createLiveData();
+        MailboxCallback callback = MailboxCallback.create(liveData, this, role);
+        com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(this.mailboxProvider, "MCAMailboxCommunity", "changeRole", callback);
+        return liveData;
+    }
 }

@@ -60,4 +60,10 @@ public final class ConfigStore {
     public static String getStringParam(GatekeeperReader reader, long key) {
         return reader.getString(key, "");
     }
+
+    /** A container of the arguments, with the thread key in its slot. */
+    public static BloksContainer buildContainer(ArgumentListBuilder builder, ThreadKey threadKey, int slot) {
+        builder.put(threadKey, slot);
+        return new BloksContainer(builder.args);
+    }
 }

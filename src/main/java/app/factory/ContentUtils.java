@@ -96,4 +96,9 @@ public final class ContentUtils {
     public static ComponentScope createScope(ComponentContext context) {
         return ComponentScope.create(context.store);
     }
+
+    /** A member argument of a menu item, or 0 without one. */
+    public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
+        return member == null ? 0L : member.memberId;
+    }
 }

@@ -16,4 +16,18 @@ public final class ContextAccessor {
     public static ComponentScope createInnerScope(ComponentScope outer) {
         return new ComponentScope(outer.store);
     }
+
+    /** The viewer id a fragment was opened for (its user_id argument). */
+    public static long getFragmentUserId(androidx.fragment.app.Fragment fragment) {
+        android.os.Bundle args = fragment.getArguments();
+        return args == null ? 0L : args.getLong("user_id", 0L);
+    }
+
+    public static Object unwrap(LazyProvider provider) {
+        return provider == null ? null : provider.get();
+    }
+
+    public static com.facebook.msys.mci.PrivacyContext getPrivacyContext(Object holder) {
+        return (com.facebook.msys.mci.PrivacyContext) Lazy.valueOf(holder);
+    }
 }

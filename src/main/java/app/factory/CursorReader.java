@@ -607,4 +607,12 @@ public final class CursorReader {
     public static Object[] createObjectArray() {
         return new Object[] { new Object() };
     }
+
+    public static LoggingHelper getLoggingHelper(LazyProvider provider) {
+        return (LoggingHelper) provider.get();
+    }
+
+    public static EventDetails getEventDetails(LazyProvider2 provider) {
+        return (EventDetails) LazyProvider2.get(provider);
+    }
 }

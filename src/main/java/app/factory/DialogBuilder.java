@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /** Builds a confirmation dialog: title, message, a positive and a negative button. */
-public class DialogBuilder {
+public class DialogBuilder implements ActionQueue {
     public final Context context;
     public CharSequence title;
     public CharSequence message;
@@ -68,5 +68,25 @@ public class DialogBuilder {
 
     public DialogBuilder setTitle(int titleRes) {
         return setTitle(this.context.getText(titleRes));
+    }
+
+    /** The kind of dialog and button it is logged as. */
+    public DialogType dialogType;
+    public ButtonType buttonType;
+
+    public Dialog show() {
+        Dialog dialog = create();
+        dialog.show();
+        return dialog;
+    }
+
+    @Override
+    public void enqueue(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(listener, textRes);
+    }
+
+    @Override
+    public void dispatch(DialogInterface.OnClickListener listener, int textRes) {
+        setNegativeButton(listener, textRes);
     }
 }

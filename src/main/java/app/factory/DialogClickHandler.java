@@ -55,7 +55,7 @@ import com.facebook.presence.note.ui.consumption.NoteSelfViewerFragment;
 import com.facebook.surveyplatform.remix.ui.RemixComponentPopupModalFragment;
 import com.facebook.xapp.messaging.model.secondarydata.ParcelableSecondaryData;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.SingletonImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
@@ -312,7 +312,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 					// PHOTO kind. Only the media source differs between the two branches.
 					CropImageParams cropImageParams = new CropImageParams(8, 3, 400, 150);
 					MediaKind photoMediaKind = MediaKind.PHOTO;
-					new SingletonImmutableSet<>(photoMediaKind);
+					ImmutableSet.of(photoMediaKind);
 					Set mediaKinds = IteratorHelper.singletonSet(photoMediaKind);
 					PickMediaDialogFragment.create(new PickMediaDialogParams(cropImageParams, mediaSourceType, null, mediaKinds))
 							.show(mediaItemData.info.uri, "PICK_MEDIA_OPERATION");
@@ -322,7 +322,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 				MediaSourceType mediaSourceType = MediaSourceType.CAMERA;
 				CropImageParams cropImageParams = new CropImageParams(8, 3, 400, 150);
 				MediaKind photoMediaKind = MediaKind.PHOTO;
-				new SingletonImmutableSet<>(photoMediaKind);
+				ImmutableSet.of(photoMediaKind);
 				Set mediaKinds = IteratorHelper.singletonSet(photoMediaKind);
 				PickMediaDialogFragment.create(new PickMediaDialogParams(cropImageParams, mediaSourceType, null, mediaKinds))
 						.show(mediaItemData.info.uri, "PICK_MEDIA_OPERATION");
@@ -1153,7 +1153,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			case 94: {
 				// target must be a Fragment with a fragment manager. A null manager throws
 				// NullPointerException on the next line.
-				FragmentStack fragmentManager = ((Fragment) target).mFragmentManager;
+				FragmentStack fragmentManager = new FragmentStack(((Fragment) target).getParentFragmentManager());
 				fragmentManager.commitNow();
 				return;
 			}

@@ -76,4 +76,19 @@ public interface EventLogger {
     default void putPayload(EventPayload2 payload, String key) {
         attachPayload(payload, key);
     }
+
+    /** Adds a named value to the event. */
+    default void putStringValue(String key, String value) {
+        putString(key, value);
+    }
+
+    /** Adds a named number to the event. */
+    default void putString(String key, long value) {
+        logEvent(key, String.valueOf(value));
+    }
+
+    /** Sends the event built so far. */
+    default void send() {
+        log();
+    }
 }

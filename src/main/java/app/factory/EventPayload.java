@@ -24,4 +24,8 @@ public class EventPayload {
     public void putBoolean(String key, boolean value) {
         this.fields.put(key, value);
     }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
 }

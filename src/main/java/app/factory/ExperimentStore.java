@@ -48,4 +48,19 @@ public final class ExperimentStore {
         }
         return result == null ? 0 : ((Number) result).intValue();
     }
+
+    private static final ExperimentListeners EXPERIMENTS = new ExperimentListeners();
+    private static final java.util.Map<PrefKey, Long> VALUES = new java.util.HashMap<>();
+
+    public static ExperimentListeners getExperiments() {
+        return EXPERIMENTS;
+    }
+
+    public static synchronized void setValue(Long value, PrefKey key) {
+        VALUES.put(key, value);
+    }
+
+    public static synchronized Long getValue(PrefKey key) {
+        return VALUES.get(key);
+    }
 }

@@ -76,4 +76,9 @@ public final class GatekeeperStore {
     public static Context getContext(Object source) {
         return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
+
+    /** Whether a list position is a checked item (ListView.INVALID_POSITION is -1). */
+    public static boolean isEnabledForPosition(int position) {
+        return position != -1;
+    }
 }

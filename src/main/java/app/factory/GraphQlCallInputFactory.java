@@ -43,4 +43,22 @@ public final class GraphQlCallInputFactory {
     public static ComponentSlotHolder getSlotHolder(ComponentContext context) {
         return ComponentSlot.EMPTY;
     }
+
+    /** Closes a dialog or dialog fragment. */
+    public static void dismissTarget(Object target) {
+        if (target instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) target).dismissAllowingStateLoss();
+        } else if (target instanceof android.content.DialogInterface) {
+            ((android.content.DialogInterface) target).dismiss();
+        }
+    }
+
+    public static void failNoSession() {
+        throw new IllegalStateException("No user session");
+    }
+
+    /** Marks the flow as reset by the user. */
+    public static void resetFields(com.facebook.quicklog.reliability.UserFlowLogger tracker, long flowId) {
+        tracker.flowMarkPoint(flowId, "reset");
+    }
 }

@@ -163,4 +163,21 @@ public final class IteratorHelper {
     public static CommunityLogger getLogger(Object lazy) {
         return (CommunityLogger) Lazy.valueOf(lazy);
     }
+
+    public static MailboxLiveData createLiveData() {
+        return new MailboxLiveData();
+    }
+
+    /** The signed-in session (id 26017) of a context. */
+    public static ThreadHost getThreadHost(android.content.Context context) {
+        return (ThreadHost) ServiceResolver.get(context, 26017);
+    }
+
+    public static com.facebook.quicklog.reliability.UserFlowLogger getFlowTracker(LazyProvider2 provider) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) LazyProvider2.get(provider);
+    }
+
+    public static FunnelEventSink getFunnelSink(LazyProvider2 provider) {
+        return (FunnelEventSink) LazyProvider2.get(provider);
+    }
 }

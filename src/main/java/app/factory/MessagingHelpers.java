@@ -15,4 +15,15 @@ public final class MessagingHelpers {
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** value, or fallback when value is 0. */
+    public static long longOrDefault(long value, long fallback) {
+        return value != 0L ? value : fallback;
+    }
+
+    public static void checkNotBlank(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank text");
+        }
+    }
 }

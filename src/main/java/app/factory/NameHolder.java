@@ -11,4 +11,7 @@ public final class NameHolder {
         this.cursor = cursor;
         this.label = label;
     }
+
+    /** The group name being set. */
+    public NameState state;
 }

@@ -43,4 +43,18 @@ public final class ParcelBooleans {
     public static ComponentSlotHolder getBooleanParam(ChildHolder size) {
         return ComponentSlot.padding(ChildView.HORIZONTAL, size.dp);
     }
+
+    public static void addCommonFields(EventLogger logger, com.facebook.messaging.model.threadkey.ThreadKey threadKey, IgnoreLogger ignoreLogger,
+            BlockSource source) {
+        logger.putString("thread_key", String.valueOf(threadKey));
+        logger.putString("source", String.valueOf(source));
+    }
+
+    public static void logEvent(EventDetails details, String eventName, String roomName, String surface) {
+        details.loggedEvents.add(eventName);
+    }
+
+    public static void logShort(String eventName, String value) {
+        android.util.Log.d(eventName, String.valueOf(value));
+    }
 }

@@ -323,7 +323,27 @@ public final class ParcelLongs {
     }
 
     /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
-    public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
+    public static boolean deductMailboxTokens(com.facebook.msys.mca.MailboxCallback task, MailboxProvider provider, String methodName) {
         return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
+
+    /** The loader of a session scope. */
+    public static Object getLoaderFromContext(Object context, SessionScope scope) {
+        return scope;
+    }
+
+    /** Hands a request's result to the callback on the executor, once the result is there. */
+    public static void executeWithExecutor(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback, Object result) {
+        if (result instanceof RoomLinkFuture) {
+            com.google.common.util.concurrent.Futures.addCallback(((RoomLinkFuture) result).link, callback, executor);
+        } else if (result instanceof PaymentRequestResult) {
+            executor.execute(() -> callback.onSuccess(((PaymentRequestResult) result).result));
+        } else {
+            executor.execute(() -> callback.onSuccess(result));
+        }
+    }
+
+    public static MigColorScheme getColorSchemeFromProvider(LazyProvider2 provider) {
+        return (MigColorScheme) LazyProvider2.get(provider);
     }
 }

@@ -246,4 +246,29 @@ public final class ParcelableReader {
     public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         failTrace(future, traceInfo, featureName, methodName);
     }
+
+    public static com.facebook.msys.mca.MailboxFutureImpl createFuture(com.facebook.msys.mca.MailboxFeature feature) {
+        return new com.facebook.msys.mca.MailboxFutureImpl();
+    }
+
+    /** The trace of a mailbox call; the callback gets the call's result. */
+    public static com.facebook.msys.mci.TraceInfo createTraceInfo(MailboxCallback callback, com.facebook.msys.mca.MailboxFutureImpl future,
+            String featureName, String methodName) {
+        future.addResultCallback(callback);
+        return new com.facebook.msys.mci.TraceInfo(featureName, methodName);
+    }
+
+    public static void cancelMailboxRequest(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo,
+            String featureName, String methodName) {
+        traceInfo.ended = true;
+        future.cancel(false);
+    }
+
+    public static boolean isLoggable(EventLogger logger) {
+        return logger != null && logger.getSampleRate() > 0;
+    }
+
+    public static ErrorReporter getErrorReporter(android.content.Context context) {
+        return new ErrorReporter();
+    }
 }

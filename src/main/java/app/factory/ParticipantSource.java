@@ -9,4 +9,11 @@ public final class ParticipantSource {
     public ParticipantSource(List<ParticipantRecord> records) {
         this.records = records;
     }
+
+    /** The call's participants. */
+    public final java.util.ArrayList participants = new java.util.ArrayList();
+
+    public java.util.AbstractCollection getParticipants() {
+        return this.participants;
+    }
 }

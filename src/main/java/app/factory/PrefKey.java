@@ -11,4 +11,7 @@ public class PrefKey {
     public PrefKey extend(String name) {
         return new PrefKey(this.path + name);
     }
+
+    /** Whether the setting picked on a selection screen is on. */
+    public static final PrefKey ENABLED_KEY = new PrefKey("/settings/selection/enabled");
 }

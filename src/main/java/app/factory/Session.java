@@ -7,4 +7,12 @@ public final class Session {
     public Session(long startedAtMs) {
         this.startedAtMs = startedAtMs;
     }
+
+    /** The session's lazy value and whether it is active. */
+    public Lazy sessionLazy;
+    public boolean active = true;
+
+    public static void setActive(Session session, boolean active) {
+        session.active = active;
+    }
 }

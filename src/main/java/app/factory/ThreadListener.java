@@ -1,5 +1,5 @@
 package app.factory;
 
 /** Listens to the thread that the thread view shows. */
-public interface ThreadListener {
+public interface ThreadListener extends ConfirmListener {
 }

@@ -16,4 +16,9 @@ public final class ThreadServiceResolver {
         LazyValue value = Lazies.create(() -> ServiceLocator.get(registry, key, id));
         return value::get;
     }
+
+    /** The service of the id for the session that the thread host is, resolved now. */
+    public static Object resolve(Context context, ThreadHost host, int id) {
+        return Injector.resolve(context, host, id);
+    }
 }

@@ -4,4 +4,11 @@ package app.factory;
 public class ToggleController {
     public ToggleController() {
     }
+
+    /** The toggle's value: Defaults.DEFAULT_VALUE or Defaults.ALTERNATE_VALUE. */
+    public Integer value = Defaults.DEFAULT_VALUE;
+
+    public static void setValue(ToggleController toggle, Integer value) {
+        toggle.value = value;
+    }
 }

@@ -37,4 +37,7 @@ public final class ThreadSummary {
         this.isHidden = builder.isHidden;
         this.timestamp = builder.lastUpdated;
     }
+
+    /** The thread's id as text, as the member actions read it. */
+    public String keyString;
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.factory.IndexedParcelableCreator;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Parcelable model read back by IndexedParcelableCreator (code 58).
  */
@@ -12,7 +14,16 @@ public class IgnoreMessageRequestsParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(58);
 
+    /** The threads whose message requests are ignored, and the request's id. */
+    public ImmutableList threadKeys;
+    public String requestId;
+
     public IgnoreMessageRequestsParams(Parcel parcel) {
+    }
+
+    public IgnoreMessageRequestsParams(ImmutableList threadKeys, String requestId) {
+        this.threadKeys = threadKeys;
+        this.requestId = requestId;
     }
 
     @Override

@@ -75,4 +75,11 @@ public interface MigColorScheme extends Parcelable {
 
     /** The value a scheme key (a light and a dark choice) takes under this scheme. */
     Object resolve(Object key);
+
+    /** The dialog theme that goes with the scheme: dark for a dark background. */
+    default int getCurrentTheme() {
+        int background = getBackgroundColor();
+        int luminance = (299 * ((background >> 16) & 0xff) + 587 * ((background >> 8) & 0xff) + 114 * (background & 0xff)) / 1000;
+        return luminance < 128 ? android.R.style.Theme_Material_Dialog : android.R.style.Theme_Material_Light_Dialog;
+    }
 }

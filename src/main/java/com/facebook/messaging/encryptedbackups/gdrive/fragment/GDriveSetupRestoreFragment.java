@@ -32,4 +32,11 @@ public class GDriveSetupRestoreFragment extends Fragment {
     public void startLocalRestore() {
         startRestore(RestoreSource.LOCAL);
     }
+
+    /** How often the backup list was asked for again. */
+    public int backupRefreshCount;
+
+    public void refreshBackups() {
+        this.backupRefreshCount++;
+    }
 }

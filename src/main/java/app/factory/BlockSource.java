@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where a block was started from. */
+public enum BlockSource {
+    PSEUDO_BLOCK_WARNING_DIALOG
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The dialog's confirm button. */
+public final class DialogConfirmEvent {
+}

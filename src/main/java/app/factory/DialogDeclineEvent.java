@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The dialog's decline button. */
+public final class DialogDeclineEvent {
+}

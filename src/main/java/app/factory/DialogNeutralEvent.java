@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The dialog's neutral button. */
+public final class DialogNeutralEvent {
+}

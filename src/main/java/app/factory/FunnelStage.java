@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Funnel stages of rooms. */
+public enum FunnelStage {
+    SHARED
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The kind of community being created. */
+public enum MediaKindType {
+    PUBLIC,
+    PRIVATE
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where picked media comes from. */
+public enum MediaSourceType {
+    GALLERY,
+    CAMERA
+}

@@ -1,0 +1,31 @@
+package app.factory;
+
+import android.content.Context;
+
+import androidx.fragment.app.DialogFragment;
+
+/** The media tray's dialog: it hosts the tray's action rows. */
+public class MediaTrayDialogFragment extends DialogFragment {
+    /** The fragment stack it is attached to, while it is attached. */
+    public FragmentStack mFragmentManager;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.mFragmentManager = new FragmentStack(getParentFragmentManager());
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.mFragmentManager = null;
+    }
+
+    public void dismissWindow() {
+        dismissAllowingStateLoss();
+    }
+
+    public void closeWindow() {
+        dismissAllowingStateLoss();
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** What was done to a note. */
+public enum NoteAction {
+    DELETE_NOTE_CANCEL,
+    DELETE_NOTE_CONFIRMED
+}

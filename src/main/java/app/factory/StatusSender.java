@@ -1,0 +1,17 @@
+package app.factory;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Sends status changes and keeps them. */
+public class StatusSender {
+    public final List<String> deletedStatuses = new ArrayList<>();
+
+    public ListenableFuture deleteStatus(String statusId, String statusText) {
+        this.deletedStatuses.add(statusText);
+        return SettableFuture.create();
+    }
+}

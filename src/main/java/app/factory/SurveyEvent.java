@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Survey events. */
+public enum SurveyEvent {
+    CLICK_CLOSE_BUTTON
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** A session-scoped service that hands out one value; value is the number it was last set to. */
+public abstract class ValueProvider {
+    public long value;
+
+    public abstract Object provide();
+}

@@ -1,0 +1,14 @@
+package com.facebook.messaging.communitymessaging.channelinvite.datamodel;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The people picked in the invite flow. */
+public class InviteFlowViewDataModelController {
+    public final Set<Object> selected = new java.util.HashSet<>();
+    public Object selectedState;
+
+    public void clearSelection() {
+        this.selected.clear();
+    }
+}

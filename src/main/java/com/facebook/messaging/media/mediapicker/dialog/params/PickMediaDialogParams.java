@@ -1,0 +1,20 @@
+package com.facebook.messaging.media.mediapicker.dialog.params;
+
+import app.factory.MediaSourceType;
+
+import java.util.Set;
+
+/** What the media picker picks: crop, source and media kinds. */
+public final class PickMediaDialogParams {
+    public final CropImageParams cropImageParams;
+    public final MediaSourceType mediaSource;
+    public final Object threadKey;
+    public final Set mediaKinds;
+
+    public PickMediaDialogParams(CropImageParams cropImageParams, MediaSourceType mediaSource, Object threadKey, Set mediaKinds) {
+        this.cropImageParams = cropImageParams;
+        this.mediaSource = mediaSource;
+        this.threadKey = threadKey;
+        this.mediaKinds = mediaKinds;
+    }
+}
