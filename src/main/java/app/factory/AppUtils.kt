@@ -1,4 +1,3 @@
-@file:JvmName("AppUtils")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.factory

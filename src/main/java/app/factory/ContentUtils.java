@@ -118,4 +118,9 @@ public final class ContentUtils {
     public static void setClickHandler(ItemHolder text, Selection handler) {
         text.clickHandler = handler;
     }
+
+    /** A member argument of a menu item, or 0 without one. */
+    public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
+        return member == null ? 0L : member.memberId;
+    }
 }

@@ -53,4 +53,20 @@ public final class ExperimentStore {
     public static void applyDefaults(ButtonList list) {
         list.getLayout();
     }
+
+    private static final ExperimentListeners EXPERIMENTS = new ExperimentListeners();
+
+    private static final java.util.Map<PrefKey, Long> VALUES = new java.util.HashMap<>();
+
+    public static ExperimentListeners getExperiments() {
+        return EXPERIMENTS;
+    }
+
+    public static synchronized void setValue(Long value, PrefKey key) {
+        VALUES.put(key, value);
+    }
+
+    public static synchronized Long getValue(PrefKey key) {
+        return VALUES.get(key);
+    }
 }

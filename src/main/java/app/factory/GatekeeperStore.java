@@ -99,4 +99,10 @@ public final class GatekeeperStore {
     public static long getMinLong() {
         return Long.MIN_VALUE;
     }
+
+
+    /** Whether a list position is a checked item (ListView.INVALID_POSITION is -1). */
+    public static boolean isEnabledForPosition(int position) {
+        return position != -1;
+    }
 }

@@ -30,4 +30,15 @@ public final class MessagingHelpers {
         scope.addChild(previous);
         return new ColorTarget();
     }
+
+    /** value, or fallback when value is 0. */
+    public static long longOrDefault(long value, long fallback) {
+        return value != 0L ? value : fallback;
+    }
+
+    public static void checkNotBlank(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank text");
+        }
+    }
 }

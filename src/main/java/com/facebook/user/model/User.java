@@ -10,6 +10,7 @@ import app.factory.UserType;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import app.factory.BlockStatus;
 
 /** A user as the app knows it: key, name and state. */
 public final class User implements Parcelable {
@@ -61,6 +62,7 @@ public final class User implements Parcelable {
     public User(UserBuilder builder) {
         this.userType = builder.userType;
         this.id = builder.id;
+        this.userId = builder.id;
         this.userKey = new UserKey(builder.userType, builder.id);
         this.userName = builder.name;
         this.alias = builder.alias;
@@ -74,6 +76,7 @@ public final class User implements Parcelable {
         this.A05 = builder.communicationRank;
         this.A0X = builder.phoneNumbers;
         this.isVerified = builder.isVerified;
+        this.A0g = (java.util.BitSet) builder.flags.clone();
         this.friendshipEvent = builder.friendshipEvent;
     }
 
@@ -146,5 +149,19 @@ public final class User implements Parcelable {
     /** Whether the user is on Messenger, which a group picker asks of each user it offers. */
     public boolean A0A() {
         return this.isMessengerUser;
+    }
+
+    /** The user's id, as the block and nickname flows read it. */
+    public final String userId;
+
+    /** The user's flags by number. */
+    public final java.util.BitSet A0g;
+
+    public BlockStatus A02() {
+        return BlockStatus.of(this.blockState);
+    }
+
+    public BlockStatus getBlockStatus() {
+        return A02();
     }
 }
