@@ -1,6 +1,6 @@
 package app.factory;
 
 /** The device's accessibility choices that the video screens follow. */
-public final class AccessibilitySettings {
+public class AccessibilitySettings {
     public boolean reduceMotion;
 }

@@ -640,6 +640,11 @@ public final class AppUtils2 {
         return new Object[]{obj.toString()};
     }
 
+    /** The signed-in session (id 26017) in the scope, or in the context when no scope is named. */
+    public static UserSession sessionFor(Context context, Object scope) {
+        return (UserSession) ServiceTable.get(scope != null ? scope : context, 26017);
+    }
+
     /** The parameter checks of an action: the host and the arguments must be given. Returns true. */
     public static boolean checkParams(BloksHost host, BloksContainer container) {
         Preconditions2.checkNotNullParameter(host, 0);

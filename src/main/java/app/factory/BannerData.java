@@ -36,4 +36,7 @@ public class BannerData {
     public ComponentBinder getRoot() {
         return this.root;
     }
+
+    // The component context of the component whose state is updated here; null until it has one.
+    public ComponentContext componentContext;
 }

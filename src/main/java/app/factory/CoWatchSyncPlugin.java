@@ -27,6 +27,10 @@ public class CoWatchSyncPlugin extends VideoPlugin {
         // A seek goes out with the state the player is in: 1 while playing, 0 while paused.
         this.seekDebouncer = new SeekDebouncer(positionMs -> ((CowatchPlayerApi) LazyProvider2.get(playerApiRef))
                 .updatePlaybackState(isPlaying() ? 1 : 0, positionMs));
+        // The call's pause and play commands, the local pauses, plays and seeks, and scrubbing.
+        for (int eventType = 37; eventType <= 42; eventType++) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     /** Notes when the call last told this player what to do. */

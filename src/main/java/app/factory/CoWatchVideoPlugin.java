@@ -17,5 +17,6 @@ public class CoWatchVideoPlugin extends VideoPlugin {
         this.stateLoggerRef = stateLoggerRef;
         this.viewerOptionsRef = viewerOptionsRef;
         this.performanceLoggerRef = performanceLoggerRef;
+        addSubscriber(new VideoPlayerEventSubscriber(this, 13));
     }
 }

@@ -273,6 +273,13 @@ fun getHolderForView(view: View, index: Int): LazyProvider? {
 /** The glyph icon resolver (id 8611), fetched on first use. */
 fun lazyResourceProvider(): InjectedLazy = ServiceResolver.lazyOf(null, 8611)
 
+fun viewerOptions(ref: LazyInstance): ViewerOptStore = ref.get() as ViewerOptStore
+
+/** Shows the playback state that the call engine last sent. */
+fun refreshPlaybackView(presenter: MediaSyncPlaybackRsysPresenter) {
+    MediaSyncPlaybackRsysPresenter.applyState(presenter, presenter.stateHolder.current())
+}
+
 fun getPanelController(holder: LazyProvider): PanelController? =
     holder.provider.get() as PanelController?
 

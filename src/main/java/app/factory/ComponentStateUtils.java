@@ -19,4 +19,9 @@ public final class ComponentStateUtils {
     public static ThreadParticipant nextParticipant(Iterator iterator) {
         return (ThreadParticipant) iterator.next();
     }
+
+    /** Hands the player's state update to the component's state-update handler. */
+    public static void dispatch(Selection selection, PlayerStateUpdate update) {
+        selection.dispatch(update);
+    }
 }

@@ -11,6 +11,7 @@ public class CountdownOverlayPlugin extends VideoPlugin {
     public boolean countdownEnabled = true;
     public CountDownTimer countdownTimer;
     public boolean countdownFinished;
+    public final OverlayState overlayState = new OverlayState();
 
     public CountdownOverlayPlugin(Context context, Object clock) {
         super(context);

@@ -26,4 +26,9 @@ public final class FetcherFactory {
     public static boolean isVerified(User user) {
         return user.isVerified;
     }
+
+    /** Whether the presenter's binder holds a view. */
+    public static boolean isViewBound(CacheValue presenter) {
+        return presenter.binder.view != null;
+    }
 }

@@ -76,4 +76,13 @@ public final class GatekeeperStore {
     public static Context getContext(Object source) {
         return source instanceof Context ? (Context) source : (Context) Lazy.valueOf(source);
     }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The state update that shows or hides a component's part; kind 0 carries the flag. */
+    public static RetryAction stateUpdate(boolean visible, int kind) {
+        return new RetryAction(new Object[]{visible}, kind);
+    }
 }

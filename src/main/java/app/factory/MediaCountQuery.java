@@ -1,11 +1,14 @@
 package app.factory;
 
+import com.facebook.video.common.playerorigin.PlayerOrigin;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The number of media items known for a media id, by filter (injector id 25904); the media
- * store reports the counts it loads with setCount.
+ * store reports the counts it loads with setCount. The same object manages the shared players:
+ * one slot by origin and video, and the volume they share.
  */
 public class MediaCountQuery {
     /** A count that was asked for. */
@@ -31,5 +34,17 @@ public class MediaCountQuery {
     public Result countFor(String filter, String mediaId) {
         Integer count = counts.get(filter + "/" + mediaId);
         return new Result(count == null ? 0 : count);
+    }
+
+    private final Map<String, PlayerSlot> slots = new ConcurrentHashMap<>();
+    public volatile float volume = 1.0f;
+
+    /** The slot of the origin's player of the video, made empty on first use. */
+    public PlayerSlot getSlot(PlayerOrigin origin, String videoId) {
+        return slots.computeIfAbsent(origin.asString() + "/" + videoId, key -> new PlayerSlot(origin));
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 }

@@ -43,4 +43,9 @@ public final class ParcelBooleans {
     public static ComponentSlotHolder getBooleanParam(ChildHolder size) {
         return ComponentSlot.padding(ChildView.HORIZONTAL, size.dp);
     }
+
+    /** The view the presenter is bound to; null while unbound. */
+    public static Object view(CacheValue presenter) {
+        return presenter.binder.view;
+    }
 }

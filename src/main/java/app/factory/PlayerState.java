@@ -13,6 +13,9 @@ public enum PlayerState {
     FINISH_ONE_LOOP,
     ERROR;
 
+    /** The state's name as it is logged. */
+    public final String value = name();
+
     /** Whether the player plays or is about to. */
     public boolean isPlayingState() {
         return this == PLAYING || this == ATTEMPT_TO_PLAY;

@@ -13,4 +13,12 @@ public final class PluginEvent {
         this.videoId = videoId;
         this.isLive = isLive;
     }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public boolean isLive() {
+        return isLive;
+    }
 }

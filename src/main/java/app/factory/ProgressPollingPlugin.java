@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Reads the timeline's playback status while the video plays. Message 1 on its handler reads it
  * and comes again after POLL_INTERVAL_MS until it is removed.
@@ -19,6 +21,7 @@ public class ProgressPollingPlugin extends VideoPlugin {
         return true;
     });
     public PlaybackStatus lastStatus;
+    public ImmutableMap lastStats;
 
     public ProgressPollingPlugin(Context context, LazyInstance runnerRef) {
         super(context);

@@ -2,11 +2,11 @@ package app.factory;
 
 /** Whether the seek bar is forced on, read once from the config and then kept. */
 public final class SeekBarConfig {
-    public final Object mobileConfig;
+    public final GatekeeperReader mobileConfig;
     public boolean cached;
     public boolean value;
 
-    public SeekBarConfig(Object mobileConfig) {
+    public SeekBarConfig(GatekeeperReader mobileConfig) {
         this.mobileConfig = mobileConfig;
     }
 }

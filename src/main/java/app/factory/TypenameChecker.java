@@ -23,4 +23,8 @@ public final class TypenameChecker {
     public static boolean contentEquals(CharSequence first, CharSequence second) {
         return first == null ? second == null : second != null && first.toString().contentEquals(second);
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -290,9 +290,9 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 return;
             case 1:
                 PlayerStateChangedEvent playerStateChangedEvent = (PlayerStateChangedEvent) playerEvent;
-                // Every startSection is matched by an endSection on both the normal path and the
+                // Every beginSection is matched by an endSection on both the normal path and the
                 // throwing path. The section is closed even if subtitle loading throws.
-                AsyncTrace.startSection("BKBloksSubtitlePlugin.handlePlayerStateChangedEvent", -606342121);
+                AsyncTrace.beginSection("BKBloksSubtitlePlugin.handlePlayerStateChangedEvent", -606342121);
                 try {
                     BKBloksSubtitlePlugin bKBloksSubtitlePlugin2 = (BKBloksSubtitlePlugin) this.target;
                     // The state is stored before loading, so applyPlayerState and later events see
@@ -579,7 +579,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                                 }
                             }
                         }
-                        remainingMs = ViewUtils.remaining(durationMs, videoEngine.getCurrentPositionMs(), 0);
+                        remainingMs = ViewUtils.maxOfDifference(durationMs, videoEngine.getCurrentPositionMs(), 0);
                     }
                     CountdownOverlayPlugin countdownPlugin = (CountdownOverlayPlugin) this.target;
                     CountdownRingContainer countdownRingContainer = countdownPlugin.countdownRing;
@@ -704,7 +704,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 FlagEvent flagEvent3 = (FlagEvent) playerEvent;
                 Preconditions2.checkNotNullAt(flagEvent3, 0);
                 // The flag is turned into 1 or 0 before being mapped to a visibility mode.
-                int visibilityMode = VisibilityHelpers.fromFlag(flagEvent3.value ? 1 : 0);
+                int visibilityMode = ViewUtils.visibilityFor(flagEvent3.value ? 1 : 0);
                 SeekBarPlugin seekBarPlugin = (SeekBarPlugin) this.target;
                 seekBarPlugin.setVisibilityMode(visibilityMode);
                 return;
@@ -728,7 +728,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                     sessionStoreRef.get();
                 }
                 AnalyticsLogger errorLogger = ViewUtils.analyticsLogger(coWatchPlayerPresenter.analyticsRef);
-                AnalyticsLogger.log(errorLogger, "error_playing_video", errorEvent.error.value, null, errorVideoId, null);
+                AnalyticsLogger.logEvent(errorLogger, "error_playing_video", errorEvent.error.value, null, errorVideoId, null);
                 return;
             case 25:
                 PlayerStateChangedEvent playerStateChangedEvent7 = (PlayerStateChangedEvent) playerEvent;
@@ -780,8 +780,8 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                         mediaId = playerModel.mediaID;
                     }
                 }
-                AnalyticsLogger mediaSyncLogger = CommonHelpers.analyticsLogger(mediaSyncPlaybackRsysPresenter.analyticsRef);
-                AnalyticsLogger.log(mediaSyncLogger, "error_playing_video", errorEvent2.error.value, null, mediaId, null);
+                AnalyticsLogger mediaSyncLogger = ViewUtils.analyticsLogger(mediaSyncPlaybackRsysPresenter.analyticsRef);
+                AnalyticsLogger.logEvent(mediaSyncLogger, "error_playing_video", errorEvent2.error.value, null, mediaId, null);
                 return;
             case 28:
                 PlayerStateChangedEvent playerStateChangedEvent8 = (PlayerStateChangedEvent) playerEvent;
@@ -1707,9 +1707,9 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 playIconPlugin2.lastState = playerState14;
                 // PREPARED is recorded as lastState but not rendered.
                 if (playerState14 != PlayerState.PREPARED) {
-                    // Every startSection is matched by an endSection on both the normal path and
+                    // Every beginSection is matched by an endSection on both the normal path and
                     // the throwing path, each with its own id.
-                    AsyncTrace.startSection("SinglePlayIconPlugin.handlePlayerStateChangedEvent", -1106944108);
+                    AsyncTrace.beginSection("SinglePlayIconPlugin.handlePlayerStateChangedEvent", -1106944108);
                     try {
                         playIconPlugin2.iconRef.get();
                         SinglePlayIconPlugin.render(playerState14, playIconPlugin2);

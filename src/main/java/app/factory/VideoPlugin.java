@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A plug-in of a video player. It is played either by one player on a timeline or through a
  * player pool, and it hears the player's events through the player's subscriber registry.
@@ -18,6 +21,7 @@ public class VideoPlugin extends PlayerPluginBase {
     public String videoId;
     public boolean showOnSeek;
     private Object environment;
+    private final List<VideoPlayerEventBase> subscribers = new ArrayList<>();
 
     public VideoPlugin(Context context) {
         super(context);
@@ -30,5 +34,18 @@ public class VideoPlugin extends PlayerPluginBase {
 
     public void setEnvironment(Object environment) {
         this.environment = environment;
+    }
+
+    /** A subscriber of the plug-in: it hears the player's events once the plug-in is attached. */
+    protected void addSubscriber(VideoPlayerEventBase subscriber) {
+        subscribers.add(subscriber);
+    }
+
+    /** Joins the plug-in to a player's event bus, which its subscribers hear from then on. */
+    public void attachEventBus(EventSubscriberRegistry registry) {
+        this.subscriberRegistry = registry;
+        for (VideoPlayerEventBase subscriber : subscribers) {
+            registry.subscribe(subscriber);
+        }
     }
 }

@@ -20,9 +20,11 @@ import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.rtc.incall.impl.mediasync.playbackview.rsyspresenter.MediaSyncPlaybackRsysPresenter;
 import com.facebook.messaging.montage.model.MontageCard;
 import com.facebook.messaging.montage.model.cards.MontageStickerOverlayBounds;
 import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.rsys.cowatch.gen.CowatchPlayerModel;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.ui.media.attachments.source.MediaResourceSendSource;
 import com.facebook.ui.media.attachments.source.MediaSendSourceType;
@@ -101,6 +103,22 @@ public final class ViewHelpers {
 
     public static TextView requireTextView(View root, int i) {
         return (TextView) ViewFinder.requireView(root, i);
+    }
+
+    /** Whether the countdown plug-in's overlay is hidden. */
+    public static OverlayState overlayState(CountdownOverlayPlugin plugin) {
+        return plugin.overlayState;
+    }
+
+    /** The shared player's model that the call engine last sent; null before one came. */
+    public static CowatchPlayerModel playerModel(MediaSyncPlaybackRsysPresenter presenter) {
+        Object state = presenter.stateHolder.current();
+        return state instanceof CowatchPlayerModel ? (CowatchPlayerModel) state : null;
+    }
+
+    /** The shared scrub state behind its lazy handle. */
+    public static ScrubState seekState(LazyInstance stateRef) {
+        return (ScrubState) stateRef.get();
     }
 
     public static BlockCache getBlockCache() {

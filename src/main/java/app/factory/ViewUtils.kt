@@ -21,6 +21,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.facebook.resources.ui.FbTextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.gms.common.Feature
 import com.google.common.util.concurrent.ListenableFuture
 import java.lang.ref.Reference
@@ -236,6 +237,20 @@ fun View.requireFbTextView(id: Int) = requireViewById<FbTextView>(id)
 
 /** Maps a set flag to VISIBLE (0), otherwise GONE (8). */
 fun visibilityFor(flag: Int): Int = if (flag != 0) 0 else 8
+
+/** The notifier of co-watch state changes behind its lazy handle. */
+fun stateNotifier(ref: LazyInstance): StateNotifier = ref.get() as StateNotifier
+
+fun analyticsLogger(ref: LazyInstance): AnalyticsLogger = ref.get() as AnalyticsLogger
+
+fun displayState(ref: LazyInstance): SheetDisplayState = ref.get() as SheetDisplayState
+
+fun sheetBehavior(ref: LazyInstance): BottomSheetBehavior<*> = ref.get() as BottomSheetBehavior<*>
+
+/** Reads the string resource out as the view's content description. */
+fun setContentDescription(resources: Resources, view: View, stringId: Int) {
+    view.contentDescription = resources.getString(stringId)
+}
 
 fun newCounter(value: Int): Counter = Counter(value)
 

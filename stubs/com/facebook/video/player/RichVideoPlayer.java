@@ -1,5 +1,6 @@
 // Stands in for the video player view (outside code): it decodes nothing; it keeps the position,
-// duration and play state it is given and hands its parameters and state to its control plug-ins.
+// duration and play state it is given and hands its parameters and state to its control plug-ins,
+// and posts each change of state on its event bus.
 package com.facebook.video.player;
 
 import android.content.Context;
@@ -7,12 +8,15 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import app.factory.PlayerController;
+import app.factory.PlayerEventBus;
 import app.factory.PlayerFormat;
 import app.factory.PlayerState;
+import app.factory.PlayerStateChangedEvent;
 import app.factory.PluginEvent;
 import app.factory.ReplySource;
 import app.factory.RequestSource;
 import app.factory.VideoEngine;
+import app.factory.VideoPlugin;
 
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 
@@ -31,6 +35,9 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
     public PluginEvent currentParams;
     public PlayerOrigin playerOrigin = PlayerOrigin.PLACEHOLDER;
     public PlayerFormat playerFormat = PlayerFormat.INLINE;
+    /** The player's event bus: each change of state is posted to it for the plug-ins that subscribe. */
+    public final PlayerEventBus eventBus = new PlayerEventBus();
+    private PlayerState postedState;
 
     public RichVideoPlayer(Context context) {
         this(context, null);
@@ -46,6 +53,15 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
         plugin.attachPlayer(this);
     }
 
+    /** Adds a plug-in that hears the player's events on its bus. */
+    public void addPlugin(VideoPlugin plugin) {
+        addView(plugin);
+        plugin.player = this;
+        plugin.videoId = getVideoId();
+        plugin.params = currentParams;
+        plugin.attachEventBus(eventBus);
+    }
+
     /** Takes a video of the given length and tells the plug-ins its parameters. */
     public void load(PluginEvent params, int durationMs) {
         boolean isNewVideo = this.params == null || params != this.params;
@@ -57,6 +73,7 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
         for (VideoControlPlugin plugin : plugins) {
             plugin.onPluginEvent(params, isNewVideo);
         }
+        postState(true);
     }
 
     public void play(RequestSource source) {
@@ -118,5 +135,16 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
         for (VideoControlPlugin plugin : plugins) {
             plugin.updateState(null, null);
         }
+        postState(false);
+    }
+
+    /** Posts the state; a new video's state always, any other only when it changed. */
+    private void postState(boolean newVideo) {
+        PlayerState previousState = postedState;
+        if (!newVideo && previousState == playerState) {
+            return;
+        }
+        postedState = playerState;
+        eventBus.post(new PlayerStateChangedEvent(playerState, previousState, getVideoId()));
     }
 }

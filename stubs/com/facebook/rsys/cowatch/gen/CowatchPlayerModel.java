@@ -17,6 +17,8 @@ public class CowatchPlayerModel {
     }
 
     public final McfReference mcfReference;
+    /** The id of the media the shared player plays; null before the engine names one. */
+    public String mediaID;
 
     public CowatchPlayerModel(McfReference mcfReference) {
         this.mcfReference = mcfReference;

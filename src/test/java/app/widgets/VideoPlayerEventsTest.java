@@ -1,0 +1,67 @@
+package app.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.factory.CoWatchSessionState;
+import app.factory.CoWatchStateFlag;
+import app.factory.CoWatchStateLogger;
+import app.factory.CoWatchVideoPlugin;
+import app.factory.Defaults;
+import app.factory.PluginEvent;
+import app.factory.ReplySource;
+import app.factory.RequestSource;
+import app.factory.ServiceLocator;
+import app.factory.StateNotifier;
+import app.factory.ViewerOptStore;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.video.player.RichVideoPlayer;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerEventsTest {
+    private static final int FIRST_PLAY_MARKER = 14876681;
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void playerStateEventsReachTheCoWatchPluginUntilItPlays() {
+        StateNotifier notifier = new StateNotifier();
+        CoWatchSessionState sessionState = new CoWatchSessionState(() -> notifier);
+        AtomicInteger pauses = new AtomicInteger();
+        sessionState.listeners.add(pauses::incrementAndGet);
+        CoWatchStateLogger stateLogger = new CoWatchStateLogger();
+        QuickPerformanceLogger performanceLogger = (QuickPerformanceLogger) ServiceLocator.getInstance(activity, null, 8387);
+        performanceLogger.markerStart(FIRST_PLAY_MARKER);
+        CoWatchVideoPlugin plugin = new CoWatchVideoPlugin(activity, () -> sessionState, () -> stateLogger, ViewerOptStore::new, () -> performanceLogger);
+        RichVideoPlayer player = new RichVideoPlayer(activity);
+        player.addPlugin(plugin);
+
+        // A new video is logged as active; its first pause tells the listeners once.
+        player.load(new PluginEvent("video-1", false), 60000);
+        assertEquals("video-1", plugin.currentVideoId);
+        player.pause(RequestSource.BY_USER);
+        assertTrue(sessionState.paused);
+        assertEquals(1, pauses.get());
+        assertEquals(Arrays.asList(CoWatchStateFlag.CO_WATCH_VIDEO_STATE), notifier.changes);
+
+        // Playing ends the first-play marker, and the plug-in leaves the bus: a later video goes unseen.
+        int endedBefore = performanceLogger.endedMarkers.size();
+        player.play(ReplySource.BY_MESSENGER_COWATCH);
+        assertEquals(endedBefore + 1, performanceLogger.endedMarkers.size());
+        assertEquals(FIRST_PLAY_MARKER, performanceLogger.endedMarkers.get(endedBefore).markerId);
+        player.load(new PluginEvent("video-2", false), 30000);
+        assertEquals("video-1", plugin.currentVideoId);
+        assertEquals(Arrays.asList(Defaults.ACTIVE), stateLogger.loggedStates);
+    }
+}
