@@ -10,6 +10,11 @@ public final class ColorSchemeResolver {
     private ColorSchemeResolver() {
     }
 
+    /** The colour of the role; the light scheme does not depend on the context. */
+    public int resolve(ColorScheme role) {
+        return resolve(null, role);
+    }
+
     public static int resolve(Context context, ColorScheme role) {
         MigColorScheme scheme = LightColorScheme.getInstance();
         switch (role) {

@@ -13,4 +13,21 @@ public final class ParcelWriter2 {
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
+
+    /** Writes the string as a section with the given id; a null string writes nothing. */
+    public static void writeString(Parcel parcel, String value, int id) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeString(value);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeInt(Parcel parcel, int value) {
+        parcel.writeInt(value);
+    }
 }

@@ -24,6 +24,16 @@ public final class Presenter extends PresenterTarget {
         }
     }
 
+    /** The column built by the last bind. */
+    public ColorTargetImpl target;
+
+    /** Sets the component as the props and as a child, then builds the column into target. */
+    public void bind(ColorTargetImpl component) {
+        setProps(component);
+        addChild(component);
+        this.target = build();
+    }
+
     public void setProps(ColorTargetImpl component) {
         this.component = component;
     }

@@ -59,4 +59,11 @@ public class PresenterTarget {
     public void setContent(ItemResult content) {
         this.content = content;
     }
+
+    // The component this box shows once bound.
+    public ColorTargetImpl boundComponent;
+
+    public void bind(ColorTargetImpl component) {
+        this.boundComponent = component;
+    }
 }

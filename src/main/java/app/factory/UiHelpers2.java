@@ -75,7 +75,7 @@ public final class UiHelpers2 {
         Preconditions2.checkNotNullAt(obj, 1);
         // The null check covers obj only, and obj is passed as the second argument to the
         // comparison.
-        return EqualityUtil.equals(obj2, obj);
+        return EqualityUtil.areEqual(obj2, obj);
     }
 
     public static int hashSingle(Object obj) {
@@ -255,7 +255,7 @@ public final class UiHelpers2 {
     }
 
     public static  boolean objectsEqual(Object a, Object b) {
-        return ObjectsUtil.equal(a, b);
+        return Preconditions2.equal(a, b);
     }
 
     public static  AccountProfileModel getAccountProfileAt(List list, int i2) {
@@ -316,7 +316,7 @@ public final class UiHelpers2 {
 
     public static int hashIntChecked(Object o, int index) {
         // The result depends only on index. o is only null-checked, after the seed is fetched.
-        int hash = HashSeeds.getFlag(index);
+        int hash = ProfiloFlags.getFlag(index);
         Preconditions2.checkNotNullAt(o, 1);
         return hash;
     }
@@ -508,9 +508,9 @@ public final class UiHelpers2 {
     }
 
     public static void setLabelItem(ColorTarget colorTarget, CharSequence charSequence) {
-        colorTarget.labelText = charSequence;
-        colorTarget.labelType = LabelType.LABEL;
-        colorTarget.labelStyle = LabelStyle.SECONDARY;
+        colorTarget.text = charSequence;
+        colorTarget.labelType = ItemModel.LABEL;
+        colorTarget.labelStyle = Priority.SECONDARY;
     }
 
     public static  int appendElement(StringBuilder sb, Object[] objArr, int i) {
@@ -566,8 +566,8 @@ public final class UiHelpers2 {
         return DrawableLoader.getDrawable(view.getContext(), resId);
     }
 
-    public static Provider getNestedProvider(Provider provider) {
-        return ((ProviderHolder) provider.get()).delegate;
+    public static ProviderSource getNestedProvider(Provider provider) {
+        return ((ProviderHolder) provider.get()).provider;
     }
 
     public static ComponentBuilder createBuilderWithListener(ComponentListener listener, ComponentContext context) {

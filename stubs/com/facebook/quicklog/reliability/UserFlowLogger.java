@@ -8,4 +8,9 @@ public interface UserFlowLogger {
     void flowMarkPoint(long flowId, String point);
 
     void flowEndFail(long flowId, String reason, String message);
+
+    /** The id of one flow: the marker id in the high half, the instance key in the low half. */
+    default long generateFlowId(int markerId, int instanceKey) {
+        return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);
+    }
 }

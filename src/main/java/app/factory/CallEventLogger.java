@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Logs the events of a call. */
+public class CallEventLogger {
+}

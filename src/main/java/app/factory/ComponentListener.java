@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Hears the events of a built component. */
+public interface ComponentListener {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Whether a feature is on. */
+public class EnabledState {
+    public boolean enabled;
+}
