@@ -3,6 +3,8 @@ package app.factory;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 /** Reads the extras an activity was started with. */
 public final class AttributeHelper {
@@ -13,5 +15,9 @@ public final class AttributeHelper {
     public static Bundle getExtrasBundle(Activity activity) {
         Intent intent = activity.getIntent();
         return intent != null ? intent.getExtras() : null;
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.requireViewById(id);
     }
 }

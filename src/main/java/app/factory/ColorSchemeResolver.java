@@ -7,7 +7,14 @@ import com.facebook.mig.scheme.schemes.LightColorScheme;
 
 /** The colour of a design-system colour role in the default light scheme. */
 public final class ColorSchemeResolver {
+    private static final ColorSchemeResolver LIGHT = new ColorSchemeResolver();
+
     private ColorSchemeResolver() {
+    }
+
+    /** The resolver of the light scheme. */
+    public static ColorSchemeResolver light() {
+        return LIGHT;
     }
 
     /** The colour of the role; the light scheme does not depend on the context. */

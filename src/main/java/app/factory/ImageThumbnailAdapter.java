@@ -25,7 +25,7 @@ public final class ImageThumbnailAdapter extends RecyclerAdapter {
         // The layout may lack this image view; the row is then left without an image.
         ImageView imageView = ViewUtils.findImageView(imageHolder.contentView, 2131364485);
         if (imageView != null) {
-            imageView.setImageURI(UriHelper.parseUri(image));
+            imageView.setImageURI(UriHelper.parse(image));
         }
     }
 

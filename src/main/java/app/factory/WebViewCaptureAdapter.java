@@ -39,7 +39,7 @@ public final class WebViewCaptureAdapter extends RecyclerAdapter {
         // The path is the configured directory, "/", then id plus suffix: id "42" gives directory
         // + "/42_web_view_capture.jpg".
         StringBuilder sb = StringBuilders.newStringBuilder();
-        sb.append(CaptureStorage.getInstance().config.getStringConfig(460096440));
+        sb.append(CaptureStorage.getInstance().config.getString(460096440));
         sb.append("/");
         CaptureStorage.getInstance();
         String captureId = capture.id;
@@ -57,7 +57,7 @@ public final class WebViewCaptureAdapter extends RecyclerAdapter {
 
         // The favicon sits in the same directory under the same id with its own suffix.
         StringBuilder icsb = StringBuilders.newStringBuilder();
-        icsb.append(CaptureStorage.getInstance().config.getStringConfig(460096440));
+        icsb.append(CaptureStorage.getInstance().config.getString(460096440));
         icsb.append("/");
         CaptureStorage.getInstance();
         BuilderUtils.appendPair(captureId, "_favicon_capture.png", icsb);

@@ -1,6 +1,7 @@
 package com.facebook.fbui.widget.glyph;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
@@ -16,5 +17,10 @@ public class GlyphButton extends ImageButton {
 
     public GlyphButton(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
+    }
+
+    /** Paints the glyph in one color. */
+    public void setGlyphColor(int color) {
+        setImageTintList(ColorStateList.valueOf(color));
     }
 }
