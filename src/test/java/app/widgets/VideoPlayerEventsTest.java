@@ -8,16 +8,19 @@ import android.app.Activity;
 import app.factory.CoWatchSessionState;
 import app.factory.CoWatchStateFlag;
 import app.factory.CoWatchStateLogger;
+import app.factory.CoWatchSyncPlugin;
 import app.factory.CoWatchVideoPlugin;
 import app.factory.Defaults;
 import app.factory.PluginEvent;
 import app.factory.ReplySource;
+import app.factory.ReplyUserAction;
 import app.factory.RequestSource;
 import app.factory.ServiceLocator;
 import app.factory.StateNotifier;
 import app.factory.ViewerOptStore;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.rsys.cowatch.gen.CowatchPlayerApi;
 import com.facebook.video.player.RichVideoPlayer;
 
 import java.util.Arrays;
@@ -63,5 +66,24 @@ public class VideoPlayerEventsTest {
         player.load(new PluginEvent("video-2", false), 30000);
         assertEquals("video-1", plugin.currentVideoId);
         assertEquals(Arrays.asList(Defaults.ACTIVE), stateLogger.loggedStates);
+    }
+
+    @Test
+    public void aLocalPauseGoesToTheCallUnlessTheSeekBarMadeIt() {
+        CowatchPlayerApi callPlayer = new CowatchPlayerApi() {
+        };
+        CoWatchSyncPlugin plugin = new CoWatchSyncPlugin(activity, () -> callPlayer);
+        RichVideoPlayer player = new RichVideoPlayer(activity);
+        activity.setContentView(player);
+        player.addPlugin(plugin);
+        player.load(new PluginEvent("video-1", false), 60000);
+        player.seekTo(RequestSource.BY_USER, 12000);
+
+        player.eventBus.post(new ReplyUserAction(ReplySource.BY_SEEKBAR_CONTROLLER));
+        assertEquals(-1, callPlayer.playbackState);
+
+        player.eventBus.post(new ReplyUserAction(ReplySource.BY_USER));
+        assertEquals(0, callPlayer.playbackState);
+        assertEquals(12000, callPlayer.positionMs);
     }
 }

@@ -38,6 +38,7 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
     /** The player's event bus: each change of state is posted to it for the plug-ins that subscribe. */
     public final PlayerEventBus eventBus = new PlayerEventBus();
     private PlayerState postedState;
+    private final List<VideoPlugin> videoPlugins = new ArrayList<>();
 
     public RichVideoPlayer(Context context) {
         this(context, null);
@@ -55,6 +56,7 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
 
     /** Adds a plug-in that hears the player's events on its bus. */
     public void addPlugin(VideoPlugin plugin) {
+        videoPlugins.add(plugin);
         addView(plugin);
         plugin.player = this;
         plugin.videoId = getVideoId();
@@ -72,6 +74,10 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
         this.playerState = PlayerState.PREPARED;
         for (VideoControlPlugin plugin : plugins) {
             plugin.onPluginEvent(params, isNewVideo);
+        }
+        for (VideoPlugin plugin : videoPlugins) {
+            plugin.videoId = getVideoId();
+            plugin.params = params;
         }
         postState(true);
     }
