@@ -2,6 +2,7 @@ package app.factory;
 
 /** Icon sizes, in dp. */
 public enum IconSize {
+    SIZE_24(24),
     SIZE_36(36);
 
     public final int dp;

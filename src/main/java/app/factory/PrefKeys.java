@@ -9,6 +9,11 @@ public final class PrefKeys {
     /** The flag that the binding of 57927 reads. */
     public static final PrefKey KEY_57927 = new PrefKey("/registries/57927");
 
+    /** The three values that the preferences sync reads; it goes on only when the first two are set. */
+    public static final PrefKey KEY_FIRST = new PrefKey("/preferences_sync/first");
+    public static final PrefKey KEY_SECOND = new PrefKey("/preferences_sync/second");
+    public static final PrefKey KEY_THIRD = new PrefKey("/preferences_sync/third");
+
     private PrefKeys() {
     }
 }

@@ -3,6 +3,7 @@
 package com.facebook.drawee.view;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.facebook.drawee.interfaces.DraweeController;
@@ -12,6 +13,10 @@ public class DraweeView extends ImageView {
 
     public DraweeView(Context context) {
         super(context);
+    }
+
+    public DraweeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setController(DraweeController controller) {

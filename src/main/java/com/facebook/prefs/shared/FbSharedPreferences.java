@@ -21,6 +21,16 @@ public class FbSharedPreferences {
         return this.preferences.getLong(key.path, defaultValue);
     }
 
+    /** The string under the key, or defaultValue. */
+    public String B4f(PrefKey key, String defaultValue) {
+        return this.preferences.getString(key.path, defaultValue);
+    }
+
+    /** The string under the key, or null. */
+    public String B4m(PrefKey key) {
+        return this.preferences.getString(key.path, null);
+    }
+
     public void putBoolean(PrefKey key, boolean value) {
         this.preferences.edit().putBoolean(key.path, value).apply();
     }
