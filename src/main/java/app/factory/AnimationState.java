@@ -12,4 +12,8 @@ public class AnimationState {
     public static final class AnimatedValue {
         public double value;
     }
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.factory
 
 import android.app.Activity
@@ -21,6 +24,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import com.facebook.common.util.JSONUtil
+import com.fasterxml.jackson.databind.JsonNode
 import com.facebook.graphql.modelutil.GQLTypeModelWTreeShape1S0000000_I3
 import com.facebook.http.protocol.ApiErrorResult
 import com.facebook.inspiration.model.movableoverlay.common.InspirationOverlayPosition
@@ -193,13 +197,13 @@ fun pointFromEvent(event: MotionEvent): PointF {
     return PointF(event.x, event.y)
 }
 
-fun parseSecureUri(lazy: Lazy<*>, url: String): Uri {
+fun parseSecureUri(lazy: Lazy, url: String): Uri {
     val parser = lazy.get() as SecureUriParser
     return UriHelper.resolve(UriParserFactory(parser, "SecureUriParser"), url)
 }
 
 fun writeMapsParcel(parcelSource: zza, binder: zzb, value: Int): Parcel {
-    val parcel = parcelSource.A00()
+    val parcel = parcelSource.zza()
     parcel.writeStrongBinder(binder.asBinder())
     parcel.writeString("com.google.android.gms.maps_dynamite")
     parcel.writeInt(value)
@@ -243,11 +247,11 @@ fun readNullableEnum(parcel: Parcel): EnumHolder? {
     return if (parcel.readInt() != 0) EnumHolder.values()[parcel.readInt()] else null
 }
 
-fun getProviderFromHolder(lazy: Lazy<*>): Gatekeeper {
+fun getProviderFromHolder(lazy: Lazy): Gatekeeper {
     return LogMetadataProvider.getMetadata(lazy.get() as LogMetadataProvider?)
 }
 
-fun getSessionHolder(lazy: Lazy<*>): GatekeeperReader? {
+fun getSessionHolder(lazy: Lazy): GatekeeperReader? {
     return (lazy.get() as SessionProvider).store.get() as GatekeeperReader?
 }
 
@@ -265,7 +269,7 @@ fun createCurrencyAmount(amount: String, currency: String): CurrencyAmount {
     return CurrencyAmount(currency, BigDecimal(amount))
 }
 
-fun getContextService(context: Context): ContextService? {
+fun locateContextService(context: Context): ContextService? {
     return ServiceLocator.locate(context, null, 49873) as ContextService?
 }
 
@@ -275,15 +279,15 @@ fun readPaymentItemType(parcel: Parcel): PaymentItemType {
     return PaymentItemType.values()[parcel.readInt()]
 }
 
-fun resolveStyleForContext(context: Context, lazy: Lazy<*>): StyleResolver {
+fun resolveStyleForContext(context: Context, lazy: Lazy): StyleResolver {
     return (lazy.get() as StyleProvider).getStyle(context)
 }
 
-fun resolveStyleForView(view: View, lazy: Lazy<*>): StyleResolver {
+fun resolveStyleForView(view: View, lazy: Lazy): StyleResolver {
     return (lazy.get() as StyleProvider).getStyle(view.context)
 }
 
-fun resolveStyleForFragment(fragment: Fragment, lazy: Lazy<*>): StyleResolver {
+fun resolveStyleForFragment(fragment: Fragment, lazy: Lazy): StyleResolver {
     // requireContext throws if the fragment is detached, whereas the two functions above pass a
     // context straight through.
     return (lazy.get() as StyleProvider).getStyle(fragment.requireContext())
@@ -324,7 +328,7 @@ fun getParentBottomSheet(fragment: Fragment): BottomSheetCloser {
 }
 
 fun readObjectWrapper(destination: Parcel, parcelSource: zza, data: Int): IObjectWrapper {
-    val parcel = parcelSource.A01(destination, data)
+    val parcel = parcelSource.zzB(data, destination)
     // The binder must be read before recycle. The parcel must not be touched afterwards.
     val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
     parcel.recycle()
@@ -374,7 +378,7 @@ fun stripErrorPrefix(error: ApiErrorResult): String {
 
 fun toJsonString(node: JsonNode, child: String): String {
     // Throws NullPointerException if the child is missing.
-    return JSONUtil.serialize(node.getChild(child)!!, null)
+    return JSONUtil.serialize(node.get(child)!!, null)
 }
 
 fun formatPair(first: Any?, second: Any?, fmt: String, locale: Locale): String {
@@ -561,7 +565,7 @@ fun logEventIfSampled(logger: EventLogger, payload: EventPayload2) {
     }
 }
 
-fun logEventWithExtras(payload: EventPayload2, builder: EventBuilder2<*>, map: Map<*, *>) {
+fun logEventWithExtras(payload: EventPayload2, builder: EventBuilder2, map: Map<*, *>) {
     builder.addPayload(payload, "event_payload")
     builder.addExtras("extra_data", map)
     builder.flush()
@@ -604,8 +608,8 @@ fun setTitleBarButtons(buttonFactory: TitleBarButtonFactory, optional: Optional<
 }
 
 fun resetTextInput(layout: TextInputLayout) {
-    layout.A0Z(null)
-    layout.A0f(false)
+    layout.setError(null)
+    layout.setErrorEnabled(false)
 }
 
 fun resetCameraBuilder(builder: CameraPosition.Builder) {

@@ -223,4 +223,9 @@ public final class BufferBuilder {
         addOffsetValue(rootTable);
         this.buffer.position(this.space);
     }
+
+    /** Makes room for a vector of count elements, which are then added last to first (see startVector). */
+    public void reserve(int elementSize, int count, int alignment) {
+        startVector(elementSize, count, alignment);
+    }
 }

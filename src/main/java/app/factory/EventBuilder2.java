@@ -73,4 +73,10 @@ public final class EventBuilder2 {
     public void flush() {
         log();
     }
+
+    /** Adds a map of extra values under the key. */
+    public EventBuilder2 addExtras(String key, java.util.Map<?, ?> extras) {
+        this.event.fields.put(key, extras);
+        return this;
+    }
 }

@@ -76,4 +76,24 @@ public interface EventLogger {
     default void putPayload(EventPayload2 payload, String key) {
         attachPayload(payload, key);
     }
+
+    /** Keeps one event in getSampleRate(); a rate of 0 or less keeps none. */
+    default EventSampler getSampler() {
+        return () -> getSampleRate() > 0 && java.util.concurrent.ThreadLocalRandom.current().nextLong(getSampleRate()) == 0;
+    }
+
+    /** Adds one named value to the event. */
+    default void addField(Object value, String key) {
+        putValue(value, key);
+    }
+
+    /** Adds the payload under the key. */
+    default void addPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
+
+    /** Sends the event built so far. */
+    default void flush() {
+        log();
+    }
 }

@@ -20,4 +20,9 @@ public class EventPayload2 extends EventPayload {
     public void putDouble(String key, double value) {
         put(key, value);
     }
+
+    /** Puts an enum value under the key. */
+    public void put(Enum<?> value, String key) {
+        put(key, (Object) value);
+    }
 }

@@ -18,4 +18,9 @@ public final class FieldWriter {
             return entry;
         }
     }
+
+    /** Writes the entry in place of any field of its name. */
+    public void writeField(AnalyticsEntry entry) {
+        this.mStore.entries.put(entry.name, entry);
+    }
 }

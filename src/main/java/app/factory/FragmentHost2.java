@@ -9,4 +9,8 @@ public class FragmentHost2 {
     public FragmentHost2(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
+
+    public androidx.fragment.app.Fragment findFragmentByTag(String tag) {
+        return this.fragmentManager.findFragmentByTag(tag);
+    }
 }

@@ -23,4 +23,9 @@ public final class FutureHelper {
     public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** True while the future has neither completed nor been cancelled. */
+    public static boolean isPending(java.util.concurrent.Future<?> future) {
+        return !future.isDone();
+    }
 }

@@ -30,4 +30,13 @@ public class ParticipantRecord extends FieldContainer {
     public String getStringAt(int fieldId) {
         return getStringField(fieldId);
     }
+
+    // The record's tree fields (nested nodes), keyed by their int field id.
+    public final java.util.Map<Integer, Object> treeFields = new HashMap<>();
+
+    /** The tree field's node when it is of the given model class; null otherwise. */
+    public Object getField(int fieldId, Class<?> modelClass, int typeId) {
+        Object node = this.treeFields.get(fieldId);
+        return modelClass.isInstance(node) ? node : null;
+    }
 }

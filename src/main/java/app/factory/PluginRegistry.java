@@ -98,4 +98,9 @@ public class PluginRegistry {
     public void register(String spec, String shortName, String method, int index) {
         recordSpecMethod(spec, shortName, method, index);
     }
+
+    /** Records a poll mutation handed to an implementation, with its sequence number. */
+    public void logPollMutation(String implementation, String shortName, String spec, String killSwitch, String packageName, int sequence) {
+        recordImplementationMethod(implementation, shortName, spec, killSwitch, packageName, sequence);
+    }
 }

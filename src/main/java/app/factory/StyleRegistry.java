@@ -19,4 +19,20 @@ public final class StyleRegistry {
     public static void register(StyleRegistry registry) {
         current = registry;
     }
+
+    // The styles that views are styled by, by style id.
+    public final java.util.Map<Integer, ViewStyle> styles = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The registered registry; a new empty one is registered when there is none. */
+    public static synchronized StyleRegistry getInstance() {
+        if (current == null) {
+            current = new StyleRegistry();
+        }
+        return current;
+    }
+
+    /** The style of the id; null when none is registered. */
+    public ViewStyle getStyle(int styleId) {
+        return this.styles.get(styleId);
+    }
 }

@@ -23,4 +23,9 @@ public final class UriHelper {
     public static Uri build(UriBuilder builder, String text) {
         return UriBuilder.parse(text);
     }
+
+    /** Parses the text with the given parser. */
+    public static Uri resolve(UriParserFactory parser, String text) {
+        return parser.parse(text);
+    }
 }

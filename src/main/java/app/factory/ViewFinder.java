@@ -22,4 +22,9 @@ public final class ViewFinder {
     public static View findById(View root, int id) {
         return findView(root, id);
     }
+
+    /** The view with the id under root; null when root is null or holds none. */
+    public static View find(View root, int id) {
+        return root == null ? null : root.findViewById(id);
+    }
 }

@@ -9,4 +9,8 @@ public class ApiErrorResult {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
     }
+
+    public String getErrorMessage() {
+        return this.errorMessage;
+    }
 }

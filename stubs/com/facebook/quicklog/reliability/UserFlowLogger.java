@@ -10,6 +10,11 @@ public interface UserFlowLogger {
     void flowEndFail(long flowId, String reason, String message);
 
     /** The id of one flow: the marker id in the high half, the instance key in the low half. */
+    /** Starts annotating a point of the flow; the point is marked when the editor completes. */
+    default FlowMarkerEditor markPointWithEditor(long flowId, String point) {
+        return new FlowMarkerEditor(this, flowId, point);
+    }
+
     default long generateFlowId(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);
     }

@@ -56,4 +56,13 @@ public final class JSONUtil {
     public static JsonNode A07(Object value) {
         return MAPPER.valueToTree(value);
     }
+
+    /** The node as JSON text; options is unused (no writer options are supported). */
+    public static String serialize(JsonNode node, Object options) {
+        try {
+            return MAPPER.writeValueAsString(node);
+        } catch (com.fasterxml.jackson.core.JsonProcessingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

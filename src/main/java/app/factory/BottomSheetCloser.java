@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A bottom sheet that its content can close. */
+public interface BottomSheetCloser {
+    void close();
+}

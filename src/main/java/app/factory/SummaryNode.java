@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The summary node of a GraphQL response tree. */
+public interface SummaryNode {
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+import android.view.View;
+
+/** Applies registered styles to views. */
+public final class ViewStyler {
+    private ViewStyler() {
+    }
+
+    /** A missing style leaves the view as it is. */
+    public static void apply(View view, ViewStyle style, boolean applyTheme) {
+        if (style != null) {
+            style.applyTo(view, applyTheme);
+        }
+    }
+}
