@@ -6,7 +6,7 @@ package app.factory;
  */
 public final class GrootEngine {
     private int positionMs;
-    private String audioTrack;
+    public String audioTrack;
     /** Whether the last seek went straight to the position, as live streams do. */
     public boolean lastSeekInstant;
 
@@ -16,10 +16,6 @@ public final class GrootEngine {
 
     public synchronized void setAudioTrack(String trackId) {
         this.audioTrack = trackId;
-    }
-
-    public synchronized String getAudioTrack() {
-        return audioTrack;
     }
 
     public synchronized void seekTo(int positionMs) {

@@ -1,13 +1,12 @@
 package app.factory;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Reports errors that the app survives: each is logged and kept with its category. */
 public final class SoftErrorReporter {
     private static final SoftErrorReporter INSTANCE = new SoftErrorReporter();
-    private final List<String> categories = new ArrayList<>();
+    public final List<String> categories = new ArrayList<>();
 
     public static SoftErrorReporter getInstance() {
         return INSTANCE;
@@ -17,9 +16,5 @@ public final class SoftErrorReporter {
     public synchronized void report(String category, String message, String videoId) {
         categories.add(category);
         DebugLog.softError(category, videoId == null ? message : message + " (video " + videoId + ")");
-    }
-
-    public synchronized List<String> getReportedCategories() {
-        return Collections.unmodifiableList(new ArrayList<>(categories));
     }
 }
