@@ -14,5 +14,6 @@ public class BufferingIndicatorPlugin extends VideoPlugin {
         progressBar.setIndeterminate(true);
         progressBar.setVisibility(View.GONE);
         addView(progressBar);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 30));
     }
 }

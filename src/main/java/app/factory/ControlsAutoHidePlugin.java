@@ -32,6 +32,9 @@ public class ControlsAutoHidePlugin extends VideoPlugin {
         super(context);
         this.controlsView = controlsView;
         this.scrubConfigRef = scrubConfigRef;
+        for (int eventType : new int[]{12, 93, 95, 96, 97}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     public void scheduleHide() {

@@ -17,5 +17,6 @@ public class CountdownOverlayPlugin extends VideoPlugin {
         super(context);
         countdownRing = new CountdownRingContainer(context, clock);
         addView(countdownRing);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 15));
     }
 }

@@ -11,5 +11,6 @@ public class EndCardPlugin extends VideoPlugin {
         super(context);
         this.configHolder = configHolder;
         this.eventBus = eventBus;
+        addSubscriber(new VideoPlayerEventSubscriber(this, 104));
     }
 }

@@ -11,5 +11,6 @@ public class FirstFramePlugin extends VideoPlugin {
     public FirstFramePlugin(Context context, LazyInstance configRef) {
         super(context);
         this.configRef = configRef;
+        addSubscriber(new VideoPlayerEventSubscriber(this, 102));
     }
 }

@@ -20,6 +20,7 @@ public class GifPlayButtonPlugin extends VideoPlugin {
         this.playerManagerRef = playerManagerRef;
         playButton = new AnimatedImagePlayButtonView(context);
         addView(playButton);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 62));
     }
 
     public static boolean isAutoplayBlocked(GifPlayButtonPlugin plugin) {

@@ -13,6 +13,9 @@ public class LiveIndicatorPlugin extends VideoPlugin {
         indicatorView = new View(context);
         indicatorView.setVisibility(View.GONE);
         addView(indicatorView);
+        for (int eventType : new int[]{108, 109}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     /** Shows the badge in the states of a running video and hides it in the others. */

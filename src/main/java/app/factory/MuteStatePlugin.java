@@ -16,6 +16,9 @@ public class MuteStatePlugin extends VideoPlugin {
         super(context);
         this.backgroundExecutorRef = backgroundExecutorRef;
         this.muteLog = muteLog;
+        for (int eventType : new int[]{9, 10}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     public static void onMuteChanged(MuteStatePlugin plugin, boolean muted) {

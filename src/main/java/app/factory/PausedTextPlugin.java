@@ -16,5 +16,8 @@ public class PausedTextPlugin extends VideoPlugin {
         textView = new FbTextView(context);
         textView.setVisibility(View.GONE);
         addView(textView);
+        for (int eventType : new int[]{105, 106}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 }

@@ -12,5 +12,6 @@ public class PlayPauseButtonPlugin extends VideoPlugin {
         super(context);
         videoStateButton = new GlyphView(context);
         addView(videoStateButton);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 110));
     }
 }

@@ -13,6 +13,7 @@ public class PlayStatePlugin extends VideoPlugin {
         super(context);
         playIcon = new ImageView(context);
         addView(playIcon);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 23));
     }
 
     public static void update(PlayStatePlugin plugin, boolean playing) {

@@ -26,6 +26,9 @@ public class ProgressPollingPlugin extends VideoPlugin {
     public ProgressPollingPlugin(Context context, LazyInstance runnerRef) {
         super(context);
         this.runnerRef = runnerRef;
+        for (int eventType : new int[]{65, 66}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     private void poll() {

@@ -8,5 +8,6 @@ public class QualitySelectorPlugin extends VideoPlugin {
 
     public QualitySelectorPlugin(Context context) {
         super(context);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 98));
     }
 }

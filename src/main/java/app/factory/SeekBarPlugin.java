@@ -29,6 +29,9 @@ public class SeekBarPlugin extends VideoPlugin {
         seekBar = new SeekBar(context);
         seekBar.setVisibility(View.GONE);
         addView(seekBar);
+        for (int eventType : new int[]{22, 71, 72, 75}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     public void setVisibilityMode(int visibilityMode) {

@@ -17,6 +17,9 @@ public class SinglePlayIconPlugin extends VideoPlugin {
         playIcon = new ImageView(context);
         playIcon.setVisibility(View.GONE);
         addView(playIcon);
+        for (int eventType : new int[]{78, 79, 80, 81, 82}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     public static void render(PlayerState state, SinglePlayIconPlugin plugin) {

@@ -12,5 +12,6 @@ public class StateForwardingPlugin extends VideoPlugin {
     public StateForwardingPlugin(Context context, LazyInstance dispatcherRef) {
         super(context);
         this.dispatcherRef = dispatcherRef;
+        addSubscriber(new VideoPlayerEventSubscriber(this, 11));
     }
 }

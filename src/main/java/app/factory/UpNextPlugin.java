@@ -13,6 +13,7 @@ public class UpNextPlugin extends VideoPlugin {
         upNextCard = new View(context);
         upNextCard.setVisibility(View.GONE);
         addView(upNextCard);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 107));
     }
 
     public static void refresh(UpNextPlugin plugin) {

@@ -25,6 +25,7 @@ public class VideoBannerPlugin extends VideoPlugin {
         bannerView.setVisibility(View.GONE);
         addView(bannerView);
         hideRunnable = () -> bannerView.setVisibility(View.GONE);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 14));
     }
 
     public static boolean shouldDefer(VideoBannerPlugin plugin) {

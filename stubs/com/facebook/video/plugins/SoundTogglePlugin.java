@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.factory.VideoPlugin;
+import app.factory.VideoPlayerEventSubscriber;
 
 public class SoundTogglePlugin extends VideoPlugin {
     public final ImageView toggleButton;
@@ -15,6 +16,7 @@ public class SoundTogglePlugin extends VideoPlugin {
         super(context);
         toggleButton = new ImageView(context);
         addView(toggleButton);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 84));
     }
 
     public static void setMuted(SoundTogglePlugin plugin, boolean muted) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.factory.VideoPlugin;
+import app.factory.VideoPlayerEventSubscriber;
 
 public class SubtitleButtonPlugin extends VideoPlugin {
     public final ImageView subtitleButton;
@@ -17,6 +18,9 @@ public class SubtitleButtonPlugin extends VideoPlugin {
         subtitleButton = new ImageView(context);
         subtitleButton.setVisibility(View.GONE);
         addView(subtitleButton);
+        for (int eventType : new int[]{85, 86, 87}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     public void refresh() {

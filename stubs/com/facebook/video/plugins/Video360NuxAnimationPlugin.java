@@ -5,6 +5,7 @@ package com.facebook.video.plugins;
 import android.content.Context;
 
 import app.factory.VideoPlugin;
+import app.factory.VideoPlayerEventSubscriber;
 
 import com.facebook.spherical.ui.SphericalGyroAnimationView;
 import com.facebook.spherical.ui.SphericalPhoneAnimationView;
@@ -20,5 +21,8 @@ public class Video360NuxAnimationPlugin extends VideoPlugin {
         phoneView = new SphericalPhoneAnimationView(context);
         addView(gyroView);
         addView(phoneView);
+        for (int eventType : new int[]{88, 89, 90}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 }

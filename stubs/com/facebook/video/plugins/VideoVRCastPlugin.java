@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.factory.VideoPlugin;
+import app.factory.VideoPlayerEventSubscriber;
 
 public class VideoVRCastPlugin extends VideoPlugin {
     public final View castNux;
@@ -18,5 +19,6 @@ public class VideoVRCastPlugin extends VideoPlugin {
         castNux = new View(context);
         castNux.setVisibility(View.GONE);
         addView(castNux);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 101));
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import app.factory.ReplySource;
 import app.factory.VideoPlugin;
+import app.factory.VideoPlayerEventSubscriber;
 
 /** The play and pause buttons of a video opened from an inbox ad; one of them shows at a time. */
 public class InboxAdsPostClickPlayPauseControlsPlugin extends VideoPlugin {
@@ -24,5 +25,6 @@ public class InboxAdsPostClickPlayPauseControlsPlugin extends VideoPlugin {
         });
         addView(playButton);
         addView(pauseButton);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 8));
     }
 }
