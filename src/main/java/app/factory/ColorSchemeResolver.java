@@ -39,4 +39,11 @@ public final class ColorSchemeResolver {
                 return scheme.getCardColor();
         }
     }
+
+    private static final ColorSchemeResolver LIGHT = new ColorSchemeResolver();
+
+    /** The resolver of the light scheme. */
+    public static ColorSchemeResolver light() {
+        return LIGHT;
+    }
 }

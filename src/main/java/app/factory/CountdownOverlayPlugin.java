@@ -11,10 +11,12 @@ public class CountdownOverlayPlugin extends VideoPlugin {
     public boolean countdownEnabled = true;
     public CountDownTimer countdownTimer;
     public boolean countdownFinished;
+    public final OverlayState overlayState = new OverlayState();
 
     public CountdownOverlayPlugin(Context context, Object clock) {
         super(context);
         countdownRing = new CountdownRingContainer(context, clock);
         addView(countdownRing);
+        addSubscriber(new VideoPlayerEventSubscriber(this, 15));
     }
 }

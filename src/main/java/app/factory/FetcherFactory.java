@@ -44,4 +44,9 @@ public final class FetcherFactory {
     public static void applyTextSize(ItemHolder text, int px) {
         text.textSizePx = px;
     }
+
+    /** Whether the presenter's binder holds a view. */
+    public static boolean isViewBound(CacheValue presenter) {
+        return presenter.binder.view != null;
+    }
 }

@@ -105,4 +105,14 @@ public final class GatekeeperStore {
     public static boolean isEnabledForPosition(int position) {
         return position != -1;
     }
+
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The state update that shows or hides a component's part; kind 0 carries the flag. */
+    public static RetryAction stateUpdate(boolean visible, int kind) {
+        return new RetryAction(new Object[]{visible}, kind);
+    }
 }

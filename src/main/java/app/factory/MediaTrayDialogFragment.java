@@ -1,11 +1,11 @@
 package app.factory;
 
-import android.content.Context;
-
 import androidx.fragment.app.DialogFragment;
+import android.content.Context;
 
 /** The media tray's dialog: it hosts the tray's action rows. */
 public class MediaTrayDialogFragment extends DialogFragment {
+
     /** The fragment stack it is attached to, while it is attached. */
     public FragmentStack mFragmentManager;
 

@@ -57,4 +57,9 @@ public final class ParcelBooleans {
     public static void logShort(String eventName, String value) {
         android.util.Log.d(eventName, String.valueOf(value));
     }
+
+    /** The view the presenter is bound to; null while unbound. */
+    public static Object view(CacheValue presenter) {
+        return presenter.binder.view;
+    }
 }
