@@ -79,4 +79,8 @@ public class QuickPerformanceLogger {
     public void markerAnnotate(int markerId, int instanceKey, String key, boolean value) {
         this.annotations.put(markerId + ":" + instanceKey + ":" + key, value);
     }
+
+    public void markerTag(int markerId, int instanceKey, String tag) {
+        this.annotations.put(markerId + ":" + instanceKey + ":tag:" + tag, Boolean.TRUE);
+    }
 }

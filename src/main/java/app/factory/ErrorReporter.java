@@ -5,4 +5,13 @@ public class ErrorReporter {
     public void logError(String category, String message) {
         DebugLog.logError(category, message);
     }
+
+    // Soft errors reported, by category.
+    public final java.util.List<String> softErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Reports a failure that the app recovers from. */
+    public void softReport(String category, Throwable error) {
+        this.softErrors.add(category + ": " + error);
+        DebugLog.logError(category, String.valueOf(error));
+    }
 }

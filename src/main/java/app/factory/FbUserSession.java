@@ -4,4 +4,10 @@ package app.factory;
 public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource {
     /** Lookups in this session's scope. */
     public final ScopedInjector mInjector = new ScopedInjector(this);
+
+    /** The signed-in user's id, null when nobody is signed in. */
+    public String getUserId() {
+        ThreadSessionKey session = UserSessionFactory.getSession(this);
+        return session == null ? null : session.getUserId();
+    }
 }

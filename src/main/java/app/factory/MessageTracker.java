@@ -7,4 +7,11 @@ public interface MessageTracker {
     boolean containsRecentMessage(String message);
 
     boolean containsWord(String word);
+
+    /** Remembers a message that arrived, by its text. */
+    default void track(com.facebook.messaging.model.messages.Message message, MessageArrival arrival) {
+        if (message.text != null) {
+            addMessage(message.text);
+        }
+    }
 }

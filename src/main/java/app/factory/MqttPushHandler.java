@@ -36,7 +36,7 @@ import com.facebook.user.model.UserKey;
 import com.facebook.xapp.messaging.threadview.model.audio.WaveformData;
 import com.google.common.base.Charsets;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
@@ -115,7 +115,7 @@ public final class MqttPushHandler implements PushHandler {
     /**
      * Keeps the component scope that later scoped lookups resolve against.
      */
-    public MqttPushHandler(ComponentContext v) {
+    public MqttPushHandler(Context2 v) {
         this.serviceRef = new NullContext(v, 0);
     }
 
@@ -222,7 +222,7 @@ public final class MqttPushHandler implements PushHandler {
                         TaskQueue taskQueue = fe.taskQueue;
                         Number queueEntityId = pr.queueEntityId;
                         String queueId = Long.toString((queueEntityId == null
-                                ? ParcelableReader.userIdToLong(((ViewerContext) fe.viewerContext.get()).mUserId) : queueEntityId).longValue());
+                                ? ParcelableReader.userIdToLong(((ViewerContext) fe.viewerContext.get()).userId) : queueEntityId).longValue());
                         taskQueue.schedule(QueueIdentifier.of(QueueType.PAYMENTS_QUEUE_TYPE, queueId));
                         return;
                     }
@@ -308,7 +308,7 @@ public final class MqttPushHandler implements PushHandler {
                             DebugLog.logWithCause("MessagesSyncPushHandler", "Dropping invalid payload.", e);
                             ((SyncTraceLogger) ff.logger.get()).logError(e, "deserialize-error");
                             NullContext errorScope = ff.context;
-                            Injector injector = (Injector) ServiceLocator.getScopedFor(errorScope, 26017);
+                            FbUserSession injector = (FbUserSession) ServiceLocator.getScopedFor(errorScope, 26017);
                             ff.queueErrorHandler.logInvalidPayload(QueueType.MESSAGES_QUEUE_TYPE, e, payload,
                                     header != null ? header.length : -1,
                                     ((SyncRequest) SessionInjector.getFromScope(injector, errorScope, 25086)).currentSequenceId());
@@ -449,7 +449,7 @@ public final class MqttPushHandler implements PushHandler {
                                         long latency = ParcelableReader.wallClockNow(ff.wallClock) - firstTimestamp;
                                         LatencyLogger latencyLogger = (LatencyLogger) ff.latencyLoggerProvider.get();
                                         int batchSize = handlerMap.size();
-                                        LogEvent event = new LogEvent("deltas_receive_latency");
+                                        SyncLogEvent event = new SyncLogEvent("deltas_receive_latency");
                                         event.putLong("latency_ms", latency);
                                         event.putInt("batch_size", batchSize);
                                         latencyLogger.sink.log(event, queueType);
@@ -510,7 +510,7 @@ public final class MqttPushHandler implements PushHandler {
                                                     .append(processChainSize.intValue()).append(", mDeltaNames=");
                                             String logMessage = StringFormatter.appendAndBuild(oldest.deltaNames, stallMessage);
                                             LatencyLogger latencyLogger = (LatencyLogger) ff.latencyLoggerProvider.get();
-                                            LogEvent event = new LogEvent("deltas_processing_stalled");
+                                            SyncLogEvent event = new SyncLogEvent("deltas_processing_stalled");
                                             event.putString("log_message", logMessage);
                                             latencyLogger.sink.log(event, queueType);
                                         }
@@ -740,7 +740,7 @@ public final class MqttPushHandler implements PushHandler {
                 // Field 1, the user id, is required. Without it, toString throws
                 // NullPointerException.
                 String userIdText = userId.toString();
-                UserIdType idType = UserIdType.FACEBOOK;
+                UserType idType = UserType.FACEBOOK;
                 UserKey userKey = new UserKey(idType, userIdText);
                 int state = 0;
                 if (typingState != null) {
@@ -762,18 +762,17 @@ public final class MqttPushHandler implements PushHandler {
                     if (threadType != null) {
                         String threadId = threadRef.threadId;
                         // A canonical thread whose id differs from the sender's id is resolved
-                        // through that other user's key. Otherwise the enum ordinal picks the key
+                        // through that other user's key. Otherwise the thread type picks the key
                         // factory, and the thread id must parse as a long or parseLong throws
                         // NumberFormatException.
                         if (threadType == ThreadType.CANONICAL && threadId != null && !threadId.equals(userIdText)) {
                             threadKey = ThreadKeyResolver2.resolve((ThreadKeyResolver2) handler.logger.get(), new UserKey(idType, threadId));
                         } else {
-                            int ordinal = threadType.ordinal();
-                            if (ordinal == 2) {
+                            if (threadType == ThreadType.COMMUNITY_CHANNEL) {
                                 threadKey = ThreadKey.A03(Long.parseLong(threadId));
-                            } else if (ordinal == 3) {
+                            } else if (threadType == ThreadType.COMMUNITY_SUB_THREAD) {
                                 threadKey = ThreadKey.A05(Long.parseLong(threadId));
-                            } else if (ordinal == 1) {
+                            } else if (threadType == ThreadType.GROUP) {
                                 threadKey = ThreadKey.A09(Long.parseLong(threadId));
                             } else {
                                 threadKey = null;
@@ -846,7 +845,7 @@ public final class MqttPushHandler implements PushHandler {
                     }
                     String offlineThreadingId = ParcelLongs.textOf(root, "offline_threading_id", null);
                     // An empty offline threading id is treated the same as an absent one.
-                    if (Platform.stringIsNullOrEmpty(offlineThreadingId)) {
+                    if (Strings.isNullOrEmpty(offlineThreadingId)) {
                         offlineThreadingId = null;
                     }
                     String senderName = JSONUtil.A0G(root.path("sender_name"), null);
@@ -1356,7 +1355,7 @@ public final class MqttPushHandler implements PushHandler {
      */
     @Override
     public void onMessage(String topic, byte[] payload, int qos, long timestamp, Long messageId) {
-        handleMessage(UserSessionFactory.forScope((Injector) ServiceLocator.getScoped(null, this.serviceRef, 26017)), this,
+        handleMessage(UserSessionFactory.forScope((FbUserSession) ServiceLocator.getScoped(null, this.serviceRef, 26017)), this,
                 messageId, topic, payload, timestamp, 0L);
     }
 }

@@ -326,4 +326,18 @@ public final class ParcelLongs {
     public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
         return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
     }
+
+    /** The signed-in session (id 26017) in the scope. */
+    public static FbUserSession getLoaderFromContext(Object context, NullContext scope) {
+        return (FbUserSession) ServiceLocator.getScoped(context, scope, 26017);
+    }
+
+    /** The session whose scope lookups of the scope's owner are made in. */
+    public static Object injectorFor(Object context, NullContext scope) {
+        return getLoaderFromContext(context, scope);
+    }
+
+    public static void setText(MessageBuilder builder, String text) {
+        builder.text = text;
+    }
 }

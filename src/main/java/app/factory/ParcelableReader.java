@@ -246,4 +246,14 @@ public final class ParcelableReader {
     public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         failTrace(future, traceInfo, featureName, methodName);
     }
+
+    /** The boolean that the provider gives. */
+    public static boolean readBoolean(Provider provider) {
+        return ((Boolean) provider.get()).booleanValue();
+    }
+
+    /** The soft-error reporter that the provider gives. */
+    public static ErrorReporter reporterFor(Provider provider) {
+        return (ErrorReporter) provider.get();
+    }
 }

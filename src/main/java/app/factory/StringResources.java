@@ -13,4 +13,9 @@ public final class StringResources {
     public String getString(int resId) {
         return this.resources.getString(resId);
     }
+
+    /** A text of the app's string table, by its index (see StringTable). */
+    public static String lookupString(int index) {
+        return StringTable.lookupString(index);
+    }
 }

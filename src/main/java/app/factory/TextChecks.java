@@ -11,4 +11,8 @@ public final class TextChecks {
     public static boolean matchesPattern(CharSequence text, Pattern pattern) {
         return pattern.matcher(text).matches();
     }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

@@ -20,4 +20,13 @@ public class ThreadKeyResolver2 {
     public static ThreadKey resolveForUser(ThreadKeyResolver2 resolver, UserKey userKey) {
         return ThreadKey.forOneToOne(Long.parseLong(userKey.id));
     }
+
+    public static ThreadKey resolve(ThreadKeyResolver2 resolver, UserKey userKey) {
+        return resolveForUser(resolver, userKey);
+    }
+
+    /** The key of the thread with this id, or null for an id no thread has (0 or less). */
+    public ThreadKey fromId(long threadId) {
+        return createThreadKey(threadId);
+    }
 }

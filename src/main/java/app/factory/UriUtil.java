@@ -11,4 +11,9 @@ public final class UriUtil {
         String scheme = uri.getScheme();
         return scheme != null && (scheme.equals("fb") || scheme.startsWith("fb-"));
     }
+
+    /** The URI of the text, null for no text. */
+    public static Uri parse(String text) {
+        return text == null ? null : Uri.parse(text);
+    }
 }

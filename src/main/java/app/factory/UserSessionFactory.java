@@ -19,4 +19,9 @@ public class UserSessionFactory {
     public static ThreadSessionKey getSession(ThreadHost host) {
         return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
     }
+
+    /** The session that the session scope (id 26017) stands for. */
+    public static FbUserSession forScope(FbUserSession session) {
+        return session;
+    }
 }

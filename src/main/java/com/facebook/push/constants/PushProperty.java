@@ -3,6 +3,8 @@ package com.facebook.push.constants;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.factory.MessageSource;
+
 /**
  * Where a push notification came from; parcelled with the notifications that carry it.
  */
@@ -11,7 +13,7 @@ public class PushProperty implements Parcelable {
     public static final Parcelable.Creator<PushProperty> CREATOR = new Parcelable.Creator<PushProperty>() {
         @Override
         public PushProperty createFromParcel(Parcel parcel) {
-            return new PushProperty();
+            return new PushProperty(MessageSource.valueOf(parcel.readString()));
         }
 
         @Override
@@ -20,6 +22,12 @@ public class PushProperty implements Parcelable {
         }
     };
 
+    public final MessageSource source;
+
+    public PushProperty(MessageSource source) {
+        this.source = source;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -27,5 +35,6 @@ public class PushProperty implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.source.name());
     }
 }

@@ -1,12 +1,68 @@
 package com.facebook.messaging.model.messages;
 
+import com.facebook.messaging.business.commerce.model.retail.CommerceData;
+import com.facebook.messaging.model.payment.PaymentTransactionData;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.google.common.collect.ImmutableList;
+
+import app.factory.MessageBuilder;
+import app.factory.MessageChannel;
+import app.factory.MessageType;
+
 /** A message of a thread: its id and the message it replies to, if any. */
 public class Message {
     public final String id;
     public final MessageRepliedTo repliedTo;
+    public final MessageType type;
+    public final ThreadKey threadKey;
+    public final ParticipantInfo sender;
+    public final String text;
+    public final long timestampMs;
+    public final String offlineThreadingId;
+    public final String stickerId;
+    public final ImmutableList attachments;
+    public final boolean attachmentsIncomplete;
+    public final String source;
+    public final MessageChannel channel;
+    public final PaymentTransactionData paymentData;
+    public final Publicity publicity;
+    public final CommerceData commerceData;
 
     public Message(String id, MessageRepliedTo repliedTo) {
         this.id = id;
         this.repliedTo = repliedTo;
+        this.type = null;
+        this.threadKey = null;
+        this.sender = null;
+        this.text = null;
+        this.timestampMs = 0L;
+        this.offlineThreadingId = null;
+        this.stickerId = null;
+        this.attachments = ImmutableList.of();
+        this.attachmentsIncomplete = false;
+        this.source = null;
+        this.channel = null;
+        this.paymentData = null;
+        this.publicity = null;
+        this.commerceData = null;
+    }
+
+    public Message(MessageBuilder builder) {
+        this.id = builder.id;
+        this.repliedTo = null;
+        this.type = builder.type;
+        this.threadKey = builder.threadKey;
+        this.sender = builder.sender;
+        this.text = builder.text;
+        this.timestampMs = builder.timestampMs;
+        this.offlineThreadingId = builder.offlineThreadingId;
+        this.stickerId = builder.stickerId;
+        this.attachments = builder.attachments;
+        this.attachmentsIncomplete = builder.attachmentsIncomplete;
+        this.source = builder.source;
+        this.channel = builder.channel;
+        this.paymentData = builder.paymentData;
+        this.publicity = builder.publicity;
+        this.commerceData = builder.commerceData;
     }
 }

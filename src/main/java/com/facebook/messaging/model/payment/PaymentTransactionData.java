@@ -6,13 +6,32 @@ import android.os.Parcelable;
 import app.factory.ParcelCreator;
 
 /**
- * Parcelable model read back by ParcelCreator (code 10).
+ * A payment between two users that a message carries, read back by ParcelCreator (code 10).
  */
 public class PaymentTransactionData implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(10);
 
+    public final String id;
+    public final String currency;
+    public final int amount;
+    public final long senderId;
+    public final long receiverId;
+
+    public PaymentTransactionData(String id, String currency, int amount, long senderId, long receiverId) {
+        this.id = id;
+        this.currency = currency;
+        this.amount = amount;
+        this.senderId = senderId;
+        this.receiverId = receiverId;
+    }
+
     public PaymentTransactionData(Parcel parcel) {
+        this.id = parcel.readString();
+        this.currency = parcel.readString();
+        this.amount = parcel.readInt();
+        this.senderId = parcel.readLong();
+        this.receiverId = parcel.readLong();
     }
 
     @Override
@@ -22,5 +41,10 @@ public class PaymentTransactionData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeString(this.currency);
+        dest.writeInt(this.amount);
+        dest.writeLong(this.senderId);
+        dest.writeLong(this.receiverId);
     }
 }

@@ -63,6 +63,16 @@ public final class ThreadKey implements Parcelable {
         return new ThreadKey(ThreadType.GROUP, -1L, -1L, threadFbId);
     }
 
+    /** A community channel's key. */
+    public static ThreadKey A03(long threadFbId) {
+        return new ThreadKey(ThreadType.COMMUNITY_CHANNEL, -1L, -1L, threadFbId);
+    }
+
+    /** A community sub-thread's key. */
+    public static ThreadKey A05(long threadFbId) {
+        return new ThreadKey(ThreadType.COMMUNITY_SUB_THREAD, -1L, -1L, threadFbId);
+    }
+
     /** A group thread key for a thread known by its id only. */
     public static ThreadKey A09(long threadFbId) {
         return forGroupThread(threadFbId);

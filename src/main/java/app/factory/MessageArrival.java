@@ -1,0 +1,7 @@
+package app.factory;
+
+/** How a message reached the device. */
+public enum MessageArrival {
+    PUSH_MQTT_MESSAGE,
+    MERCURY_ACTION_DELIVERY
+}

@@ -1,0 +1,52 @@
+package app.factory;
+
+import com.facebook.messaging.business.commerce.model.retail.CommerceData;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.messages.Publicity;
+import com.facebook.messaging.model.payment.PaymentTransactionData;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.google.common.collect.ImmutableList;
+
+/** Builds a message (see com.facebook.messaging.model.messages.Message). */
+public final class MessageBuilder {
+    public String id;
+    public MessageType type = MessageType.REGULAR;
+    public ThreadKey threadKey;
+    public ParticipantInfo sender;
+    public String text;
+    public long timestampMs;
+    public String offlineThreadingId;
+    public String stickerId;
+    public ImmutableList attachments = ImmutableList.of();
+    public boolean attachmentsIncomplete;
+    public String source;
+    public MessageChannel channel;
+    public PaymentTransactionData paymentData;
+    public Publicity publicity;
+    public CommerceData commerceData;
+
+    public MessageBuilder setId(String id) {
+        this.id = id;
+        return this;
+    }
+
+    public MessageBuilder setType(MessageType type) {
+        this.type = type;
+        return this;
+    }
+
+    public MessageBuilder setChannel(MessageChannel channel) {
+        this.channel = channel;
+        return this;
+    }
+
+    public MessageBuilder setPublicity(Publicity publicity) {
+        this.publicity = publicity;
+        return this;
+    }
+
+    public MessageBuilder setAttachments(ImmutableList attachments) {
+        this.attachments = attachments;
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The channel a message was received on. */
+public enum MessageChannel {
+    MQTT,
+    SYNC_PROTOCOL
+}

@@ -1,0 +1,21 @@
+package app.factory;
+
+import android.os.Bundle;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+
+/** Prepares blue service operations. */
+public final class OperationFactory {
+    private OperationFactory() {
+    }
+
+    public static Object prepare(Bundle params, CallerContext callerContext, BlueServiceOperationFactory factory, String type, int operationId) {
+        return new OperationRequest(params, callerContext, factory, type, operationId);
+    }
+
+    public static OperationHandle prepareHandle(Bundle params, CallerContext callerContext, BlueServiceOperationFactory factory, String type,
+            int attempts, int operationId) {
+        return new OperationHandle(params, callerContext, factory, type, attempts, operationId);
+    }
+}

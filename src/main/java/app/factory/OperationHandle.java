@@ -1,0 +1,17 @@
+package app.factory;
+
+import android.os.Bundle;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+
+/** A prepared operation that a runner (OperationRunner) starts, with its retry count. */
+public final class OperationHandle extends OperationRequest {
+    public final int attempts;
+
+    public OperationHandle(Bundle params, CallerContext callerContext, BlueServiceOperationFactory factory, String type, int attempts,
+            int operationId) {
+        super(params, callerContext, factory, type, operationId);
+        this.attempts = attempts;
+    }
+}

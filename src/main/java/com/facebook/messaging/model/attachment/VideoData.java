@@ -1,0 +1,31 @@
+package com.facebook.messaging.model.attachment;
+
+import android.net.Uri;
+
+import app.factory.VideoType;
+
+/** What a video attachment is: where it plays from, its preview, size and length. */
+public final class VideoData {
+    public final Uri videoUri;
+    public final Uri previewUri;
+    public final VideoType type;
+    public final Object sources;
+    public final int width;
+    public final int height;
+    public final int rotation;
+    public final int lengthSeconds;
+    public final int loopCount;
+
+    public VideoData(Uri videoUri, Uri previewUri, VideoType type, Object sources, int width, int height, int rotation,
+            int lengthSeconds, int loopCount) {
+        this.videoUri = videoUri;
+        this.previewUri = previewUri;
+        this.type = type;
+        this.sources = sources;
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.lengthSeconds = lengthSeconds;
+        this.loopCount = loopCount;
+    }
+}

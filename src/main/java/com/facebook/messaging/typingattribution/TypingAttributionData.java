@@ -1,0 +1,44 @@
+package com.facebook.messaging.typingattribution;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Which app or page a typing indicator is attributed to. */
+public final class TypingAttributionData implements Parcelable {
+    public static final Parcelable.Creator<TypingAttributionData> CREATOR = new Parcelable.Creator<TypingAttributionData>() {
+        @Override
+        public TypingAttributionData createFromParcel(Parcel parcel) {
+            return new TypingAttributionData(parcel.readString(), parcel.readLong(), parcel.readLong(), parcel.readString());
+        }
+
+        @Override
+        public TypingAttributionData[] newArray(int size) {
+            return new TypingAttributionData[size];
+        }
+    };
+
+    public final String extensionType;
+    public final long inThreadAppId;
+    public final long pageId;
+    public final String genericAttributionType;
+
+    public TypingAttributionData(String extensionType, long inThreadAppId, long pageId, String genericAttributionType) {
+        this.extensionType = extensionType;
+        this.inThreadAppId = inThreadAppId;
+        this.pageId = pageId;
+        this.genericAttributionType = genericAttributionType;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.extensionType);
+        dest.writeLong(this.inThreadAppId);
+        dest.writeLong(this.pageId);
+        dest.writeString(this.genericAttributionType);
+    }
+}
