@@ -38,10 +38,13 @@ public final class BackgroundBindings {
         ServiceTable.registerScoped(34120, (injector, scope) -> new MessagingSearchDebugDataTracker());
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
+        // The realtime push handler and what it asks for.
+        PushBindings.register();
     }
 
     /** Registers the on-init broadcast receivers with the application context. */
     public static void registerReceivers(Context appContext) {
         new ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration(new ComponentContext(ServiceTable.injector())).register(appContext);
+        PushBindings.connect(appContext);
     }
 }

@@ -19,9 +19,9 @@ public class PushMessageParser {
     public final ThreadKeyResolver2 threadKeyFactory;
     public final CommerceParser commerceParser = new CommerceParser();
 
-    public PushMessageParser(NullContext context, ThreadKeyResolver2 threadKeyFactory) {
-        this.context = context;
-        this.threadKeyFactory = threadKeyFactory;
+    public PushMessageParser(Context2 injector) {
+        this.context = new NullContext(injector, 0);
+        this.threadKeyFactory = (ThreadKeyResolver2) injector.getInstance(25976);
     }
 
     /** A user id without its "fbid:" prefix; null for a missing or empty one. */

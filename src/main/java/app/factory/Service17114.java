@@ -1,7 +1,7 @@
 package app.factory;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
-public class Service17114 {
+/** Built by ServiceFactory2; keeps what it is built with. The new-message notification dispatcher (MqttPushHandler). */
+public class Service17114 extends NotificationDispatcher {
     public final Context2 context2;
 
     public Service17114(Context2 context2) {

@@ -1,7 +1,7 @@
 package app.factory;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
-public class Service17122 {
+/** Built by ServiceFactory2; keeps what it is built with. The new-message notification factory (MqttPushHandler). */
+public class Service17122 extends NotificationFactory {
     public final Context2 context2;
 
     public Service17122(Context2 context2) {

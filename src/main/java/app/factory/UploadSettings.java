@@ -1,12 +1,10 @@
 package app.factory;
 
-/** Where call logs are uploaded to, and whether only on Wi-Fi. */
+/** How call logs are uploaded: whether only on Wi-Fi. */
 public final class UploadSettings {
-    public final String endpoint;
     public final boolean wifiOnly;
 
-    public UploadSettings(String endpoint, boolean wifiOnly) {
-        this.endpoint = endpoint;
+    public UploadSettings(boolean wifiOnly) {
         this.wifiOnly = wifiOnly;
     }
 }
