@@ -17,4 +17,9 @@ public class DownloadContentProvider {
         this.localHandler = localHandler;
         this.localUtil = localUtil;
     }
+
+    /** Whether the app declares the provider that update downloads are shared through. */
+    public static boolean isSupported(Context context, android.content.pm.PackageManager packageManager) {
+        return packageManager.resolveContentProvider(context.getPackageName() + ".appupdate", 0) != null;
+    }
 }

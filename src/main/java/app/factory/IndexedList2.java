@@ -14,4 +14,8 @@ public class IndexedList2 {
     public Object itemAt(int index) {
         return this.items.get(index);
     }
+
+    public Object get(int index) {
+        return itemAt(index);
+    }
 }

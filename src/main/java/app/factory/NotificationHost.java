@@ -11,4 +11,9 @@ public class NotificationHost {
         this.context = context;
         this.notificationManagerProvider = ServiceResolver.lazy(context, 17100);
     }
+
+    /** Built by ServiceFactory2 (16674) with the injector: the app's context. */
+    public NotificationHost(Context2 injector) {
+        this(injector.getApplicationContext());
+    }
 }

@@ -1,10 +1,20 @@
 package app.factory;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
-public class PriorityThreadFactory {
+import java.util.concurrent.ThreadFactory;
+
+/** Built by ServiceFactory2; makes threads that run at its (Android) priority. */
+public class PriorityThreadFactory implements ThreadFactory {
     public final int priority;
 
     public PriorityThreadFactory(int priority) {
         this.priority = priority;
+    }
+
+    @Override
+    public Thread newThread(Runnable task) {
+        return new Thread(() -> {
+            android.os.Process.setThreadPriority(this.priority);
+            task.run();
+        });
     }
 }

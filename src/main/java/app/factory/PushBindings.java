@@ -11,20 +11,14 @@ import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import java.util.concurrent.Executor;
 
 /**
- * The ids that the realtime push handler (MqttPushHandler, 16741) asks the injector for, and the
- * hand-over of the handler to the MQTT push client at start.
+ * The ids that the realtime push handler (MqttPushHandler, 16741, built by ServiceFactory2) asks
+ * the injector for, and the hand-over of the handler to the MQTT push client at start.
  */
 public final class PushBindings {
     private PushBindings() {
     }
 
     public static void register() {
-        // The handler and the ids ServiceFactory2 builds for it (16741, 16742, 17114, 17116, 17122).
-        ServiceTable.register(16741, (injector, scope) -> new MqttPushHandler(injector));
-        ServiceTable.register(16742, (injector, scope) -> new Service16742(new Service16709(injector)));
-        ServiceTable.register(17114, (injector, scope) -> new Service17114(injector));
-        ServiceTable.register(17116, (injector, scope) -> new Service17116(injector));
-        ServiceTable.register(17122, (injector, scope) -> new Service17122(injector));
         // Login state, acknowledgement stats and the sync trace.
         ServiceTable.register(26763, (injector, scope) -> new LoginStateProvider());
         ServiceTable.register(43025, (injector, scope) -> new DeltaStats());

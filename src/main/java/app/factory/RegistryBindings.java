@@ -15,6 +15,10 @@ public final class RegistryBindings {
     static final int COMPONENT2_FIRST = 65536;
     static final int COMPONENT2_LAST = 65536 + 375;
 
+    /** ServiceFactory2's bindings: 16384 plus its cases 0 to 848 (ids by their low 13 bits). */
+    static final int SERVICE2_FIRST = 16384;
+    static final int SERVICE2_LAST = 16384 + 848;
+
     private static ComponentContext componentContext;
 
     private RegistryBindings() {
@@ -33,6 +37,12 @@ public final class RegistryBindings {
             @Override
             public Object create(int id, Context2 injector, Object scope) {
                 return StaticDiDispatcher.dispatch(id, injector, scope);
+            }
+        });
+        ServiceTable.addRegistry(new RangeRegistry(SERVICE2_FIRST, SERVICE2_LAST) {
+            @Override
+            public Object create(int id, Context2 injector, Object scope) {
+                return ServiceFactory2.createInstance(id, injector, scope);
             }
         });
         ServiceTable.addRegistry(new RangeRegistry(COMPONENT_FIRST, COMPONENT_LAST) {

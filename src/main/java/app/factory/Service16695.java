@@ -4,4 +4,7 @@ package app.factory;
 public class Service16695 {
     public Service16695() {
     }
+
+    /** The one instance, made on first use. */
+    public static Service16695 instance;
 }

@@ -1793,7 +1793,7 @@ public final class ServiceFactory2 {
         case 380:
           return new Service16764(context2);
         case 381:
-          return new MessengerInAppBrowserLauncher(context2);
+          return new MessengerInAppBrowserLauncher(RegistryBindings.componentContextOf(context2));
         case 382:
           return new Service16766(context2);
         case 383:

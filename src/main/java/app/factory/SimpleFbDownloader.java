@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Built by ServiceFactory2; keeps what it is built with. */
-public class SimpleFbDownloader {
+public class SimpleFbDownloader extends FbDownloader {
     public SimpleFbDownloader() {
     }
 }

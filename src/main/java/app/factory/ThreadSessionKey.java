@@ -16,4 +16,8 @@ public final class ThreadSessionKey {
     public String getViewerId() {
         return this.userId;
     }
+
+    public String getId() {
+        return this.userId;
+    }
 }

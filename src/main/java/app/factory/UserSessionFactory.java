@@ -24,4 +24,9 @@ public class UserSessionFactory {
     public static FbUserSession forScope(FbUserSession session) {
         return session;
     }
+
+    /** The session that a session host (id 26017) stands for. */
+    public static ThreadSessionKey from(ThreadHost host) {
+        return getSession(host);
+    }
 }

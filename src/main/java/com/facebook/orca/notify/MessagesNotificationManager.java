@@ -15,4 +15,9 @@ public class MessagesNotificationManager {
     public void clearAll() {
         ((NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
     }
+
+    /** Built by ServiceFactory2 (17100) with the injector: the app's context. */
+    public MessagesNotificationManager(app.factory.Context2 injector) {
+        this(injector.getApplicationContext());
+    }
 }

@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Downloads app updates from one or more sources; its name says which. */
+public class FbDownloader {
+    public FbDownloader() {
+    }
+
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+}

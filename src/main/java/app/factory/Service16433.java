@@ -1,0 +1,10 @@
+package app.factory;
+
+/** Built by ServiceFactory2; keeps what it is built with. */
+public class Service16433 {
+    public final Context2 context2;
+
+    public Service16433(Context2 context2) {
+        this.context2 = context2;
+    }
+}
