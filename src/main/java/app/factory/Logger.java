@@ -1,11 +1,25 @@
 package app.factory;
 
-/** Reports errors of the app's modules. */
-public class Logger {
-    public Logger() {
+import android.util.Log;
+
+/** Writes the app's log lines under a tag. */
+public final class Logger {
+    private Logger() {
     }
 
-    public static void reportError(String category, String message) {
-        DebugLog.logError(category, message);
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void reportError(String tag, String message) {
+        Log.e(tag, message);
     }
 }

@@ -64,8 +64,6 @@ public final class ServiceBindings {
         BackgroundBindings.register();
         // The signed-in user's session (MiscUtils2.getLoaderOrThrow).
         ServiceTable.register(8291, (injector, scope) -> new UserSessionFactory());
-        // The thread screen's intent helpers (ServiceFactory2 case 337).
-        ServiceTable.register(16721, (injector, scope) -> new ThreadIntentHelper(injector));
         // The recent messages and their words (MqttPushHandler), and the phone number parser it uses.
         ServiceTable.registerScoped(25250, (injector, scope) -> new WordFrequencyTracker());
         ServiceTable.register(35114, (injector, scope) -> new PhoneNumberHelper());
