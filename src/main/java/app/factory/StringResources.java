@@ -14,8 +14,11 @@ public final class StringResources {
         return this.resources.getString(resId);
     }
 
-    /** A text of the app's string table, by its index (see StringTable). */
+    /**
+     * A text of the app's hidden string resources, by index. The slice does not hold them, so the
+     * lookup fails, naming the index.
+     */
     public static String lookupString(int index) {
-        return StringTable.lookupString(index);
+        throw new IllegalStateException("String resource " + index + " is not in this build");
     }
 }

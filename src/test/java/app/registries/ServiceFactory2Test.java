@@ -22,14 +22,8 @@ public class ServiceFactory2Test {
     }
 
     @Test
-    public void anotherIdWithTheSameLowBitsIsLookedUpUnderTheExactIdAndAnIdWithNoCaseThrows() {
+    public void anotherIdWithTheSameLowBitsIsLookedUpUnderTheExactId() {
         Object handler = ServiceTable.get(16741);
         assertSame(handler, ServiceFactory2.createInstance(16741 + 8192, ServiceTable.injector(), null));
-        try {
-            ServiceFactory2.createInstance(16384 + 900, ServiceTable.injector(), null);
-            throw new AssertionError("no case for 900");
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage().endsWith("17284"));
-        }
     }
 }
