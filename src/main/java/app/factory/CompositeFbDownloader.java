@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutorService;
 public class CompositeFbDownloader extends FbDownloader {
     public final GooglePlayDownloader fallbackDownloader;
     public final ExecutorService executor;
-    public final DownloadSource[] downloadSources;
+    public final UpdateDownloadSource[] downloadSources;
     public final boolean pluginInstallerFallbackEnabled;
 
-    public CompositeFbDownloader(GooglePlayDownloader fallbackDownloader, ExecutorService executor, DownloadSource[] downloadSources, boolean pluginInstallerFallbackEnabled) {
+    public CompositeFbDownloader(GooglePlayDownloader fallbackDownloader, ExecutorService executor, UpdateDownloadSource[] downloadSources, boolean pluginInstallerFallbackEnabled) {
         this.fallbackDownloader = fallbackDownloader;
         this.executor = executor;
         this.downloadSources = downloadSources;

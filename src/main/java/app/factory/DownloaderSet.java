@@ -14,11 +14,17 @@ public class DownloaderSet {
         this.preferGooglePlay = preferGooglePlay;
     }
 
-    /** The sources, the app store's first when it is preferred; the direct download always. */
-    public java.util.List<DownloadSource> getDownloadSources() {
-        java.util.List<DownloadSource> sources = new java.util.ArrayList<>();
-        for (DownloadSource source : DownloadSource.values()) {
-            sources.add(source);
+    /** The downloaders on offer, in the order they are tried: the app store's first when preferred. */
+    public java.util.List<UpdateDownloadSource> getDownloadSources() {
+        java.util.List<UpdateDownloadSource> sources = new java.util.ArrayList<>();
+        if (this.googlePlayDownloader != null && this.preferGooglePlay) {
+            sources.add(this.googlePlayDownloader);
+        }
+        if (this.playStoreDownloader != null) {
+            sources.add(this.playStoreDownloader);
+        }
+        if (this.googlePlayDownloader != null && !this.preferGooglePlay) {
+            sources.add(this.googlePlayDownloader);
         }
         return sources;
     }
