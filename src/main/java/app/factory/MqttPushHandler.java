@@ -113,7 +113,7 @@ public final class MqttPushHandler implements PushHandler {
     }
 
     /**
-     * Keeps the component scope that later scoped lookups resolve against.
+     * Keeps the injector scope that later scoped lookups resolve against.
      */
     public MqttPushHandler(Context2 v) {
         this.serviceRef = new NullContext(v, 0);
