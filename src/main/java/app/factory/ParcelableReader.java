@@ -271,4 +271,14 @@ public final class ParcelableReader {
     public static ErrorReporter getErrorReporter(android.content.Context context) {
         return new ErrorReporter();
     }
+
+    /** The boolean that the provider gives. */
+    public static boolean readBoolean(Provider provider) {
+        return ((Boolean) provider.get()).booleanValue();
+    }
+
+    /** The soft-error reporter that the provider gives. */
+    public static ErrorReporter reporterFor(Provider provider) {
+        return (ErrorReporter) provider.get();
+    }
 }
