@@ -71,7 +71,7 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                 Preconditions2.checkNotNullAt(threadHost, 1);
 
                 // The provider is built up front, but get() is called only when Tincan is enabled.
-                final ScopedProvider initializerProvider = ProviderFactory2.scopedProvider(threadHost, serviceRegistry, 43147);
+                final InjectedLazy initializerProvider = ProviderFactory2.scopedProvider(threadHost, serviceRegistry, 43147);
 
                 final ThreadSettingsHolder threadSettingsHolder = (ThreadSettingsHolder) ServiceLocator.lookup(null,
                         serviceRegistry,
@@ -159,7 +159,7 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                                                 center.removeEveryObserver(callback6);
                                             }
                                         }
-                                        final PendingResult logoutResult = AppUtils2.createSettableFuture();
+                                        final SettableFuture logoutResult = AppUtils2.createSettableFuture();
                                         final MailboxFeature mailboxFeature = observers.mailboxFeature;
                                         final MailboxResultHandler resultHandler = MailboxResultHandler.create(observers, logoutResult, 2);
                                         final MailboxFutureImpl mailboxFuture = BundleFactory.createFuture(mailboxFeature);
@@ -468,17 +468,17 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                                 final ErrorHandlingImplementation errorPlugin = dispatcher.errorHandlingPlugin;
                                 final ThreadSessionKey errorSessionKey = errorPlugin.sessionKey;
                                 final Context context = errorPlugin.context;
-                                final MailboxProvider errorMailbox = (MailboxProvider) ThreadServiceResolver.resolve(context,
+                                final MailboxProvider errorMailbox = (MailboxProvider) ThreadServiceResolver.resolveService(context,
                                         errorSessionKey,
                                         8525);
-                                final MailboxListener errorListener = ((MsysErrorNotificationHandler) ThreadServiceResolver.resolve(context,
+                                final MailboxListener errorListener = ((MsysErrorNotificationHandler) ThreadServiceResolver.resolveService(context,
                                         errorSessionKey,
                                         8656)).mailboxListener;
                                 // Each listener must be non-null before it is unregistered from
                                 // the same mailbox.
                                 Preconditions2.checkNotNull(errorListener);
                                 MailboxListeners.unregister(errorListener, errorMailbox);
-                                final MailboxListener syncErrorListener = ((SyncErrorNotificationHandler) ThreadServiceResolver.resolve(context,
+                                final MailboxListener syncErrorListener = ((SyncErrorNotificationHandler) ThreadServiceResolver.resolveService(context,
                                         errorSessionKey,
                                         16666)).mailboxListener;
                                 Preconditions2.checkNotNull(syncErrorListener);
@@ -503,7 +503,7 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                             try {
                                 final ChannelCategoriesFetcherPluginImplementation channelPlugin = dispatcher.channelCategoriesPlugin;
                                 final ThreadSessionKey channelSessionKey = channelPlugin.sessionKey;
-                                final ChannelCategoriesFetcher fetcher = (ChannelCategoriesFetcher) ThreadServiceResolver.resolve(channelPlugin.context,
+                                final ChannelCategoriesFetcher fetcher = (ChannelCategoriesFetcher) ThreadServiceResolver.resolveService(channelPlugin.context,
                                         channelSessionKey,
                                         33820);
                                 final MailboxProvider fetcherMailbox = FetcherFactory.mailboxProvider(fetcher.mailboxProviderLazy);
@@ -600,7 +600,7 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                             try {
                                 final GroupMobileConfigLifecycleInit groupConfigPlugin = dispatcher.groupMobileConfigPlugin;
                                 final ThreadSessionKey groupSessionKey = groupConfigPlugin.sessionKey;
-                                final GroupMobileConfigObserver groupObserver = (GroupMobileConfigObserver) ThreadServiceResolver.resolve(groupConfigPlugin.context,
+                                final GroupMobileConfigObserver groupObserver = (GroupMobileConfigObserver) ThreadServiceResolver.resolveService(groupConfigPlugin.context,
                                         groupSessionKey,
                                         26184);
                                 // The trace section is closed on both the normal path and the
@@ -639,10 +639,10 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                                 final ScreenTimeMailboxLifecycleListener screenTimeMailboxLifecycleListener = dispatcher.screenTimePlugin;
                                 final ThreadSessionKey screenTimeSessionKey = screenTimeMailboxLifecycleListener.sessionKey;
                                 final Context context = screenTimeMailboxLifecycleListener.context;
-                                final ScreenTimeStore screenTimeStore = (ScreenTimeStore) ThreadServiceResolver.resolve(context,
+                                final ScreenTimeStore screenTimeStore = (ScreenTimeStore) ThreadServiceResolver.resolveService(context,
                                         screenTimeSessionKey,
                                         26403);
-                                final ScreenTimeTracker screenTimeTracker = (ScreenTimeTracker) ThreadServiceResolver.resolve(context,
+                                final ScreenTimeTracker screenTimeTracker = (ScreenTimeTracker) ThreadServiceResolver.resolveService(context,
                                         screenTimeSessionKey,
                                         26404);
                                 // The store is reset before the tracker is cleared.

@@ -209,4 +209,9 @@ public final class BundleFactory {
     public static android.content.Context toContext(androidx.fragment.app.Fragment host) {
         return host.requireContext();
     }
+
+    /** A new future of one call of the feature. */
+    public static MailboxFutureImpl createFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
 }

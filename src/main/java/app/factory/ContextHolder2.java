@@ -20,4 +20,9 @@ public final class ContextHolder2 {
     public static InjectedLazy lazyInstance(Object scope, int id) {
         return new InjectedLazy(scope, id);
     }
+
+    /** The object of the id in the Context's scope. */
+    public static Object get(android.content.Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
 }

@@ -607,4 +607,9 @@ public final class CursorReader {
     public static Object[] createObjectArray() {
         return new Object[] { new Object() };
     }
+
+    /** The listener registry a provider hands out. */
+    public static ListenerRegistry registryOf(Object registryProvider) {
+        return (ListenerRegistry) Lazy.valueOf(registryProvider);
+    }
 }

@@ -48,4 +48,13 @@ public final class ExperimentStore {
         }
         return result == null ? 0 : ((Number) result).intValue();
     }
+
+    /**
+     * The registry must be there (a null one throws); the answer is a constant false, as
+     * CursorReader.checkReturnFalse2's.
+     */
+    public static boolean checkReturnFalse2(Object context, ServiceRegistry registry, int id) {
+        Preconditions2.checkNotNullAt(registry, 2);
+        return false;
+    }
 }

@@ -26,4 +26,9 @@ public final class FetcherFactory {
     public static boolean isVerified(User user) {
         return user.isVerified;
     }
+
+    /** The mailbox provider a lazy handle hands out. */
+    public static MailboxProvider mailboxProvider(Object mailboxProviderLazy) {
+        return (MailboxProvider) Lazy.valueOf(mailboxProviderLazy);
+    }
 }

@@ -82,4 +82,9 @@ public class GatekeeperReader implements LogMetadata {
     public long getValue(long key) {
         return getLong(key, 0L);
     }
+
+    /** A value of the gatekeeper set named by keys; the sets share one store here. */
+    public boolean getBoolean(GatekeeperKeys keys, long key) {
+        return getBoolean(key);
+    }
 }

@@ -12,4 +12,8 @@ public final class ListenerRegistry {
         // constructor body.
         this.registry = new EventRegistry(this.listener, clock, TickEvent.class, 1, 10, 1);
     }
+
+    public void unregister(Object listener) {
+        this.registry.listeners.remove(listener);
+    }
 }

@@ -12,6 +12,8 @@ public enum LogLevel {
     ERROR(3),
     FATAL(4);
 
+    /** The level a log line gets when none is named. */
+    public static final LogLevel DEFAULT = INFO;
     public static final Map levelsByValue;
     public final int value;
 

@@ -26,4 +26,13 @@ public final class MailboxTracer {
             traceInfo.ended = true;
         }
     }
+
+    public static TraceInfo beginTrace(MailboxFutureImpl future, MailboxCallback callback, String featureName, String methodName) {
+        return startTrace(future, callback, featureName, methodName);
+    }
+
+    /** Closes the trace of a call that was not sent. */
+    public static void cancelTrace(Object result, TraceInfo traceInfo, String featureName, String methodName) {
+        endTrace(result, traceInfo, featureName, methodName);
+    }
 }

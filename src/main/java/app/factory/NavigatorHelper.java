@@ -48,4 +48,9 @@ public final class NavigatorHelper {
     public static android.content.Context contextOf(androidx.fragment.app.Fragment host) {
         return host.requireContext();
     }
+
+    /** The performance logger a provider hands out. */
+    public static com.facebook.quicklog.QuickPerformanceLogger performanceLogger(Provider provider) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
+    }
 }

@@ -49,4 +49,10 @@ public final class ParcelNullableObjects {
         copy.add(fieldName);
         return copy;
     }
+
+    /** A new session key for the signed-in user (none when nobody is signed in). */
+    public static ThreadSessionKey createSession() {
+        ThreadSessionKey current = ((UserSessionFactory) ServiceTable.get(8291)).currentSession();
+        return new ThreadSessionKey(current == null ? null : current.userId);
+    }
 }

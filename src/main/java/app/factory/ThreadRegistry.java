@@ -7,4 +7,11 @@ public class ThreadRegistry {
     public boolean isEnabled() {
         return this.enabled;
     }
+
+    /** The config values the registry reads (timeouts ...); a key never set reads as 0. */
+    public final GatekeeperReader config = new GatekeeperReader();
+
+    public static GatekeeperReader mobileConfig(ThreadRegistry registry) {
+        return registry.config;
+    }
 }

@@ -16,4 +16,14 @@ public final class ThreadServiceResolver {
         LazyValue value = Lazies.create(() -> ServiceLocator.get(registry, key, id));
         return value::get;
     }
+
+    /** The service of the id in the host's scope. */
+    public static Object resolveForHost(Context context, ThreadHost host, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(host, context), id);
+    }
+
+    /** The service of the id in the session's scope, resolved now (resolve hands a lazy handle). */
+    public static Object resolveService(Context context, ThreadSessionKey key, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(key, context), id);
+    }
 }

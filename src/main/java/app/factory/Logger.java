@@ -1,0 +1,21 @@
+package app.factory;
+
+import android.util.Log;
+
+/** Writes the app's log lines under a tag. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A notification source of the session; its listener is on the session's mailbox while signed in. */
+public class SyncErrorNotificationHandler {
+    public final MailboxListener mailboxListener = new MailboxListener();
+}
