@@ -367,4 +367,19 @@ public final class ArrayFactory {
     public static int readInt(Object config, long key) {
         return (int) GatekeeperStore.reader(config).getLong(key);
     }
+
+    /** The number of rows of a result set. */
+    public static int rowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    public static String getStringAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getString(row, column);
+    }
+
+    /** The result set a mailbox call answered (bare or in a MailboxNullable), or null. */
+    public static CqlResultSetBase asRow(Object result) {
+        Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
+        return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
+    }
 }

@@ -222,14 +222,14 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                 }
 
                 if (threadSettingsHolder.isTincanEnabled()) {
-                    final TincanSecureMessageInitializer initializer = (TincanSecureMessageInitializer) initializerProvider.get();
+                    final TincanMsysInitializerImpl initializer = (TincanMsysInitializerImpl) initializerProvider.get();
 
                     // isInitialized is static, so resetting it affects every initializer. It is
                     // cleared under this instance's lock together with the user and device ids.
                     synchronized (initializer) {
                         initializer.userId = null;
                         initializer.deviceId = null;
-                        TincanSecureMessageInitializer.isInitialized = false;
+                        TincanMsysInitializerImpl.isInitialized = false;
                         // The subscription is nulled after unsubscribing, so a second logout skips
                         // it.
                         final MailboxSubscription subscription = initializer.mailboxSubscription;
@@ -237,7 +237,7 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                             subscription.unsubscribe();
                             initializer.mailboxSubscription = null;
                         }
-                        final MailboxFeature secureMessageFeature = (SecureMessageMailboxFeature) initializer.mailboxFeatureProvider.get();
+                        final MailboxFeature secureMessageFeature = (MailboxSecureMessage) initializer.mailboxFeatureProvider.get();
                         // The clear-cache request is sent without waiting for its result. If the
                         // tokens cannot be deducted, the future is cancelled and the trace is
                         // closed.

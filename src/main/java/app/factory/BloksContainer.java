@@ -21,4 +21,7 @@ public final class BloksContainer {
     public List<Object> getItems() {
         return this.args;
     }
+
+    /** The id of the container an action is linked into when it names none. */
+    public static final String defaultId = "default";
 }

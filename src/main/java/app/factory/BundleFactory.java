@@ -214,4 +214,17 @@ public final class BundleFactory {
     public static MailboxFutureImpl createFuture(MailboxFeature feature) {
         return new MailboxFutureImpl();
     }
+
+    public static TraceInfo newTrace(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    /** The logger a lazy handle hands out. */
+    public static Object threadOf(Object lazyLogger) {
+        return Lazy.valueOf(lazyLogger);
+    }
+
+    public static com.facebook.user.model.UserKey keyOf(String id) {
+        return com.facebook.user.model.UserKey.fromId(id);
+    }
 }

@@ -11,4 +11,11 @@ public final class Checks {
         }
         return value;
     }
+
+    public static String checkNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -12,4 +12,13 @@ public final class CollectionFactory2 {
     public static AbstractCollection createCollection(Iterable source) {
         return source instanceof Collection ? new ArrayList(((Collection) source).size()) : new ArrayList();
     }
+
+    /** An empty list with room for as many elements as the iterable has. */
+    public static java.util.ArrayList newArrayList(Iterable sizeHint) {
+        int size = 0;
+        for (Object ignored : sizeHint) {
+            size++;
+        }
+        return new java.util.ArrayList(size);
+    }
 }

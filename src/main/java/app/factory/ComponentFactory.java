@@ -2784,4 +2784,11 @@ public final class ComponentFactory {
     public static ComponentLayout build(ThreadMessageStore store) {
         return new ComponentLayout();
     }
+
+    /** Creates the observer on the provider's mailbox; without a mailbox the call is cancelled. */
+    public static void registerObserver(com.facebook.msys.mca.MailboxCallback createCallback, com.facebook.msys.mca.MailboxFutureImpl future, MailboxProvider mailboxProvider, String featureName, String methodName) {
+        if (!com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(mailboxProvider, featureName, methodName, createCallback)) {
+            future.cancel(false);
+        }
+    }
 }

@@ -60,4 +60,8 @@ public final class ConfigStore {
     public static String getStringParam(GatekeeperReader reader, long key) {
         return reader.getString(key, "");
     }
+
+    public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

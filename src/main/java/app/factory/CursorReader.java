@@ -612,4 +612,19 @@ public final class CursorReader {
     public static ListenerRegistry registryOf(Object registryProvider) {
         return (ListenerRegistry) Lazy.valueOf(registryProvider);
     }
+
+    /** The preview image URL of a sticker row (column 5). */
+    public static String getPreviewUriString(CqlResultSetBase resultSet, int row) {
+        return resultSet.mResultSet.getString(row, 5);
+    }
+
+    /** The fallback image URL of a sticker row (column 7). */
+    public static String getFallbackUriString(CqlResultSetBase resultSet, int row) {
+        return resultSet.mResultSet.getString(row, 7);
+    }
+
+    /** The counter preferences a source hands out. */
+    public static CounterPrefs getPrefs(Object prefsSource) {
+        return (CounterPrefs) Lazy.valueOf(prefsSource);
+    }
 }

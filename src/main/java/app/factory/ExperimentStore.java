@@ -57,4 +57,9 @@ public final class ExperimentStore {
         Preconditions2.checkNotNullAt(registry, 2);
         return false;
     }
+
+    /** The row indices of a result set, from start to its last row. */
+    public static kotlin.ranges.IntRange rowRange(CqlResultSetBase resultSet, int start) {
+        return kotlin.ranges.RangesKt.until(start, resultSet.mResultSet.getCount());
+    }
 }

@@ -31,4 +31,9 @@ public final class FetcherFactory {
     public static MailboxProvider mailboxProvider(Object mailboxProviderLazy) {
         return (MailboxProvider) Lazy.valueOf(mailboxProviderLazy);
     }
+
+    /** The MailboxNullable a mailbox call answered. */
+    public static com.facebook.msys.mca.MailboxNullable unwrap(Object result) {
+        return (com.facebook.msys.mca.MailboxNullable) result;
+    }
 }

@@ -168,4 +168,9 @@ public final class IteratorHelper {
     public static ActionListener newOptionsBuilder() {
         return new ActionListener(ActionAdapter.DEFAULT);
     }
+
+    /** The key in a column of a row (null when unset). */
+    public static Long keyAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getNullableLong(row, column);
+    }
 }

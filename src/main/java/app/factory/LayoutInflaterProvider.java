@@ -40,4 +40,9 @@ public final class LayoutInflaterProvider {
     public static Lazy createProvider() {
         return Lazy.of(() -> ServiceTable.get(42273));
     }
+
+    /** The app's own preferences. */
+    public static AppPreferences getPreferences() {
+        return new AppPreferences(ServiceLocator.getAppContext());
+    }
 }

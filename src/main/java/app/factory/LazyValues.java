@@ -9,4 +9,17 @@ public final class LazyValues {
     public static PresenceSink of(ToolbarHost host, ActionFunction initialValue) {
         return new PresenceSink(host.context, initialValue.invoke());
     }
+
+    /** Reads a lazy handle so its value is made now. */
+    public static Object resolve(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    public static Object get(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    public static Object getUntyped(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

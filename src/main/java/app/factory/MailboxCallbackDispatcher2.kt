@@ -405,12 +405,12 @@ class MailboxCallbackDispatcher2 : MailboxCallback {
             29 -> {
                 val nullable = result as MailboxNullable<*>
                 val dyhTarget = this.target as TincanMsysInitializerImpl
-                val lock = dyhTarget.lock
+                val lock = dyhTarget.initLock
                 // All registration-state handling runs under the initializer's lock.
                 synchronized(lock) {
                     // With no current user the state is left unchanged and only a warning is
                     // logged.
-                    if (dyhTarget.currentUserId == null) {
+                    if (dyhTarget.userId == null) {
                         MessageLogger.log(Defaults.LEVEL_WARNING, "TincanMsysInitializerImpl",
                             "Current user id is null on registration state callback.")
                     } else {
@@ -438,7 +438,7 @@ class MailboxCallbackDispatcher2 : MailboxCallback {
                         if (regState != null && regState == "FAILED") {
                             DebugLog.error("TincanMsysInitializerImpl", "Tincan device registration state is FAILED. Keys should be cleaned up.")
                             MessageLogger.log(Defaults.LEVEL_WARNING, "TincanMsysInitializerImpl", "Tincan device registration state is FAILED. Keys should be cleaned up.")
-                            val userId = dyhTarget.currentUserId
+                            val userId = dyhTarget.userId
                             // The five removals run under the SecureKeyStorage class monitor, so
                             // other code locking the same class never sees a partly cleared set.
                             synchronized(SecureKeyStorage::class.java) {
@@ -479,7 +479,7 @@ class MailboxCallbackDispatcher2 : MailboxCallback {
                 if (!StringBuilders.isNullResult(result)) {
                     MessageLogger.log(Defaults.LEVEL_ERROR, "MessengerMsysSecureMessage", "Failed to delete thread")
                     // The thrown message carries the thread key's description.
-                    throw StringFormatter.format("Failed to delete thread: ", (target as SecureThreadDeletion).threadKey.describe())
+                    throw StringFormatter.createRuntime(StringFormatter.format("Failed to delete thread: ", (target as SecureThreadDeletion).threadKey.describe()))
                 }
             }
             37 -> {

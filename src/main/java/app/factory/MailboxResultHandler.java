@@ -8,7 +8,9 @@ import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * A mailbox callback picked by kind: 2 hands a feature call's result to the waiting future, 4 runs
- * the crypto transport's logout on the mailbox, 59 clears the secure-message cache of the mailbox.
+ * the crypto transport's logout on the mailbox, 26 hands incoming secure messages to their handler,
+ * 58 answers the user id the mailbox's sync is for, 59 clears the secure-message cache, 60 readies
+ * the key cache.
  */
 public final class MailboxResultHandler implements MailboxCallback {
     public final Object target;
@@ -36,9 +38,23 @@ public final class MailboxResultHandler implements MailboxCallback {
                 // mailbox.
                 ((MailboxFutureImpl) this.future).set((Mailbox) result);
                 return;
+            case 26: {
+                Object handler = Lazy.valueOf(this.future);
+                if (handler instanceof ResultConsumer) {
+                    ((ResultConsumer) handler).invoke(result);
+                }
+                return;
+            }
+            case 58:
+                ((MailboxFutureImpl) this.future).set(((MailboxSecureMessage) this.target).syncUserId);
+                return;
             case 59:
-                ((SecureMessageMailboxFeature) this.target).clearCache();
+                ((MailboxSecureMessage) this.target).clearCache();
                 ((MailboxFutureImpl) this.future).set((Mailbox) result);
+                return;
+            case 60:
+                ((MailboxSecureMessage) this.target).cache.put("keyCacheReady", Boolean.TRUE);
+                ((MailboxFutureImpl) this.future).set(Boolean.TRUE);
                 return;
             default:
                 throw new IllegalArgumentException("Unknown mailbox result kind " + this.kind);

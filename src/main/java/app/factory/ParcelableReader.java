@@ -246,4 +246,10 @@ public final class ParcelableReader {
     public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         failTrace(future, traceInfo, featureName, methodName);
     }
+
+    /** Cancels the future of a call that was not sent and closes its trace. */
+    public static void cancelAndTrace(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
 }

@@ -21,7 +21,7 @@ import com.google.common.collect.ImmutableSet;
  * Pairs a kind number with the object that kind reads. get() picks a lookup by kind and casts
  * value to the type that branch expects. No constructor checks that value fits the kind.
  */
-public final class SwitchProvider implements GridHolder {
+public final class SwitchProvider implements GridHolder, LazyValue {
    public final int kind;
    public Object value;
 
@@ -244,9 +244,9 @@ public final class SwitchProvider implements GridHolder {
       case 69:
          return ContextInjection.getInstance(((Fragment)this.value).requireContext(), 26766);
       case 70:
-         return Injection.getInstance(((HistoryPluginHost)this.value).scope, 26766);
+         return Injection.getInstance(((TincanMsysInitializerImpl)this.value).context, 26766);
       case 71:
-         return Injection.getInstance(((HistoryPluginHost)this.value).scope, 33668);
+         return Injection.getInstance(((TincanMsysInitializerImpl)this.value).context, 33668);
       case 72:
          return Injection.getInstance(((MediaGalleryPluginHost)this.value).scope, 26766);
       case 73:

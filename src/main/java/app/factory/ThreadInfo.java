@@ -12,4 +12,18 @@ public final class ThreadInfo {
     public ThreadInfo(ThreadSummary threadSummary) {
         this.threadSummary = threadSummary;
     }
+
+    /** The phone contact a row describes: its thread, phone, name and the people not linked to it. */
+    public String threadId;
+    public String phone;
+    public String name;
+    public Object unlinkedPeople;
+
+    public ThreadInfo(String threadId, String phone, String name, Object unlinkedPeople) {
+        this((ThreadSummary) null);
+        this.threadId = threadId;
+        this.phone = phone;
+        this.name = name;
+        this.unlinkedPeople = unlinkedPeople;
+    }
 }

@@ -40,6 +40,11 @@ public final class TincanMsysInitializerImpl implements TincanMsysInitializer {
     public String userId;
     public String deviceId;
     public NullContext context;
+    /** What the setup call answered, and the device's registration state, as the mailbox last told. */
+    public TincanInitResult initResult;
+    public String registrationState;
+    /** The mailbox subscription of the signed-in user, dropped on logout. */
+    public MailboxSubscription mailboxSubscription;
 
     static {
         // Runs once when the class loads, so the JNI library is present before any instance is

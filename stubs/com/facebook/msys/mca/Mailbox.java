@@ -41,4 +41,7 @@ public class Mailbox implements app.factory.MailboxHandle {
     public void addStoredProcedureChangedListener(Object listener) {
         mStoredProcedureChangedListeners.add(listener);
     }
+
+    /** The sync handler of the mailbox, once it has one. */
+    public Object syncHandler;
 }

@@ -10,4 +10,9 @@ public final class PrivacyContextCoding {
     public static PrivacyContext newPrivacyContextWithTransportKeyNative(Object transportKey, String cryptoMode) {
         return new PrivacyContext();
     }
+
+    /** A privacy context for the named crypto mode and sentinel id. */
+    public static PrivacyContext newPrivacyContextNative(Object transportKey, String cryptoMode, String sentinelId) {
+        return new PrivacyContext();
+    }
 }

@@ -11,4 +11,23 @@ public final class Sticker {
         this.id = id;
         this.packInfo = packInfo;
     }
+
+    /** The sticker's images, what it may be sent from, and its pack and label as read from the mailbox. */
+    public android.net.Uri uri;
+    public android.net.Uri staticUri;
+    public Object capabilities;
+    public String packId;
+    public String label;
+
+    public Sticker(android.net.Uri uri, Object animatedDiskUri, android.net.Uri staticUri, Object staticDiskUri,
+                   Object previewUri, Object previewDiskUri, Object thumbnailUri, Object avatarUri, Object avatarDiskUri,
+                   Object smallPreviewUri, Object smallPreviewDiskUri, Object capabilities, String id, String packId,
+                   String label, Object accessibilityLabel, Object emojis, int flags, boolean isComposerSticker) {
+        this(id, null);
+        this.uri = uri;
+        this.staticUri = staticUri;
+        this.capabilities = capabilities;
+        this.packId = packId;
+        this.label = label;
+    }
 }

@@ -269,4 +269,9 @@ public final class ThreadKey implements Parcelable {
         parcel.writeLong(this.userFbId);
         parcel.writeLong(this.threadFbId);
     }
+
+    /** The key as written in logs and messages. */
+    public String describe() {
+        return toKeyString();
+    }
 }

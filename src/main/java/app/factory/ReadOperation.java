@@ -1,0 +1,8 @@
+package app.factory;
+
+import com.facebook.msys.mca.MailboxObservableImpl;
+
+/** A mailbox query whose rows complete its observable. */
+public class ReadOperation {
+    public final MailboxObservableImpl<Object, CqlResultSetBase> observable = new MailboxObservableImpl<>();
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Takes a result. */
+public interface ResultConsumer {
+    void invoke(Object result);
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+/** The naming tips' state: a count, a key and two flags. */
+public final class ResultRecord {
+    public final Object count;
+    public final String key;
+    public final boolean groupNamingTip;
+    public final boolean threadNamingTipShown;
+
+    public ResultRecord(Object count, String key, boolean groupNamingTip, boolean threadNamingTipShown) {
+        this.count = count;
+        this.key = key;
+        this.groupNamingTip = groupNamingTip;
+        this.threadNamingTipShown = threadNamingTipShown;
+    }
+}

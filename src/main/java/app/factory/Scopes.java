@@ -1,0 +1,13 @@
+package app.factory;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine scope that app work is launched in when it has none of its own. */
+public final class Scopes {
+    public static final CoroutineScope defaultScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+
+    private Scopes() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.factory;
+
+import android.net.Uri;
+
+/** A participant row as shown: picture, names, thread info, id, kind and size. */
+public final class ViewModelHolder {
+    public final Uri pictureUri;
+    public final Object title;
+    public final Object subtitle;
+    public final ThreadInfo threadInfo;
+    public final String id;
+    public final int kind;
+    public final int size;
+
+    public ViewModelHolder(Uri pictureUri, Object title, Object subtitle, ThreadInfo threadInfo, String id, int kind, int size) {
+        this.pictureUri = pictureUri;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.threadInfo = threadInfo;
+        this.id = id;
+        this.kind = kind;
+        this.size = size;
+    }
+}
