@@ -71,5 +71,7 @@ public final class ServiceBindings {
         ServiceTable.register(35114, (injector, scope) -> new PhoneNumberHelper());
         // The thread opener that thread links and thread rows use (ThreadDependencies.lazyMessages).
         ServiceTable.register(34997, (injector, scope) -> new ThreadOpener());
+        // The mailbox login lifecycle and what logout tears down (BeforeLogoutOperation).
+        LogoutBindings.register();
     }
 }

@@ -1,7 +1,10 @@
 package app.factory;
 
-/** The messaging gatekeepers (id 8487): whether the crypto transport and Tincan are on. */
-public class ThreadSettingsHolder {
+/**
+ * The messaging gatekeepers (id 8487): whether the crypto transport and Tincan are on, and the
+ * other config values that secure messaging and logout read.
+ */
+public class ThreadSettingsHolder extends GatekeeperReader {
     public volatile boolean advancedCryptoTransportEnabled;
     public volatile boolean tincanEnabled;
 
