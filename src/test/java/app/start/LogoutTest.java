@@ -7,14 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.factory.LifecycleManager;
+import app.factory.LifecyclePluginDispatcher;
 import app.factory.LoginSession;
 import app.factory.MailboxHolder;
 import app.factory.MsysEventLogger;
 import app.factory.MsysLogoutCoordinator;
-import app.factory.PluginDispatcherHolder;
-import app.factory.LifecyclePluginDispatcher;
 import app.factory.NotificationCategory;
 import app.factory.NotificationClearer;
+import app.factory.PluginDispatcherHolder;
 import app.factory.ServiceLocator2;
 import app.factory.StringTable4;
 import app.factory.ThreadSettingsHolder;
