@@ -5,10 +5,11 @@ import android.content.SharedPreferences;
 
 /** The app's own preferences file. */
 public final class AppPreferences {
+    static final String FILE_NAME = "app_preferences";
     public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
-        this.preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public String getString(String key, String defaultValue) {

@@ -2,14 +2,12 @@ package app.factory;
 
 import android.content.Context;
 
-/** The secure-message key store of a Context. */
+/** The key store of a Context: the app's preferences, where the secure-message keys are kept. */
 public final class KeyValueStoreFactory {
-    static final String SECURE_KEYS = "secure_message_keys";
-
     private KeyValueStoreFactory() {
     }
 
     public static KeyValueStore forContext(Context context) {
-        return new KeyValueStore(context.getSharedPreferences(SECURE_KEYS, Context.MODE_PRIVATE));
+        return new KeyValueStore(context.getSharedPreferences(AppPreferences.FILE_NAME, Context.MODE_PRIVATE));
     }
 }
