@@ -69,4 +69,18 @@ public final class ExperimentStore {
     public static synchronized Long getValue(PrefKey key) {
         return VALUES.get(key);
     }
+
+    /**
+     * The registry must be there (a null one throws); the answer is a constant false, as
+     * CursorReader.checkReturnFalse2's.
+     */
+    public static boolean checkReturnFalse2(Object context, ServiceRegistry registry, int id) {
+        Preconditions2.checkNotNullAt(registry, 2);
+        return false;
+    }
+
+    /** The row indices of a result set, from start to its last row. */
+    public static kotlin.ranges.IntRange rowRange(CqlResultSetBase resultSet, int start) {
+        return kotlin.ranges.RangesKt.until(start, resultSet.mResultSet.getCount());
+    }
 }

@@ -281,4 +281,10 @@ public final class ParcelableReader {
     public static ErrorReporter reporterFor(Provider provider) {
         return (ErrorReporter) provider.get();
     }
+
+    /** Cancels the future of a call that was not sent and closes its trace. */
+    public static void cancelAndTrace(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
 }

@@ -21,4 +21,14 @@ public final class ThreadServiceResolver {
     public static Object resolve(Context context, ThreadHost host, int id) {
         return Injector.resolve(context, host, id);
     }
+
+    /** The service of the id in the host's scope. */
+    public static Object resolveForHost(Context context, ThreadHost host, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(host, context), id);
+    }
+
+    /** The service of the id in the session's scope, resolved now (resolve hands a lazy handle). */
+    public static Object resolveService(Context context, ThreadSessionKey key, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(key, context), id);
+    }
 }

@@ -1,5 +1,7 @@
 // Stands in for the native mailbox engine's trace logger settings: keeps the settings it is given.
 package com.facebook.msys.mci;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class TraceLogger {
     public static volatile String throttlingConfig;
@@ -19,5 +21,19 @@ public final class TraceLogger {
 
     public static void setMCITraceLabeledTagsEnabled(boolean enabled) {
         labeledTagsEnabled = enabled;
+    }
+
+    private static final Set<Integer> CONFIGS = ConcurrentHashMap.newKeySet();
+
+    public static void addConfig(int config) {
+        CONFIGS.add(config);
+    }
+
+    public static void removeConfig(int config) {
+        CONFIGS.remove(config);
+    }
+
+    public static boolean hasConfig(int config) {
+        return CONFIGS.contains(config);
     }
 }
