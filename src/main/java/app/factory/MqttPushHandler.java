@@ -1160,7 +1160,7 @@ public final class MqttPushHandler implements PushHandler {
                 }
                 if ("/mercury".equals(topic)) {
                     ArgumentChecker actions = handler.decodeJson(payload).get("actions");
-                    if (actions == null || actions.isArray()) {
+                    if (actions == null || !actions.isArray()) {
                         handler.reportInvalidPayload(MessageSource.MQTT);
                         return;
                     }
