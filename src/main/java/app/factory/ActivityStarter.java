@@ -16,6 +16,11 @@ public final class ActivityStarter {
         context.startActivity(intent);
     }
 
+    /** Starts an intent that leaves the app (a link opened outside), as a new task off an activity. */
+    public static void launchExternal(Context context, Intent intent) {
+        startActivity(context, intent);
+    }
+
     public static void launch(Context context, Intent intent) {
         startActivity(context, intent);
     }

@@ -31,6 +31,10 @@ public final class ArrayFactory {
         return EMPTY;
     }
 
+    public static Object[] empty() {
+        return EMPTY;
+    }
+
     public static Object[] createEmptyArray() {
         return EMPTY;
     }

@@ -14,6 +14,11 @@ public final class LayoutInflaterProvider {
         return LayoutInflater.from(view.getContext());
     }
 
+    /** The text entered in an edit field, as a string. */
+    public static String getText(android.widget.EditText editText) {
+        return String.valueOf(editText.getText());
+    }
+
     public static int getLineCount(TextView textView) {
         return textView.getLineCount();
     }

@@ -22,6 +22,13 @@ public final class LazyProvider3 {
         return ServiceTable.injector().getApplicationContext();
     }
 
+    /** Reads a string that must be present (an entry point name, for one). */
+    public static String readString(android.os.Parcel parcel) {
+        String value = parcel.readString();
+        Preconditions2.checkNotNull(value);
+        return value;
+    }
+
     public static Object getProvided(Object lazy) {
         return Lazy.valueOf(lazy);
     }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Receives a submitted payments form. */
+public interface FormDispatcher {
+    void submit(FormData formData);
+}

@@ -1,0 +1,24 @@
+package com.facebook.payments.checkout.configuration.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.PaymentModelCreator;
+
+/** Parcelable payment model read back by PaymentModelCreator (kind 45). */
+public class ShippingAddressScreenComponent implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new PaymentModelCreator(45);
+
+    public ShippingAddressScreenComponent(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

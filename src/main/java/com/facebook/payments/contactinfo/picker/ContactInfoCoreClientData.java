@@ -1,0 +1,24 @@
+package com.facebook.payments.contactinfo.picker;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.PaymentModelCreator;
+
+/** Parcelable payment model read back by PaymentModelCreator (kind 95). */
+public class ContactInfoCoreClientData implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new PaymentModelCreator(95);
+
+    public ContactInfoCoreClientData(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

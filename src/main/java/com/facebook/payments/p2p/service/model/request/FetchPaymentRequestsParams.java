@@ -1,0 +1,24 @@
+package com.facebook.payments.p2p.service.model.request;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.PaymentParcelCreator;
+
+/** Parcelable payment model read back by PaymentParcelCreator (kind 77). */
+public class FetchPaymentRequestsParams implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(77);
+
+    public FetchPaymentRequestsParams(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
