@@ -43,4 +43,12 @@ public final class AnalyticsEvent2 {
     public void putStruct(EventStruct struct, String key) {
         event.fields.put(key, struct.fields);
     }
+
+    public static AnalyticsEvent2 forEvent(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
+
+    public void setPayload(EventPayload payload, String key) {
+        event.fields.put(key, payload.fields);
+    }
 }

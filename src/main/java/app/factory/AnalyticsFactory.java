@@ -8,4 +8,8 @@ public final class AnalyticsFactory {
     public static QplEvent forEvent(QplProvider logger, String name) {
         return LogEventFactory.createEvent(logger, name);
     }
+
+    public static QplEvent create(QplProvider logger, String name) {
+        return forEvent(logger, name);
+    }
 }

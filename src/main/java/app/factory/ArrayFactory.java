@@ -110,7 +110,7 @@ public final class ArrayFactory {
         return !collection.isEmpty();
     }
 
-    public static boolean hasItems(Collection collection) {
+    public static <T> boolean hasItems(Collection<T> collection) {
         return !collection.isEmpty();
     }
 

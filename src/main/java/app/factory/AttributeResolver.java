@@ -9,4 +9,19 @@ public final class AttributeResolver {
     public static LogMetadataFactory resolve() {
         return new LogMetadataFactory((Gatekeeper) ServiceLocator2.getService(8296));
     }
+
+    private static final UriLauncher URI_LAUNCHER = new UriLauncher();
+
+    /** The settings server operations run with: none beyond the defaults. */
+    public static android.os.Bundle requestConfig() {
+        return new android.os.Bundle();
+    }
+
+    public static RequestClient requestClient() {
+        return RequestClient.getInstance();
+    }
+
+    public static UriLauncher uriLauncher() {
+        return URI_LAUNCHER;
+    }
 }

@@ -118,4 +118,8 @@ public final class ContentUtils {
     public static void setClickHandler(ItemHolder text, Selection handler) {
         text.clickHandler = handler;
     }
+
+    public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {
+        LoggingContextBinder.bind(payload, loggingContext);
+    }
 }

@@ -6,4 +6,9 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /** The payload of an operation that names none. */
+    public static java.util.Map<String, Object> emptyPayload() {
+        return java.util.Collections.emptyMap();
+    }
 }

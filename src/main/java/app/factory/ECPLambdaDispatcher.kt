@@ -48,7 +48,7 @@ class ECPLambdaDispatcher(@JvmField val opcode: Int, @JvmField var primary: Any?
       }
       3 -> {
         val pageCount = p1 as ClickEvent
-        val location = ViewUtils.newIntArray2()
+        val location = newIntArray2()
         pageCount.view.getLocationOnScreen(location)
         val spec = primary as PositionedRowSpec
         // location[1] is the view's vertical position on screen.
@@ -57,7 +57,7 @@ class ECPLambdaDispatcher(@JvmField val opcode: Int, @JvmField var primary: Any?
       }
       4 -> {
         val pageCount = p1 as ClickEvent
-        val location = ViewUtils.newIntArray2()
+        val location = newIntArray2()
         pageCount.view.getLocationOnScreen(location)
         val spec = primary as PositionedItemSpec
         spec.positionListener?.onPositioned((secondary as ToolbarHost).hostContext, spec.key, location[1])

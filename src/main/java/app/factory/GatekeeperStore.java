@@ -99,4 +99,8 @@ public final class GatekeeperStore {
     public static long getMinLong() {
         return Long.MIN_VALUE;
     }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

@@ -58,4 +58,9 @@ public final class GraphQlCallInputFactory {
     public static ButtonBuilder createButtonBuilder() {
         return new ButtonBuilder(null);
     }
+
+    /** A result that is already known, as an observable one. */
+    public static androidx.lifecycle.LiveData<ResultWrapper2> wrap(ResultWrapper2 result) {
+        return new androidx.lifecycle.MutableLiveData<>(result);
+    }
 }

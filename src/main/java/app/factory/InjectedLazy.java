@@ -42,6 +42,13 @@ public final class InjectedLazy extends LazyProvider2 implements LazyProvider, L
         return get();
     }
 
+    /** Sets the value in place of resolving it. */
+    @Override
+    public synchronized void setValue(Object value) {
+        this.value = value;
+        this.resolved = true;
+    }
+
     public synchronized void reset() {
         this.value = null;
         this.resolved = false;

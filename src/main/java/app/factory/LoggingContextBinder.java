@@ -11,4 +11,10 @@ public final class LoggingContextBinder {
     public static LoggingPolicy bind(LoggingContext loggingContext) {
         return loggingContext.loggingPolicy;
     }
+
+    /** Puts the context's session and product into the payload. */
+    public static void bind(EventPayload payload, LoggingContext loggingContext) {
+        payload.put("session_id", loggingContext.sessionId);
+        payload.put("product_id", loggingContext.productId);
+    }
 }

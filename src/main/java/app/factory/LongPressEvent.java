@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.view.View;
+
 /**
  * A long press at a point of a view, in pixels, with the payload of the item pressed (null when
  * the press hit no item).
@@ -23,4 +25,7 @@ public final class LongPressEvent {
     public Object getPayload() {
         return payload;
     }
+
+    /** The view that was pressed. */
+    public View view;
 }

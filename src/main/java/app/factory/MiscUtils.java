@@ -532,4 +532,25 @@ public final class MiscUtils {
     public static GatekeeperReader getConfig(Object configLazy) {
         return LazyProvider2.getConfig(configLazy);
     }
+
+    /** Sets a field of the payload and attaches the payload to the event. */
+    public static void putField(AnalyticsEvent2 event, EventPayload payload, String key, String value) {
+        payload.put(key, value);
+        event.setPayload(payload, "event_payload");
+    }
+
+    /** Attaches the extras map, when there is one. */
+    public static void putExtras(AnalyticsEvent2 event, Object extras) {
+        if (extras != null) {
+            event.putMap("extras", (Map) extras);
+        }
+    }
+
+    public static ResultWrapper2 asResult(Object value) {
+        return (ResultWrapper2) value;
+    }
+
+    public static ResultWrapper2 currentResult(androidx.lifecycle.LiveData state) {
+        return (ResultWrapper2) state.getValue();
+    }
 }

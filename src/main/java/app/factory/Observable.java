@@ -4,4 +4,7 @@ package app.factory;
 public interface Observable {
     /** The value observed now. */
     Object get();
+
+    /** Replaces the value observed. */
+    void setValue(Object value);
 }

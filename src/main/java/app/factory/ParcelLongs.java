@@ -261,8 +261,8 @@ public final class ParcelLongs {
         return Iterables.getFirst(iterable, null);
     }
 
-    public static ArrayList toArrayList(Collection collection) {
-        return new ArrayList(collection);
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 
     public static Iterator entryIterator(Map map) {
@@ -325,5 +325,10 @@ public final class ParcelLongs {
     /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
     public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
         return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
+
+    /** The value that marks a state as set. */
+    public static Object currentValue() {
+        return Boolean.TRUE;
     }
 }

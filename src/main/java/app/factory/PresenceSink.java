@@ -13,4 +13,8 @@ public class PresenceSink {
     public void accept(Object value) {
         this.value = value;
     }
+
+    public void publish(Object value) {
+        accept(value);
+    }
 }

@@ -34,4 +34,8 @@ public final class TaskRunner {
             }
         }, executor);
     }
+
+    public static void run(ExecutorHost host, Runnable task) {
+        host.execute(task);
+    }
 }

@@ -7,4 +7,21 @@ public class ToolbarHost {
     public ToolbarHost(ComponentContext context) {
         this.context = context;
     }
+
+    /** Float attributes (a press scale, for one) that this host resolves; 1 for an unset one. */
+    public final java.util.Map<Object, Float> floatAttributes = new java.util.HashMap<>();
+
+    public ComponentContext getHostContext() {
+        return context;
+    }
+
+    /** What toolbar actions act on: the host's context. */
+    public Object actionTarget() {
+        return context;
+    }
+
+    public float resolveFloat(Object key) {
+        Float value = floatAttributes.get(key);
+        return value == null ? 1f : value;
+    }
 }

@@ -12,4 +12,8 @@ public class ValueAnimator2 {
     public void setValue(float value) {
         this.value = value;
     }
+
+    public void update(float value) {
+        setValue(value);
+    }
 }

@@ -49,4 +49,7 @@ public final class CheckoutConfiguration {
         this.isCheckoutEnabled = isCheckoutEnabled;
         this.isPickupEnabled = isPickupEnabled;
     }
+
+    /** The pay button's text, when the merchant sets one. */
+    public String payButtonText;
 }

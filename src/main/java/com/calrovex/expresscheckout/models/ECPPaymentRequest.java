@@ -33,4 +33,14 @@ public final class ECPPaymentRequest {
         this.retryCount = retryCount;
         this.isPrefetched = isPrefetched;
     }
+
+    /** The currency the receiver is paid in: the total amount's. */
+    public String getReceiverCurrency() {
+        return paymentConfiguration.totalAmount.currency;
+    }
+
+    /** The request's details are fetched under its request id. */
+    public ECPPaymentDetails getPaymentDetails() {
+        return new ECPPaymentDetails(requestId);
+    }
 }

@@ -1,0 +1,18 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The effects a component registers while it is active, each with its dependencies. */
+public final class CallbackResult {
+    public boolean active;
+    public final List<Object[]> effects = new ArrayList<>();
+
+    public void useEffect(EffectCallback callback, Object[] dependencies) {
+        effects.add(new Object[]{callback, dependencies});
+    }
+
+    public void useMountEffect(MountCallback callback, Object[] dependencies) {
+        effects.add(new Object[]{callback, dependencies});
+    }
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+/** A clickable row: its payload, title, metadata and click handler. */
+public final class RowSpec {
+    public final RowClickHandler clickHandler;
+    public final Object payload;
+    public final Object title;
+    public final Object metadata;
+
+    public RowSpec(RowClickHandler clickHandler, Object payload, Object title, Object metadata) {
+        this.clickHandler = clickHandler;
+        this.payload = payload;
+        this.title = title;
+        this.metadata = metadata;
+    }
+}
