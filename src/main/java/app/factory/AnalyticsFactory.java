@@ -14,4 +14,8 @@ public final class AnalyticsFactory {
         logger.logNamed("event", eventName);
         return logger;
     }
+
+    public static QplEvent create(QplProvider logger, String name) {
+        return forEvent(logger, name);
+    }
 }

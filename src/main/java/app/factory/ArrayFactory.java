@@ -31,6 +31,10 @@ public final class ArrayFactory {
         return EMPTY;
     }
 
+    public static Object[] empty() {
+        return EMPTY;
+    }
+
     public static Object[] createEmptyArray() {
         return EMPTY;
     }
@@ -106,7 +110,7 @@ public final class ArrayFactory {
         return !collection.isEmpty();
     }
 
-    public static boolean hasItems(Collection collection) {
+    public static <T> boolean hasItems(Collection<T> collection) {
         return !collection.isEmpty();
     }
 

@@ -115,4 +115,8 @@ public final class GatekeeperStore {
     public static RetryAction stateUpdate(boolean visible, int kind) {
         return new RetryAction(new Object[]{visible}, kind);
     }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

@@ -76,4 +76,9 @@ public final class GraphQlCallInputFactory {
     public static void resetFields(com.facebook.quicklog.reliability.UserFlowLogger tracker, long flowId) {
         tracker.flowMarkPoint(flowId, "reset");
     }
+
+    /** A result that is already known, as an observable one. */
+    public static androidx.lifecycle.LiveData<ResultWrapper2> wrap(ResultWrapper2 result) {
+        return new androidx.lifecycle.MutableLiveData<>(result);
+    }
 }

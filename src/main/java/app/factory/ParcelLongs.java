@@ -365,4 +365,9 @@ public final class ParcelLongs {
     public static void setText(MessageBuilder builder, String text) {
         builder.text = text;
     }
+
+    /** The value that marks a state as set. */
+    public static Object currentValue() {
+        return Boolean.TRUE;
+    }
 }

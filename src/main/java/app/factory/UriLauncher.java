@@ -9,4 +9,8 @@ public class UriLauncher {
     public void launch(Context context, Uri uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
+
+    public void open(Context context, String uri) {
+        launch(context, Uri.parse(uri));
+    }
 }
