@@ -60,7 +60,7 @@ public final class KindedAction implements Action {
             // finishes in both cases.
             PrefKey existing = store.keyFor(val);
             if (existing != null) {
-                PrefEditor edit = ParcelableReader.edit(store.preferences);
+                PrefsEditor edit = ParcelableReader.edit(store.preferences);
                 edit.putLong(existing, 0L);
                 edit.commit();
             }

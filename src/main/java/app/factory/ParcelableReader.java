@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -245,5 +246,10 @@ public final class ParcelableReader {
 
     public static void cancelFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         failTrace(future, traceInfo, featureName, methodName);
+    }
+
+    /** An editor of the preferences, written by key. */
+    public static PrefsEditor edit(SharedPreferences preferences) {
+        return new PrefsEditor(preferences.edit());
     }
 }

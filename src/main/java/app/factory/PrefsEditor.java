@@ -15,6 +15,11 @@ public final class PrefsEditor {
         return this;
     }
 
+    public PrefsEditor putLong(PrefKey key, long value) {
+        this.editor.putLong(key.path, value);
+        return this;
+    }
+
     public boolean commit() {
         return this.editor.commit();
     }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Reloads what a screen shows. */
+public interface ReloadManager {
+    void reload();
+}
