@@ -19,4 +19,14 @@ public final class ComponentStateUtils {
     public static ThreadParticipant nextParticipant(Iterator iterator) {
         return (ThreadParticipant) iterator.next();
     }
+
+    /** A store of component state, made on its first read. */
+    public static Lazy getStore() {
+        return Lazy.of(java.util.concurrent.ConcurrentHashMap::new);
+    }
+
+    /** The event types a plug-in listens for. */
+    public static java.util.List createEventTypes(Class... eventTypes) {
+        return com.google.common.collect.ImmutableList.copyOf(eventTypes);
+    }
 }

@@ -43,4 +43,19 @@ public final class GraphQlCallInputFactory {
     public static ComponentSlotHolder getSlotHolder(ComponentContext context) {
         return ComponentSlot.EMPTY;
     }
+
+    /** The request options the builder holds (enabled, resize options ...): the builder is them. */
+    public static ImageRequestBase build(ActionListener builder) {
+        return builder;
+    }
+
+    /** A new row that shows one button. */
+    public static ActionFactory createActionFactory() {
+        return new ActionFactory();
+    }
+
+    /** A new button with no title yet (setLabel). */
+    public static ButtonBuilder createButtonBuilder() {
+        return new ButtonBuilder(null);
+    }
 }

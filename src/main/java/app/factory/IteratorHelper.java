@@ -35,6 +35,11 @@ public final class IteratorHelper {
         return Collections.singletonList(element);
     }
 
+    /** The user as a one-element list, as user updates are handed on. */
+    public static List<User> wrapUser(User user) {
+        return Collections.singletonList(user);
+    }
+
     public static <T> Set<T> singletonSet(T element) {
         return Collections.singleton(element);
     }
@@ -162,5 +167,10 @@ public final class IteratorHelper {
     /** The community logger a handle holds. */
     public static CommunityLogger getLogger(Object lazy) {
         return (CommunityLogger) Lazy.valueOf(lazy);
+    }
+
+    /** An image request's options builder, starting from the defaults. */
+    public static ActionListener newOptionsBuilder() {
+        return new ActionListener(ActionAdapter.DEFAULT);
     }
 }
