@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Makes the buttons of a title bar. */
+public interface TitleBarButtonFactory {
+}

@@ -1,0 +1,26 @@
+package com.facebook.stories.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ModelParcelCreator;
+
+/**
+ * Parcelable model read back by ModelParcelCreator (code 0).
+ */
+public class AudienceControlData implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(0);
+
+    public AudienceControlData(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

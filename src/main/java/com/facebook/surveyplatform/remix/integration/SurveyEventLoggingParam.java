@@ -1,0 +1,26 @@
+package com.facebook.surveyplatform.remix.integration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ModelParcelCreator;
+
+/**
+ * Parcelable model read back by ModelParcelCreator (code 8).
+ */
+public class SurveyEventLoggingParam implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(8);
+
+    public SurveyEventLoggingParam(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.user.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ModelParcelCreator;
+
+/**
+ * Parcelable model read back by ModelParcelCreator (code 32).
+ */
+public class UserLightWeightStatus implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(32);
+
+    public UserLightWeightStatus(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

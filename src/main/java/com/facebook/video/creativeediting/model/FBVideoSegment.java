@@ -1,0 +1,26 @@
+package com.facebook.video.creativeediting.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ModelParcelCreator;
+
+/**
+ * Parcelable model read back by ModelParcelCreator (code 38).
+ */
+public class FBVideoSegment implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(38);
+
+    public FBVideoSegment(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
