@@ -24,4 +24,9 @@ public final class MessagingHelpers {
         builder.props.verticalAlignment = vertical;
         builder.props.lineSpacingPx = spacingPx;
     }
+
+    /** A string read from the parcel; the parcel must not be null. */
+    public static String readStringChecked(android.os.Parcel parcel) {
+        return ParcelReader2.readStringChecked(parcel);
+    }
 }

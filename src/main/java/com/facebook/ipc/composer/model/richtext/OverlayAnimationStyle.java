@@ -1,0 +1,26 @@
+package com.facebook.ipc.composer.model.richtext;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelCreator2;
+
+/**
+ * Parcelable model read back by MultiTypeParcelCreator2 (code 20).
+ */
+public class OverlayAnimationStyle implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator2(20);
+
+    public OverlayAnimationStyle(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

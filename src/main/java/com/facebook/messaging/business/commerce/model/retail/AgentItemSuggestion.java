@@ -1,0 +1,26 @@
+package com.facebook.messaging.business.commerce.model.retail;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelCreator2;
+
+/**
+ * Parcelable model read back by MultiTypeParcelCreator2 (code 92).
+ */
+public class AgentItemSuggestion implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator2(92);
+
+    public AgentItemSuggestion(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
