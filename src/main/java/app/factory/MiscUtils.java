@@ -532,4 +532,9 @@ public final class MiscUtils {
     public static GatekeeperReader getConfig(Object configLazy) {
         return LazyProvider2.getConfig(configLazy);
     }
+
+    /** A boolean written as an int: any value but 0 is true. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -179,7 +179,7 @@ public class SearchTest {
     public void threadSummaryIsUnwrappedOrTheFetchFails() {
         assertThrows(IllegalStateException.class, () -> FetchThreadSummaryFunction.INSTANCE.apply(null));
         assertThrows(IllegalStateException.class,
-                () -> FetchThreadSummaryFunction.INSTANCE.apply(OperationResult.forSuccess(new FetchThreadResult(null))));
+                () -> FetchThreadSummaryFunction.INSTANCE.apply(OperationResult.forSuccess(new FetchThreadResult((com.facebook.messaging.model.threads.ThreadSummary) null))));
         assertThrows(IllegalStateException.class,
                 () -> FetchThreadSummaryFunction.INSTANCE.apply(OperationResult.forSuccess(null)));
     }

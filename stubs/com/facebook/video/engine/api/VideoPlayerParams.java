@@ -2,7 +2,14 @@
 // it is live and whether a player pool plays it.
 package com.facebook.video.engine.api;
 
-public class VideoPlayerParams {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+public class VideoPlayerParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(78);
+
     public final String videoId;
     public final int durationMs;
     public final boolean isLive;
@@ -13,5 +20,25 @@ public class VideoPlayerParams {
         this.durationMs = durationMs;
         this.isLive = isLive;
         this.usesPlayerPool = usesPlayerPool;
+    }
+
+    public VideoPlayerParams(Parcel parcel) {
+        this.videoId = parcel.readString();
+        this.durationMs = parcel.readInt();
+        this.isLive = parcel.readInt() != 0;
+        this.usesPlayerPool = parcel.readInt() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.videoId);
+        dest.writeInt(this.durationMs);
+        dest.writeInt(this.isLive ? 1 : 0);
+        dest.writeInt(this.usesPlayerPool ? 1 : 0);
     }
 }

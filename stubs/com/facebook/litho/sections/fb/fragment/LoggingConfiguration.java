@@ -1,4 +1,5 @@
-// Stands in for the component framework's list-fragment logging configuration (com.facebook.litho): a
+// Stands in for the component framework's list-fragment logging configuration (com.facebook.litho):
+// a
 // parcelable the app's MultiTypeParcelCreator2 reads back.
 package com.facebook.litho.sections.fb.fragment;
 

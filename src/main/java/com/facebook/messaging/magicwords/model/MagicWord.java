@@ -1,14 +1,37 @@
 package com.facebook.messaging.magicwords.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
 /**
  * A word that sets off an effect in a thread, and when it was set.
  */
-public final class MagicWord {
+public final class MagicWord implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(32);
+
     public final String word;
     public final long timestamp;
 
     public MagicWord(String word, long timestamp) {
         this.word = word;
         this.timestamp = timestamp;
+    }
+
+    public MagicWord(Parcel parcel) {
+        this.word = parcel.readString();
+        this.timestamp = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.word);
+        dest.writeLong(this.timestamp);
     }
 }

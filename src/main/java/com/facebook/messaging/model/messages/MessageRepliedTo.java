@@ -1,10 +1,31 @@
 package com.facebook.messaging.model.messages;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
 /** The message that a message replies to, by id. */
-public class MessageRepliedTo {
+public class MessageRepliedTo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(39);
+
     public final String messageId;
 
     public MessageRepliedTo(String messageId) {
         this.messageId = messageId;
+    }
+
+    public MessageRepliedTo(Parcel parcel) {
+        this.messageId = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.messageId);
     }
 }

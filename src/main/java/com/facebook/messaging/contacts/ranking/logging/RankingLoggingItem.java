@@ -1,7 +1,14 @@
 package com.facebook.messaging.contacts.ranking.logging;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
 /** What the ranking logs about one item: its id, type and score. */
-public final class RankingLoggingItem {
+public final class RankingLoggingItem implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(22);
+
     public final String itemId;
     public final String itemType;
     public final Double score;
@@ -12,5 +19,23 @@ public final class RankingLoggingItem {
         this.itemId = itemId;
         this.itemType = itemType;
         this.score = score;
+    }
+
+    public RankingLoggingItem(Parcel parcel) {
+        this.itemId = parcel.readString();
+        this.itemType = parcel.readString();
+        this.score = parcel.readDouble();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.itemId);
+        dest.writeString(this.itemType);
+        dest.writeDouble(this.score);
     }
 }

@@ -1,8 +1,11 @@
 package com.facebook.ui.media.attachments.model;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import app.factory.MediaKind;
+import app.factory.MultiTypeParcelableCreator;
 
 import com.facebook.ui.media.attachments.source.MediaResourceSendSource;
 
@@ -12,7 +15,9 @@ import X.MediaResourceBuilder;
  * A media attachment: the URI of its content, its kind, mime type and how it was chosen. The kind
  * is read as type and as mediaKind; mediaKind starts as the given kind.
  */
-public class MediaResource {
+public class MediaResource implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(72);
+
     public final Uri uri;
     public final MediaKind type;
     public MediaKind mediaKind;
@@ -37,7 +42,31 @@ public class MediaResource {
         this(builder.uri, builder.type, builder.mimeType, builder.animated, builder.sendSource);
     }
 
+    public MediaResource(Parcel parcel) {
+        this.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+        String typeName = parcel.readString();
+        this.type = typeName == null ? null : MediaKind.valueOf(typeName);
+        this.mediaKind = this.type;
+        this.mimeType = parcel.readString();
+        this.animated = parcel.readInt() != 0;
+        this.sendSource = (MediaResourceSendSource) parcel.readParcelable(MediaResourceSendSource.class.getClassLoader());
+    }
+
     public boolean isAnimated() {
         return animated;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.uri, flags);
+        dest.writeString(this.type == null ? null : this.type.name());
+        dest.writeString(this.mimeType);
+        dest.writeInt(this.animated ? 1 : 0);
+        dest.writeParcelable(this.sendSource, flags);
     }
 }

@@ -1,9 +1,16 @@
 package com.facebook.ui.media.attachments.source;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
 import com.facebook.ui.media.attachments.model.MediaResource;
 
 /** The media and how it was chosen for sending. */
-public final class MediaResourceSendSource {
+public final class MediaResourceSendSource implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(75);
+
     public static final MediaResourceSendSource DEFAULT = new MediaResourceSendSource(null, MediaSendSourceType.DEFAULT);
 
     public final MediaResource resource;
@@ -14,8 +21,24 @@ public final class MediaResourceSendSource {
         this.type = type;
     }
 
+    public MediaResourceSendSource(Parcel parcel) {
+        this.resource = null;
+        String typeName = parcel.readString();
+        this.type = typeName == null ? null : MediaSendSourceType.valueOf(typeName);
+    }
+
     @Override
     public String toString() {
         return type.name().toLowerCase();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.type == null ? null : this.type.name());
     }
 }

@@ -1,11 +1,18 @@
 package com.facebook.xapp.messaging.threadview.model.photo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
 import app.factory.PhotoBuilder;
 
 import java.util.Objects;
 
 /** A photo of a message: its id, mime type title, size, attachment key and fallback. */
-public final class Photo {
+public final class Photo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(95);
+
     public final String id;
     public final String title;
     public final boolean animated;
@@ -30,6 +37,19 @@ public final class Photo {
         this.isGroupable = builder.isGroupable;
     }
 
+    public Photo(Parcel parcel) {
+        this.id = parcel.readString();
+        this.title = parcel.readString();
+        this.animated = parcel.readInt() != 0;
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        this.attachmentKey = parcel.readString();
+        this.fallbackWidth = parcel.readInt();
+        this.fallbackHeight = parcel.readInt();
+        this.fallbackUrl = parcel.readString();
+        this.isGroupable = parcel.readInt() != 0;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -50,5 +70,24 @@ public final class Photo {
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.animated, this.width, this.height, this.attachmentKey,
                 this.fallbackWidth, this.fallbackHeight, this.fallbackUrl, this.isGroupable);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeString(this.title);
+        dest.writeInt(this.animated ? 1 : 0);
+        dest.writeInt(this.width);
+        dest.writeInt(this.height);
+        dest.writeString(this.attachmentKey);
+        dest.writeInt(this.fallbackWidth);
+        dest.writeInt(this.fallbackHeight);
+        dest.writeString(this.fallbackUrl);
+        dest.writeInt(this.isGroupable ? 1 : 0);
     }
 }

@@ -1,0 +1,26 @@
+package com.facebook.cameracore.ardelivery.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelableCreator (code 0).
+ */
+public class ARCapabilityMinVersionModeling implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(0);
+
+    public ARCapabilityMinVersionModeling(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

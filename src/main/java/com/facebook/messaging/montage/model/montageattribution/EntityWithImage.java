@@ -1,0 +1,26 @@
+package com.facebook.messaging.montage.model.montageattribution;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelableCreator (code 51).
+ */
+public class EntityWithImage implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(51);
+
+    public EntityWithImage(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

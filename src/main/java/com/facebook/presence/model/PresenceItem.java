@@ -1,0 +1,26 @@
+package com.facebook.presence.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelableCreator (code 65).
+ */
+public class PresenceItem implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(65);
+
+    public PresenceItem(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.stickers.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelableCreator (code 70).
+ */
+public class FetchStickersParams implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(70);
+
+    public FetchStickersParams(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

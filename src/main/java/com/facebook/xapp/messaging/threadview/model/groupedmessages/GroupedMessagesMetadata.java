@@ -1,0 +1,38 @@
+package com.facebook.xapp.messaging.threadview.model.groupedmessages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+import java.util.ArrayList;
+
+/** Messages shown as one group: the group's id, its message ids and its items. Read back by MultiTypeParcelableCreator (code 94): ids, item count, items, group id. */
+public class GroupedMessagesMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(94);
+
+    public final String groupId;
+    public final ArrayList<String> messageIds;
+    public final ArrayList items;
+
+    public GroupedMessagesMetadata(String groupId, ArrayList<String> messageIds, ArrayList items) {
+        this.groupId = groupId;
+        this.messageIds = messageIds;
+        this.items = items;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeStringList(this.messageIds);
+        dest.writeInt(this.items.size());
+        for (Object item : this.items) {
+            dest.writeValue(item);
+        }
+        dest.writeString(this.groupId);
+    }
+}

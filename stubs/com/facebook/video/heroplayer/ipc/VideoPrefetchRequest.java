@@ -1,0 +1,28 @@
+// Stands in for the video player service's VideoPrefetchRequest (outside code): a parcelable that
+// the app's MultiTypeParcelableCreator reads back.
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.MultiTypeParcelableCreator;
+
+/**
+ * Parcelable model read back by MultiTypeParcelableCreator (code 88).
+ */
+public class VideoPrefetchRequest implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(88);
+
+    public VideoPrefetchRequest(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
