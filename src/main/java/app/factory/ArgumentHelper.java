@@ -34,4 +34,9 @@ public final class ArgumentHelper {
         builder.props.typeface = Typeface.create(typeface, style);
         builder.props.textSizePx = textSizePx;
     }
+
+    /** A member argument of a menu item as text, or null without one. */
+    public static String formatMember(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
+        return member == null ? null : String.valueOf(member.memberId);
+    }
 }

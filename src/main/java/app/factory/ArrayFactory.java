@@ -377,4 +377,25 @@ public final class ArrayFactory {
     public static ComponentSlotHolder createSlotSpec(Integer key, int index, long value) {
         return new SlotSpec(key, index, value);
     }
+
+    /** A style value by key and index, as createSlotSpec. */
+    public static ComponentSlotHolder createIndexedSlot(Integer key, int index, long value) {
+        return createSlotSpec(key, index, value);
+    }
+
+    /** Whether the flag with this number is set in a set of flags. */
+    public static boolean isFlagSet(java.util.BitSet flags, int flag) {
+        return flags != null && flags.get(flag);
+    }
+
+    public static BlueServiceOperationFactory createOperationFactory(LazyProvider2 provider) {
+        return (BlueServiceOperationFactory) LazyProvider2.get(provider);
+    }
+
+    /** Runs the built operation and keeps its answer. */
+    public static PaymentRequestResult submitOperation(OperationBuilder builder, boolean now) {
+        PaymentRequestResult result = new PaymentRequestResult();
+        result.result = builder.factory.run(builder.operationType, builder.params);
+        return result;
+    }
 }

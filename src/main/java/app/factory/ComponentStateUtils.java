@@ -29,4 +29,9 @@ public final class ComponentStateUtils {
     public static java.util.List createEventTypes(Class... eventTypes) {
         return com.google.common.collect.ImmutableList.copyOf(eventTypes);
     }
+
+    /** Hands the player's state update to the component's state-update handler. */
+    public static void dispatch(Selection selection, PlayerStateUpdate update) {
+        selection.dispatch(update);
+    }
 }

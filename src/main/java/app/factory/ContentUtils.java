@@ -113,4 +113,14 @@ public final class ContentUtils {
     public static void setFullSize(TextBuilder builder, boolean fullSize) {
         builder.props.fullWidth = fullSize;
     }
+
+    /** A click on the text dispatches to the handler. */
+    public static void setClickHandler(ItemHolder text, Selection handler) {
+        text.clickHandler = handler;
+    }
+
+    /** A member argument of a menu item, or 0 without one. */
+    public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
+        return member == null ? 0L : member.memberId;
+    }
 }

@@ -39,4 +39,14 @@ public final class FetcherFactory {
         button.setColorScheme(scheme);
         return button;
     }
+
+    /** The text's size in pixels. */
+    public static void applyTextSize(ItemHolder text, int px) {
+        text.textSizePx = px;
+    }
+
+    /** Whether the presenter's binder holds a view. */
+    public static boolean isViewBound(CacheValue presenter) {
+        return presenter.binder.view != null;
+    }
 }

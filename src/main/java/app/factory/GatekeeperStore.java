@@ -94,4 +94,25 @@ public final class GatekeeperStore {
     public static ThreadSessionKey getSessionFromContext(ServiceRegistry registry) {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
+
+    /** The smallest long: a size that sets no bound. */
+    public static long getMinLong() {
+        return Long.MIN_VALUE;
+    }
+
+
+    /** Whether a list position is a checked item (ListView.INVALID_POSITION is -1). */
+    public static boolean isEnabledForPosition(int position) {
+        return position != -1;
+    }
+
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The state update that shows or hides a component's part; kind 0 carries the flag. */
+    public static RetryAction stateUpdate(boolean visible, int kind) {
+        return new RetryAction(new Object[]{visible}, kind);
+    }
 }

@@ -29,4 +29,21 @@ public final class MessagingHelpers {
     public static String readStringChecked(android.os.Parcel parcel) {
         return ParcelReader2.readStringChecked(parcel);
     }
+
+    /** Adds the text to the scope and returns a new text for the next child. */
+    public static ColorTarget addChildAndCreateText(ColorTarget previous, ComponentScope scope) {
+        scope.addChild(previous);
+        return new ColorTarget();
+    }
+
+    /** value, or fallback when value is 0. */
+    public static long longOrDefault(long value, long fallback) {
+        return value != 0L ? value : fallback;
+    }
+
+    public static void checkNotBlank(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank text");
+        }
+    }
 }

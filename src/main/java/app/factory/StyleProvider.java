@@ -7,4 +7,9 @@ public final class StyleProvider {
     public StyleProvider(int styleId) {
         this.styleId = styleId;
     }
+
+    /** The style read in the context. */
+    public StyleResolver getStyle(android.content.Context context) {
+        return new ContextStyle(context, this.styleId);
+    }
 }

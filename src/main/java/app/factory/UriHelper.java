@@ -27,4 +27,9 @@ public final class UriHelper {
     public static Uri parseUri(String text) {
         return Uri.parse(text);
     }
+
+    /** Parses the text with the given parser. */
+    public static Uri resolve(UriParserFactory parser, String text) {
+        return parser.parse(text);
+    }
 }
