@@ -533,6 +533,11 @@ public final class MiscUtils {
         return LazyProvider2.getConfig(configLazy);
     }
 
+    /** A boolean written as an int: any value but 0 is true. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
     /** Whether an event goes out: it has a logger to go through. */
     public static boolean isSampled(LoggingEvent event) {
         return event.logger != null;

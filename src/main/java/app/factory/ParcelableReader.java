@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.content.SharedPreferences;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
@@ -286,5 +287,10 @@ public final class ParcelableReader {
     public static void cancelAndTrace(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo, String featureName, String methodName) {
         future.cancel(false);
         MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
+
+    /** An editor of the preferences, written by key. */
+    public static PrefsEditor edit(SharedPreferences preferences) {
+        return new PrefsEditor(preferences.edit());
     }
 }

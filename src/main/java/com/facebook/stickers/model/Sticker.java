@@ -1,9 +1,12 @@
 package com.facebook.stickers.model;
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.factory.MultiTypeParcelableCreator;
 
 /**
  * A sticker: its id and the pack it belongs to (null for a sticker outside any pack).
  */
-public final class Sticker {
+public final class Sticker implements Parcelable {
     public final String id;
     public final Object packInfo;
 
@@ -29,5 +32,22 @@ public final class Sticker {
         this.capabilities = capabilities;
         this.packId = packId;
         this.label = label;
+    }
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(68);
+
+    public Sticker(Parcel parcel) {
+        this.id = parcel.readString();
+        this.packInfo = null;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
     }
 }

@@ -27,6 +27,11 @@ public final class FullRefreshReason implements Parcelable {
         this.error = error;
     }
 
+    /** Read back by ModelParcelCreator (code 10), in the order writeToParcel writes. */
+    public FullRefreshReason(Parcel parcel) {
+        this(ErrorSource.valueOf(parcel.readString()), parcel.readString());
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -8,9 +8,12 @@ import com.google.common.collect.ImmutableList;
 import app.factory.MessageBuilder;
 import app.factory.MessageChannel;
 import app.factory.MessageType;
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.factory.MultiTypeParcelableCreator;
 
 /** A message of a thread: its id and the message it replies to, if any. */
-public class Message {
+public class Message implements Parcelable {
     public final String id;
     public final MessageRepliedTo repliedTo;
     public final MessageType type;
@@ -64,5 +67,23 @@ public class Message {
         this.paymentData = builder.paymentData;
         this.publicity = builder.publicity;
         this.commerceData = builder.commerceData;
+    }
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(37);
+
+    public Message(Parcel parcel) {
+        this.id = parcel.readString();
+        this.repliedTo = (MessageRepliedTo) parcel.readParcelable(MessageRepliedTo.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeParcelable(this.repliedTo, flags);
     }
 }
