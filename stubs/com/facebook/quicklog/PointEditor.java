@@ -1,15 +1,19 @@
 // Stands in for the point editor of the performance logger's user flows (com.facebook.quicklog):
-// adds data to one marked point of a flow, through the flow's logger.
+// collects the data of one point of a flow, then marks the point and annotates its data, each
+// value under "point.key", through the flow's logger.
 package com.facebook.quicklog;
 
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class PointEditor {
     private final UserFlowLogger logger;
     private final long flowId;
     private final String point;
+    private final Map<String, String> data = new LinkedHashMap<>();
 
     public PointEditor(UserFlowLogger logger, long flowId, String point) {
         this.logger = logger;
@@ -18,7 +22,7 @@ public class PointEditor {
     }
 
     private PointEditor add(String key, String value) {
-        logger.flowAnnotate(flowId, point + "." + key, value);
+        data.put(key, value);
         return this;
     }
 
@@ -71,5 +75,9 @@ public class PointEditor {
     }
 
     public void markerEditingCompleted() {
+        logger.flowMarkPoint(flowId, point);
+        for (Map.Entry<String, String> value : data.entrySet()) {
+            logger.flowAnnotate(flowId, point + "." + value.getKey(), value.getValue());
+        }
     }
 }

@@ -48,4 +48,12 @@ public final class AnalyticsEvent2 {
     public static QplEventLogger create(QplEvent event, int code) {
         return new QplEventLogger(event, code);
     }
+
+    public static AnalyticsEvent2 forEvent(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
+
+    public void setPayload(EventPayload payload, String key) {
+        event.fields.put(key, payload.fields);
+    }
 }

@@ -12,4 +12,14 @@ public final class AnalyticsFactory {
     public static QplEvent createEvent(QplProvider logger, String name) {
         return LogEventFactory.createEvent(logger, name);
     }
+
+    /** The logger, with the event it is to log named. */
+    public static EventLogger createLogger(EventLogger logger, String eventName) {
+        logger.logNamed("event", eventName);
+        return logger;
+    }
+
+    public static QplEvent create(QplProvider logger, String name) {
+        return forEvent(logger, name);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.graphics.Typeface;
+
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 public final class ArgumentHelper {
@@ -20,5 +22,21 @@ public final class ArgumentHelper {
 
     public static ButtonBuilder newButtonBuilder(String title) {
         return new ButtonBuilder(title);
+    }
+
+    /** The entries a component starts with: none. */
+    public static KeyValue[] createObjectArray() {
+        return new KeyValue[0];
+    }
+
+    /** The text takes the typeface and the size in pixels; style is a Typeface style (0 plain). */
+    public static void applyTypeface(Typeface typeface, TextBuilder builder, int textSizePx, int style) {
+        builder.props.typeface = Typeface.create(typeface, style);
+        builder.props.textSizePx = textSizePx;
+    }
+
+    /** A member argument of a menu item as text, or null without one. */
+    public static String formatMember(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
+        return member == null ? null : String.valueOf(member.memberId);
     }
 }

@@ -31,6 +31,10 @@ public final class ArrayFactory {
         return EMPTY;
     }
 
+    public static Object[] empty() {
+        return EMPTY;
+    }
+
     public static Object[] createEmptyArray() {
         return EMPTY;
     }
@@ -106,7 +110,7 @@ public final class ArrayFactory {
         return !collection.isEmpty();
     }
 
-    public static boolean hasItems(Collection collection) {
+    public static <T> boolean hasItems(Collection<T> collection) {
         return !collection.isEmpty();
     }
 
@@ -376,5 +380,56 @@ public final class ArrayFactory {
     /** Puts the entry and builds the map. */
     public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, String key, Object value) {
         return builder.put(key, value).build();
+    }
+
+    /** A config value as an int; a long value outside the int range wraps. */
+    public static int readInt(Object config, long key) {
+        return (int) GatekeeperStore.reader(config).getLong(key);
+    }
+
+    /** A handle on the id in the injector scope, resolved on its first get. */
+    public static InjectedLazy createLazy(InjectorContext scope, int id) {
+        return new InjectedLazy(scope, id);
+    }
+
+    /** A style value by key and index (Defaults.*_KEY). */
+    public static ComponentSlotHolder createSlotSpec(Integer key, int index, long value) {
+        return new SlotSpec(key, index, value);
+    }
+
+    /** A style value by key and index, as createSlotSpec. */
+    public static ComponentSlotHolder createIndexedSlot(Integer key, int index, long value) {
+        return createSlotSpec(key, index, value);
+    }
+
+    /** Whether the flag with this number is set in a set of flags. */
+    public static boolean isFlagSet(java.util.BitSet flags, int flag) {
+        return flags != null && flags.get(flag);
+    }
+
+    public static BlueServiceOperationFactory createOperationFactory(LazyProvider2 provider) {
+        return (BlueServiceOperationFactory) LazyProvider2.get(provider);
+    }
+
+    /** Runs the built operation and keeps its answer. */
+    public static PaymentRequestResult submitOperation(OperationBuilder builder, boolean now) {
+        PaymentRequestResult result = new PaymentRequestResult();
+        result.result = builder.factory.run(builder.operationType, builder.params);
+        return result;
+    }
+
+    /** The number of rows of a result set. */
+    public static int rowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    public static String getStringAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getString(row, column);
+    }
+
+    /** The result set a mailbox call answered (bare or in a MailboxNullable), or null. */
+    public static CqlResultSetBase asRow(Object result) {
+        Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
+        return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
     }
 }

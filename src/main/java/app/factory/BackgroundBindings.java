@@ -84,15 +84,15 @@ public final class BackgroundBindings {
             return thread;
         }));
         // Universal search funnel logging (UniversalSearchLogger): the signed-in user's key (41828),
-        // the session fetcher (26035), the result holders (247), the flow settings (27506), the
-        // empty-results id (27431), the flow's user-flow logger (8459) and its latency flow
-        // parameter (16647).
+        // the session fetcher (26035), the result holders (247, with no style of their own), the
+        // flow settings (27506), the empty-results id (27431), the flow's user-flow logger (8459)
+        // and its latency flow parameter (16647).
         ServiceTable.register(41828, (injector, scope) -> {
             ThreadSessionKey session = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
             return session == null ? null : UserKey.fromId(session.getUserId());
         });
         ServiceTable.register(26035, (injector, scope) -> new UserSessionProvider());
-        ServiceTable.register(247, (injector, scope) -> new StyleProvider());
+        ServiceTable.register(247, (injector, scope) -> new StyleProvider(0));
         ServiceTable.register(27506, (injector, scope) -> {
             FlowConfig flowConfig = new FlowConfig();
             return new FlowHolder(Lazy.of(() -> flowConfig));
@@ -113,10 +113,13 @@ public final class BackgroundBindings {
         ServiceTable.registerScoped(42563, (injector, scope) -> new Host());
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
+        // The realtime push handler and what it asks for.
+        PushBindings.register();
     }
 
     /** Registers the on-init broadcast receivers with the application context. */
     public static void registerReceivers(Context appContext) {
         new ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration(new ComponentContext(ServiceTable.injector())).register(appContext);
+        PushBindings.connect(appContext);
     }
 }

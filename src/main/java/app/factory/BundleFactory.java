@@ -205,13 +205,13 @@ public final class BundleFactory {
         return type.isInstance(child) ? type.cast(child) : null;
     }
 
-    public static GatekeeperStore getGatekeeperStore(LazyProvider3 storeProvider) {
-        return (GatekeeperStore) storeProvider.get();
-    }
-
     /** The Context of the fragment that hosts a plug-in. */
     public static android.content.Context toContext(androidx.fragment.app.Fragment host) {
         return host.requireContext();
+    }
+
+    public static GatekeeperStore getGatekeeperStore(LazyProvider3 storeProvider) {
+        return (GatekeeperStore) storeProvider.get();
     }
 
     public static GatekeeperReader getConfigs(Object source) {
@@ -221,5 +221,23 @@ public final class BundleFactory {
     /** Whether this run logs the event: fields are only built for a sampled event. */
     public static boolean isLoggable(EventLogger logger) {
         return ParcelableReader.isLoggable(logger);
+    }
+
+    /** A new future of one call of the feature. */
+    public static MailboxFutureImpl createFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+
+    public static TraceInfo newTrace(MailboxCallback callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback, featureName, methodName);
+    }
+
+    /** The logger a lazy handle hands out. */
+    public static Object threadOf(Object lazyLogger) {
+        return Lazy.valueOf(lazyLogger);
+    }
+
+    public static com.facebook.user.model.UserKey keyOf(String id) {
+        return com.facebook.user.model.UserKey.fromId(id);
     }
 }

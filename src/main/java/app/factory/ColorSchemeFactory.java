@@ -56,4 +56,30 @@ public final class ColorSchemeFactory {
             }
         };
     }
+
+    /** The style provider of the style id. */
+    public static StyleProvider getStyleProvider(int styleId) {
+        return new StyleProvider(styleId);
+    }
+
+    private static final EmojiSetRepository EMOJI_SETS = new EmojiSetRepository();
+
+    /** The app's emoji sets. */
+    public static EmojiSetRepository emojiSetRepository() {
+        return EMOJI_SETS;
+    }
+
+    /** A community's key: its id as a number. */
+    public static long getCommunityKey(com.facebook.messaging.communitymessaging.model.Community community) {
+        return Long.parseLong(community.communityId);
+    }
+
+    /** The state a profile editor starts from. */
+    public static Object createDefaultState() {
+        return Defaults.DEFAULT_VALUE;
+    }
+
+    public static Object getService(android.content.Context context, int id) {
+        return ServiceLocator.getService(context, null, id);
+    }
 }

@@ -46,4 +46,5 @@ public final class ColorSchemeResolver {
                 return scheme.getCardColor();
         }
     }
+
 }

@@ -123,4 +123,9 @@ public final class ComponentAccessor {
     public static com.facebook.quicklog.reliability.UserFlowLogger getQuickLog(Lazy loggerLazy) {
         return (com.facebook.quicklog.reliability.UserFlowLogger) loggerLazy.get();
     }
+
+    /** The text takes the string resource, read in the context the text was initialised in. */
+    public static void setStringRes(ColorTarget text, LayoutParams params, int resId) {
+        text.text = text.target.androidContext.getString(resId);
+    }
 }

@@ -20,6 +20,11 @@ public final class ComponentStateUtils {
         return (ThreadParticipant) iterator.next();
     }
 
+    /** A store of component state, made on its first read. */
+    public static Lazy getStore() {
+        return Lazy.of(java.util.concurrent.ConcurrentHashMap::new);
+    }
+
     /** The event types a plug-in listens for. */
     public static java.util.List createEventTypes(Class... eventTypes) {
         return com.google.common.collect.ImmutableList.copyOf(eventTypes);
@@ -28,5 +33,10 @@ public final class ComponentStateUtils {
     /** The gatekeeper values that a search gate's checks read. */
     public static GatekeeperReader getStore(GatekeeperConfig gatekeeperConfig) {
         return ((SearchDebugFlags) gatekeeperConfig).config;
+    }
+
+    /** Hands the player's state update to the component's state-update handler. */
+    public static void dispatch(Selection selection, PlayerStateUpdate update) {
+        selection.dispatch(update);
     }
 }

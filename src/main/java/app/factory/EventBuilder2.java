@@ -78,4 +78,10 @@ public final class EventBuilder2 {
     public static QplEventLogger createEvent(QplLogger event, int code) {
         return new QplEventLogger((QplEvent) event, code);
     }
+
+    /** Adds a map of extra values under the key. */
+    public EventBuilder2 addExtras(String key, java.util.Map<?, ?> extras) {
+        this.event.fields.put(key, extras);
+        return this;
+    }
 }

@@ -62,11 +62,6 @@ public interface EventLogger {
     default void log() {
     }
 
-    /** Sends the event, as log(). */
-    default void send() {
-        log();
-    }
-
     /** Logs one named value by its text. */
     default void putValue(Object value, String key) {
         logEvent(key, String.valueOf(value));
@@ -90,5 +85,40 @@ public interface EventLogger {
     /** Adds a named flag to the event. */
     default void putBoolean(String key, Boolean value) {
         logEvent(key, String.valueOf(value));
+    }
+
+    /** Keeps one event in getSampleRate(); a rate of 0 or less keeps none. */
+    default EventSampler getSampler() {
+        return () -> getSampleRate() > 0 && java.util.concurrent.ThreadLocalRandom.current().nextLong(getSampleRate()) == 0;
+    }
+
+    /** Adds one named value to the event. */
+    default void addField(Object value, String key) {
+        putValue(value, key);
+    }
+
+    /** Adds the payload under the key. */
+    default void addPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
+
+    /** Sends the event built so far. */
+    default void flush() {
+        log();
+    }
+
+    /** Adds a named value to the event. */
+    default void putStringValue(String key, String value) {
+        putString(key, value);
+    }
+
+    /** Adds a named number to the event. */
+    default void putString(String key, long value) {
+        logEvent(key, String.valueOf(value));
+    }
+
+    /** Sends the event built so far. */
+    default void send() {
+        log();
     }
 }

@@ -48,4 +48,39 @@ public final class ExperimentStore {
         }
         return result == null ? 0 : ((Number) result).intValue();
     }
+
+    /** Gives the button list its layout, with no edge offsets set yet. */
+    public static void applyDefaults(ButtonList list) {
+        list.getLayout();
+    }
+
+    private static final ExperimentListeners EXPERIMENTS = new ExperimentListeners();
+
+    private static final java.util.Map<PrefKey, Long> VALUES = new java.util.HashMap<>();
+
+    public static ExperimentListeners getExperiments() {
+        return EXPERIMENTS;
+    }
+
+    public static synchronized void setValue(Long value, PrefKey key) {
+        VALUES.put(key, value);
+    }
+
+    public static synchronized Long getValue(PrefKey key) {
+        return VALUES.get(key);
+    }
+
+    /**
+     * The registry must be there (a null one throws); the answer is a constant false, as
+     * CursorReader.checkReturnFalse2's.
+     */
+    public static boolean checkReturnFalse2(Object context, ServiceRegistry registry, int id) {
+        Preconditions2.checkNotNullAt(registry, 2);
+        return false;
+    }
+
+    /** The row indices of a result set, from start to its last row. */
+    public static kotlin.ranges.IntRange rowRange(CqlResultSetBase resultSet, int start) {
+        return kotlin.ranges.RangesKt.until(start, resultSet.mResultSet.getCount());
+    }
 }

@@ -56,4 +56,42 @@ public final class GraphQlCallInputFactory {
     public static com.google.common.collect.ImmutableMap.Builder createMapBuilder() {
         return com.google.common.collect.ImmutableMap.builder();
     }
+
+    /** The request options the builder holds (enabled, resize options ...): the builder is them. */
+    public static ImageRequestBase build(ActionListener builder) {
+        return builder;
+    }
+
+    /** A new row that shows one button. */
+    public static ActionFactory createActionFactory() {
+        return new ActionFactory();
+    }
+
+    /** A new button with no title yet (setLabel). */
+    public static ButtonBuilder createButtonBuilder() {
+        return new ButtonBuilder(null);
+    }
+
+    /** Closes a dialog or dialog fragment. */
+    public static void dismissTarget(Object target) {
+        if (target instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) target).dismissAllowingStateLoss();
+        } else if (target instanceof android.content.DialogInterface) {
+            ((android.content.DialogInterface) target).dismiss();
+        }
+    }
+
+    public static void failNoSession() {
+        throw new IllegalStateException("No user session");
+    }
+
+    /** Marks the flow as reset by the user. */
+    public static void resetFields(com.facebook.quicklog.reliability.UserFlowLogger tracker, long flowId) {
+        tracker.flowMarkPoint(flowId, "reset");
+    }
+
+    /** A result that is already known, as an observable one. */
+    public static androidx.lifecycle.LiveData<ResultWrapper2> wrap(ResultWrapper2 result) {
+        return new androidx.lifecycle.MutableLiveData<>(result);
+    }
 }

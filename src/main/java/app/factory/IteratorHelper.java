@@ -35,6 +35,11 @@ public final class IteratorHelper {
         return Collections.singletonList(element);
     }
 
+    /** The user as a one-element list, as user updates are handed on. */
+    public static List<User> wrapUser(User user) {
+        return Collections.singletonList(user);
+    }
+
     public static <T> Set<T> singletonSet(T element) {
         return Collections.singleton(element);
     }
@@ -162,5 +167,32 @@ public final class IteratorHelper {
     /** The community logger a handle holds. */
     public static CommunityLogger getLogger(Object lazy) {
         return (CommunityLogger) Lazy.valueOf(lazy);
+    }
+
+    /** An image request's options builder, starting from the defaults. */
+    public static ActionListener newOptionsBuilder() {
+        return new ActionListener(ActionAdapter.DEFAULT);
+    }
+
+    public static MailboxLiveData createLiveData() {
+        return new MailboxLiveData();
+    }
+
+    /** The signed-in session (id 26017) of a context. */
+    public static ThreadHost getThreadHost(android.content.Context context) {
+        return (ThreadHost) ServiceResolver.get(context, 26017);
+    }
+
+    public static com.facebook.quicklog.reliability.UserFlowLogger getFlowTracker(LazyProvider2 provider) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) LazyProvider2.get(provider);
+    }
+
+    public static FunnelEventSink getFunnelSink(LazyProvider2 provider) {
+        return (FunnelEventSink) LazyProvider2.get(provider);
+    }
+
+    /** The key in a column of a row (null when unset). */
+    public static Long keyAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getNullableLong(row, column);
     }
 }

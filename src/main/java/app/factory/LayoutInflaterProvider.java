@@ -14,6 +14,11 @@ public final class LayoutInflaterProvider {
         return LayoutInflater.from(view.getContext());
     }
 
+    /** The text entered in an edit field, as a string. */
+    public static String getText(android.widget.EditText editText) {
+        return String.valueOf(editText.getText());
+    }
+
     public static int getLineCount(TextView textView) {
         return textView.getLineCount();
     }
@@ -44,5 +49,10 @@ public final class LayoutInflaterProvider {
     /** The app's wall clock (id 26060). */
     public static InjectedLazy getClockProvider() {
         return new InjectedLazy(26060);
+    }
+
+    /** The app's own preferences. */
+    public static AppPreferences getPreferences() {
+        return new AppPreferences(ServiceLocator.getAppContext());
     }
 }

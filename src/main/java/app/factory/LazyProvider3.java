@@ -22,8 +22,19 @@ public final class LazyProvider3 {
         return ServiceTable.injector().getApplicationContext();
     }
 
+    /** Reads a string that must be present (an entry point name, for one). */
+    public static String readString(android.os.Parcel parcel) {
+        String value = parcel.readString();
+        Preconditions2.checkNotNull(value);
+        return value;
+    }
+
     public static Object getProvided(Object lazy) {
         return Lazy.valueOf(lazy);
+    }
+
+    public static RegistrySession fromRegistry(ServiceRegistry registry) {
+        return new RegistrySession(registry);
     }
 
     /** The session that a scope's work runs for: the signed-in user's. */
@@ -31,7 +42,4 @@ public final class LazyProvider3 {
         return GatekeeperStore.getSessionFromContext(registry);
     }
 
-    public static RegistrySession fromRegistry(ServiceRegistry registry) {
-        return new RegistrySession(registry);
-    }
 }

@@ -15,4 +15,35 @@ public final class MessagingHelpers {
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** Lines the text up inside its box; spacingPx is the extra space between its lines. */
+    public static void applyDefaultLayoutParams(TextBuilder builder, HorizontalAlignment horizontal, VerticalAlignment vertical, int spacingPx) {
+        builder.props.alignment = horizontal == HorizontalAlignment.CENTER ? android.text.Layout.Alignment.ALIGN_CENTER
+                : horizontal == HorizontalAlignment.TEXT_END ? android.text.Layout.Alignment.ALIGN_OPPOSITE
+                : android.text.Layout.Alignment.ALIGN_NORMAL;
+        builder.props.verticalAlignment = vertical;
+        builder.props.lineSpacingPx = spacingPx;
+    }
+
+    /** A string read from the parcel; the parcel must not be null. */
+    public static String readStringChecked(android.os.Parcel parcel) {
+        return ParcelReader2.readStringChecked(parcel);
+    }
+
+    /** Adds the text to the scope and returns a new text for the next child. */
+    public static ColorTarget addChildAndCreateText(ColorTarget previous, ComponentScope scope) {
+        scope.addChild(previous);
+        return new ColorTarget();
+    }
+
+    /** value, or fallback when value is 0. */
+    public static long longOrDefault(long value, long fallback) {
+        return value != 0L ? value : fallback;
+    }
+
+    public static void checkNotBlank(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank text");
+        }
+    }
 }

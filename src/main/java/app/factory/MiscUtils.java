@@ -532,4 +532,47 @@ public final class MiscUtils {
     public static GatekeeperReader getConfig(Object configLazy) {
         return LazyProvider2.getConfig(configLazy);
     }
+
+    /** A boolean written as an int: any value but 0 is true. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Whether an event goes out: it has a logger to go through. */
+    public static boolean isSampled(LoggingEvent event) {
+        return event.logger != null;
+    }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefsEditor(Lazy prefsProvider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) prefsProvider.get();
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    /** Sets a field of the payload and attaches the payload to the event. */
+    public static void putField(AnalyticsEvent2 event, EventPayload payload, String key, String value) {
+        payload.put(key, value);
+        event.setPayload(payload, "event_payload");
+    }
+
+    /** Attaches the extras map, when there is one. */
+    public static void putExtras(AnalyticsEvent2 event, Object extras) {
+        if (extras != null) {
+            event.putMap("extras", (Map) extras);
+        }
+    }
+
+    public static ResultWrapper2 asResult(Object value) {
+        return (ResultWrapper2) value;
+    }
+
+    public static ResultWrapper2 currentResult(androidx.lifecycle.LiveData state) {
+        return (ResultWrapper2) state.getValue();
+    }
 }

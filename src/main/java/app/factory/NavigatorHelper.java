@@ -52,4 +52,9 @@ public final class NavigatorHelper {
     public static String getDeviceId(DeviceInfoSource source) {
         return source.getDeviceId();
     }
+
+    /** The performance logger a provider hands out. */
+    public static com.facebook.quicklog.QuickPerformanceLogger performanceLogger(Provider provider) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
+    }
 }

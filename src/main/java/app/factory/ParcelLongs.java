@@ -323,7 +323,51 @@ public final class ParcelLongs {
     }
 
     /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
+    public static boolean deductMailboxTokens(com.facebook.msys.mca.MailboxCallback task, MailboxProvider provider, String methodName) {
+        return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
+
+    /** The loader of a session scope. */
+    public static Object getLoaderFromContext(Object context, SessionScope scope) {
+        return scope;
+    }
+
+    /** Hands a request's result to the callback on the executor, once the result is there. */
+    public static void executeWithExecutor(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback, Object result) {
+        if (result instanceof RoomLinkFuture) {
+            com.google.common.util.concurrent.Futures.addCallback(((RoomLinkFuture) result).link, callback, executor);
+        } else if (result instanceof PaymentRequestResult) {
+            executor.execute(() -> callback.onSuccess(((PaymentRequestResult) result).result));
+        } else {
+            executor.execute(() -> callback.onSuccess(result));
+        }
+    }
+
+    public static MigColorScheme getColorSchemeFromProvider(LazyProvider2 provider) {
+        return (MigColorScheme) LazyProvider2.get(provider);
+    }
+
+    /** Runs the community task in the provider's mailbox; false when no mailbox is open. */
     public static boolean deductMailboxTokens(MailboxRequestTask task, MailboxProvider provider, String methodName) {
         return com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
+
+    /** The signed-in session (id 26017) in the scope. */
+    public static FbUserSession getLoaderFromContext(Object context, NullContext scope) {
+        return (FbUserSession) ServiceLocator.getScoped(context, scope, 26017);
+    }
+
+    /** The session whose scope lookups of the scope's owner are made in. */
+    public static Object injectorFor(Object context, NullContext scope) {
+        return getLoaderFromContext(context, scope);
+    }
+
+    public static void setText(MessageBuilder builder, String text) {
+        builder.text = text;
+    }
+
+    /** The value that marks a state as set. */
+    public static Object currentValue() {
+        return Boolean.TRUE;
     }
 }

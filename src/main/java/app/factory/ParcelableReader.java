@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.content.SharedPreferences;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
@@ -247,8 +248,49 @@ public final class ParcelableReader {
         failTrace(future, traceInfo, featureName, methodName);
     }
 
-    /** Whether this run samples the logger's event, so its fields are worth filling. */
+    public static com.facebook.msys.mca.MailboxFutureImpl createFuture(com.facebook.msys.mca.MailboxFeature feature) {
+        return new com.facebook.msys.mca.MailboxFutureImpl();
+    }
+
+    /** The trace of a mailbox call; the callback gets the call's result. */
+    public static com.facebook.msys.mci.TraceInfo createTraceInfo(MailboxCallback callback, com.facebook.msys.mca.MailboxFutureImpl future,
+            String featureName, String methodName) {
+        future.addResultCallback(callback);
+        return new com.facebook.msys.mci.TraceInfo(featureName, methodName);
+    }
+
+    public static void cancelMailboxRequest(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo,
+            String featureName, String methodName) {
+        traceInfo.ended = true;
+        future.cancel(false);
+    }
+
     public static boolean isLoggable(EventLogger logger) {
-        return !(logger instanceof QplEventLogger) || ((QplEventLogger) logger).isSampled();
+        return logger != null && logger.getSampleRate() > 0;
+    }
+
+    public static ErrorReporter getErrorReporter(android.content.Context context) {
+        return new ErrorReporter();
+    }
+
+    /** The boolean that the provider gives. */
+    public static boolean readBoolean(Provider provider) {
+        return ((Boolean) provider.get()).booleanValue();
+    }
+
+    /** The soft-error reporter that the provider gives. */
+    public static ErrorReporter reporterFor(Provider provider) {
+        return (ErrorReporter) provider.get();
+    }
+
+    /** Cancels the future of a call that was not sent and closes its trace. */
+    public static void cancelAndTrace(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
+
+    /** An editor of the preferences, written by key. */
+    public static PrefsEditor edit(SharedPreferences preferences) {
+        return new PrefsEditor(preferences.edit());
     }
 }

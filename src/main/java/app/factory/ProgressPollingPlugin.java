@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Reads the timeline's playback status while the video plays. Message 1 on its handler reads it
  * and comes again after POLL_INTERVAL_MS until it is removed.
@@ -19,10 +21,14 @@ public class ProgressPollingPlugin extends VideoPlugin {
         return true;
     });
     public PlaybackStatus lastStatus;
+    public ImmutableMap lastStats;
 
     public ProgressPollingPlugin(Context context, LazyInstance runnerRef) {
         super(context);
         this.runnerRef = runnerRef;
+        for (int eventType : new int[]{65, 66}) {
+            addSubscriber(new VideoPlayerEventSubscriber(this, eventType));
+        }
     }
 
     private void poll() {

@@ -22,6 +22,7 @@ public final class UserBuilder {
     public float communicationRank;
     public ImmutableList<UserPhoneNumber> phoneNumbers = ImmutableList.of();
     public boolean isVerified;
+    public java.util.BitSet flags = new java.util.BitSet();
 
     public void setIdentity(UserType type, String id) {
         this.userType = type;
@@ -40,6 +41,10 @@ public final class UserBuilder {
         this.isActive = user.isActive;
         this.blocked = user.blocked;
         this.blockState = user.blockState;
+        this.friendshipEvent = user.friendshipEvent;
+        this.communicationRank = user.A05;
+        this.phoneNumbers = user.A0X;
+        this.isVerified = user.isVerified;
     }
 
     public User build() {

@@ -32,4 +32,14 @@ public class UserSessionFactory implements SessionHolder {
     public static ThreadSessionKey sessionOf(ThreadHost host) {
         return getSession(host);
     }
+
+    /** The session that the session scope (id 26017) stands for. */
+    public static FbUserSession forScope(FbUserSession session) {
+        return session;
+    }
+
+    /** The session that a session host (id 26017) stands for. */
+    public static ThreadSessionKey from(ThreadHost host) {
+        return getSession(host);
+    }
 }

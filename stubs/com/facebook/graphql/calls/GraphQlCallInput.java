@@ -42,4 +42,12 @@ public class GraphQlCallInput {
         put(name, values);
         return this;
     }
+
+    public void putList(String name, java.util.List<String> values) {
+        this.values.put(name, values);
+    }
+
+    public void putBoolean(String name, boolean value) {
+        this.values.put(name, value);
+    }
 }

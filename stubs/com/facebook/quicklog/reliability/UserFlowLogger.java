@@ -18,9 +18,8 @@ public interface UserFlowLogger {
 
     void flowEndSuccess(long flowId);
 
-    /** Marks the point and returns an editor that adds the point's data. */
+    /** Starts annotating a point of the flow; the point is marked when the editor completes. */
     default com.facebook.quicklog.PointEditor markPointWithEditor(long flowId, String point) {
-        flowMarkPoint(flowId, point);
         return new com.facebook.quicklog.PointEditor(this, flowId, point);
     }
 

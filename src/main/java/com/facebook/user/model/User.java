@@ -10,6 +10,7 @@ import app.factory.UserType;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import app.factory.BlockStatus;
 
 /** A user as the app knows it: key, name and state. */
 public final class User implements Parcelable {
@@ -55,10 +56,13 @@ public final class User implements Parcelable {
     public final boolean isVerified;
     /** Whether the user is flagged for the viewer (written into the user's flags as flag 13). */
     public boolean flagged;
+    /** The viewer's friendship with the user (an app.factory.FriendshipStatusEvent), or null. */
+    public final Object friendshipEvent;
 
     public User(UserBuilder builder) {
         this.userType = builder.userType;
         this.id = builder.id;
+        this.userId = builder.id;
         this.userKey = new UserKey(builder.userType, builder.id);
         this.userName = builder.name;
         this.alias = builder.alias;
@@ -72,6 +76,8 @@ public final class User implements Parcelable {
         this.A05 = builder.communicationRank;
         this.A0X = builder.phoneNumbers;
         this.isVerified = builder.isVerified;
+        this.A0g = (java.util.BitSet) builder.flags.clone();
+        this.friendshipEvent = builder.friendshipEvent;
     }
 
     /** Whether a list of phone numbers has any. */
@@ -143,5 +149,19 @@ public final class User implements Parcelable {
     /** Whether the user is on Messenger, which a group picker asks of each user it offers. */
     public boolean A0A() {
         return this.isMessengerUser;
+    }
+
+    /** The user's id, as the block and nickname flows read it. */
+    public final String userId;
+
+    /** The user's flags by number. */
+    public final java.util.BitSet A0g;
+
+    public BlockStatus A02() {
+        return BlockStatus.of(this.blockState);
+    }
+
+    public BlockStatus getBlockStatus() {
+        return A02();
     }
 }

@@ -1,0 +1,18 @@
+package app.factory;
+
+/**
+ * The messaging gatekeepers (id 8487): whether the crypto transport and Tincan are on, and the
+ * other config values that secure messaging and logout read.
+ */
+public class ThreadSettingsHolder extends GatekeeperReader {
+    public volatile boolean advancedCryptoTransportEnabled;
+    public volatile boolean tincanEnabled;
+
+    public boolean isAdvancedCryptoTransportEnabled() {
+        return this.advancedCryptoTransportEnabled;
+    }
+
+    public boolean isTincanEnabled() {
+        return this.tincanEnabled;
+    }
+}
