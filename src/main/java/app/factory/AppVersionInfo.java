@@ -11,4 +11,14 @@ public class AppVersionInfo {
     public String getVersionName() {
         return this.versionName;
     }
+
+    /** The installed package's version name; null when the package names none. */
+    public static String installedVersionName() {
+        android.content.Context context = ServiceTable.injector().getApplicationContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

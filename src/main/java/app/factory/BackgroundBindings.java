@@ -111,6 +111,19 @@ public final class BackgroundBindings {
         ServiceTable.register(146, (injector, scope) -> new Binder(injector));
         ServiceTable.registerScoped(50073, (injector, scope) -> new PapayaStore());
         ServiceTable.registerScoped(42563, (injector, scope) -> new Host());
+        // Secure-messaging bootstrap (TincanMsysInitializerImpl): the signed-in user as the viewer
+        // (26766, null when nobody is signed in) and whether the session is a page's (33668): the
+        // app signs in people only.
+        ServiceTable.registerScoped(26766, (injector, scope) -> {
+            ThreadSessionKey session = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
+            if (session == null) {
+                return null;
+            }
+            UserBuilder viewer = new UserBuilder();
+            viewer.setIdentity(UserType.FACEBOOK, session.getUserId());
+            return viewer.build();
+        });
+        ServiceTable.register(33668, (injector, scope) -> Boolean.FALSE);
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
         // The realtime push handler and what it asks for.
