@@ -72,8 +72,7 @@ public class Message implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(37);
 
     public Message(Parcel parcel) {
-        this.id = parcel.readString();
-        this.repliedTo = (MessageRepliedTo) parcel.readParcelable(MessageRepliedTo.class.getClassLoader());
+        this(parcel.readString(), (MessageRepliedTo) parcel.readParcelable(MessageRepliedTo.class.getClassLoader()));
     }
 
     @Override
