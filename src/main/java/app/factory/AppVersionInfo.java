@@ -1,7 +1,7 @@
 package app.factory;
 
-/** The app's version (id 27146). */
-public class AppVersionInfo {
+/** The app's version (id 27146), with the device's update identifier it is bound with. */
+public class AppVersionInfo extends Service27146 {
     public final String versionName;
 
     public AppVersionInfo(String versionName) {
