@@ -9,6 +9,10 @@ public final class AnalyticsFactory {
         return LogEventFactory.createEvent(logger, name);
     }
 
+    public static QplEvent createEvent(QplProvider logger, String name) {
+        return LogEventFactory.createEvent(logger, name);
+    }
+
     /** The logger, with the event it is to log named. */
     public static EventLogger createLogger(EventLogger logger, String eventName) {
         logger.logNamed("event", eventName);

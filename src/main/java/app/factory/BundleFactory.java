@@ -214,6 +214,15 @@ public final class BundleFactory {
         return (GatekeeperStore) storeProvider.get();
     }
 
+    public static GatekeeperReader getConfigs(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    /** Whether this run logs the event: fields are only built for a sampled event. */
+    public static boolean isLoggable(EventLogger logger) {
+        return ParcelableReader.isLoggable(logger);
+    }
+
     /** A new future of one call of the feature. */
     public static MailboxFutureImpl createFuture(MailboxFeature feature) {
         return new MailboxFutureImpl();

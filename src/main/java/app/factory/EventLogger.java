@@ -77,6 +77,16 @@ public interface EventLogger {
         attachPayload(payload, key);
     }
 
+    /** Adds a named text field to the event. */
+    default void put(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Adds a named flag to the event. */
+    default void putBoolean(String key, Boolean value) {
+        logEvent(key, String.valueOf(value));
+    }
+
     /** Keeps one event in getSampleRate(); a rate of 0 or less keeps none. */
     default EventSampler getSampler() {
         return () -> getSampleRate() > 0 && java.util.concurrent.ThreadLocalRandom.current().nextLong(getSampleRate()) == 0;

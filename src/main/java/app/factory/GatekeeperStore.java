@@ -95,6 +95,11 @@ public final class GatekeeperStore {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 
+    /** The session's composer config, as upload logging reads it. */
+    public static LazyProvider sessionStore() {
+        return ServiceLocator2.getProvider(ComposerConfig.class, null);
+    }
+
     /** The smallest long: a size that sets no bound. */
     public static long getMinLong() {
         return Long.MIN_VALUE;

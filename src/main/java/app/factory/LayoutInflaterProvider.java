@@ -46,6 +46,11 @@ public final class LayoutInflaterProvider {
         return Lazy.of(() -> ServiceTable.get(42273));
     }
 
+    /** The app's wall clock (id 26060). */
+    public static InjectedLazy getClockProvider() {
+        return new InjectedLazy(26060);
+    }
+
     /** The app's own preferences. */
     public static AppPreferences getPreferences() {
         return new AppPreferences(ServiceLocator.getAppContext());

@@ -41,4 +41,5 @@ public final class LazyProvider3 {
     public static ThreadSessionKey getSession(ServiceRegistry registry) {
         return GatekeeperStore.getSessionFromContext(registry);
     }
+
 }

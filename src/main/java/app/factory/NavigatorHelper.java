@@ -49,6 +49,10 @@ public final class NavigatorHelper {
         return host.requireContext();
     }
 
+    public static String getDeviceId(DeviceInfoSource source) {
+        return source.getDeviceId();
+    }
+
     /** The performance logger a provider hands out. */
     public static com.facebook.quicklog.QuickPerformanceLogger performanceLogger(Provider provider) {
         return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
