@@ -7,7 +7,22 @@ import app.factory.ComponentBinder;
 import app.factory.ComponentLayoutResult;
 
 public final class ComponentTree {
+    public final ComponentBinder root;
+    public final BannerData context;
+    public final Object callbacks;
+    public final Object layout;
+
     private ComponentTree() {
+        this(null, null, null, null, false, false, false);
+    }
+
+    /** A tree of the root component, laid out in the context with the callbacks and layout. */
+    public ComponentTree(ComponentBinder root, BannerData context, Object callbacks, Object layout, boolean incrementalMount,
+            boolean visibilityProcessing, boolean async) {
+        this.root = root;
+        this.context = context;
+        this.callbacks = callbacks;
+        this.layout = layout;
     }
 
     /** create(context, root).build() */

@@ -36,4 +36,12 @@ public class LithoView extends FrameLayout {
     public void A0m(ComponentBinder component) {
         A0l(component);
     }
+
+    public ComponentTree componentTree;
+
+    /** setComponentTree: shows the tree's root component. */
+    public void A0o(ComponentTree tree, boolean incrementalMount) {
+        this.componentTree = tree;
+        A0l(tree.root);
+    }
 }

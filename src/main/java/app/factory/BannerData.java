@@ -36,4 +36,7 @@ public class BannerData {
     public ComponentBinder getRoot() {
         return this.root;
     }
+
+    /** Holds the layout this banner's components are placed with. */
+    public final ComponentHolder componentHolder = new ComponentHolder();
 }

@@ -25,4 +25,9 @@ public class EventPayload2 extends EventPayload {
     public void put(Enum<?> value, String key) {
         put(key, (Object) value);
     }
+
+    /** The status event, by its kind, under the key. */
+    public void putStatusEvent(StatusEvent event, String key) {
+        put(key, event.getClass().getSimpleName());
+    }
 }

@@ -291,7 +291,7 @@ public final class PaymentsUiUtil {
     }
 
     public static void smoothScrollToView(View view, SmoothScrollCalculator scrollCalculator, ScrollRequester scrollRequester, RecyclerView recyclerView, ScrollOffsetCalculator offsetCalculator) {
-        int[] iArr = offsetCalculator.calculate(view, recyclerView.A0K);
+        int[] iArr = offsetCalculator.calculate(view, recyclerView.getLayoutManager());
         // Scroll time scaled to a deceleration time
         int ceil = (int) Math.ceil(((double) scrollCalculator.calculateDuration(Math.max(Math.abs(iArr[0]), Math.abs(iArr[1])))) / 0.3356d);
         // A duration that rounds to zero or less requests no scroll at all.
@@ -307,7 +307,7 @@ public final class PaymentsUiUtil {
     }
 
     public static void logSampledEvent(AnalyticsEvent admetricsevent, EventPayload2 event, int i) {
-        EventLogger event2 = new EventBuilder2(admetricsevent, i);
+        EventBuilder2 event2 = new EventBuilder2(admetricsevent, i);
         // The payload is attached and the event logged only when it is sampled; otherwise nothing
         // is sent.
         if (event2.event.isSampled()) {
@@ -414,8 +414,8 @@ public final class PaymentsUiUtil {
     public static Object[] getTableCell(ArrayTable arrayTable, int i, int i2) {
         // Both indices are checked against the table's row and column sizes and throw
         // IndexOutOfBoundsException before the array is touched.
-        Preconditions.checkElementIndex(i, arrayTable.rowList.size());
-        Preconditions.checkElementIndex(i2, arrayTable.columnList.size());
-        return arrayTable.array[i];
+        Preconditions.checkElementIndex(i, arrayTable.rowKeyList().size());
+        Preconditions.checkElementIndex(i2, arrayTable.columnKeyList().size());
+        return arrayTable.toArray(Object.class)[i];
     }
 }

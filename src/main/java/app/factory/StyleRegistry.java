@@ -35,4 +35,10 @@ public final class StyleRegistry {
     public ViewStyle getStyle(int styleId) {
         return this.styles.get(styleId);
     }
+
+    private static final StyleIdResolver RESOLVER = new StyleIdResolver();
+
+    public static StyleIdResolver getResolver() {
+        return RESOLVER;
+    }
 }

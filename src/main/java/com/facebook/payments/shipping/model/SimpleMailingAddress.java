@@ -23,4 +23,10 @@ public class SimpleMailingAddress implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    public String mCityName;
+    public String mRegionName;
+    public String mPostalCode;
+    /** The address's country, as a LocaleMember. */
+    public Object localeMember;
 }

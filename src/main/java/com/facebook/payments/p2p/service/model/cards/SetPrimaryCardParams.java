@@ -11,6 +11,8 @@ public class SetPrimaryCardParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(66);
 
     public SetPrimaryCardParams(Parcel parcel) {
+        this.paymentCardId = parcel.readString();
+        this.accountId = parcel.readString();
     }
 
     @Override
@@ -20,5 +22,15 @@ public class SetPrimaryCardParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(paymentCardId);
+        dest.writeString(accountId);
+    }
+
+    public final String paymentCardId;
+    public final String accountId;
+
+    public SetPrimaryCardParams(String paymentCardId, String accountId) {
+        this.paymentCardId = paymentCardId;
+        this.accountId = accountId;
     }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A form cell's state: whether it holds a value. */
+public final class FormCellState {
+    public boolean hasValue;
+}

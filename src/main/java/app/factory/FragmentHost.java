@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An activity that hosts payments fragments. */
+public interface FragmentHost {
+}
