@@ -15,4 +15,8 @@ public class AiConfig {
         }
         context.startActivity(intent);
     }
+
+    public void startActivity(android.content.Context context, android.content.Intent intent) {
+        launch(context, intent);
+    }
 }

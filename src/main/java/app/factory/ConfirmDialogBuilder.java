@@ -11,4 +11,9 @@ public final class ConfirmDialogBuilder {
         this.context = context;
         this.primaryColor = primaryColor;
     }
+
+    /** A builder with no primary color of its own (0). */
+    public ConfirmDialogBuilder(Context context) {
+        this(context, 0);
+    }
 }

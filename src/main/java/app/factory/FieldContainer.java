@@ -38,4 +38,13 @@ public class FieldContainer {
     public String getValue(int fieldId) {
         return getStringField(fieldId);
     }
+
+    // The record's object fields, keyed by their int field id.
+    public final Map<Integer, Object> typedFields = new HashMap<>();
+
+    /** The object field's value when it is of the given type; null otherwise. */
+    public Object getTypedField(int fieldId, Class clazz, int typeId) {
+        Object value = this.typedFields.get(fieldId);
+        return clazz.isInstance(value) ? value : null;
+    }
 }

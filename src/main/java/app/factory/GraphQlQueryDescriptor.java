@@ -12,4 +12,11 @@ public class GraphQlQueryDescriptor {
     public void setParam(GraphQlCallInput input, String name) {
         this.params.put(name, input);
     }
+
+    /** The parameter set the query is sent with. */
+    public com.facebook.graphql.query.GraphQlQueryParamSet paramSet;
+
+    public void setParams(com.facebook.graphql.query.GraphQlQueryParamSet params) {
+        this.paramSet = params;
+    }
 }

@@ -18,4 +18,8 @@ public final class JsonHelper {
             throw new UncheckedIOException(e);
         }
     }
+
+    public static Object readValue(JsonReader2 reader, ValueReadContext context, Class type) {
+        return readObject(reader.parser, context.context, type);
+    }
 }

@@ -23,4 +23,16 @@ public class ParcelWriter {
     public void endField() {
         this.currentName = null;
     }
+
+    public void writeKey(String name) {
+        writeName(name);
+    }
+
+    public void writeFloatValue(float value) {
+        this.fields.put(this.currentName, value);
+    }
+
+    public void end() {
+        endField();
+    }
 }

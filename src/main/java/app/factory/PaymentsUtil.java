@@ -67,7 +67,7 @@ public final class PaymentsUtil {
 
     // Negative values always take ten bytes as a varint.
     public static int varintSize(int v) {
-        return v >= 0 ? CodedOutputStream.A00(v) : 10;
+        return v >= 0 ? CodedOutputStream.computeUInt32SizeNoTag(v) : 10;
     }
 
     public static int roundUpToMultipleOf8(int size) {
@@ -132,12 +132,12 @@ public final class PaymentsUtil {
     }
 
     public static LinearLayout findLinearLayout(Fragment fragment, int id) {
-        return (LinearLayout) ViewFinder.findView(fragment.mView, id);
+        return (LinearLayout) ViewFinder.findView(fragment.getView(), id);
     }
 
     public static Fragment findChildFragment(Fragment fragment, String tag) {
         FragmentManager fm = fragment.getChildFragmentManager();
-        return fm.A0X(tag);
+        return fm.findFragmentByTag(tag);
     }
 
     public static ItemOne getItemOneAt(List list, int i) {
@@ -210,7 +210,7 @@ public final class PaymentsUtil {
     }
 
     public static HeldValue getHeldValue(LazyProvider lazy) {
-        return ((ValueHolder) lazy.get()).value;
+        return (HeldValue) ((ValueHolder) lazy.get()).value;
     }
 
     public static Service57457 getService57457() {
@@ -222,7 +222,7 @@ public final class PaymentsUtil {
     }
 
     public static FbTextView findFbTextView(Fragment fragment, int id) {
-        return (FbTextView) ViewFinder.findView(fragment.mView, id);
+        return (FbTextView) ViewFinder.findView(fragment.getView(), id);
     }
 
     public static ConfirmDialogBuilder createContextHolder(Fragment fragment) {
@@ -231,7 +231,7 @@ public final class PaymentsUtil {
     }
 
     public static BetterTextView findBetterTextView(Fragment fragment, int id) {
-        return (BetterTextView) ViewFinder.findView(fragment.mView, id);
+        return (BetterTextView) ViewFinder.findView(fragment.getView(), id);
     }
 
     public static LinkableText reinterpretLinkableText(TreeJNI tree) {
@@ -366,7 +366,7 @@ public final class PaymentsUtil {
     }
 
     public static void applyStringResource(Resources resources, TextInputLayout view, int id) {
-        view.A0a(resources.getString(id));
+        view.setHint(resources.getString(id));
     }
 
     public static void applyStyledResource(TypedArray typedArray, View view, int index, int styleId) {

@@ -13,4 +13,9 @@ public class PreferenceHelper extends CheckBoxPreference {
     public boolean getPersistedBoolean(boolean defaultReturnValue) {
         return super.getPersistedBoolean(defaultReturnValue);
     }
+
+    /** Keys the preference by the banner impression key's name. */
+    public void setKey(BannerImpressionKey key) {
+        setKey(key.getClass().getSimpleName());
+    }
 }

@@ -11,4 +11,12 @@ public final class StyleIdResolver {
         Integer resolved = styles.get(styleId);
         return resolved == null ? styleId : resolved;
     }
+
+    /** Sizes in pixels registered by index; an unregistered index has none (0). */
+    public final Map<Integer, Integer> sizes = new ConcurrentHashMap<>();
+
+    public int sizeOf(int index) {
+        Integer size = sizes.get(index);
+        return size == null ? 0 : size;
+    }
 }

@@ -41,4 +41,14 @@ public final class StyleRegistry {
     public static StyleIdResolver getResolver() {
         return RESOLVER;
     }
+
+    private static final DefaultValueResolver<String> STRING_RESOLVER = new DefaultValueResolver<>("");
+
+    public static DefaultValueResolver<String> getStringResolver() {
+        return STRING_RESOLVER;
+    }
+
+    public static DefaultValueResolver<java.util.Locale> getLocaleResolver() {
+        return new DefaultValueResolver<>(java.util.Locale.getDefault());
+    }
 }

@@ -13,4 +13,9 @@ public final class ViewStyler {
             style.applyTo(view, applyTheme);
         }
     }
+
+    /** Applies the style the registry holds under the id. */
+    public static void apply(View view, int styleId, boolean applyTheme) {
+        apply(view, StyleRegistry.getInstance().getStyle(styleId), applyTheme);
+    }
 }

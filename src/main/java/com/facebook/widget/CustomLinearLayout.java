@@ -22,4 +22,8 @@ public class CustomLinearLayout extends LinearLayout {
     public void inflateLayout(int layoutResId) {
         LayoutInflater.from(getContext()).inflate(layoutResId, this);
     }
+
+    public void applyLayout(int layoutResId) {
+        inflateLayout(layoutResId);
+    }
 }

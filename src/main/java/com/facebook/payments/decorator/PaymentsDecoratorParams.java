@@ -5,12 +5,24 @@ import android.os.Parcelable;
 
 import app.factory.PaymentParcelCreator;
 
+import com.facebook.payments.ui.titlebar.model.PaymentsTitleBarStyle;
+
 /** Parcelable payment model read back by PaymentParcelCreator (kind 2). */
 public class PaymentsDecoratorParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(2);
 
+    public final PaymentsTitleBarStyle paymentsTitleBarStyle;
+    public final PaymentsDecoratorAnimation paymentsDecoratorAnimation;
+
+    public PaymentsDecoratorParams(PaymentsTitleBarStyle paymentsTitleBarStyle, PaymentsDecoratorAnimation paymentsDecoratorAnimation) {
+        this.paymentsTitleBarStyle = paymentsTitleBarStyle;
+        this.paymentsDecoratorAnimation = paymentsDecoratorAnimation;
+    }
+
     public PaymentsDecoratorParams(Parcel parcel) {
+        this.paymentsTitleBarStyle = PaymentsTitleBarStyle.valueOf(parcel.readString());
+        this.paymentsDecoratorAnimation = new PaymentsDecoratorAnimation(null);
     }
 
     @Override
@@ -20,5 +32,6 @@ public class PaymentsDecoratorParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(paymentsTitleBarStyle.name());
     }
 }

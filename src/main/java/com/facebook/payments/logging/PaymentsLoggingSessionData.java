@@ -10,7 +10,14 @@ public class PaymentsLoggingSessionData implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(19);
 
+    public final String sessionId;
+
+    public PaymentsLoggingSessionData(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
     public PaymentsLoggingSessionData(Parcel parcel) {
+        this.sessionId = parcel.readString();
     }
 
     @Override
@@ -20,5 +27,6 @@ public class PaymentsLoggingSessionData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sessionId);
     }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An error the payments server reports. */
+public interface PaymentsError {
+}
