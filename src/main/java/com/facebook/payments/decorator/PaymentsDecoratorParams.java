@@ -7,7 +7,7 @@ import app.factory.PaymentParcelCreator;
 
 import com.facebook.payments.ui.titlebar.model.PaymentsTitleBarStyle;
 
-/** Parcelable payment model read back by PaymentParcelCreator (kind 2). */
+/** How a payments screen is decorated: its title bar style and entry animation (PaymentParcelCreator kind 2). */
 public class PaymentsDecoratorParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(2);
@@ -22,7 +22,7 @@ public class PaymentsDecoratorParams implements Parcelable {
 
     public PaymentsDecoratorParams(Parcel parcel) {
         this.paymentsTitleBarStyle = PaymentsTitleBarStyle.valueOf(parcel.readString());
-        this.paymentsDecoratorAnimation = new PaymentsDecoratorAnimation(null);
+        this.paymentsDecoratorAnimation = PaymentsDecoratorAnimation.valueOf(parcel.readString());
     }
 
     @Override
@@ -33,5 +33,6 @@ public class PaymentsDecoratorParams implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(paymentsTitleBarStyle.name());
+        dest.writeString(paymentsDecoratorAnimation.name());
     }
 }
