@@ -2,6 +2,8 @@ package app.factory;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.List;
+
 /** The arguments of one mailbox call, as DispatchCallback reads them. */
 public final class ListHolder {
     public long id;
@@ -21,5 +23,12 @@ public final class ListHolder {
     public ListHolder(ImmutableList items, Integer position) {
         this.items = items;
         this.position = position;
+    }
+
+    // One regex match: its groups by number (PatternHolder.findAll).
+    public List<GroupMatch> groups;
+
+    public ListHolder(List<GroupMatch> groups) {
+        this.groups = groups;
     }
 }

@@ -52,4 +52,13 @@ public class Mailbox implements app.factory.MailboxHandle {
     public void addStoredProcedureChangedListener(Object listener) {
         mStoredProcedureChangedListeners.add(listener);
     }
+
+    /** Tells the listeners that are told of topics which stored procedures' results changed. */
+    public void notifyStoredProceduresChanged(Set<String> names) {
+        for (Object listener : mStoredProcedureChangedListeners) {
+            if (listener instanceof app.factory.SubscriptionListener) {
+                ((app.factory.SubscriptionListener) listener).onTopicsUpdated(names);
+            }
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** A range of indexes; both start and end are inside it. */
+public final class IndexRange {
+    public final int start;
+    public final int end;
+
+    public IndexRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}
