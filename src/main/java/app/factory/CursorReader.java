@@ -615,4 +615,9 @@ public final class CursorReader {
     public static EventDetails getEventDetails(LazyProvider2 provider) {
         return (EventDetails) LazyProvider2.get(provider);
     }
+
+    /** The privacy context provider that the lazy handle holds. */
+    public static PrivacyContextProvider getProvider(Object providerLazy) {
+        return (PrivacyContextProvider) Lazy.valueOf(providerLazy);
+    }
 }

@@ -49,4 +49,9 @@ public final class FetcherFactory {
     public static boolean isViewBound(CacheValue presenter) {
         return presenter.binder.view != null;
     }
+
+    /** The community mailbox feature of the session whose mailbox provider the lazy handle holds. */
+    public static ThreadFetcher createThreadFetcher(Object mailboxProviderLazy) {
+        return new ThreadFetcher((MailboxProvider) Lazy.valueOf(mailboxProviderLazy));
+    }
 }

@@ -1,9 +1,7 @@
 package app.factory;
 
-import com.facebook.msys.mca.MailboxFeature;
-
 /** The community mailbox feature that member requests run on. */
-public class ThreadFetcher extends MailboxFeature {
+public class ThreadFetcher extends CommunityMailboxHost {
     public final MailboxProvider mMailboxProvider;
 
     public ThreadFetcher(MailboxProvider mailboxProvider) {
