@@ -620,4 +620,9 @@ public final class CursorReader {
     public static PrivacyContextProvider getProvider(Object providerLazy) {
         return (PrivacyContextProvider) Lazy.valueOf(providerLazy);
     }
+
+    /** The mailbox feature that the lazy handle holds. */
+    public static com.facebook.msys.mca.MailboxFeature getFeature(Object featureLazy) {
+        return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(featureLazy);
+    }
 }

@@ -30,6 +30,10 @@ public final class FutureCallbackFactory implements MailboxCallback {
                 // The typing indicator list: the rows loaded, or none when the query found no table.
                 ((TypingIndicatorSource) target).typingIndicators = (TypingIndicatorResultSet) ((MailboxNullable) result).value;
                 break;
+            case 193:
+                // The folder's active count, for the settable future its callback waits on.
+                ((com.google.common.util.concurrent.SettableFuture) target).set(result);
+                break;
             default:
                 throw MailboxFeatureCalls.unknownKind("FutureCallbackFactory", kind);
         }

@@ -46,7 +46,7 @@ public final class MailboxMultiTask extends BackgroundTask {
             // Without a thread key, nothing is loaded and the task simply ends.
             if (threadKey != null) {
                FolderCountDependencies dependencies = (FolderCountDependencies)Lazy.get(subheader.A03);
-               long threadId = threadKey.A04;
+               long threadId = threadKey.threadId;
                // This settable future is what the folder callback waits on. The mailbox result
                // reaches it through the callback created below.
                SettableFuture future = ParcelLongs.newSettableFuture();
@@ -55,7 +55,7 @@ public final class MailboxMultiTask extends BackgroundTask {
                PrivacyContext privacyContext = PrivacyContextLookup.from(dependencies.privacyContexts).create("681066249448173");
                FutureCallbackFactory callback = FutureCallbackFactory.create(future, 193);
                MailboxFutureImpl mailboxFuture = BundleFactory.newFuture(feature);
-               String featureName = FeatureNames.get(23);
+               String featureName = StringTable4.get(23);
                TraceInfo traceInfo = BundleFactory.startTrace(callback, mailboxFuture, featureName, "loadGetFolderActiveCount");
                // If no mailbox is obtained, the mailbox future is cancelled as unavailable. The
                // folder callback is still attached to the settable future either way.

@@ -12,4 +12,8 @@ public final class PrivacyContextProvider {
     public PrivacyContext createPrivacyContext(String contextId) {
         return contexts.computeIfAbsent(contextId, id -> new PrivacyContext());
     }
+
+    public PrivacyContext create(String contextId) {
+        return createPrivacyContext(contextId);
+    }
 }

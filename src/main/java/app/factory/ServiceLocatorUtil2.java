@@ -68,4 +68,10 @@ public final class ServiceLocatorUtil2 {
     public static SecureUriParser secureUriParser() {
         return getSecureUriParser();
     }
+
+    /** The callback hears the future's result or failure on the executor. */
+    public static void addCallback(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }
