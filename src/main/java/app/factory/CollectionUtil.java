@@ -9,4 +9,8 @@ public final class CollectionUtil {
     public static ImmutableList.Builder newListBuilder() {
         return ImmutableList.builder();
     }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

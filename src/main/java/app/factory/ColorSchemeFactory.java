@@ -82,4 +82,9 @@ public final class ColorSchemeFactory {
     public static Object getService(android.content.Context context, int id) {
         return ServiceLocator.getService(context, null, id);
     }
+
+    /** The sort message id of a thread theme row (column 8). */
+    public static long getLongColumnValue(ThreadRow row, int index) {
+        return row.mResultSet.getLong(index, 8);
+    }
 }

@@ -11,4 +11,17 @@ public final class CommonUtils {
     public static int hashObjects(Object... values) {
         return Arrays.hashCode(values);
     }
+
+    /** Adds the field name to the target set, after the fields of the source set, and returns it. */
+    public static java.util.HashSet addToSet(String fieldName, java.util.HashSet source, java.util.HashSet target) {
+        target.addAll(source);
+        target.add(fieldName);
+        return target;
+    }
+
+    /** Adds the field name to the set and returns it. */
+    public static java.util.HashSet addToFieldSet(String fieldName, java.util.HashSet fields) {
+        fields.add(fieldName);
+        return fields;
+    }
 }

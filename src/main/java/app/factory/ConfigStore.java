@@ -66,4 +66,9 @@ public final class ConfigStore {
         builder.put(threadKey, slot);
         return new BloksContainer(builder.args);
     }
+
+    /** A list builder for the items split out of the text. */
+    public static com.google.common.collect.ImmutableList.Builder newBuilderWithCapacity(String text, int expectedSize) {
+        return com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
+    }
 }

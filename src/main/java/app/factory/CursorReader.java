@@ -625,4 +625,13 @@ public final class CursorReader {
     public static com.facebook.msys.mca.MailboxFeature getFeature(Object featureLazy) {
         return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(featureLazy);
     }
+
+    public static int getIntColumn4(ThreadRow row, int index) {
+        return row.mResultSet.getInteger(index, 4);
+    }
+
+    /** The theme title of a thread theme row (column 10). */
+    public static String getTitleString(ThreadRow row, int index) {
+        return row.mResultSet.getString(index, 10);
+    }
 }

@@ -69,4 +69,9 @@ public final class ExperimentStore {
     public static synchronized Long getValue(PrefKey key) {
         return VALUES.get(key);
     }
+
+    /** The int of a nullable column value; an absent value reads as 0. */
+    public static int normalizeInteger(Integer value) {
+        return value == null ? 0 : value;
+    }
 }

@@ -190,4 +190,9 @@ public final class IteratorHelper {
     public static FunnelEventSink getFunnelSink(LazyProvider2 provider) {
         return (FunnelEventSink) LazyProvider2.get(provider);
     }
+
+    /** The int in the column of the row; an absent value reads as 0. */
+    public static int getIntColumnWithDefault(ThreadRow row, int index, int column) {
+        return row.mResultSet.getInteger(index, column);
+    }
 }

@@ -6,18 +6,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** One row of the thread list: its values by column, and where its contact came from. */
-public class ThreadRow {
+public class ThreadRow extends CqlResultSetBase {
     private final Map<Object, Object> values = new HashMap<>();
     public ContactSource contactSource;
-    /** The mailbox query rows behind this row, read by row and column. */
-    public final CQLResultSet mResultSet;
-
     public ThreadRow() {
         this(null);
     }
 
+    /** The mailbox query rows behind this row (mResultSet), read by row and column. */
     public ThreadRow(CQLResultSet resultSet) {
-        this.mResultSet = resultSet;
+        super(resultSet);
     }
 
     public ThreadRow put(KeyRef key, Object value) {

@@ -10,4 +10,9 @@ public interface ThreadRowSource {
     default boolean hasTimestamp(Object message) {
         return !isMissingKey(message);
     }
+
+    /** The color mode column (column 0) of a thread theme row, when this source is theme rows. */
+    default int getColorModeValue(int row) {
+        return ((CqlResultSetBase) this).mResultSet.getInteger(row, 0);
+    }
 }

@@ -10,4 +10,8 @@ public final class UriBuilder {
     public static Uri parse(String uri) {
         return Uri.parse(uri);
     }
+
+    public static Uri parseUri(String uri) {
+        return Uri.parse(uri);
+    }
 }

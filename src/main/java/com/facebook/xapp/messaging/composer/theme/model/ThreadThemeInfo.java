@@ -1,5 +1,12 @@
 package com.facebook.xapp.messaging.composer.theme.model;
 
+import android.net.Uri;
+
+import app.factory.ColorMode;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.Collections;
 import java.util.Set;
 
 /** A thread's theme: the emojis valid in it and the theme's id (-1 when none is set). */
@@ -10,5 +17,49 @@ public final class ThreadThemeInfo {
     public ThreadThemeInfo(Set allValidEmojis, long themeId) {
         this.allValidEmojis = allValidEmojis;
         this.themeId = themeId;
+    }
+
+    // The theme as a thread row describes it (ThreadThemeCursorMapper).
+    public Uri backgroundUri;
+    public ColorMode colorMode;
+    public ImmutableList gradientColors;
+    public ImmutableList oldGradientColors;
+    public Integer introAuraState;
+    public String title;
+    public String largePreviewImageUrl;
+    public String iconUrl;
+    /** The names of the fields that the row left unset. */
+    public Set unsetFields;
+    public int color;
+    public int backgroundColor;
+    public int normalizedColor;
+    public int accentColor;
+    public long timestamp;
+    public long sortMessageId;
+    public boolean hasUserOverride;
+    public boolean outgoingBubbleAura;
+
+    public ThreadThemeInfo(Uri backgroundUri, ColorMode colorMode, ImmutableList gradientColors, ImmutableList oldGradientColors,
+            Integer introAuraState, String title, String largePreviewImageUrl, String iconUrl, Set unsetFields, int color,
+            int backgroundColor, int normalizedColor, int accentColor, long timestamp, long sortMessageId, boolean hasUserOverride,
+            boolean outgoingBubbleAura) {
+        this(Collections.emptySet(), -1L);
+        this.backgroundUri = backgroundUri;
+        this.colorMode = colorMode;
+        this.gradientColors = gradientColors;
+        this.oldGradientColors = oldGradientColors;
+        this.introAuraState = introAuraState;
+        this.title = title;
+        this.largePreviewImageUrl = largePreviewImageUrl;
+        this.iconUrl = iconUrl;
+        this.unsetFields = unsetFields;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.normalizedColor = normalizedColor;
+        this.accentColor = accentColor;
+        this.timestamp = timestamp;
+        this.sortMessageId = sortMessageId;
+        this.hasUserOverride = hasUserOverride;
+        this.outgoingBubbleAura = outgoingBubbleAura;
     }
 }
