@@ -660,4 +660,8 @@ public final class AppUtils2 {
     public static android.content.res.Resources resourcesOf(Object contextProvider) {
         return ((android.content.Context) Lazy.valueOf(contextProvider)).getResources();
     }
+
+    public static boolean deductMailboxTokens(MailboxCallback task, MailboxProvider provider, String methodName) {
+        return MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
 }

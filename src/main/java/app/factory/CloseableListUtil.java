@@ -44,4 +44,9 @@ public final class CloseableListUtil {
         list.sort(comparator);
         return list;
     }
+
+    /** Removes every element of the list from the set. */
+    public static void removeAll(java.util.Set set, List elements) {
+        set.removeAll(elements);
+    }
 }

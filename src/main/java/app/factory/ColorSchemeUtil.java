@@ -52,4 +52,14 @@ public final class ColorSchemeUtil {
     public static java.util.ArrayList createListFor(java.util.AbstractCollection source) {
         return new java.util.ArrayList(source.size());
     }
+
+    /** The community mailbox feature that the lazy source holds. */
+    public static CommunityMailboxHost getFetcher(Object source) {
+        return (CommunityMailboxHost) Lazy.valueOf(source);
+    }
+
+    /** The mailbox feature that the lazy source holds. */
+    public static com.facebook.msys.mca.MailboxFeature getMailboxFeature(Object source) {
+        return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(source);
+    }
 }

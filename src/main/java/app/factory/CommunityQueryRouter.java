@@ -34,7 +34,7 @@ public final class CommunityQueryRouter implements SubscriptionListener {
     }
 
     @Override
-    public final void onStoredProcedureChanged(Set set) {
+    public final void onTopicsUpdated(Set set) {
         // Only route 25 and the default branch assign this and break out of the switch. Every
         // other route returns before the shared check at the end.
         String key = null;

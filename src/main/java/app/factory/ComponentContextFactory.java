@@ -40,4 +40,9 @@ public final class ComponentContextFactory {
     public static long literal(int px) {
         return px;
     }
+
+    /** Runs the target's trigger: a Runnable target runs. */
+    public static void trigger(Object target) {
+        ((Runnable) target).run();
+    }
 }

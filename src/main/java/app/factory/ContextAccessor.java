@@ -42,4 +42,9 @@ public final class ContextAccessor {
     public static com.facebook.msys.mci.PrivacyContext getPrivacyContext(Object holder) {
         return (com.facebook.msys.mci.PrivacyContext) Lazy.valueOf(holder);
     }
+
+    /** The privacy context that the lazy source holds. */
+    public static com.facebook.msys.mci.PrivacyContext getContext(Object source) {
+        return (com.facebook.msys.mci.PrivacyContext) Lazy.valueOf(source);
+    }
 }

@@ -74,4 +74,10 @@ public final class ExperimentStore {
     public static int normalizeInteger(Integer value) {
         return value == null ? 0 : value;
     }
+
+    /** The callback hears the future's value or failure on the executor of the lazy provider. */
+    public static void attach(Lazy executorProvider, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, (java.util.concurrent.Executor) executorProvider.get());
+    }
 }

@@ -115,4 +115,15 @@ public final class GatekeeperStore {
     public static RetryAction stateUpdate(boolean visible, int kind) {
         return new RetryAction(new Object[]{visible}, kind);
     }
+
+    /** The executor that the lazy source holds. */
+    public static java.util.concurrent.Executor getExecutor(Object source) {
+        return (java.util.concurrent.Executor) Lazy.valueOf(source);
+    }
+
+    /** The callback hears the future's value or failure on the executor of the lazy source. */
+    public static void bindFuture(Object executorSource, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, getExecutor(executorSource));
+    }
 }

@@ -46,8 +46,17 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
             case 105:
                 MailboxFeatureCalls.load(mailbox, future, "MCAMailboxTypingIndicator", "loadTamTypingIndicatorList", this, 265);
                 break;
+            case 46:
+            case 56:
+                // A channel's creation status, or a community's rules: the holder keeps them.
+                ((MailboxListener) target).onResult(mailbox);
+                break;
             case 48:
                 ((CommunityLeaveStatusChecker) target).onStatusLoaded(mailbox);
+                break;
+            case 99:
+                // A channel list's active count, for the settable future the sheet is bound to.
+                ((com.google.common.util.concurrent.SettableFuture) listener).set(mailbox);
                 break;
             default:
                 throw MailboxFeatureCalls.unknownKind("MailboxCallbackDispatcher", kind);

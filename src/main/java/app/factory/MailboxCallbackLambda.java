@@ -2,6 +2,7 @@ package app.factory;
 
 import com.facebook.msys.mca.Mailbox;
 import com.facebook.msys.mca.MailboxCallback;
+import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 
 /**
@@ -28,6 +29,12 @@ public final class MailboxCallbackLambda implements MailboxCallback {
 
     @Override
     public void onCompletion(Object mailbox) {
+        if (kind == 64) {
+            // Counts the friend updates; the future gets the mailbox's answer.
+            MailboxFeature.safeDispatchToDbConnectionAndResolve((Mailbox) mailbox, (MailboxFutureImpl) future, false, 0, 1, null,
+                    (com.facebook.msys.mci.PrivacyContext) target, "MCAMailboxSharing", "RunFbFriendUpdatesCount", DispatchCallback.create(this, 212));
+            return;
+        }
         if (target instanceof AbstractMailboxTask && future instanceof MailboxFutureImpl) {
             ((AbstractMailboxTask) target).unregisterFrom((Mailbox) mailbox, (MailboxFutureImpl) future);
             return;

@@ -26,6 +26,9 @@ public final class MailboxRequestTask implements MailboxCallback {
             case 2:
                 MailboxFeatureCalls.load(mailbox, future, "MCAMailboxCommunity", "loadGetCommunityMember", this, 95);
                 break;
+            case 5:
+                MailboxFeatureCalls.load(mailbox, future, "MCAMailboxPublicChats", "loadPublicChatsMembersListRange", this, 177);
+                break;
             case 3:
                 MailboxFeatureCalls.run(mailbox, future, "MCAMailboxGamesBotThread", "updateBotSubscription", this, 131);
                 break;

@@ -26,4 +26,9 @@ public final class MailboxTracer {
             traceInfo.ended = true;
         }
     }
+
+    /** Ends the trace of a call that failed before it ran. */
+    public static void traceFailure(Object result, TraceInfo traceInfo, String featureName, String methodName) {
+        endTrace(result, traceInfo, featureName, methodName);
+    }
 }

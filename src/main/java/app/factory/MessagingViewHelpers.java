@@ -49,4 +49,9 @@ public final class MessagingViewHelpers {
     public static int lookupByKey(ChildHolder size, LayoutParams params) {
         return CursorReader.lookupByKey(size, params);
     }
+
+    /** The privacy context provider that the lazy source holds. */
+    public static PrivacyContextProvider getPrivacyContextProvider(Object source) {
+        return (PrivacyContextProvider) Lazy.valueOf(source);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 public class NotificationSettingsStore {
     public final FbUserSession mSession;
     public Map settings;
+    /** Told when the settings change. */
+    public final java.util.Set listeners = new java.util.concurrent.CopyOnWriteArraySet();
 
     public NotificationSettingsStore(FbUserSession session) {
         this.mSession = session;

@@ -16,4 +16,8 @@ public final class PrivacyContextProvider {
     public PrivacyContext create(String contextId) {
         return createPrivacyContext(contextId);
     }
+
+    public PrivacyContext getContextFor(String contextId) {
+        return createPrivacyContext(contextId);
+    }
 }

@@ -31,6 +31,20 @@ public class MailboxFutureImpl<T> extends AbstractFuture<T> {
         }, MoreExecutors.directExecutor());
     }
 
+    /** The callback hears the value on the executor once the future is set. */
+    public void addResultCallback(java.util.concurrent.Executor executor, MailboxCallback callback) {
+        addListener(() -> {
+            if (isCancelled()) {
+                return;
+            }
+            try {
+                callback.onCompletion(get());
+            } catch (Exception failed) {
+                // A failed call has no value for the callback.
+            }
+        }, executor);
+    }
+
     public void addCallback(MailboxCallback callback) {
         addResultCallback(callback);
     }

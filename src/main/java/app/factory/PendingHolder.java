@@ -1,0 +1,11 @@
+package app.factory;
+
+/**
+ * A community's pending member chat suggestion requests. The lazy sources give the mailbox feature and the privacy context; the results the
+ * mailbox answers are kept (MailboxListener).
+ */
+public class PendingHolder extends MailboxListener {
+    public Object fetcherSource;
+    public Object privacySource;
+    public long taskId;
+}
