@@ -28,7 +28,7 @@ public final class FriendUpdatesHolder {
     public Object fetcherSource;
     /** The lazy executor the context line alone is heard on. */
     public Object executorSource;
-    /** The lazy PrivacyContextProvider. */
+    /** The lazy privacy context the friend updates count runs in. */
     public Object privacySource;
 
     public FriendUpdatesHolder(ProviderHolder providerHolder, Supplier<Object> contextLine, Supplier<Object> lifeEventsLine, Supplier<Object> lifeEvents) {
@@ -58,6 +58,6 @@ public final class FriendUpdatesHolder {
 
     /** The privacy context the friend updates count runs in. */
     public static PrivacyContext getPrivacyContext(FriendUpdatesHolder holder) {
-        return PrivacyContextLookup.from(holder.privacySource).create("friend_updates");
+        return ContextAccessor.getContext(holder.privacySource);
     }
 }

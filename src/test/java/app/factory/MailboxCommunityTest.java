@@ -7,6 +7,7 @@ import com.facebook.messaging.magicwords.model.MagicWord;
 import com.facebook.messaging.magicwords.model.MagicWordRange;
 import com.facebook.msys.mca.Mailbox;
 import com.facebook.msys.mca.MailboxModules;
+import com.facebook.msys.mca.MailboxNullable;
 import com.facebook.msys.mci.CQLResultSet;
 
 import java.util.ArrayList;
@@ -51,6 +52,22 @@ public class MailboxCommunityTest {
 
         mailbox.notifyStoredProceduresChanged(Set.of("get_community_badge_for_thread"));
         assertEquals(0, ((CQLResultSet) listener.results.get(0)).getCount());
+    }
+
+    @Test
+    public void statusLoaderLoadsTheCommunityCreationStatusWhenItsTopicChanges() {
+        Mailbox mailbox = new Mailbox();
+        mailbox.getSqliteHolder().insert(MailboxModules.queryTable("Community", 53), new Object[] {42L}, "CREATED");
+        MailboxListener listener = new MailboxListener();
+        MailboxProvider provider = new MailboxProvider(mailbox);
+        CommunityCreationStatusChecker checker = new CommunityCreationStatusChecker(
+                Lazy.of(() -> provider), Lazy.of(PrivacyContextProvider::new), listener);
+        mailbox.addStoredProcedureChangedListener(new CommunityStatusLoader(checker, 42L, 2));
+
+        mailbox.notifyStoredProceduresChanged(Set.of("get_community_creation_status"));
+
+        CqlResultSetBase status = (CqlResultSetBase) ((MailboxNullable) listener.results.get(0)).value;
+        assertEquals("CREATED", status.mResultSet.getString(0, 0));
     }
 
     @Test
