@@ -31,6 +31,10 @@ public final class ArrayFactory {
         return EMPTY;
     }
 
+    public static Object[] empty() {
+        return EMPTY;
+    }
+
     public static Object[] createEmptyArray() {
         return EMPTY;
     }
@@ -106,7 +110,7 @@ public final class ArrayFactory {
         return !collection.isEmpty();
     }
 
-    public static boolean hasItems(Collection collection) {
+    public static <T> boolean hasItems(Collection<T> collection) {
         return !collection.isEmpty();
     }
 
@@ -397,5 +401,20 @@ public final class ArrayFactory {
         PaymentRequestResult result = new PaymentRequestResult();
         result.result = builder.factory.run(builder.operationType, builder.params);
         return result;
+    }
+
+    /** The number of rows of a result set. */
+    public static int rowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    public static String getStringAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getString(row, column);
+    }
+
+    /** The result set a mailbox call answered (bare or in a MailboxNullable), or null. */
+    public static CqlResultSetBase asRow(Object result) {
+        Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
+        return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
     }
 }

@@ -71,4 +71,8 @@ public final class ConfigStore {
     public static com.google.common.collect.ImmutableList.Builder newBuilderWithCapacity(String text, int expectedSize) {
         return com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
     }
+
+    public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

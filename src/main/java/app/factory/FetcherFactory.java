@@ -54,4 +54,14 @@ public final class FetcherFactory {
     public static ThreadFetcher createThreadFetcher(Object mailboxProviderLazy) {
         return new ThreadFetcher((MailboxProvider) Lazy.valueOf(mailboxProviderLazy));
     }
+
+    /** The mailbox provider a lazy handle hands out. */
+    public static MailboxProvider mailboxProvider(Object mailboxProviderLazy) {
+        return (MailboxProvider) Lazy.valueOf(mailboxProviderLazy);
+    }
+
+    /** The MailboxNullable a mailbox call answered. */
+    public static com.facebook.msys.mca.MailboxNullable unwrap(Object result) {
+        return (com.facebook.msys.mca.MailboxNullable) result;
+    }
 }

@@ -126,4 +126,8 @@ public final class GatekeeperStore {
             com.google.common.util.concurrent.ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, getExecutor(executorSource));
     }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

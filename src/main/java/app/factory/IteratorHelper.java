@@ -195,4 +195,9 @@ public final class IteratorHelper {
     public static int getIntColumnWithDefault(ThreadRow row, int index, int column) {
         return row.mResultSet.getInteger(index, column);
     }
+
+    /** The key in a column of a row (null when unset). */
+    public static Long keyAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getNullableLong(row, column);
+    }
 }

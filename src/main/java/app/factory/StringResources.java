@@ -13,4 +13,12 @@ public final class StringResources {
     public String getString(int resId) {
         return this.resources.getString(resId);
     }
+
+    /**
+     * A text of the app's hidden string resources, by index. The slice does not hold them, so the
+     * lookup fails, naming the index.
+     */
+    public static String lookupString(int index) {
+        throw new IllegalStateException("String resource " + index + " is not in this build");
+    }
 }

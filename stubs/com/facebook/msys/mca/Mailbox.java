@@ -61,4 +61,7 @@ public class Mailbox implements app.factory.MailboxHandle {
             }
         }
     }
+
+    /** The sync handler of the mailbox, once it has one. */
+    public Object syncHandler;
 }
