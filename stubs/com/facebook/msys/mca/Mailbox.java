@@ -1,6 +1,7 @@
 // Stands in for the native mailbox engine's open mailbox: its database (a SqliteHolder that keeps
 // the rows it is given) and the observers registered on it, each under the native handle that
-// unregisters it; and the users logged into it.
+// unregisters it; the listeners told which stored procedures' results changed; and the users
+// logged into it.
 package com.facebook.msys.mca;
 
 import com.facebook.msys.mci.SqliteHolder;
