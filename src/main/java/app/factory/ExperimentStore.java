@@ -70,6 +70,17 @@ public final class ExperimentStore {
         return VALUES.get(key);
     }
 
+    /** The int of a nullable column value; an absent value reads as 0. */
+    public static int normalizeInteger(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    /** The callback hears the future's value or failure on the executor of the lazy provider. */
+    public static void attach(Lazy executorProvider, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, (java.util.concurrent.Executor) executorProvider.get());
+    }
+
     /**
      * The registry must be there (a null one throws); the answer is a constant false, as
      * CursorReader.checkReturnFalse2's.

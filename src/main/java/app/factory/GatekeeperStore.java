@@ -121,6 +121,17 @@ public final class GatekeeperStore {
         return new RetryAction(new Object[]{visible}, kind);
     }
 
+    /** The executor that the lazy source holds. */
+    public static java.util.concurrent.Executor getExecutor(Object source) {
+        return (java.util.concurrent.Executor) Lazy.valueOf(source);
+    }
+
+    /** The callback hears the future's value or failure on the executor of the lazy source. */
+    public static void bindFuture(Object executorSource, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, getExecutor(executorSource));
+    }
+
     public static String asString(Object value) {
         return (String) value;
     }
