@@ -386,6 +386,14 @@ public final class AppUtils2 {
         return string;
     }
 
+    /**
+     * A text of the app's hidden string table, by index. The slice does not hold that table, so
+     * the lookup fails, naming the index.
+     */
+    public static String lookupString(int index) {
+        throw new IllegalStateException("Hidden string " + index + " is not in this build");
+    }
+
     public static String getFormattedString(Context context, Object arg, int fmtRes) {
         return context.getString(fmtRes, arg);
     }

@@ -1,6 +1,6 @@
 package app.factory;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -24,13 +24,13 @@ public final class CollatedNameComparator implements Comparator {
       NamedValue value1 = (NamedValue)o1;
       String name = value.name;
       String name1 = value1.name;
-      boolean empty = Platform.stringIsNullOrEmpty(name);
+      boolean empty = Strings.isNullOrEmpty(name);
       int result;
-      if(empty && Platform.stringIsNullOrEmpty(name1)) {
+      if(empty && Strings.isNullOrEmpty(name1)) {
          result = 0;
       } else if(empty) {
          result = 1;
-      } else if(Platform.stringIsNullOrEmpty(name1)) {
+      } else if(Strings.isNullOrEmpty(name1)) {
          result = -1;
       } else {
          result = ((Collator)this.collatorProvider.get()).compare(name, name1);

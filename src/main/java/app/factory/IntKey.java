@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A lazy handle on the object the injector binds to an int id. */
-public final class IntKey extends Lazy implements Provider {
+public final class IntKey extends Lazy implements InstanceProvider {
     public final int id;
     private final InjectedLazy injected;
 

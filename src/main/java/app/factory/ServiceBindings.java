@@ -56,6 +56,8 @@ public final class ServiceBindings {
         // The session's local object store and the avatar store (ContactSerializer).
         ServiceTable.registerScoped(16515, (injector, scope) -> new CollectionProvider());
         ServiceTable.register(42021, (injector, scope) -> new AvatarManager());
+        // Search, the contact picker and the omnipicker.
+        SearchBindings.register();
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
         // The registry that plug-in hosts report their checks to (PluginGate).

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** One named row of a name list. */
+public class NamedItem extends NamedValue {
+    public NamedItem(String name) {
+        super(name);
+    }
+}

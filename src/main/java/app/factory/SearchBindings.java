@@ -1,0 +1,16 @@
+package app.factory;
+
+import java.text.Collator;
+
+/** The ids that search, the contact picker and the omnipicker ask for. */
+public final class SearchBindings {
+    private SearchBindings() {
+    }
+
+    public static void register() {
+        // The key a picked contact row is kept under (SelectedFirstComparator).
+        ServiceTable.register(42159, (injector, scope) -> new ParticipantKeyResolver());
+        // The collator that names sort by (CollatedNameComparator).
+        ServiceTable.register(35557, (injector, scope) -> Collator.getInstance());
+    }
+}
