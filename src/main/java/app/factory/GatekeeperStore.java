@@ -95,6 +95,11 @@ public final class GatekeeperStore {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 
+    /** The scope that a registry's lookups are made in: its session's. */
+    public static Object getScopeOf(ServiceRegistry registry) {
+        return getSessionFromContext(registry);
+    }
+
     /** The smallest long: a size that sets no bound. */
     public static long getMinLong() {
         return Long.MIN_VALUE;

@@ -31,6 +31,11 @@ public abstract class LazyProvider2 extends Lazy {
         return Lazy.valueOf(lazy);
     }
 
+    /** The value of a typed supplier, as its type. */
+    public static <T> T provide(java.util.function.Supplier<T> supplier) {
+        return supplier.get();
+    }
+
     public static Object unwrap(Object lazy) {
         return Lazy.valueOf(lazy);
     }

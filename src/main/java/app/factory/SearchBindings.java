@@ -12,5 +12,8 @@ public final class SearchBindings {
         ServiceTable.register(42159, (injector, scope) -> new ParticipantKeyResolver());
         // The collator that names sort by (CollatedNameComparator).
         ServiceTable.register(35557, (injector, scope) -> Collator.getInstance());
+        // The contacts database and a session's contact search (ContactSearchQueryBuilder).
+        ServiceTable.register(24583, (injector, scope) -> new ContactSearchManager(injector.getApplicationContext()));
+        ServiceTable.registerScoped(41125, (injector, scope) -> new ContactSearchComponent());
     }
 }

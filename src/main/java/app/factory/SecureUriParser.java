@@ -20,6 +20,11 @@ public class SecureUriParser {
     // Soft errors reported while parsing, by category.
     public final java.util.List<String> softErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** Logs one line of a category. */
+    public void logField(String category, String message) {
+        android.util.Log.i(category, message);
+    }
+
     public void softReport(String category, Throwable error) {
         this.softErrors.add(category + ": " + error);
     }
