@@ -15,5 +15,8 @@ public final class SearchBindings {
         // The contacts database and a session's contact search (ContactSearchQueryBuilder).
         ServiceTable.register(24583, (injector, scope) -> new ContactSearchManager(injector.getApplicationContext()));
         ServiceTable.registerScoped(41125, (injector, scope) -> new ContactSearchComponent());
+        // The app's context and the profile picture loader (AccountCandidateAdapter).
+        ServiceTable.register(26453, (injector, scope) -> injector.getApplicationContext());
+        ServiceTable.register(50228, (injector, scope) -> new ProfilePictureLoader());
     }
 }
