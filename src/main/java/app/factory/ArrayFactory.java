@@ -330,6 +330,11 @@ public final class ArrayFactory {
         return config.getLong(key);
     }
 
+    /** Whether the gate is on; a gate never set is off. */
+    public static boolean isGatekeeperEnabled(GatekeeperReader gatekeepers, long gate) {
+        return gatekeepers.getBoolean(gate);
+    }
+
     public static boolean getBoolean(GatekeeperReader config, long key) {
         return config.getBoolean(key);
     }

@@ -40,4 +40,9 @@ public final class ComponentContextFactory {
     public static long literal(int px) {
         return px;
     }
+
+    /** The object the injector binds to the id. */
+    public static Object getInjected(int id) {
+        return ServiceLocator.getInstance(null, null, id);
+    }
 }

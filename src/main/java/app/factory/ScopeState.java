@@ -6,5 +6,8 @@ public enum ScopeState {
     PENDING,
     ACTIVE,
     PRIMARY,
-    EXCLUDED
+    EXCLUDED;
+
+    /** The scope of a full session, not a limited one: the primary scope. */
+    public static final ScopeState fullScope = PRIMARY;
 }

@@ -18,5 +18,7 @@ public final class SearchBindings {
         // The app's context and the profile picture loader (AccountCandidateAdapter).
         ServiceTable.register(26453, (injector, scope) -> injector.getApplicationContext());
         ServiceTable.register(50228, (injector, scope) -> new ProfilePictureLoader());
+        // The user list requests' shared state (UserListRequestFactory).
+        ServiceTable.register(41918, (injector, scope) -> new UserListController(injector.getApplicationContext()));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.user.model.User;
+import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -162,5 +163,15 @@ public final class TextViewFinder {
     /** The search flags behind a lazy handle. */
     public static SearchDebugFlags getGatekeeperConfig(Lazy flagsLazy) {
         return (SearchDebugFlags) flagsLazy.get();
+    }
+
+    /** A builder of the profile type values that a user list request sends. */
+    public static ProfileTypeListBuilder newProfileTypeBuilder() {
+        return new ProfileTypeListBuilder();
+    }
+
+    /** The profile types that a requested type stands for. */
+    public static ImmutableList<ProfileType> typesOf(ProfileType type) {
+        return ImmutableList.of(type);
     }
 }
