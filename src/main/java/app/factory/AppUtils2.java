@@ -341,6 +341,10 @@ public final class AppUtils2 {
         return threadIdAsLong;
     }
 
+    public static Object getService(Context context, int serviceId) {
+        return ServiceLocator.getService(context, null, serviceId);
+    }
+
     public static Object getServiceById(Context context, int serviceId) {
         return ServiceLocator.getService(context, null, serviceId);
     }

@@ -20,5 +20,10 @@ public final class SearchBindings {
         ServiceTable.register(50228, (injector, scope) -> new ProfilePictureLoader());
         // The user list requests' shared state (UserListRequestFactory).
         ServiceTable.register(41918, (injector, scope) -> new UserListController(injector.getApplicationContext()));
+        // Opens the thread of a picked search result (SearchViewCallbacks).
+        ServiceTable.register(35168, (injector, scope) -> new SearchResultLauncher());
+        // A session's search state, as ServiceFactory2 builds it (case 316) while that registry is
+        // out of the build.
+        ServiceTable.registerScoped(16700, (injector, scope) -> new Service16700(injector, (ThreadSessionKey) scope));
     }
 }

@@ -1,7 +1,7 @@
 package app.factory;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
-public class Service16700 {
+/** A session's search state (id 16700), built by ServiceFactory2; keeps what it is built with. */
+public class Service16700 extends SearchHostState {
     public final Context2 context2;
     public final ThreadSessionKey session;
 

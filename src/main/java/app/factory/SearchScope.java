@@ -1,0 +1,6 @@
+package app.factory;
+
+/** What a search looks through. */
+public enum SearchScope {
+    ALL
+}
