@@ -1,6 +1,7 @@
 package app.factory;
 
 import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.graphservice.tree.TreeJNI;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,4 +11,16 @@ public class ComposerSourceRef implements Tree {
     public final Map<Integer, Object> fields = new HashMap<>();
     public String id;
     public String value;
+    /** The root node of the result this node belongs to, or null. */
+    public ComposerSourceRef root;
+    /** The result tree that backs this node, or null. */
+    public TreeJNI tree;
+
+    public ComposerSourceRef getRoot() {
+        return this.root;
+    }
+
+    public TreeJNI getTree() {
+        return this.tree;
+    }
 }

@@ -5,4 +5,8 @@ public class NamedItem extends NamedValue {
     public NamedItem(String name) {
         super(name);
     }
+
+    public String getName() {
+        return this.name;
+    }
 }

@@ -8,4 +8,8 @@ public final class NumberUtils {
     public static Long toLong(Integer value) {
         return value.longValue();
     }
+
+    public static int compareValues(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

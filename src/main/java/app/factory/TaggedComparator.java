@@ -33,7 +33,7 @@ public final class TaggedComparator implements Comparator {
       case 0: {
          SortKeyHolder holder = (SortKeyHolder)o;
          // The arguments are swapped, so larger values sort first.
-         return NumberUtils.compareValues(((SortKeyHolder)o1).value, holder.value);
+         return NumberUtils.compareValues(((SortKeyHolder)o1).sortKey, holder.sortKey);
       }
       case 1: {
          ComposerSourceRef ref = (ComposerSourceRef)o;
@@ -206,9 +206,9 @@ public final class TaggedComparator implements Comparator {
       case 11: {
          SortableThreadItem item = (SortableThreadItem)o;
          SortableThreadItem item1 = (SortableThreadItem)o1;
-         long time = ((ThreadItemBase)item).summary.A0M;
-         long time1 = ((ThreadItemBase)item1).summary.A0M;
-         // Larger summary A0M first. Comparing instead of subtracting keeps the longs from
+         long time = ((ThreadItemBase)item).summary.timestamp;
+         long time1 = ((ThreadItemBase)item1).summary.timestamp;
+         // Larger summary timestamp first. Comparing instead of subtracting keeps the longs from
          // overflowing.
          if(time1 < time) {
             return -1;
@@ -224,8 +224,8 @@ public final class TaggedComparator implements Comparator {
          ThreadSummary summary = (ThreadSummary)o;
          ThreadSummary summary1 = (ThreadSummary)o1;
          // Same order as case 11, applied directly to ThreadSummary.
-         long time = summary.A0M;
-         long time1 = summary1.A0M;
+         long time = summary.timestamp;
+         long time1 = summary1.timestamp;
          if(time > time1) {
             return -1;
          }
@@ -239,9 +239,9 @@ public final class TaggedComparator implements Comparator {
       case 13: {
          CallLog log = (CallLog)o;
          CallLog log1 = (CallLog)o1;
-         // Larger A01 first.
-         long time = log.A01;
-         long time1 = log1.A01;
+         // Larger timestamp first.
+         long time = log.timestamp;
+         long time1 = log1.timestamp;
          if(time > time1) {
             return -1;
          }
@@ -402,7 +402,7 @@ public final class TaggedComparator implements Comparator {
          RankedItem item = (RankedItem)o;
          RankedItem item1 = (RankedItem)o1;
          // Higher rank value first.
-         return item1.rank.value - item.rank.value;
+         return item1.rank - item.rank;
       }
       case 21: {
          TreeJNI tree = (TreeJNI)o;

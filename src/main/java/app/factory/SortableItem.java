@@ -1,0 +1,6 @@
+package app.factory;
+
+/** An item that sorts by its key. */
+public interface SortableItem {
+    Comparable getSortKey();
+}

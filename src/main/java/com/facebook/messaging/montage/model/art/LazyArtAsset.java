@@ -1,0 +1,13 @@
+package com.facebook.messaging.montage.model.art;
+
+import app.factory.ContentKind;
+
+/** An art asset whose content is loaded when it is shown; it knows its kind up front. */
+public class LazyArtAsset extends ArtAsset {
+    public final ContentKind A00;
+
+    public LazyArtAsset(ContentKind kind) {
+        super(null);
+        this.A00 = kind;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.stickers.model;
+
+/** A tag that sticker packs are grouped under: its name and its place in the tag list. */
+public final class StickerTag {
+    public final String name;
+    /** The tag's place in the tag list; tags sort by it. */
+    public final Integer A00;
+
+    public StickerTag(String name, Integer order) {
+        this.name = name;
+        this.A00 = order;
+    }
+}
