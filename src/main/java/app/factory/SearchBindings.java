@@ -10,6 +10,8 @@ public final class SearchBindings {
     public static void register() {
         // The key a picked contact row is kept under (SelectedFirstComparator).
         ServiceTable.register(42159, (injector, scope) -> new ParticipantKeyResolver());
+        // Whether search is on (SearchFeatureGate builds itself for its own id).
+        ServiceTable.register(34023, (injector, scope) -> SearchFeatureGate.getInstance(RegistryBindings.componentContextOf(injector), scope, 34023));
         // The collator that names sort by (CollatedNameComparator).
         ServiceTable.register(35557, (injector, scope) -> Collator.getInstance());
         // The contacts database and a session's contact search (ContactSearchQueryBuilder).
