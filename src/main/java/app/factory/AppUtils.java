@@ -51,4 +51,9 @@ public final class AppUtils {
     public static Object getInstance(Fragment fragment, int id) {
         return Injector.getInstance(fragment.requireContext(), null, id);
     }
+
+    /** A value written with Parcel.writeValue, read with the app's class loader. */
+    public static Object readValue(android.os.Parcel parcel) {
+        return parcel.readValue(AppUtils.class.getClassLoader());
+    }
 }

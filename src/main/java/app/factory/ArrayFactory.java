@@ -31,6 +31,10 @@ public final class ArrayFactory {
         return EMPTY;
     }
 
+    public static Object[] empty() {
+        return EMPTY;
+    }
+
     public static Object[] createEmptyArray() {
         return EMPTY;
     }
@@ -106,7 +110,7 @@ public final class ArrayFactory {
         return !collection.isEmpty();
     }
 
-    public static boolean hasItems(Collection collection) {
+    public static <T> boolean hasItems(Collection<T> collection) {
         return !collection.isEmpty();
     }
 
@@ -197,8 +201,8 @@ public final class ArrayFactory {
         return new InjectedLazy(session != null ? session : scope, id);
     }
 
-    public static InjectedLazy createScopedProvider(Object session, Object scope, int id) {
-        return createProvider(session, scope, id);
+    public static ScopedProvider createScopedProvider(Object session, Object scope, int id) {
+        return new ScopedProvider(session != null ? session : scope, id);
     }
 
     public static InjectedLazy getContextProvider(Context context, int id) {
@@ -368,6 +372,21 @@ public final class ArrayFactory {
         return Lazy.of(() -> ServiceTable.get(8479));
     }
 
+    /** The analytics event name for an upload event name: the name itself. */
+    public static String eventNameOf(String eventName) {
+        return eventName;
+    }
+
+    /** An int config value under the key. */
+    public static int getIntFlag(GatekeeperReader flags, long key) {
+        return (int) flags.getLong(key);
+    }
+
+    /** Puts the entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, String key, Object value) {
+        return builder.put(key, value).build();
+    }
+
     /** A config value as an int; a long value outside the int range wraps. */
     public static int readInt(Object config, long key) {
         return (int) GatekeeperStore.reader(config).getLong(key);
@@ -402,5 +421,20 @@ public final class ArrayFactory {
         PaymentRequestResult result = new PaymentRequestResult();
         result.result = builder.factory.run(builder.operationType, builder.params);
         return result;
+    }
+
+    /** The number of rows of a result set. */
+    public static int rowCount(CqlResultSetBase resultSet) {
+        return resultSet.mResultSet.getCount();
+    }
+
+    public static String getStringAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getString(row, column);
+    }
+
+    /** The result set a mailbox call answered (bare or in a MailboxNullable), or null. */
+    public static CqlResultSetBase asRow(Object result) {
+        Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
+        return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
     }
 }

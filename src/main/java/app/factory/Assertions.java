@@ -10,4 +10,9 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    /** Requires the value to be true. */
+    public static void verify(Boolean value) {
+        checkState(value);
+    }
 }

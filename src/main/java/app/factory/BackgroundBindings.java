@@ -1,15 +1,21 @@
 package app.factory;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.common.network.FbNetworkManager;
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
+import com.facebook.papaya.mldw.Host;
+import com.facebook.papaya.store.PapayaStore;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
+import com.facebook.user.model.UserKey;
 
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 import X.ClockSkewCheckRunner;
@@ -54,12 +60,79 @@ public final class BackgroundBindings {
         // gates it reads and the user-flow logger it starts flows in.
         ServiceTable.register(36270, (injector, scope) -> new SendToSendFlowHelper((GatekeeperReader) ServiceTable.get(8296)));
         ServiceLocator2.registerType(UserFlowLogger.class, (injector, scope) -> new UserFlowLoggerStandIn());
+        // Upload event logging (UploadEventLogger): the app state (8417), the recent events (49431),
+        // the network manager (8536), each logger's upload session id (74442, one per logger scope)
+        // and the composer config it dispatches with.
+        ServiceTable.register(8417, (injector, scope) -> new AppStateTracker((Application) injector.getApplicationContext()));
+        ServiceTable.register(49431, (injector, scope) -> new EventBuffer());
+        ServiceTable.register(8536, (injector, scope) -> new FbNetworkManager(injector.getApplicationContext()));
+        ServiceTable.registerScoped(74442, (injector, scope) -> UUID.randomUUID().toString());
+        ServiceLocator2.registerType(ComposerConfig.class, (injector, scope) -> new ComposerConfig() {
+        });
+        // Image performance markers (ImagePerfQplLogger): their listeners (25020), the app Context
+        // (26452), the clocks (26059, 26055), the lite-logging sample filter (8833), the URI policy
+        // (26775) and the executor that handles events off the caller's thread (50139).
+        ServiceTable.register(25020, (injector, scope) -> new ImageLoggerListeners());
+        ServiceTable.register(26452, (injector, scope) -> injector.getApplicationContext());
+        ServiceTable.register(26059, (injector, scope) -> new WallClock());
+        ServiceTable.register(26055, (injector, scope) -> new MonotonicClock());
+        ServiceTable.register(8833, (injector, scope) -> new SampleFilter());
+        ServiceTable.register(26775, (injector, scope) -> new EncryptionHelper());
+        ServiceTable.register(50139, (injector, scope) -> Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new NamedThread(runnable, "image-perf-logger");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        // Universal search funnel logging (UniversalSearchLogger): the signed-in user's key (41828),
+        // the session fetcher (26035), the result holders (247, with no style of their own), the
+        // flow settings (27506), the empty-results id (27431), the flow's user-flow logger (8459)
+        // and its latency flow parameter (16647).
+        ServiceTable.register(41828, (injector, scope) -> {
+            ThreadSessionKey session = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
+            return session == null ? null : UserKey.fromId(session.getUserId());
+        });
+        ServiceTable.register(26035, (injector, scope) -> new UserSessionProvider());
+        ServiceTable.register(247, (injector, scope) -> new StyleProvider(0));
+        ServiceTable.register(27506, (injector, scope) -> {
+            FlowConfig flowConfig = new FlowConfig();
+            return new FlowHolder(Lazy.of(() -> flowConfig));
+        });
+        ServiceTable.register(27431, (injector, scope) -> new SentinelIdSource());
+        ServiceTable.register(8459, (injector, scope) -> ServiceLocator2.getProvider(UserFlowLogger.class, null).get());
+        ServiceTable.registerScoped(16647, (injector, scope) -> new FlowParams(0));
+        // The location signal payload (SignalPayloadBuilder): its config source (16563), cell
+        // scanner (50359), permission checker (50350), device ids (42466), the binder its
+        // snapshotter is built under (146), and the session's on-device store (50073) and data
+        // host (42563).
+        ServiceTable.register(16563, (injector, scope) -> new ConfigSource(new IntKey(8296)));
+        ServiceTable.register(50359, (injector, scope) -> new CellScanner());
+        ServiceTable.register(50350, (injector, scope) -> new LocationPermissionChecker(injector.getApplicationContext()));
+        ServiceTable.register(42466, (injector, scope) -> new DeviceInfoSource(injector.getApplicationContext()));
+        ServiceTable.register(146, (injector, scope) -> new Binder(injector));
+        ServiceTable.registerScoped(50073, (injector, scope) -> new PapayaStore());
+        ServiceTable.registerScoped(42563, (injector, scope) -> new Host());
+        // Secure-messaging bootstrap (TincanMsysInitializerImpl): the signed-in user as the viewer
+        // (26766, null when nobody is signed in) and whether the session is a page's (33668): the
+        // app signs in people only.
+        ServiceTable.registerScoped(26766, (injector, scope) -> {
+            ThreadSessionKey session = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
+            if (session == null) {
+                return null;
+            }
+            UserBuilder viewer = new UserBuilder();
+            viewer.setIdentity(UserType.FACEBOOK, session.getUserId());
+            return viewer.build();
+        });
+        ServiceTable.register(33668, (injector, scope) -> Boolean.FALSE);
         // The ads loggers' analytics logger holder (AdsThreadContextFailureLogger).
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
+        // The realtime push handler and what it asks for.
+        PushBindings.register();
     }
 
     /** Registers the on-init broadcast receivers with the application context. */
     public static void registerReceivers(Context appContext) {
         new ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration(new ComponentContext(ServiceTable.injector())).register(appContext);
+        PushBindings.connect(appContext);
     }
 }

@@ -16,4 +16,13 @@ public final class CollectionFactory2 {
     public static java.util.AbstractCollection createCollectionFor(java.util.ArrayList source) {
         return new java.util.ArrayList(source.size());
     }
+
+    /** An empty list with room for as many elements as the iterable has. */
+    public static java.util.ArrayList newArrayList(Iterable sizeHint) {
+        int size = 0;
+        for (Object ignored : sizeHint) {
+            size++;
+        }
+        return new java.util.ArrayList(size);
+    }
 }

@@ -66,4 +66,8 @@ public final class ConfigStore {
         builder.put(threadKey, slot);
         return new BloksContainer(builder.args);
     }
+
+    public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

@@ -123,4 +123,8 @@ public final class ContentUtils {
     public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
         return member == null ? 0L : member.memberId;
     }
+
+    public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {
+        LoggingContextBinder.bind(payload, loggingContext);
+    }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 public enum DirectExecutor implements Executor {
     INSTANCE;
 
-    public static final DirectExecutor SINGLETON = INSTANCE;
-
     @Override
     public void execute(Runnable task) {
         task.run();
     }
+
+    public static final DirectExecutor SINGLETON = INSTANCE;
 }

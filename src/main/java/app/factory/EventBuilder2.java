@@ -74,6 +74,11 @@ public final class EventBuilder2 {
         log();
     }
 
+    /** The event as a logger that fills it field by field. */
+    public static QplEventLogger createEvent(QplLogger event, int code) {
+        return new QplEventLogger((QplEvent) event, code);
+    }
+
     /** Adds a map of extra values under the key. */
     public EventBuilder2 addExtras(String key, java.util.Map<?, ?> extras) {
         this.event.fields.put(key, extras);

@@ -100,6 +100,11 @@ public final class GatekeeperStore {
         return getSessionFromContext(registry);
     }
 
+    /** The session's composer config, as upload logging reads it. */
+    public static LazyProvider sessionStore() {
+        return ServiceLocator2.getProvider(ComposerConfig.class, null);
+    }
+
     /** The smallest long: a size that sets no bound. */
     public static long getMinLong() {
         return Long.MIN_VALUE;
@@ -119,5 +124,9 @@ public final class GatekeeperStore {
     /** The state update that shows or hides a component's part; kind 0 carries the flag. */
     public static RetryAction stateUpdate(boolean visible, int kind) {
         return new RetryAction(new Object[]{visible}, kind);
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
     }
 }

@@ -44,6 +44,19 @@ public final class GraphQlCallInputFactory {
         return ComponentSlot.EMPTY;
     }
 
+    /** A new input of the kind (the input type's number in the schema). */
+    public static com.facebook.graphql.calls.GraphQlCallInput createCallInput(int kind) {
+        return new com.facebook.graphql.calls.GraphQlCallInput();
+    }
+
+    public static RequestParams2 createRequestParams(int kind) {
+        return new RequestParams2(kind);
+    }
+
+    public static com.google.common.collect.ImmutableMap.Builder createMapBuilder() {
+        return com.google.common.collect.ImmutableMap.builder();
+    }
+
     /** The request options the builder holds (enabled, resize options ...): the builder is them. */
     public static ImageRequestBase build(ActionListener builder) {
         return builder;
@@ -75,5 +88,10 @@ public final class GraphQlCallInputFactory {
     /** Marks the flow as reset by the user. */
     public static void resetFields(com.facebook.quicklog.reliability.UserFlowLogger tracker, long flowId) {
         tracker.flowMarkPoint(flowId, "reset");
+    }
+
+    /** A result that is already known, as an observable one. */
+    public static androidx.lifecycle.LiveData<ResultWrapper2> wrap(ResultWrapper2 result) {
+        return new androidx.lifecycle.MutableLiveData<>(result);
     }
 }

@@ -190,4 +190,9 @@ public final class IteratorHelper {
     public static FunnelEventSink getFunnelSink(LazyProvider2 provider) {
         return (FunnelEventSink) LazyProvider2.get(provider);
     }
+
+    /** The key in a column of a row (null when unset). */
+    public static Long keyAt(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getNullableLong(row, column);
+    }
 }

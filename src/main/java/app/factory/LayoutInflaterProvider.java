@@ -14,6 +14,11 @@ public final class LayoutInflaterProvider {
         return LayoutInflater.from(view.getContext());
     }
 
+    /** The text entered in an edit field, as a string. */
+    public static String getText(android.widget.EditText editText) {
+        return String.valueOf(editText.getText());
+    }
+
     public static int getLineCount(TextView textView) {
         return textView.getLineCount();
     }
@@ -39,5 +44,15 @@ public final class LayoutInflaterProvider {
     /** The search flags (42273), whose gate decides the armadillo and tincan timeouts. */
     public static Lazy createProvider() {
         return Lazy.of(() -> ServiceTable.get(42273));
+    }
+
+    /** The app's wall clock (id 26060). */
+    public static InjectedLazy getClockProvider() {
+        return new InjectedLazy(26060);
+    }
+
+    /** The app's own preferences. */
+    public static AppPreferences getPreferences() {
+        return new AppPreferences(ServiceLocator.getAppContext());
     }
 }

@@ -174,4 +174,9 @@ public final class TextViewFinder {
     public static ImmutableList<ProfileType> typesOf(ProfileType type) {
         return ImmutableList.of(type);
     }
+
+    /** A new injection scope owned by the injector. */
+    public static ServiceRegistry getServiceRegistry(Context2 context2) {
+        return new ServiceRegistry(context2, 0);
+    }
 }

@@ -15,6 +15,10 @@ public class UserSessionFactory implements SessionHolder {
         return this.currentSession;
     }
 
+    public synchronized ThreadSessionKey getCurrentSession() {
+        return this.currentSession;
+    }
+
     /** The session a fragment's work runs for: the signed-in user's, null when nobody is. */
     public synchronized ThreadSessionKey getSessionForFragment(Fragment fragment) {
         return this.currentSession;
@@ -25,11 +29,17 @@ public class UserSessionFactory implements SessionHolder {
         return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
     }
 
-    public synchronized ThreadSessionKey getCurrentSession() {
-        return this.currentSession;
+    public static ThreadSessionKey sessionOf(ThreadHost host) {
+        return getSession(host);
     }
 
-    public static ThreadSessionKey sessionOf(ThreadHost host) {
+    /** The session that the session scope (id 26017) stands for. */
+    public static FbUserSession forScope(FbUserSession session) {
+        return session;
+    }
+
+    /** The session that a session host (id 26017) stands for. */
+    public static ThreadSessionKey from(ThreadHost host) {
         return getSession(host);
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.widget.titlebar;
 
+import android.os.Parcel;
+
 import app.factory.TitleBarButtonFactory;
 
 /** One button of a title bar, made by its factory. */
@@ -8,5 +10,10 @@ public class TitleBarButtonSpec {
 
     public TitleBarButtonSpec(TitleBarButtonFactory factory) {
         this.factory = factory;
+    }
+
+    /** Read back by ModelParcelCreator: a parcelled spec carries no factory. */
+    public TitleBarButtonSpec(Parcel parcel) {
+        this.factory = null;
     }
 }
