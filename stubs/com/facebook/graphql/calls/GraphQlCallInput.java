@@ -50,4 +50,8 @@ public class GraphQlCallInput {
     public void putBoolean(String name, boolean value) {
         this.values.put(name, value);
     }
+
+    public void putString(String name, String value) {
+        this.values.put(name, value);
+    }
 }
