@@ -1,5 +1,5 @@
 package app.factory;
 
-/** Loads the profile pictures that account rows show; the rows read it through their tiles. */
+/** Loads profile pictures (id 50228); the account candidate list holds one for its rows. */
 public final class ProfilePictureLoader {
 }
