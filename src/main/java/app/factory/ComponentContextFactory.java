@@ -45,4 +45,9 @@ public final class ComponentContextFactory {
     public static void trigger(Object target) {
         ((Runnable) target).run();
     }
+
+    /** The object the injector binds to the id. */
+    public static Object getInjected(int id) {
+        return ServiceLocator.getInstance(null, null, id);
+    }
 }

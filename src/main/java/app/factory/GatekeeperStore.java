@@ -95,6 +95,11 @@ public final class GatekeeperStore {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 
+    /** The scope that a registry's lookups are made in: its session's. */
+    public static Object getScopeOf(ServiceRegistry registry) {
+        return getSessionFromContext(registry);
+    }
+
     /** The session's composer config, as upload logging reads it. */
     public static LazyProvider sessionStore() {
         return ServiceLocator2.getProvider(ComposerConfig.class, null);

@@ -1,0 +1,28 @@
+package app.factory;
+
+import java.text.Collator;
+
+/** The ids that search, the contact picker and the omnipicker ask for. */
+public final class SearchBindings {
+    private SearchBindings() {
+    }
+
+    public static void register() {
+        // The key a picked contact row is kept under (SelectedFirstComparator).
+        ServiceTable.register(42159, (injector, scope) -> new ParticipantKeyResolver());
+        // Whether search is on (SearchFeatureGate builds itself for its own id).
+        ServiceTable.register(34023, (injector, scope) -> SearchFeatureGate.getInstance(RegistryBindings.componentContextOf(injector), scope, 34023));
+        // The collator that names sort by (CollatedNameComparator).
+        ServiceTable.register(35557, (injector, scope) -> Collator.getInstance());
+        // The contacts database and a session's contact search (ContactSearchQueryBuilder).
+        ServiceTable.register(24583, (injector, scope) -> new ContactSearchManager(injector.getApplicationContext()));
+        ServiceTable.registerScoped(41125, (injector, scope) -> new ContactSearchComponent());
+        // The app's context and the profile picture loader (AccountCandidateAdapter).
+        ServiceTable.register(26453, (injector, scope) -> injector.getApplicationContext());
+        ServiceTable.register(50228, (injector, scope) -> new ProfilePictureLoader());
+        // The user list requests' shared state (UserListRequestFactory).
+        ServiceTable.register(41918, (injector, scope) -> new UserListController(injector.getApplicationContext()));
+        // Opens the thread of a picked search result (SearchViewCallbacks).
+        ServiceTable.register(35168, (injector, scope) -> new SearchResultLauncher());
+    }
+}
