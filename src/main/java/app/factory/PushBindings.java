@@ -42,7 +42,6 @@ public final class PushBindings {
         ServiceTable.register(33506, (injector, scope) -> new CallResponseTracker());
         ServiceTable.register(24668, (injector, scope) -> new LogUploadConfig(new UploadSettings(true)));
         ServiceTable.register(49155, (injector, scope) -> new RtcSurveyLauncher(true));
-        ServiceTable.register(26452, (injector, scope) -> injector.getApplicationContext());
         // The executors that trace requests (/t_trace) and multi-payload calls run on.
         ServiceTable.register(50100, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
         ServiceTable.register(42553, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
