@@ -6,6 +6,7 @@ import android.view.View;
 /** Makes action rows; an instance is a row that shows one built button (its content). */
 public final class ActionFactory extends ColorTargetImpl {
     public ButtonBuilder.Button content;
+    public View.OnClickListener clickHandler;
 
     ActionFactory() {
     }
@@ -13,6 +14,9 @@ public final class ActionFactory extends ColorTargetImpl {
     @Override
     public View createView(Context androidContext) {
         View view = this.content.createView(androidContext);
+        if (this.clickHandler != null) {
+            view.setOnClickListener(this.clickHandler);
+        }
         ComponentLayout layout = layoutOrNull();
         if (layout != null) {
             layout.applyTo(view);

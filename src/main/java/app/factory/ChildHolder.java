@@ -28,4 +28,20 @@ public enum ChildHolder {
     public int getSpacing() {
         return this.dp;
     }
+
+    /** Pads the text by the step on the edges the orientation names (both of them for one). */
+    public static void attach(ItemHolder holder, ChildHolder step, ChildView edges) {
+        int px = holder.context instanceof ThreadMessageStore
+                ? ((ThreadMessageStore) holder.context).params.toPx(step.dp) : step.dp;
+        ComponentLayout layout = holder.getLayout();
+        if (edges == ChildView.VERTICAL) {
+            layout.setAnchor(ChildView.TOP, px);
+            layout.setAnchor(ChildView.BOTTOM, px);
+        } else if (edges == ChildView.HORIZONTAL) {
+            layout.setAnchor(ChildView.LEFT, px);
+            layout.setAnchor(ChildView.RIGHT, px);
+        } else {
+            layout.setAnchor(edges, px);
+        }
+    }
 }

@@ -82,4 +82,9 @@ public final class ColorSchemeFactory {
     public static Object getService(android.content.Context context, int id) {
         return ServiceLocator.getService(context, null, id);
     }
+
+    /** A style that changes nothing, to start a chain with. */
+    public static ComponentSlotHolder createEmpty() {
+        return new ComponentSlotHolder();
+    }
 }

@@ -15,8 +15,6 @@ public class ColorTarget extends ItemHolder {
     public MigColorScheme colorScheme;
     public ItemModel labelType = ItemModel.BODY_1;
     public Priority labelStyle = Priority.PRIMARY;
-    public int maxLines = Integer.MAX_VALUE;
-    public TextUtils.TruncateAt truncateAt;
     private OutlineSpec outline;
 
     /** The outline of the text's view. */
@@ -25,6 +23,13 @@ public class ColorTarget extends ItemHolder {
             this.outline = new OutlineSpec();
         }
         return this.outline;
+    }
+
+    /** A new text item coloured by the scheme. */
+    public static ItemHolder of(MigColorScheme scheme) {
+        ItemHolder item = new ItemHolder();
+        item.setColorScheme(scheme);
+        return item;
     }
 
     /** A new text item bound to the context. */

@@ -40,4 +40,14 @@ public final class ComponentContextFactory {
     public static long literal(int px) {
         return px;
     }
+
+    /** Lines the text up at its parent's start. */
+    public static void alignStart(ItemHolder holder) {
+        holder.style = SlotModifiers.alignment(PanelListener.FLEX_START);
+    }
+
+    /** Lines the text up at its parent's end. */
+    public static void alignEnd(ItemHolder holder) {
+        holder.style = SlotModifiers.alignment(PanelListener.FLEX_END);
+    }
 }

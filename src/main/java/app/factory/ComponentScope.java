@@ -2,6 +2,8 @@ package app.factory;
 
 import android.content.Context;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,5 +53,20 @@ public final class ComponentScope {
     public int getDimension(long size) {
         int value = (int) size;
         return (size & DP_FLAG) != 0 ? this.store.params.toPx(value) : value;
+    }
+
+    /** Adds the component as a child; same as addChild. */
+    public void add(ComponentBinder child) {
+        addChild(child);
+    }
+
+    /** The Android context this scope's components are built in. */
+    public Context getContext() {
+        return this.store.androidContext;
+    }
+
+    /** The colour scheme of the context (id 34153). */
+    public MigColorScheme getColorScheme() {
+        return (MigColorScheme) ServiceTable.get(getContext(), 34153);
     }
 }

@@ -119,6 +119,11 @@ public final class ContentUtils {
         text.clickHandler = handler;
     }
 
+    /** A click on the action row goes to the adapter. */
+    public static void setClickHandler(ActionFactory row, OnClickAdapter handler) {
+        row.clickHandler = handler;
+    }
+
     /** A member argument of a menu item, or 0 without one. */
     public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
         return member == null ? 0L : member.memberId;

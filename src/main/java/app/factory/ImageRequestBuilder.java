@@ -2,6 +2,8 @@ package app.factory;
 
 import android.net.Uri;
 
+import java.util.List;
+
 /** Collects the settings of one image request. */
 public class ImageRequestBuilder extends ImageRequestBase {
     public Uri uri;
@@ -31,4 +33,16 @@ public class ImageRequestBuilder extends ImageRequestBase {
     public boolean bitmapCallbackEnabled;
     public int priority;
     public float aspectRatio;
+    /** The URIs to try in order; the first and second become the request's URI and fallback. */
+    public List<Uri> sources;
+    /** What shows while the image loads. */
+    public Object placeholder;
+
+    public ImageRequest build() {
+        if (this.sources != null && this.uri == null) {
+            this.uri = this.sources.isEmpty() ? null : this.sources.get(0);
+            this.fallbackUri = this.sources.size() > 1 ? this.sources.get(1) : null;
+        }
+        return new ImageRequest(this);
+    }
 }

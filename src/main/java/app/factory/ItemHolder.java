@@ -5,6 +5,7 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Layout;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -29,6 +30,10 @@ public class ItemHolder extends ColorTargetImpl {
     public ComponentSlotHolder style;
     /** Clicks on the text dispatch to it (the view is the event), or null. */
     public Selection clickHandler;
+    /** The colour role set by setPriority, or null. */
+    public Priority role;
+    public int maxLines = Integer.MAX_VALUE;
+    public TextUtils.TruncateAt truncateAt;
 
     /** Takes the type style's size. */
     public void setModel(ItemModel style) {
@@ -37,6 +42,7 @@ public class ItemHolder extends ColorTargetImpl {
 
     /** Takes the colour role's text colour in the default light scheme. */
     public void setPriority(Priority role) {
+        this.role = role;
         this.textColor = role.colorIn(LightColorScheme.getInstance());
     }
 
@@ -47,6 +53,24 @@ public class ItemHolder extends ColorTargetImpl {
 
     public void setAlignment(Layout.Alignment alignment) {
         this.alignment = alignment;
+    }
+
+    public void setAlignment(HorizontalAlignment alignment) {
+        this.alignment = alignment == HorizontalAlignment.CENTER ? Layout.Alignment.ALIGN_CENTER
+                : alignment == HorizontalAlignment.TEXT_END ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+    }
+
+    /** Colours the text with its colour role (primary without one) in the scheme. */
+    public void setTextColor(MigColorScheme scheme) {
+        this.textColor = (this.role != null ? this.role : Priority.PRIMARY).colorIn(scheme);
+    }
+
+    public void setEllipsize(TextUtils.TruncateAt truncateAt) {
+        this.truncateAt = truncateAt;
+    }
+
+    public void setMaxLines(int maxLines) {
+        this.maxLines = maxLines;
     }
 
     @Override
@@ -66,6 +90,8 @@ public class ItemHolder extends ColorTargetImpl {
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSizePx);
         }
         view.setLineSpacing(this.lineSpacingPx, 1.0f);
+        view.setMaxLines(this.maxLines);
+        view.setEllipsize(this.truncateAt);
         if (this.fullWidth) {
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }

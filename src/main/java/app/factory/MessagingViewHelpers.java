@@ -2,6 +2,8 @@ package app.factory;
 
 import android.view.View;
 
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 public final class MessagingViewHelpers {
     private MessagingViewHelpers() {
     }
@@ -48,5 +50,10 @@ public final class MessagingViewHelpers {
     /** The size step in pixels (as CursorReader.lookupByKey). */
     public static int lookupByKey(ChildHolder size, LayoutParams params) {
         return CursorReader.lookupByKey(size, params);
+    }
+
+    /** Gives the button the configured image, tinted in the scheme. */
+    public static void applySchemeToBuilder(ButtonBuilder builder, ButtonConfig config, MigColorScheme scheme) {
+        builder.image = new ImageSource(config.source == null ? null : config.source.uri, config.style, scheme, config.icon);
     }
 }

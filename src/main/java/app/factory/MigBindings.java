@@ -12,5 +12,9 @@ public final class MigBindings {
         ServiceTable.register(34153, (injector, scope) -> LightColorScheme.getInstance());
         // The user cache, which takes updated users (UserSelectionDispatcher) and answers contact lookups.
         ServiceTable.register(26237, (injector, scope) -> new UserCache());
+        // What a thumbnail's image request shows while it loads (ThumbnailTextComponent).
+        // Resolves a component's text in its context (SubtitleText).
+        ServiceTable.register(27421, (injector, scope) -> new ContextResolver());
+        ServiceTable.register(8772, (injector, scope) -> new MessagingHelper());
     }
 }

@@ -25,4 +25,9 @@ public final class SlotModifiers {
             }
         };
     }
+
+    /** Adds the label to the scope's children. */
+    public static void bindLabel(ComponentScope scope, ItemHolder label) {
+        scope.addChild(label);
+    }
 }

@@ -27,7 +27,7 @@ public final class SubtitleText extends BaseComponent {
         ComponentScope app = ContentUtils.scopeOf(componentContext);
         app.add(child);
 
-        LazyProvider2 c = ServiceResolver.resolve(app.getContext(), 34153);
+        LazyProvider2 c = ArrayFactory.getProvider(app.getContext(), 34153);
         ItemHolder holder = ColorTarget.of(app.getColorScheme());
         Context context = app.getContext();
         String str = ((ContextResolver) ServiceLocator2.get(27421)).resolveText(context, text);

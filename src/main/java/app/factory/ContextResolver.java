@@ -1,0 +1,11 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Resolves a component's text in its context (id 27421). */
+public class ContextResolver {
+    /** The text as shown in the context; null stays null. */
+    public String resolveText(Context context, String text) {
+        return text;
+    }
+}
