@@ -9,6 +9,10 @@ public abstract class Attachment2 {
     public long timestamp;
     public boolean isLocal;
     public final Map<Object, Object> extras = new HashMap<>();
+    /** Who sent the message, whether it was sent in a group and whether it is restricted. */
+    public Participant participant;
+    public boolean isGroup;
+    public boolean isRestricted;
 
     public abstract Message2 build();
 
@@ -20,6 +24,9 @@ public abstract class Attachment2 {
         this.messageId = message.messageId;
         this.timestamp = message.timestamp;
         this.isLocal = message.isLocal;
+        this.participant = message.participant;
+        this.isGroup = message.isGroup;
+        this.isRestricted = message.isRestricted;
         this.extras.putAll(message.extras);
     }
 

@@ -10,7 +10,7 @@ import com.facebook.user.model.UserKey;
  * Menu item that blocks the message's participant from within this thread. It is shown only for
  * non-group, unrestricted messages.
  */
-public final class BlockUserMenuItem implements MenuItem {
+public final class BlockUserMenuItem implements MessageMenuItem {
     public final ThreadKey threadKey;
     public final ThreadInfo listener;
 

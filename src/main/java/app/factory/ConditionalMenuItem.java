@@ -9,7 +9,7 @@ import com.facebook.user.model.UserKey;
 /**
  * Menu item that forwards the message participant's user key to userAction.
  */
-public final class ConditionalMenuItem implements MenuItem {
+public final class ConditionalMenuItem implements MessageMenuItem {
     public final ThreadKey threadKey;
     public final boolean isGroup;
     public final UserClickHandler userAction;

@@ -128,4 +128,9 @@ public final class ContentUtils {
     public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
         return member == null ? 0L : member.memberId;
     }
+
+    /** Whether a menu click has both its context and its message. */
+    public static boolean isAllowed(Context context, Message2 message) {
+        return context != null && message != null;
+    }
 }

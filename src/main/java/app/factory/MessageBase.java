@@ -9,6 +9,9 @@ public abstract class MessageBase extends Message2 {
     public final long timestamp;
     public final boolean isLocal;
     public final Map<Object, Object> extras;
+    public final Participant participant;
+    public final boolean isGroup;
+    public final boolean isRestricted;
     /** Whether a row styled by this message lines its content up at the end (ChildrenRow). */
     public boolean isFlagged;
 
@@ -17,6 +20,9 @@ public abstract class MessageBase extends Message2 {
         this.timestamp = builder.timestamp;
         this.isLocal = builder.isLocal;
         this.extras = new HashMap<>(builder.extras);
+        this.participant = builder.participant;
+        this.isGroup = builder.isGroup;
+        this.isRestricted = builder.isRestricted;
     }
 
     @Override

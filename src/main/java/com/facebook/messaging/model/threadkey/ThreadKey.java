@@ -112,6 +112,11 @@ public final class ThreadKey implements Parcelable {
         return isOneToOne();
     }
 
+    /** Whether a message's sender can be acted on from the thread's menus: in one-to-one threads. */
+    public boolean allowsUserAction() {
+        return isOneToOne();
+    }
+
     public static boolean isOneToOne(ThreadKey key) {
         return key != null && key.isOneToOne();
     }
