@@ -25,4 +25,9 @@ public final class AttributeHelper {
     public static TextView findTextView(View view, int id) {
         return (TextView) view.requireViewById(id);
     }
+
+    /** Writes where the block was started from as the event's entry point. */
+    public static void putEntryPoint(EventBuilder event, BlockSource source) {
+        event.putEnum(source, "entry_point");
+    }
 }

@@ -213,4 +213,9 @@ public final class BundleFactory {
     public static GatekeeperStore getGatekeeperStore(LazyProvider3 storeProvider) {
         return (GatekeeperStore) storeProvider.get();
     }
+
+    /** Whether this run logs the structured event. */
+    public static boolean isSampled(EventBuilder eventBuilder) {
+        return eventBuilder.event.isSampled();
+    }
 }

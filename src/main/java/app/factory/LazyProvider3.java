@@ -34,4 +34,11 @@ public final class LazyProvider3 {
     public static ThreadSessionKey getSession(ServiceRegistry registry) {
         return GatekeeperStore.getSessionFromContext(registry);
     }
+
+    /** Throws when one of the required values is null; from is the index of the first. */
+    public static void checkParams(int from, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            Preconditions2.checkNotNull(values[i], from + i);
+        }
+    }
 }

@@ -30,4 +30,9 @@ public class LogEventFactory {
     public static QplEvent create(LogEventFactory logger, String name) {
         return create(logger, QplEventType.DEFAULT, name);
     }
+
+    /** A default-kind event of the logger under the name. */
+    public static QplEvent forEvent(QplProvider logger, String name) {
+        return create(logger, QplEventType.DEFAULT, name);
+    }
 }

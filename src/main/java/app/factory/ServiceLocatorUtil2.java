@@ -68,4 +68,9 @@ public final class ServiceLocatorUtil2 {
     public static SecureUriParser secureUriParser() {
         return getSecureUriParser();
     }
+
+    /** Throws when the block's source or source type is missing. */
+    public static void validateSource(BlockSource source, NumberHolder sourceType) {
+        Preconditions2.checkNotNull(source, sourceType);
+    }
 }

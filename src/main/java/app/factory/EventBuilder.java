@@ -1,0 +1,34 @@
+package app.factory;
+
+import java.util.Map;
+
+/** Adds fields to a structured analytics event and logs it; code names the place that logs. */
+public class EventBuilder {
+    public final QplEvent event;
+    public final int code;
+
+    protected EventBuilder(QplEvent event, int code) {
+        this.event = event;
+        this.code = code;
+    }
+
+    public void putString(String key, String value) {
+        this.event.fields.put(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        this.event.fields.put(key, value);
+    }
+
+    public void putAll(Map<String, ?> fields) {
+        this.event.fields.putAll(fields);
+    }
+
+    public void putEnum(Enum<?> value, String key) {
+        this.event.fields.put(key, value);
+    }
+
+    public void log() {
+        this.event.logger.log(this.event);
+    }
+}
