@@ -1,5 +1,7 @@
 package X;
 
+import app.factory.EventStruct;
+
 /** The session_id group of a media tray event. */
 public class SessionIdStruct extends EventStruct {
 }

@@ -1,6 +1,5 @@
 package app.factory;
 
-import X.EventStruct;
 import java.util.Map;
 
 /**

@@ -660,4 +660,10 @@ public final class AppUtils2 {
     public static android.content.res.Resources resourcesOf(Object contextProvider) {
         return ((android.content.Context) Lazy.valueOf(contextProvider)).getResources();
     }
+
+    /** Throws when the request id (parameter index) or the entry point is missing. */
+    public static void verifyParams3(String requestId, int index, Object entryPoint) {
+        Preconditions2.checkNotNull(requestId, index);
+        Preconditions2.checkNotNull(entryPoint, index + 3);
+    }
 }

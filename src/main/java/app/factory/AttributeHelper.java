@@ -30,4 +30,10 @@ public final class AttributeHelper {
     public static void putEntryPoint(EventBuilder event, BlockSource source) {
         event.putEnum(source, "entry_point");
     }
+
+    /** Fills the other_user group with the thread and the other user's id. */
+    public static void fillOtherUser(EventStruct otherUser, String threadId, long otherUserId) {
+        otherUser.putString("thread_id", threadId);
+        otherUser.putLong("other_user_id", otherUserId);
+    }
 }

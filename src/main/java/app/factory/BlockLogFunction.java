@@ -11,7 +11,17 @@ public final class BlockLogFunction extends FunctionReference implements BlockLo
     public final int kind;
 
     public BlockLogFunction(Object receiver, int index) {
+        this(receiver, index, methodOf(index));
+    }
+
+    private BlockLogFunction(Object receiver, int index, String[] method) {
+        // Arity 6 matches the six arguments taken by invoke.
+        super(BlockLogger.class, receiver, method[0], method[1], 6, 0);
         this.kind = index;
+    }
+
+    /** The name and descriptor of the logger method that the kind binds. */
+    private static String[] methodOf(int index) {
         String name;
         String descriptor;
         switch (index) {
@@ -68,8 +78,7 @@ public final class BlockLogFunction extends FunctionReference implements BlockLo
                 descriptor = "logNotReadyToBlockRestrictBottomSheetNotNow(Ljava/lang/String;Lcom/facebook/messaging/model/threadkey/ThreadKey;JLcom/facebook/analytics/structuredlogger/enums/LsMessengerThreadDamagingActionsEntryPoint;Lcom/facebook/analytics/structuredlogger/enums/LsMessengerThreadDamagingActionsSource;Lcom/facebook/analytics/structuredlogger/enums/LsMessengerThreadDamagingActionsSourceType;)V";
                 break;
         }
-        // Arity 6 matches the six arguments taken by invoke.
-        super(BlockLogger.class, receiver, name, descriptor, 6, 0);
+        return new String[] {name, descriptor};
     }
 
     @Override

@@ -123,4 +123,10 @@ public final class ComponentAccessor {
     public static void setStringRes(ColorTarget text, LayoutParams params, int resId) {
         text.text = text.target.androidContext.getString(resId);
     }
+
+    /** Writes the thread id under the key; gives back the other user's id to write next. */
+    public static long putThreadId(EventBuilder event, String key, String threadId, long otherUserId) {
+        event.putString(key, threadId);
+        return otherUserId;
+    }
 }

@@ -31,4 +31,8 @@ public class EventBuilder {
     public void log() {
         this.event.logger.log(this.event);
     }
+
+    public void putStruct(EventStruct struct, String key) {
+        this.event.fields.put(key, struct.fields);
+    }
 }

@@ -1,4 +1,4 @@
-package X;
+package app.factory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

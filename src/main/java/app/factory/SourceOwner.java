@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Which client code owns the logged source. */
+public enum SourceOwner {
+    MCI
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** The thread a thread-damaging action (block, unblock) was taken in, by its kind. */
+public enum ThreadDamageSource {
+    ONE_TO_ONE,
+    GROUP,
+    OTHER
+}
