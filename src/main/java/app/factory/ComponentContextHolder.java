@@ -9,4 +9,13 @@ public final class ComponentContextHolder {
     public ComponentContextHolder(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
+
+    /** How the pickers shown from this screen are drawn. */
+    public ShadowFlags pickerFlags;
+    public boolean darkPickers;
+
+    public void registerCallbacks(ShadowFlags flags, boolean dark) {
+        this.pickerFlags = flags;
+        this.darkPickers = dark;
+    }
 }

@@ -66,4 +66,9 @@ public final class ConfigStore {
         builder.put(threadKey, slot);
         return new BloksContainer(builder.args);
     }
+
+    /** The hour of the day (0-23). */
+    public static int getHour(java.util.Calendar calendar) {
+        return calendar.get(java.util.Calendar.HOUR_OF_DAY);
+    }
 }

@@ -615,4 +615,12 @@ public final class CursorReader {
     public static EventDetails getEventDetails(LazyProvider2 provider) {
         return (EventDetails) LazyProvider2.get(provider);
     }
+
+    /** Whether the scheme is dark: its background is darker than mid-grey. */
+    public static boolean isDarkTheme(MigColorScheme scheme) {
+        int color = scheme.getBackgroundColor();
+        double luminance = (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color)
+                + 0.114 * android.graphics.Color.blue(color)) / 255.0;
+        return luminance < 0.5;
+    }
 }
