@@ -1,7 +1,7 @@
 package app.factory;
 
-/** The id of a child and whether it is shown. */
-public final class ChildParams {
+/** A boolean style value of a component by its key (Defaults.*_KEY); kept as given. */
+public final class ChildParams extends ComponentSlotHolder {
     public final Integer id;
     public final Boolean enabled;
 

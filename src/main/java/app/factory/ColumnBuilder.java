@@ -19,4 +19,9 @@ public final class ColumnBuilder {
     public static UiNode buildWithSpacing(ComponentScope scope, Object parent, ComponentSlotHolder style, Object alignItems, Object wrap, Justification justify, Object alignContent) {
         return build(scope, parent, style, justify, wrap, alignItems, alignContent, false);
     }
+
+    /** A row of the scope's children with the slot style; justify puts them along it. */
+    public static ComponentBinder buildRow(ComponentScope scope, Object parent, ComponentSlotHolder style, Object alignItems, Object wrap, FlexAlignment justify, Object alignContent) {
+        return new ComponentRow(new ArrayList<>(scope.children), style, justify);
+    }
 }

@@ -50,4 +50,14 @@ public final class ComponentContextFactory {
     public static void alignEnd(ItemHolder holder) {
         holder.style = SlotModifiers.alignment(PanelListener.FLEX_END);
     }
+
+    /** The component context the context builds in. */
+    public static BannerData appContext(ComponentContext context) {
+        return context.store;
+    }
+
+    /** Adds the component to the scope and returns the scope's children. */
+    public static java.util.List toList(ComponentBinder component, ComponentScope scope) {
+        return GraphQlCallInputFactory.toList(component, scope);
+    }
 }

@@ -41,4 +41,9 @@ public final class ComponentFactory3 {
     public static InjectedLazy createStoreLazy() {
         return ArrayFactory.createLazy();
     }
+
+    /** A style value of the given length (ComponentContextFactory.literal or ContextAccessor.dp), kept as given. */
+    public static ComponentSlotHolder forLength(long length) {
+        return new SlotSpec(null, 0, length);
+    }
 }

@@ -69,4 +69,9 @@ public final class ComponentScope {
     public MigColorScheme getColorScheme() {
         return (MigColorScheme) ServiceTable.get(getContext(), 34153);
     }
+
+    /** A scope for the children of a container built in the context. */
+    public static ComponentScope of(BannerData context) {
+        return create(context);
+    }
 }

@@ -133,4 +133,9 @@ public final class ContentUtils {
     public static boolean isAllowed(Context context, Message2 message) {
         return context != null && message != null;
     }
+
+    /** A new scope in the same context, for the children of a nested container. */
+    public static ComponentScope wrap(ComponentScope scope) {
+        return new ComponentScope(scope.store);
+    }
 }

@@ -69,4 +69,9 @@ public final class ExperimentStore {
     public static synchronized Long getValue(PrefKey key) {
         return VALUES.get(key);
     }
+
+    /** Adds the built text to the scope. */
+    public static void attach(ComponentScope scope, TextBuilder builder) {
+        scope.addChild(builder.build());
+    }
 }

@@ -115,4 +115,9 @@ public final class GatekeeperStore {
     public static RetryAction stateUpdate(boolean visible, int kind) {
         return new RetryAction(new Object[]{visible}, kind);
     }
+
+    /** A new view id, unique in the process, that a component's view can be looked up by. */
+    public static long key() {
+        return android.view.View.generateViewId();
+    }
 }

@@ -30,4 +30,24 @@ public final class SlotModifiers {
     public static void bindLabel(ComponentScope scope, ItemHolder label) {
         scope.addChild(label);
     }
+
+    /** Gives the component's view the id (GatekeeperStore.key) it is looked up by. */
+    public static ComponentSlotHolder lookup(long id) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(View view) {
+                view.setId((int) id);
+            }
+        };
+    }
+
+    /** Clicks on the component's view go to the listener. */
+    public static ComponentSlotHolder listener(View.OnClickListener listener) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(View view) {
+                view.setOnClickListener(listener);
+            }
+        };
+    }
 }

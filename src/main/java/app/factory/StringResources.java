@@ -13,4 +13,9 @@ public final class StringResources {
     public String getString(int resId) {
         return this.resources.getString(resId);
     }
+
+    /** The string resource in the scope's context. */
+    public static String get(ComponentScope scope, int resId) {
+        return scope.getContext().getString(resId);
+    }
 }
