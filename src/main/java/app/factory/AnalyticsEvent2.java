@@ -42,4 +42,8 @@ public final class AnalyticsEvent2 {
     public void putStruct(EventStruct struct, String key) {
         event.fields.put(key, struct.fields);
     }
+
+    public static AnalyticsEvent2 create(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
 }

@@ -14,4 +14,9 @@ public final class AnalyticsFactory {
         logger.logNamed("event", eventName);
         return logger;
     }
+
+    /** A default-kind event of the logger under the name. */
+    public static QplEvent createLogEvent(QplProvider logger, String name) {
+        return LogEventFactory.create(logger, QplEventType.DEFAULT, name);
+    }
 }

@@ -36,4 +36,9 @@ public final class AttributeHelper {
         otherUser.putString("thread_id", threadId);
         otherUser.putLong("other_user_id", otherUserId);
     }
+
+    /** Writes where the block was started from as the event's entry point. */
+    public static void applySource(AnalyticsEvent2 event, BlockSource source) {
+        event.event.fields.put("entry_point", source);
+    }
 }

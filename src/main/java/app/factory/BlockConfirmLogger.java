@@ -4,14 +4,50 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 /** Logs the confirmation, success and failure of blocking a user on Messenger. */
 public final class BlockConfirmLogger {
     /** The analytics logger (id 8479). */
     public final LazyProvider2 loggerHolder;
+    /** The same logger handle, as the confirm events name it. */
+    public final LazyProvider2 analyticsProvider;
 
     public BlockConfirmLogger(LazyProvider2 loggerHolder) {
         this.loggerHolder = loggerHolder;
+        this.analyticsProvider = loggerHolder;
+    }
+
+    /** The fields every confirm event has: the other user and the source. */
+    public static void addCommonFields(AnalyticsEvent2 event, ThreadKey threadKey, BlockConfirmLogger logger, LogSourceType logSourceType, String otherUserId) {
+        event.putString("other_user_id", otherUserId);
+        event.putString("source", sourceName(threadKey, logger, logSourceType));
+    }
+
+    /** The thread's metadata, when there is a thread. */
+    public static Optional<Map<String, Object>> buildMetadata(ThreadKey threadKey, Long threadSubtype) {
+        return threadKey == null ? Optional.empty() : Optional.of(threadFields(threadKey, threadSubtype));
+    }
+
+    public void logBlockOnMessengerSucceeded(NumberHolder sourceType, ThreadKey threadKey, BlockSource source, LogSourceType logSourceType, Long threadSubtype, String otherUserId, String requestId) {
+        logResult("messenger_wellbeing_block_on_messenger_succeeded", sourceType, threadKey, source, logSourceType, threadSubtype, otherUserId, requestId);
+    }
+
+    public void logUnblockOnMessengerSucceeded(NumberHolder sourceType, ThreadKey threadKey, BlockSource source, LogSourceType logSourceType, Long threadSubtype, String otherUserId, String requestId) {
+        logResult("messenger_wellbeing_unblock_on_messenger_succeeded", sourceType, threadKey, source, logSourceType, threadSubtype, otherUserId, requestId);
+    }
+
+    private void logResult(String name, NumberHolder sourceType, ThreadKey threadKey, BlockSource source, LogSourceType logSourceType, Long threadSubtype, String otherUserId, String requestId) {
+        EventBuilder1 event = EventBuilder1.create(LogEventFactory.forEvent(AppUtils2.getProviderFromHolder(this.loggerHolder), name), 0);
+        if (BundleFactory.isSampled(event)) {
+            AttributeHelper.putEntryPoint(event, source);
+            event.putString("other_user_id", otherUserId);
+            event.putString("source", sourceName(threadKey, this, logSourceType));
+            event.putAll(threadFields(threadKey, threadSubtype));
+            event.putString("request_id", requestId);
+            event.event.fields.put("source_type", sourceType.mValue);
+            event.log();
+        }
     }
 
     /** The logged source: the log source's name, else the thread's type. */

@@ -8,11 +8,14 @@ public final class BlockLogger {
     public final LazyProvider2 loggerHolder;
     public final LazyProvider2 dataFactory;
     public final LazyProvider2 threadKeyResolver;
+    /** The same resolver, as the sheet events reach it. */
+    public final ThreadKeyResolverHolder resolverHolder;
 
     public BlockLogger(LazyProvider2 loggerHolder, LazyProvider2 dataFactory, LazyProvider2 threadKeyResolver) {
         this.loggerHolder = loggerHolder;
         this.dataFactory = dataFactory;
         this.threadKeyResolver = threadKeyResolver;
+        this.resolverHolder = new ThreadKeyResolverHolder(threadKeyResolver);
     }
 
     /** The logged id of the thread. */
@@ -26,5 +29,10 @@ public final class BlockLogger {
         thread.putString("thread_id", threadId);
         thread.putString("thread_type", threadKey.type.name());
         return threadId;
+    }
+
+    /** The thread key as the sheet events log it: the thread's id. */
+    public static String getThreadKeyString(ThreadKey threadKey) {
+        return threadId(threadKey);
     }
 }

@@ -138,4 +138,9 @@ public final class ContentUtils {
     public static ComponentScope wrap(ComponentScope scope) {
         return new ComponentScope(scope.store);
     }
+
+    /** The map as a JSON object text, or null for none. */
+    public static String serialize(java.util.Map<String, ?> values) {
+        return values == null ? null : new org.json.JSONObject(values).toString();
+    }
 }

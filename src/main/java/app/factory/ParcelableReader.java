@@ -271,4 +271,9 @@ public final class ParcelableReader {
     public static ErrorReporter getErrorReporter(android.content.Context context) {
         return new ErrorReporter();
     }
+
+    /** Whether this run logs the event. */
+    public static boolean isLoggable(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
 }

@@ -73,4 +73,10 @@ public final class ServiceLocatorUtil2 {
     public static void validateSource(BlockSource source, NumberHolder sourceType) {
         Preconditions2.checkNotNull(source, sourceType);
     }
+
+    /** Throws when the sheet's entry point or channels surface is missing; index is the entry point's parameter index. */
+    public static void validateRange(LongHolder entryPoint, int index, LongValue surface) {
+        Preconditions2.checkNotNull(entryPoint, index);
+        Preconditions2.checkNotNull(surface, index + 3);
+    }
 }

@@ -4,5 +4,8 @@ package app.factory;
 public enum ThreadDamageSource {
     ONE_TO_ONE,
     GROUP,
-    OTHER
+    OTHER;
+
+    /** The number the source is logged as: its position. */
+    public final Long mValue = (long) ordinal();
 }

@@ -10,4 +10,9 @@ public final class PrivacyContextCoding {
     public static PrivacyContext newPrivacyContextWithTransportKeyNative(Object transportKey, String cryptoMode) {
         return new PrivacyContext();
     }
+
+    /** A privacy context of the named broker and app id. */
+    public static PrivacyContext newPrivacyContextNative(Object transportKey, String broker, String appId) {
+        return new PrivacyContext();
+    }
 }
