@@ -15,6 +15,8 @@ public final class MigBindings {
         // What a thumbnail's image request shows while it loads (ThumbnailTextComponent).
         // Resolves a component's text in its context (SubtitleText).
         ServiceTable.register(27421, (injector, scope) -> new ContextResolver());
+        // Blocks a message's sender from within the thread (BlockUserMenuItem).
+        ServiceTable.register(36296, (injector, scope) -> new ThreadBlocker());
         ServiceTable.register(8772, (injector, scope) -> new MessagingHelper());
     }
 }

@@ -1,0 +1,25 @@
+package app.factory;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Launches a suspending block in a scope. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * Launches block in scope, with the extra context and start given; mask bit 1 means no extra
+     * context, bit 2 the default start (as Kotlin's launch with defaults).
+     */
+    public static Job launch(CoroutineContext context, CoroutineStart start, Function2 block, CoroutineScope scope, int mask) {
+        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, extra, how, block);
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine scope that app work is launched in when it has none of its own. */
+public final class Scopes {
+    public static final CoroutineScope defaultScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+
+    private Scopes() {
+    }
+
+    /** A scope that launches in the options' context. */
+    public static AbstractDispatcher scope(Options options) {
+        return new AbstractDispatcher(options.context);
+    }
+}
