@@ -46,4 +46,12 @@ public final class AnalyticsEvent2 {
     public static AnalyticsEvent2 create(QplEvent event, int code) {
         return new AnalyticsEvent2(event, code);
     }
+
+    public static AnalyticsEvent2 forEvent(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
+
+    public void setPayload(EventPayload payload, String key) {
+        event.fields.put(key, payload.fields);
+    }
 }

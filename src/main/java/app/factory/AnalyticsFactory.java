@@ -19,4 +19,8 @@ public final class AnalyticsFactory {
     public static QplEvent createLogEvent(QplProvider logger, String name) {
         return LogEventFactory.create(logger, QplEventType.DEFAULT, name);
     }
+
+    public static QplEvent create(QplProvider logger, String name) {
+        return forEvent(logger, name);
+    }
 }

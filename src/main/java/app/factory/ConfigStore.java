@@ -71,4 +71,8 @@ public final class ConfigStore {
     public static int getHour(java.util.Calendar calendar) {
         return calendar.get(java.util.Calendar.HOUR_OF_DAY);
     }
+
+    public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

@@ -143,4 +143,8 @@ public final class ContentUtils {
     public static String serialize(java.util.Map<String, ?> values) {
         return values == null ? null : new org.json.JSONObject(values).toString();
     }
+
+    public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {
+        LoggingContextBinder.bind(payload, loggingContext);
+    }
 }

@@ -25,4 +25,9 @@ public final class ContextHolder2 {
     public static Object getInstance(Context context, int id) {
         return ServiceTable.get(context, id);
     }
+
+    /** The object of the id in the Context's scope. */
+    public static Object get(android.content.Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
 }

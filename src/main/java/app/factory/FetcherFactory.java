@@ -49,4 +49,14 @@ public final class FetcherFactory {
     public static boolean isViewBound(CacheValue presenter) {
         return presenter.binder.view != null;
     }
+
+    /** The mailbox provider a lazy handle hands out. */
+    public static MailboxProvider mailboxProvider(Object mailboxProviderLazy) {
+        return (MailboxProvider) Lazy.valueOf(mailboxProviderLazy);
+    }
+
+    /** The MailboxNullable a mailbox call answered. */
+    public static com.facebook.msys.mca.MailboxNullable unwrap(Object result) {
+        return (com.facebook.msys.mca.MailboxNullable) result;
+    }
 }

@@ -120,4 +120,8 @@ public final class GatekeeperStore {
     public static long key() {
         return android.view.View.generateViewId();
     }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

@@ -25,6 +25,11 @@ public final class MessagingHelpers {
         builder.props.lineSpacingPx = spacingPx;
     }
 
+    /** A string read from the parcel; the parcel must not be null. */
+    public static String readStringChecked(android.os.Parcel parcel) {
+        return ParcelReader2.readStringChecked(parcel);
+    }
+
     /** Adds the text to the scope and returns a new text for the next child. */
     public static ColorTarget addChildAndCreateText(ColorTarget previous, ComponentScope scope) {
         scope.addChild(previous);

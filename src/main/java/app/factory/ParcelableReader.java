@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.content.SharedPreferences;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
@@ -275,5 +276,26 @@ public final class ParcelableReader {
     /** Whether this run logs the event. */
     public static boolean isLoggable(AnalyticsEvent2 event) {
         return event.event.isSampled();
+    }
+
+    /** The boolean that the provider gives. */
+    public static boolean readBoolean(Provider provider) {
+        return ((Boolean) provider.get()).booleanValue();
+    }
+
+    /** The soft-error reporter that the provider gives. */
+    public static ErrorReporter reporterFor(Provider provider) {
+        return (ErrorReporter) provider.get();
+    }
+
+    /** Cancels the future of a call that was not sent and closes its trace. */
+    public static void cancelAndTrace(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo, String featureName, String methodName) {
+        future.cancel(false);
+        MailboxTracer.endTrace(null, traceInfo, featureName, methodName);
+    }
+
+    /** An editor of the preferences, written by key. */
+    public static PrefsEditor edit(SharedPreferences preferences) {
+        return new PrefsEditor(preferences.edit());
     }
 }

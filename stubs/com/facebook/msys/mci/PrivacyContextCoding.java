@@ -11,8 +11,8 @@ public final class PrivacyContextCoding {
         return new PrivacyContext();
     }
 
-    /** A privacy context of the named broker and app id. */
-    public static PrivacyContext newPrivacyContextNative(Object transportKey, String broker, String appId) {
+    /** A privacy context for the named crypto mode and sentinel id. */
+    public static PrivacyContext newPrivacyContextNative(Object transportKey, String cryptoMode, String sentinelId) {
         return new PrivacyContext();
     }
 }
