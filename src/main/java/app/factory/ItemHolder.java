@@ -60,6 +60,12 @@ public class ItemHolder extends ColorTargetImpl {
                 : alignment == HorizontalAlignment.TEXT_END ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
     }
 
+    /** The text shown (this component's own text field, not the binder's). */
+    @Override
+    public void setText(String text) {
+        this.text = text;
+    }
+
     /** Colours the text with its colour role (primary without one) in the scheme. */
     public void setTextColor(MigColorScheme scheme) {
         this.textColor = (this.role != null ? this.role : Priority.PRIMARY).colorIn(scheme);
