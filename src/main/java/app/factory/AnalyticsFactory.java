@@ -19,6 +19,11 @@ public final class AnalyticsFactory {
         return logger;
     }
 
+    /** A default-kind event of the logger under the name. */
+    public static QplEvent createLogEvent(QplProvider logger, String name) {
+        return LogEventFactory.create(logger, QplEventType.DEFAULT, name);
+    }
+
     public static QplEvent create(QplProvider logger, String name) {
         return forEvent(logger, name);
     }

@@ -676,4 +676,10 @@ public final class AppUtils2 {
     public static boolean deductMailboxTokens(MailboxCallback task, MailboxProvider provider, String methodName) {
         return MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
     }
+
+    /** Throws when the request id (parameter index) or the entry point is missing. */
+    public static void verifyParams3(String requestId, int index, Object entryPoint) {
+        Preconditions2.checkNotNull(requestId, index);
+        Preconditions2.checkNotNull(entryPoint, index + 3);
+    }
 }

@@ -87,4 +87,9 @@ public final class ColorSchemeFactory {
     public static long getLongColumnValue(ThreadRow row, int index) {
         return row.mResultSet.getLong(index, 8);
     }
+
+    /** A style that changes nothing, to start a chain with. */
+    public static ComponentSlotHolder createEmpty() {
+        return new ComponentSlotHolder();
+    }
 }

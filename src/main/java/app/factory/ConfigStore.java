@@ -75,4 +75,9 @@ public final class ConfigStore {
     public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    /** The hour of the day (0-23). */
+    public static int getHour(java.util.Calendar calendar) {
+        return calendar.get(java.util.Calendar.HOUR_OF_DAY);
+    }
 }

@@ -94,4 +94,9 @@ public final class ExperimentStore {
     public static kotlin.ranges.IntRange rowRange(CqlResultSetBase resultSet, int start) {
         return kotlin.ranges.RangesKt.until(start, resultSet.mResultSet.getCount());
     }
+
+    /** Adds the built text to the scope. */
+    public static void attach(ComponentScope scope, TextBuilder builder) {
+        scope.addChild(builder.build());
+    }
 }

@@ -140,4 +140,9 @@ public final class GatekeeperStore {
     public static String asString(Object value) {
         return (String) value;
     }
+
+    /** A new view id, unique in the process, that a component's view can be looked up by. */
+    public static long key() {
+        return android.view.View.generateViewId();
+    }
 }

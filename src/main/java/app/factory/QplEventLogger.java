@@ -1,13 +1,9 @@
 package app.factory;
 
 /** Fills one analytics event field by field; log() hands it to its logger. */
-public class QplEventLogger implements EventLogger {
-    public final QplEvent event;
-    public final int code;
-
+public class QplEventLogger extends AnalyticsEvent2 implements EventLogger {
     public QplEventLogger(QplEvent event, int code) {
-        this.event = event;
-        this.code = code;
+        super(event, code);
     }
 
     public boolean isSampled() {

@@ -14,6 +14,11 @@ public final class StringResources {
         return this.resources.getString(resId);
     }
 
+    /** The string resource in the scope's context. */
+    public static String get(ComponentScope scope, int resId) {
+        return scope.getContext().getString(resId);
+    }
+
     /**
      * A text of the app's hidden string resources, by index. The slice does not hold them, so the
      * lookup fails, naming the index.
