@@ -417,4 +417,13 @@ public final class ArrayFactory {
         Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
         return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
     }
+
+    /** The number of result rows behind the thread row. */
+    public static int size(ThreadRow row) {
+        return row.mResultSet.getCount();
+    }
+
+    public static String getStringAt(ThreadRow row, int index, int column) {
+        return row.mResultSet.getString(index, column);
+    }
 }

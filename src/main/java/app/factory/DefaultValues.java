@@ -11,4 +11,13 @@ public final class DefaultValues {
     public static java.util.Map<String, Object> emptyPayload() {
         return java.util.Collections.emptyMap();
     }
+
+    /** The pairs as a map, in their order; a later pair replaces an earlier one of the same name. */
+    public static java.util.Map<String, String> ofPairs(Pair2[] pairs) {
+        java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -83,4 +83,14 @@ public final class ExperimentStore {
     public static kotlin.ranges.IntRange rowRange(CqlResultSetBase resultSet, int start) {
         return kotlin.ranges.RangesKt.until(start, resultSet.mResultSet.getCount());
     }
+
+    /** A send-state timer went off: the state cell takes true, so the component renders again. */
+    public static void onTimerFired(PresenceSink component) {
+        component.accept(Boolean.TRUE);
+    }
+
+    /** The result rows of the thread row from start on. */
+    public static IndexRange getIndices(ThreadRow row, int start) {
+        return RangeUtils.range(start, row.mResultSet.getCount());
+    }
 }

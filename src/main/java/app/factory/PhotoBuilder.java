@@ -14,6 +14,7 @@ public final class PhotoBuilder {
     public int fallbackHeight;
     public String fallbackUrl;
     public boolean isGroupable;
+    public com.facebook.xapp.messaging.threadview.model.attribution.AttributionApp attribution;
 
     public void setId(String id) {
         this.id = id;

@@ -107,7 +107,7 @@ public final class PhotoSetFactory {
         }
         ImmutableList copyOf = ImmutableList.copyOf((Iterable) arrayList);
         Preconditions2.checkNotNull(copyOf);
-        groupedMessages.messages = copyOf;
+        groupedMessages.photos = copyOf;
         // The grouping kind is always GROUPED_PHOTO_MESSAGE. Only the metadata varies.
         GroupingKind groupingKind = GroupingKind.GROUPED_PHOTO_MESSAGE;
         // Metadata is built only when bool is exactly TRUE (null counts as false) and there is

@@ -10,4 +10,8 @@ public final class ResourceUtil {
     public static float dpToPx(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
+
+    public static int getDimensionPixelSize(android.content.res.Resources resources, int dp) {
+        return Math.round(dp * resources.getDisplayMetrics().density);
+    }
 }

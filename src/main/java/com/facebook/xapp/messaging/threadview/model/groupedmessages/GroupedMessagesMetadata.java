@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import app.factory.MultiTypeParcelableCreator;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /** Messages shown as one group: the group's id, its message ids and its items. Read back by MultiTypeParcelableCreator (code 94): ids, item count, items, group id. */
 public class GroupedMessagesMetadata implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(94);
 
     public final String groupId;
-    public final ArrayList<String> messageIds;
-    public final ArrayList items;
+    public final List<String> messageIds;
+    public final List items;
 
-    public GroupedMessagesMetadata(String groupId, ArrayList<String> messageIds, ArrayList items) {
+    public GroupedMessagesMetadata(String groupId, List<String> messageIds, List items) {
         this.groupId = groupId;
         this.messageIds = messageIds;
         this.items = items;

@@ -23,6 +23,8 @@ public final class Photo implements Parcelable {
     public final int fallbackHeight;
     public final String fallbackUrl;
     public final boolean isGroupable;
+    /** The app the photo came from, or null; not parcelled. */
+    public final com.facebook.xapp.messaging.threadview.model.attribution.AttributionApp attribution;
 
     public Photo(PhotoBuilder builder) {
         this.id = builder.id;
@@ -35,6 +37,7 @@ public final class Photo implements Parcelable {
         this.fallbackHeight = builder.fallbackHeight;
         this.fallbackUrl = builder.fallbackUrl;
         this.isGroupable = builder.isGroupable;
+        this.attribution = builder.attribution;
     }
 
     public Photo(Parcel parcel) {
@@ -48,6 +51,7 @@ public final class Photo implements Parcelable {
         this.fallbackHeight = parcel.readInt();
         this.fallbackUrl = parcel.readString();
         this.isGroupable = parcel.readInt() != 0;
+        this.attribution = null;
     }
 
     @Override
