@@ -59,4 +59,9 @@ public final class FetcherFactory {
     public static com.facebook.msys.mca.MailboxNullable unwrap(Object result) {
         return (com.facebook.msys.mca.MailboxNullable) result;
     }
+
+    /** The message that a thread-view row item shows. */
+    public static Object getMessage(MessageCodeMarker item) {
+        return item.message;
+    }
 }

@@ -195,4 +195,9 @@ public final class IteratorHelper {
     public static Long keyAt(CqlResultSetBase resultSet, int row, int column) {
         return resultSet.mResultSet.getNullableLong(row, column);
     }
+
+    /** A handle on id in the session's scope, resolved on first use. */
+    public static InjectedLazy lazy(FbUserSession session, InjectorContext scope, int id) {
+        return new InjectedLazy(session, id);
+    }
 }

@@ -34,8 +34,8 @@ public final class ProviderFactory {
         return ServiceTable.get(scope, id);
     }
 
-    public static Object getExecutor(int id) {
-        return ServiceTable.get(id);
+    public static java.util.concurrent.ExecutorService getExecutor(int id) {
+        return (java.util.concurrent.ExecutorService) ServiceTable.get(id);
     }
 
     public static Object getForHost(Object host, Object scope, int id) {

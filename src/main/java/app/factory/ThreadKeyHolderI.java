@@ -1,0 +1,20 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+/** What ForwardMessagePlugin is built from: the open thread, its context, the forwarder and the viewer. */
+public final class ThreadKeyHolderI {
+    public final ThreadKey threadKey;
+    public final Context context;
+    public final MessageForwarder forwarder;
+    public final ThreadSessionKey viewerSource;
+
+    public ThreadKeyHolderI(ThreadKey threadKey, Context context, MessageForwarder forwarder, ThreadSessionKey viewerSource) {
+        this.threadKey = threadKey;
+        this.context = context;
+        this.forwarder = forwarder;
+        this.viewerSource = viewerSource;
+    }
+}

@@ -1,0 +1,11 @@
+package app.factory;
+
+import android.content.Context;
+import android.view.View;
+
+/** Handles a tap on a message of the thread view, when the message is one it takes. */
+public interface ThreadStateValue {
+    boolean isRetryable(MessageCodeMarker messageCodeMarker);
+
+    void onRetryClicked(Context context, View anchor, MessageCodeMarker messageCodeMarker);
+}
