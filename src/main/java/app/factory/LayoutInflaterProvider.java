@@ -1,7 +1,6 @@
 package app.factory;
 
 import com.facebook.ui.media.attachments.model.MediaResource;
-import X.MediaResourceBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;

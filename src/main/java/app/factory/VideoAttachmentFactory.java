@@ -76,7 +76,7 @@ public final class VideoAttachmentFactory {
         MediaResourceBuilder mediaResourceBuilder = new MediaResourceBuilder();
         mediaResourceBuilder.uri = uri;
         mediaResourceBuilder.mimeType = uriReader.getMimeType();
-        mediaResourceBuilder.type = MediaResourceType.VIDEO;
+        mediaResourceBuilder.type = MediaKind.VIDEO;
         MediaResource mediaResource = new MediaResource(mediaResourceBuilder);
         // Arguments are positional, and height comes before width. Keep this order in step with
         // the VideoAttachment constructor.

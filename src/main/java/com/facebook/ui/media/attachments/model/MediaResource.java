@@ -9,7 +9,7 @@ import app.factory.MultiTypeParcelableCreator;
 
 import com.facebook.ui.media.attachments.source.MediaResourceSendSource;
 
-import X.MediaResourceBuilder;
+import app.factory.MediaResourceBuilder;
 
 /**
  * A media attachment: the URI of its content, its kind, mime type and how it was chosen. The kind

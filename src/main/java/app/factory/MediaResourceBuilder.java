@@ -1,7 +1,6 @@
-package X;
+package app.factory;
 
 import android.net.Uri;
-import app.factory.*;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.ui.media.attachments.source.MediaResourceSendSource;
 
@@ -12,6 +11,9 @@ public class MediaResourceBuilder {
     public String mimeType;
     public boolean animated;
     public MediaResourceSendSource sendSource;
+
+    public MediaResourceBuilder() {
+    }
 
     public MediaResourceBuilder(MediaResource resource) {
         this.uri = resource.uri;
