@@ -1,0 +1,117 @@
+package app.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.factory.AttachmentResult;
+import app.factory.FailedMessageRetryHandler;
+import app.factory.ForwardDialogHelper;
+import app.factory.ForwardMessageEvent;
+import app.factory.ForwardMessagePlugin;
+import app.factory.ImageAttachmentProvider;
+import app.factory.LocationAttachment;
+import app.factory.LocationAttachmentProvider;
+import app.factory.MessageBuilder;
+import app.factory.MessageCodeMarker;
+import app.factory.MessageForwarder;
+import app.factory.MessageModel;
+import app.factory.MessageResultRow;
+import app.factory.SendState;
+import app.factory.ServiceLocator2;
+import app.factory.ThreadKeyHolderI;
+import app.factory.ThreadSessionKey;
+import app.factory.ThreadSummary2;
+
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.msys.mci.CQLResultSet;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadMessagesTest {
+
+    /** One message with one attachment row of the given type, remote link and attachment id. */
+    private static MessageResultRow messageWithAttachment(boolean hasAttachments, int type, String link) {
+        Object[] columns = new Object[183];
+        columns[17] = hasAttachments;
+        columns[MessageResultRow.ATTACHMENT_TYPE_COLUMN] = type;
+        columns[MessageResultRow.TIMESTAMP_COLUMN] = 1700L;
+        columns[20] = "image/jpeg";
+        columns[154] = 77L;
+        columns[156] = link;
+        columns[157] = "photo-1";
+        return new MessageResultRow(new CQLResultSet(Collections.singletonList(columns)));
+    }
+
+    @Test
+    public void attachmentProvidersTurnAMessagesAttachmentRowIntoItsModel() {
+        MessageResultRow photoRow = messageWithAttachment(true, 1, "https://cdn.example/p.jpg");
+        AttachmentResult photo = (AttachmentResult) new ImageAttachmentProvider(null).createAttachment(photoRow, photoRow, null, null, null, 0, 1);
+        Uri key = Uri.parse(photo.photo.attachmentKey);
+        assertEquals("cdn.example", key.getHost());
+        assertEquals("77", key.getQueryParameter("att_pk"));
+        assertEquals("image/jpeg", photo.photo.title);
+
+        MessageResultRow placeRow = messageWithAttachment(true, 5, "geo:48.85,2.35");
+        LocationAttachment place = (LocationAttachment) LocationAttachmentProvider.INSTANCE.createAttachment(placeRow, placeRow, null, null, null, 0, 1);
+        assertEquals(Uri.parse("geo:48.85,2.35"), place.uri);
+        assertEquals(1700L, place.timestampMs);
+    }
+
+    @Test
+    public void providersGiveNoAttachmentForAPlainMessageOrAnotherKind() {
+        MessageResultRow plain = messageWithAttachment(false, 1, "https://cdn.example/p.jpg");
+        assertNull(new ImageAttachmentProvider(null).createAttachment(plain, plain, null, null, null, 0, 1));
+        MessageResultRow video = messageWithAttachment(true, 4, "https://cdn.example/v.mp4");
+        assertNull(LocationAttachmentProvider.INSTANCE.createAttachment(video, video, null, null, null, 0, 1));
+    }
+
+    @Test
+    public void aForwardEventQueuesACopyOfTheMessageInTheOpenThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ThreadKey target = ThreadKey.forGroupThread(88L);
+        ForwardMessagePlugin plugin = new ForwardMessagePlugin(new ThreadKeyHolderI(target, app, new MessageForwarder(), new ThreadSessionKey("5")));
+        MessageBuilder original = new MessageBuilder().setId("m-1");
+        original.text = "see you at noon";
+        plugin.handleEvent(null, null, null, new ForwardMessageEvent(new Message(original)));
+
+        ForwardDialogHelper outbox = (ForwardDialogHelper) ServiceLocator2.getService(42248);
+        List<Message> queued = outbox.pendingFor(target);
+        for (int wait = 0; queued.isEmpty() && wait < 50; wait++) {
+            Thread.sleep(20);
+            queued = outbox.pendingFor(target);
+        }
+        assertEquals(1, queued.size());
+        assertEquals("see you at noon", queued.get(0).text);
+        assertNotEquals("m-1", queued.get(0).id);
+    }
+
+    @Test
+    public void onlyAFailedMessageIsRetriedAndRetryingQueuesItAsPending() {
+        ThreadSummary2 thread = new ThreadSummary2(ThreadKey.forGroupThread(9L));
+        FailedMessageRetryHandler handler = new FailedMessageRetryHandler(thread);
+        MessageModel failed = new MessageModel("m-2");
+        failed.sendState = SendState.FAILED_RETRY;
+        MessageCodeMarker row = new MessageCodeMarker(failed);
+        assertTrue(handler.isRetryable(row));
+        assertFalse(handler.isRetryable(new MessageCodeMarker(new MessageModel("never-sent"))));
+
+        handler.onRetryClicked(RuntimeEnvironment.getApplication(), null, row);
+        assertEquals(SendState.PENDING, failed.sendState);
+        assertEquals(Collections.singletonList(failed), thread.resendQueue);
+        assertFalse(handler.isRetryable(row));
+    }
+}
