@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The builder of a message: the common fields, which a subclass adds its own to; build() makes the message. */
-public abstract class Attachment2 {
+public abstract class Attachment2 implements Attachment {
     public String messageId;
     public long timestamp;
     public boolean isLocal;

@@ -8,7 +8,7 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 public final class TextContentBuilder implements AttachmentProvider {
 
     @Override
-    public Attachment2 createAttachment(Row msgRow, TextRow textRow, LayoutInfo layoutInfo,
+    public Attachment2 createAttachment(Row msgRow, TextRow textRow, AttachmentContext layoutInfo,
                                         Capabilities capabilities, ThreadConfig config,
                                         int position, int total) {
         Preconditions2.checkParam(textRow, 0);

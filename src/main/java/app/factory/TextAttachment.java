@@ -1,0 +1,19 @@
+package app.factory;
+
+/** Builds a plain-text message. */
+public final class TextAttachment extends Attachment2 {
+    public String text;
+
+    public TextAttachment() {
+    }
+
+    public TextAttachment(TextMessage textMessage) {
+        super(textMessage);
+        this.text = textMessage.text;
+    }
+
+    @Override
+    public Message2 build() {
+        return new TextMessage(this);
+    }
+}
