@@ -4,7 +4,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The message half of the thread view: the attachment link resolver (35194), the forward outbox
- * (42248) and the executor forwards run on (50122), and the session's UI states (33849).
+ * (42248) and the executor forwards run on (50122), the session's UI states (33849) and the
+ * thread view's message selection state (33617), both in the signed-in session (26017).
  * ServiceBindings.registerAll calls this.
  */
 public final class ThreadMessageBindings {
@@ -20,5 +21,6 @@ public final class ThreadMessageBindings {
             return thread;
         }));
         ServiceTable.registerScoped(33849, (injector, scope) -> new UiStateRegistry());
+        ServiceTable.registerScoped(33617, (injector, scope) -> new MessageSelectionStateProvider(new InjectorContext(scope, new int[0]), (FbUserSession) ServiceTable.get(26017)));
     }
 }

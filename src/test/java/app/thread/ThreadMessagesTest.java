@@ -3,7 +3,9 @@ package app.thread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -22,11 +24,13 @@ import app.factory.MessageCodeMarker;
 import app.factory.MessageForwarder;
 import app.factory.MessageModel;
 import app.factory.MessageResultRow;
+import app.factory.MessageSelectionStateProvider;
 import app.factory.SendState;
 import app.factory.ServiceLocator2;
 import app.factory.ThreadKeyHolderI;
 import app.factory.ThreadSessionKey;
 import app.factory.ThreadSummary2;
+import app.factory.UiState;
 
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -113,5 +117,15 @@ public class ThreadMessagesTest {
         assertEquals(SendState.PENDING, failed.sendState);
         assertEquals(Collections.singletonList(failed), thread.resendQueue);
         assertFalse(handler.isRetryable(row));
+    }
+
+    @Test
+    public void eachThreadKeepsItsOwnMessageSelectionInTheSession() {
+        MessageSelectionStateProvider selections = (MessageSelectionStateProvider) ServiceLocator2.getService(33617);
+        UiState first = selections.getSelectionState(ThreadKey.forGroupThread(1L));
+        first.selected.add("m-1");
+        assertSame(first, selections.getSelectionState(ThreadKey.forGroupThread(1L)));
+        assertNotSame(first, selections.getSelectionState(ThreadKey.forGroupThread(2L)));
+        assertTrue(selections.getSelectionState(ThreadKey.forGroupThread(2L)).selected.isEmpty());
     }
 }
