@@ -44,6 +44,11 @@ public final class AnalyticsEvent2 {
         event.fields.put(key, struct.fields);
     }
 
+    /** The event as a logger that fills it field by field. */
+    public static QplEventLogger create(QplEvent event, int code) {
+        return new QplEventLogger(event, code);
+    }
+
     public static AnalyticsEvent2 forEvent(QplEvent event, int code) {
         return new AnalyticsEvent2(event, code);
     }

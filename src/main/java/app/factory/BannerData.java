@@ -39,4 +39,7 @@ public class BannerData {
 
     // The component context of the component whose state is updated here; null until it has one.
     public ComponentContext componentContext;
+
+    /** Holds the layout this banner's components are placed with. */
+    public final ComponentHolder componentHolder = new ComponentHolder();
 }

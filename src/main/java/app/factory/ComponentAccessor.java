@@ -119,6 +119,11 @@ public final class ComponentAccessor {
         return block.copyWith(value, (ContinuationRef) completion);
     }
 
+    /** The user-flow logger behind a lazy handle. */
+    public static com.facebook.quicklog.reliability.UserFlowLogger getQuickLog(Lazy loggerLazy) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) loggerLazy.get();
+    }
+
     /** The text takes the string resource, read in the context the text was initialised in. */
     public static void setStringRes(ColorTarget text, LayoutParams params, int resId) {
         text.text = text.target.androidContext.getString(resId);

@@ -30,6 +30,11 @@ public final class ComponentStateUtils {
         return com.google.common.collect.ImmutableList.copyOf(eventTypes);
     }
 
+    /** The gatekeeper values that a search gate's checks read. */
+    public static GatekeeperReader getStore(GatekeeperConfig gatekeeperConfig) {
+        return ((SearchDebugFlags) gatekeeperConfig).config;
+    }
+
     /** Hands the player's state update to the component's state-update handler. */
     public static void dispatch(Selection selection, PlayerStateUpdate update) {
         selection.dispatch(update);

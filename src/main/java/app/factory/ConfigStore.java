@@ -67,6 +67,11 @@ public final class ConfigStore {
         return new BloksContainer(builder.args);
     }
 
+    /** A list builder for the items split out of the text. */
+    public static com.google.common.collect.ImmutableList.Builder newBuilderWithCapacity(String text, int expectedSize) {
+        return com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
+    }
+
     public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }

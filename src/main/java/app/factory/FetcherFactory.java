@@ -50,6 +50,11 @@ public final class FetcherFactory {
         return presenter.binder.view != null;
     }
 
+    /** The community mailbox feature of the session whose mailbox provider the lazy handle holds. */
+    public static ThreadFetcher createThreadFetcher(Object mailboxProviderLazy) {
+        return new ThreadFetcher((MailboxProvider) Lazy.valueOf(mailboxProviderLazy));
+    }
+
     /** The mailbox provider a lazy handle hands out. */
     public static MailboxProvider mailboxProvider(Object mailboxProviderLazy) {
         return (MailboxProvider) Lazy.valueOf(mailboxProviderLazy);

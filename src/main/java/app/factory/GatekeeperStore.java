@@ -95,6 +95,11 @@ public final class GatekeeperStore {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 
+    /** The session's composer config, as upload logging reads it. */
+    public static LazyProvider sessionStore() {
+        return ServiceLocator2.getProvider(ComposerConfig.class, null);
+    }
+
     /** The smallest long: a size that sets no bound. */
     public static long getMinLong() {
         return Long.MIN_VALUE;
@@ -114,6 +119,17 @@ public final class GatekeeperStore {
     /** The state update that shows or hides a component's part; kind 0 carries the flag. */
     public static RetryAction stateUpdate(boolean visible, int kind) {
         return new RetryAction(new Object[]{visible}, kind);
+    }
+
+    /** The executor that the lazy source holds. */
+    public static java.util.concurrent.Executor getExecutor(Object source) {
+        return (java.util.concurrent.Executor) Lazy.valueOf(source);
+    }
+
+    /** The callback hears the future's value or failure on the executor of the lazy source. */
+    public static void bindFuture(Object executorSource, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, getExecutor(executorSource));
     }
 
     public static String asString(Object value) {

@@ -7,6 +7,10 @@ public final class Logger {
     private Logger() {
     }
 
+    public static void warn(Class<?> source, String message) {
+        Log.w(source.getSimpleName(), message);
+    }
+
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }

@@ -27,6 +27,11 @@ public final class MailboxTracer {
         }
     }
 
+    /** Ends the trace of a call that failed before it ran. */
+    public static void traceFailure(Object result, TraceInfo traceInfo, String featureName, String methodName) {
+        endTrace(result, traceInfo, featureName, methodName);
+    }
+
     public static TraceInfo beginTrace(MailboxFutureImpl future, MailboxCallback callback, String featureName, String methodName) {
         return startTrace(future, callback, featureName, methodName);
     }

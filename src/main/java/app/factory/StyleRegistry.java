@@ -35,4 +35,20 @@ public final class StyleRegistry {
     public ViewStyle getStyle(int styleId) {
         return this.styles.get(styleId);
     }
+
+    private static final StyleIdResolver RESOLVER = new StyleIdResolver();
+
+    public static StyleIdResolver getResolver() {
+        return RESOLVER;
+    }
+
+    private static final DefaultValueResolver<String> STRING_RESOLVER = new DefaultValueResolver<>("");
+
+    public static DefaultValueResolver<String> getStringResolver() {
+        return STRING_RESOLVER;
+    }
+
+    public static DefaultValueResolver<java.util.Locale> getLocaleResolver() {
+        return new DefaultValueResolver<>(java.util.Locale.getDefault());
+    }
 }

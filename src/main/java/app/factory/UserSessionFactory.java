@@ -15,6 +15,10 @@ public class UserSessionFactory implements SessionHolder {
         return this.currentSession;
     }
 
+    public synchronized ThreadSessionKey getCurrentSession() {
+        return this.currentSession;
+    }
+
     /** The session a fragment's work runs for: the signed-in user's, null when nobody is. */
     public synchronized ThreadSessionKey getSessionForFragment(Fragment fragment) {
         return this.currentSession;
@@ -23,10 +27,6 @@ public class UserSessionFactory implements SessionHolder {
     /** The session that a session host (id 26017) stands for: the signed-in user's. */
     public static ThreadSessionKey getSession(ThreadHost host) {
         return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
-    }
-
-    public synchronized ThreadSessionKey getCurrentSession() {
-        return this.currentSession;
     }
 
     public static ThreadSessionKey sessionOf(ThreadHost host) {

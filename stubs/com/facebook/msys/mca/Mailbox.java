@@ -1,6 +1,7 @@
 // Stands in for the native mailbox engine's open mailbox: its database (a SqliteHolder that keeps
 // the rows it is given) and the observers registered on it, each under the native handle that
-// unregisters it; and the users logged into it.
+// unregisters it; the listeners told which stored procedures' results changed; and the users
+// logged into it.
 package com.facebook.msys.mca;
 
 import com.facebook.msys.mci.SqliteHolder;
@@ -51,6 +52,15 @@ public class Mailbox implements app.factory.MailboxHandle {
 
     public void addStoredProcedureChangedListener(Object listener) {
         mStoredProcedureChangedListeners.add(listener);
+    }
+
+    /** Tells the listeners that are told of topics which stored procedures' results changed. */
+    public void notifyStoredProceduresChanged(Set<String> names) {
+        for (Object listener : mStoredProcedureChangedListeners) {
+            if (listener instanceof app.factory.SubscriptionListener) {
+                ((app.factory.SubscriptionListener) listener).onTopicsUpdated(names);
+            }
+        }
     }
 
     /** The sync handler of the mailbox, once it has one. */

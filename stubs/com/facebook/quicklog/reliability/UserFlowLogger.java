@@ -16,12 +16,14 @@ public interface UserFlowLogger {
 
     void flowEndFail(long flowId, String reason, String message);
 
-    /** The id of one flow: the marker id in the high half, the instance key in the low half. */
+    void flowEndSuccess(long flowId);
+
     /** Starts annotating a point of the flow; the point is marked when the editor completes. */
-    default FlowMarkerEditor markPointWithEditor(long flowId, String point) {
-        return new FlowMarkerEditor(this, flowId, point);
+    default com.facebook.quicklog.PointEditor markPointWithEditor(long flowId, String point) {
+        return new com.facebook.quicklog.PointEditor(this, flowId, point);
     }
 
+    /** The id of one flow: the marker id in the high half, the instance key in the low half. */
     default long generateFlowId(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);
     }
