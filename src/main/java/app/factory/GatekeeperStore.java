@@ -135,4 +135,9 @@ public final class GatekeeperStore {
     public static String asString(Object value) {
         return (String) value;
     }
+
+    /** The key of the next participant of a thread's participant list. */
+    public static com.facebook.user.model.UserKey nextParticipant(java.util.Iterator participants) {
+        return ((com.facebook.messaging.model.threads.ThreadParticipant) participants.next()).userKey;
+    }
 }

@@ -94,4 +94,8 @@ public final class GraphQlCallInputFactory {
     public static androidx.lifecycle.LiveData<ResultWrapper2> wrap(ResultWrapper2 result) {
         return new androidx.lifecycle.MutableLiveData<>(result);
     }
+
+    public static com.facebook.messaging.model.threadkey.ThreadKey getThreadKey(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.threadKey;
+    }
 }

@@ -26,8 +26,9 @@ public final class ProviderFactory {
         return ServiceTable.get(scope, id);
     }
 
-    public static Object getProvider(Object context, Object scope, int id) {
-        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    @SuppressWarnings("unchecked")
+    public static <T> T getProvider(Object context, Object scope, int id) {
+        return (T) ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
     }
 
     public static Object getService(Object scope, int id) {

@@ -64,8 +64,9 @@ public final class ServiceFactory {
         return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
     }
 
-    public static Object resolve(Object context, Object scope, int id) {
-        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    /** A handle on id in the scope (else the context's), resolved on its first get. */
+    public static InjectedLazy resolve(Object context, Object scope, int id) {
+        return new InjectedLazy(ServiceTable.scopeOf(scope, context), id);
     }
 
     public static Object resolveService(Object context, Object scope, int id) {

@@ -134,4 +134,9 @@ public final class ServiceLocator {
     public static Object getAnnotatedInstance(Object scope, Class type, Class qualifier) {
         return type.cast(ServiceLocator2.getProvider(qualifier, scope).get());
     }
+
+    /** The scope a context's lookups default to: the given one, else the context itself. */
+    public static Object getDefault(android.content.Context context, Object scope) {
+        return ServiceTable.scopeOf(scope, context);
+    }
 }

@@ -25,17 +25,27 @@ import app.factory.MessageForwarder;
 import app.factory.MessageModel;
 import app.factory.MessageResultRow;
 import app.factory.MessageSelectionStateProvider;
+import app.factory.ReplyConfig;
+import app.factory.ReplyTargetBuilder;
 import app.factory.SendState;
 import app.factory.ServiceLocator2;
 import app.factory.ThreadKeyHolderI;
 import app.factory.ThreadSessionKey;
 import app.factory.ThreadSummary2;
+import app.factory.ThreadSummaryBuilder;
+import app.factory.UserSessionFactory;
 import app.factory.UiState;
 
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadParticipant;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.user.model.Name;
+import com.facebook.user.model.UserKey;
+import com.google.common.collect.ImmutableList;
 import com.facebook.msys.mci.CQLResultSet;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -127,5 +137,20 @@ public class ThreadMessagesTest {
         assertSame(first, selections.getSelectionState(ThreadKey.forGroupThread(1L)));
         assertNotSame(first, selections.getSelectionState(ThreadKey.forGroupThread(2L)));
         assertTrue(selections.getSelectionState(ThreadKey.forGroupThread(2L)).selected.isEmpty());
+    }
+
+    @Test
+    public void aGroupReplyAnswersTheFirstParticipantWhoIsNotTheViewer() {
+        ((UserSessionFactory) ServiceLocator2.getService(8291)).setCurrentSession(new ThreadSessionKey("100"));
+        ThreadSummaryBuilder group = new ThreadSummaryBuilder();
+        group.setThreadKey(ThreadKey.forGroupThread(70L));
+        group.setParticipants(ImmutableList.of(
+                new ThreadParticipant(UserKey.fromId("100"), new Name("Me")),
+                new ThreadParticipant(UserKey.fromId("200"), new Name("Ana"))));
+        List<String> heard = new ArrayList<>();
+        ReplyConfig config = ReplyTargetBuilder.createReplyConfig(RuntimeEnvironment.getApplication(), null, new ThreadSummary(group),
+                (origin, threadKey, participantId) -> heard.add(participantId));
+        assertEquals(UserKey.fromId("200"), config.participantKey);
+        assertEquals(Collections.singletonList("200"), heard);
     }
 }

@@ -78,4 +78,8 @@ public final class UserKey implements Parcelable {
     public String toKeyString() {
         return this.type.name() + ":" + this.id;
     }
+
+    public String getId() {
+        return this.id;
+    }
 }
