@@ -35,8 +35,8 @@ public final class ProviderFactory {
         return ServiceTable.get(scope, id);
     }
 
-    public static java.util.concurrent.ExecutorService getExecutor(int id) {
-        return (java.util.concurrent.ExecutorService) ServiceTable.get(id);
+    public static java.util.concurrent.Executor getExecutor(int id) {
+        return (java.util.concurrent.Executor) ServiceTable.get(id);
     }
 
     public static Object getForHost(Object host, Object scope, int id) {
