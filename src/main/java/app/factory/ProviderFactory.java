@@ -26,16 +26,17 @@ public final class ProviderFactory {
         return ServiceTable.get(scope, id);
     }
 
-    public static Object getProvider(Object context, Object scope, int id) {
-        return ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
+    @SuppressWarnings("unchecked")
+    public static <T> T getProvider(Object context, Object scope, int id) {
+        return (T) ServiceTable.get(ServiceTable.scopeOf(scope, context), id);
     }
 
     public static Object getService(Object scope, int id) {
         return ServiceTable.get(scope, id);
     }
 
-    public static Object getExecutor(int id) {
-        return ServiceTable.get(id);
+    public static java.util.concurrent.Executor getExecutor(int id) {
+        return (java.util.concurrent.Executor) ServiceTable.get(id);
     }
 
     public static Object getForHost(Object host, Object scope, int id) {
