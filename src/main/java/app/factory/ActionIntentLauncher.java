@@ -13,7 +13,8 @@ public final class ActionIntentLauncher extends IntentLauncher {
     }
 
     @Override
-    public void launch(Context context, Uri uri) {
+    public boolean launch(Context context, Uri uri) {
         ActivityStarter.startActivity(context, new Intent(this.action, uri));
+        return true;
     }
 }

@@ -363,8 +363,8 @@ public final class ArrayFactory {
     }
 
     /** A lazy handle on the analytics logger (8479). */
-    public static Lazy lazyLogger() {
-        return Lazy.of(() -> ServiceTable.get(8479));
+    public static InjectedLazy lazyLogger() {
+        return new InjectedLazy(8479);
     }
 
     /** A config value as an int; a long value outside the int range wraps. */
@@ -416,5 +416,10 @@ public final class ArrayFactory {
     public static CqlResultSetBase asRow(Object result) {
         Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
         return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
+    }
+
+    /** The uri field of a result tree node. */
+    public static String readUrl(ComposerSourceRef ref) {
+        return (String) ref.fields.get(116076);
     }
 }

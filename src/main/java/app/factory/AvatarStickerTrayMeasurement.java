@@ -14,7 +14,7 @@ public final class AvatarStickerTrayMeasurement {
      * search_query is always sent as the same constant.
      */
     public final void logTrayFetch(String str, int i, int i2, int i3) {
-        AnalyticsEvent2 newEvent = AnalyticsEvent2.newEvent(LogEventFactory.createEvent(AppUtils2.getProviderFromHolder(this.userScope), "avatar_stickers_measurement_avatar_sticker_tray_fetch"), 132);
+        AnalyticsEvent newEvent = AnalyticsEvent2.newEvent(LogEventFactory.createEvent(AppUtils2.getProviderFromHolder(this.userScope), "avatar_stickers_measurement_avatar_sticker_tray_fetch"), 132);
         TrayMeasurementPayload trayMeasurementPayload = new TrayMeasurementPayload();
         EventHelper.setSize(trayMeasurementPayload, i, i3);
         trayMeasurementPayload.putLong("result_size", AppUtils2.boxLong(i2));

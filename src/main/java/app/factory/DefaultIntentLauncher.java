@@ -10,9 +10,10 @@ import android.net.Uri;
  */
 public final class DefaultIntentLauncher extends IntentLauncher {
     @Override
-    public void launch(Context context, Uri uri) {
+    public boolean launch(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage(context.getPackageName());
         ActivityStarter.startActivity(context, intent);
+        return true;
     }
 }

@@ -3,9 +3,9 @@ package app.factory;
 import android.content.Context;
 import android.net.Uri;
 
-/** Opens a URI by the intent of its kind. */
+/** Opens a URI by the intent of its kind; launch tells whether an activity took it. */
 public abstract class IntentLauncher {
-    public abstract void launch(Context context, Uri uri);
+    public abstract boolean launch(Context context, Uri uri);
 
     /** Starts an activity intent; outside an activity it starts in a new task. */
     public static void launch(Context context, android.content.Intent intent) {

@@ -46,4 +46,8 @@ public final class MessagingHelpers {
             throw new IllegalArgumentException("Blank text");
         }
     }
+
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

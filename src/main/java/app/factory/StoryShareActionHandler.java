@@ -6,15 +6,15 @@ import android.net.Uri;
 public final class StoryShareActionHandler {
     /**
      * Opens the CTA's URI with a VIEW intent. If that launch reports failure, the in-app browser
-     * opens it with shareParams.
+     * opens it from the source shareParams.
      */
-    public static final void handleShareAction(Context context, ShareParams shareParams, ShareCallback shareCallback) {
+    public static final void handleShareAction(Context context, LaunchSource shareParams, ShareCallback shareCallback) {
         MessengerInAppBrowserLauncher messengerInAppBrowserLauncher = (MessengerInAppBrowserLauncher) ParcelLongs.getServiceById(context, 16765);
         IntentSpec intentSpec = new IntentSpec("android.intent.action.VIEW");
         Integer num = ConstantPool.DEFAULT_FLAGS;
         IntentLauncher intentLauncherImpl = new IntentLauncherImpl(intentSpec, num);
         Preconditions2.checkNonNull(messengerInAppBrowserLauncher, 3);
-        CtaType ctaType = shareCallback.cta;
+        XmaAction ctaType = shareCallback.cta;
         Uri uri;
         if (ctaType instanceof XmaTextValue) {
             uri = SafeUris.parse(((XmaTextValue) ctaType).url);
@@ -26,7 +26,7 @@ public final class StoryShareActionHandler {
         }
         // A null URI opens nothing at all.
         if (uri != null && !intentLauncherImpl.launch(context, uri)) {
-            messengerInAppBrowserLauncher.openUrlWithSource(context, uri, shareParams);
+            messengerInAppBrowserLauncher.launchFromSource(context, uri, shareParams);
         }
     }
 }

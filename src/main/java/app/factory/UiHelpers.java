@@ -526,4 +526,10 @@ public final class UiHelpers {
         Preconditions2.checkNotNull(b);
         return b;
     }
+
+    /** The height field (key as in readIntFieldA(TreeJNI)) of a result tree node; 0 when unset. */
+    public static int readIntFieldA(ComposerSourceRef ref) {
+        Object value = ref.fields.get(-1221029593);
+        return value == null ? 0 : ((Number) value).intValue();
+    }
 }
