@@ -23,5 +23,8 @@ public final class StoriesBindings {
         ServiceLocator2.registerType(ThreadHost.class, (injector, scope) -> ServiceTable.get(26017));
         // The art picker's effect download states (MontageItemAdapter).
         ServiceLocator2.registerType(EffectStateKey.class, (injector, scope) -> new EffectStateTracker());
+        // The style story card rows are built in (StoryCardAdapter) and the processor of their texts.
+        ServiceTable.register(269, (injector, scope) -> new StyleProvider(0));
+        ServiceLocator2.registerType(ThreadReadState.class, (injector, scope) -> new ThreadReadState());
     }
 }

@@ -1,0 +1,11 @@
+package app.factory;
+
+/**
+ * Prepares message and card text for a text view. Emoji are drawn by the system font here, so the
+ * text is kept as given; no text shows as empty.
+ */
+public final class ThreadReadState {
+    public CharSequence formatText(CharSequence text, float textSize) {
+        return text == null ? "" : text;
+    }
+}
