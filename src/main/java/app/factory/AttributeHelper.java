@@ -25,4 +25,9 @@ public final class AttributeHelper {
     public static TextView findTextView(View view, int id) {
         return (TextView) view.requireViewById(id);
     }
+
+    /** The record's tree field that links to another node; null when unset. */
+    public static ComposerSourceRef getLinkedRef(ParticipantRecord record, int fieldId) {
+        return (ComposerSourceRef) record.getField(fieldId, ComposerSourceRef.class, 0);
+    }
 }

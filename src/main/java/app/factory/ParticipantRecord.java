@@ -10,11 +10,22 @@ import java.util.Map;
 public class ParticipantRecord extends FieldContainer {
     public final String userId;
     public final String name;
+    public int typeId;
+    public int[] fieldIds;
 
     public ParticipantRecord(Map<Integer, String> fields) {
         super(fields);
         this.userId = null;
         this.name = null;
+    }
+
+    /** A record of a GraphQL result tree: its type id and the ids of the fields it carries. */
+    public ParticipantRecord(int typeId, int[] fieldIds) {
+        super(new HashMap<>());
+        this.userId = null;
+        this.name = null;
+        this.typeId = typeId;
+        this.fieldIds = fieldIds;
     }
 
     public ParticipantRecord(String userId, String name) {
@@ -38,5 +49,10 @@ public class ParticipantRecord extends FieldContainer {
     public Object getField(int fieldId, Class<?> modelClass, int typeId) {
         Object node = this.treeFields.get(fieldId);
         return modelClass.isInstance(node) ? node : null;
+    }
+
+    /** The tree field's model when it is of the given model class (as getField). */
+    public Object getModel(int fieldId, Class<?> modelClass, int typeId) {
+        return getField(fieldId, modelClass, typeId);
     }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A model read from a GraphQL result tree. */
+public interface GraphModel {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A profile's avatar. */
+public interface ProfileAvatarFields {
+    AvatarModel getPrimaryAvatar();
+}

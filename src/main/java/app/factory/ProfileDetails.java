@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A profile's linked details (LinkedProfileModel). */
+public interface ProfileDetails {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A profile's own entry (ProfileModel). */
+public interface ProfileEntry {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A profile's linked info (LinkedProfileModel). */
+public interface ProfileInfo {
+}

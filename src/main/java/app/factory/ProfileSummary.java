@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A profile's summary (ProfileModel). */
+public interface ProfileSummary {
+}
