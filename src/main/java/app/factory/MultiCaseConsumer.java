@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.facebook.messaging.montage.model.MontageBucketInfo;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MultiCaseConsumer extends Lambda implements Function1 {
     // selects which body invoke() runs
     public final int caseId;
@@ -73,7 +75,7 @@ public final class MultiCaseConsumer extends Lambda implements Function1 {
                         // When eligible, the interstitial is shown and the listener gets the
                         // opener and the state. Otherwise the opener is forced and the bucket
                         // opens directly.
-                        if (((ExperimentGate) eventState.gateLazy.provider.get()).isEligible("free_messenger_my_day_interstitial")) {
+                        if (((InterstitialManager) eventState.gateLazy.provider.get()).isEligible("free_messenger_my_day_interstitial")) {
                             InterstitialListener interstitialListener = new InterstitialListener(openerLazy, eventState);
                             ((InterstitialManager) InjectedLazy.getInstance(eventState.interstitialLazy)).showInterstitial(context, interstitialListener, null, "free_messenger_my_day_interstitial");
                             break;

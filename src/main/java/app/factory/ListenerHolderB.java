@@ -1,0 +1,12 @@
+package app.factory;
+
+import kotlin.jvm.functions.Function1;
+
+/** Holds a listener that another listener is chained behind. */
+public final class ListenerHolderB {
+    public final Function1 listener;
+
+    public ListenerHolderB(Function1 listener) {
+        this.listener = listener;
+    }
+}
