@@ -231,4 +231,9 @@ public final class BundleFactory {
     public static com.facebook.user.model.UserKey keyOf(String id) {
         return com.facebook.user.model.UserKey.fromId(id);
     }
+
+    /** The error reporter behind a handle. */
+    public static ErrorReporter getErrorReporter(Lazy errorReporterProvider) {
+        return (ErrorReporter) errorReporterProvider.get();
+    }
 }

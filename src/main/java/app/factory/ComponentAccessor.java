@@ -123,4 +123,9 @@ public final class ComponentAccessor {
     public static void setStringRes(ColorTarget text, LayoutParams params, int resId) {
         text.text = text.target.androidContext.getString(resId);
     }
+
+    /** The GraphQL service behind a handle. */
+    public static GraphQlService getGraphQlService(Lazy serviceProvider) {
+        return (GraphQlService) serviceProvider.get();
+    }
 }

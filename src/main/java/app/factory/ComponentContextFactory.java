@@ -40,4 +40,15 @@ public final class ComponentContextFactory {
     public static long literal(int px) {
         return px;
     }
+
+    /** A fresh input of a GraphQL call (kind names the call's input type). */
+    public static com.facebook.graphql.calls.GraphQlCallInput newCallInput(int kind) {
+        return new com.facebook.graphql.calls.GraphQlCallInput();
+    }
+
+    /** Puts the input among the query's parameters; the name it is sent under. */
+    public static String putInput(com.facebook.graphql.calls.GraphQlCallInput input, com.facebook.graphql.query.GraphQlQueryParamSet params) {
+        params.set("input", input);
+        return "input";
+    }
 }

@@ -19,4 +19,10 @@ public class ErrorReporter {
         this.softErrors.add(category + ": " + error);
         DebugLog.logError(category, String.valueOf(error));
     }
+
+    /** Reports a failure that the app recovers from, with what went wrong. */
+    public void softReport(String category, String message, Throwable error) {
+        this.softErrors.add(category + ": " + message + ": " + error);
+        DebugLog.logError(category, message + ": " + error);
+    }
 }

@@ -7,4 +7,7 @@ public final class GraphQlRequest {
     public GraphQlRequest(GraphQlQueryDescriptor query) {
         this.query = query;
     }
+
+    /** The config the request is sent under. */
+    public KeyValueLong configKey;
 }

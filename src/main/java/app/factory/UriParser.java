@@ -10,4 +10,8 @@ public final class UriParser {
     public static Uri parse(UriParseConfig config, String value) {
         return Uri.parse(value);
     }
+
+    public static Uri parse(String value) {
+        return Uri.parse(value);
+    }
 }

@@ -18,4 +18,8 @@ public class GraphQlCallInput {
     public void putBoolean(String name, boolean value) {
         this.values.put(name, value);
     }
+
+    public void setString(String name, String value) {
+        this.values.put(name, value);
+    }
 }

@@ -1,0 +1,19 @@
+package app.factory;
+
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+/** Makes GraphQL requests from a query and its parameters. */
+public final class GraphQlExecutor {
+    private GraphQlExecutor() {
+    }
+
+    public static GraphQlRequest createRequest(GraphQlQueryParamSet params, GraphQlQueryDescriptor query) {
+        query.setParams(params);
+        return new GraphQlRequest(query);
+    }
+
+    /** Sends the request under the config of the given id. */
+    public static void applyConfig(GraphQlRequest request, long configId) {
+        request.configKey = new KeyValueLong(configId);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** How a GraphQL mutation is sent. */
+public enum MutationOptions {
+    DEFAULT
+}
