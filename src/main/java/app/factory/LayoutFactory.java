@@ -9,4 +9,9 @@ public final class LayoutFactory {
     public static PresenterTarget createPlaceholderTarget(BannerData context) {
         return new PresenterTarget(context);
     }
+
+    /** How the state's list lays out its items. */
+    public static LayoutInfo getLayoutInfo(RenderState state) {
+        return (LayoutInfo) state.getComponent(LayoutInfo.class);
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The composer's button state as the renderers read it. */
+public final class ComposerButtonHolder {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The thread view's media state as the renderers read it. */
+public final class ThreadMediaState {
+}
