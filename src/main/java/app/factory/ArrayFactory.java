@@ -422,4 +422,10 @@ public final class ArrayFactory {
     public static String readUrl(ComposerSourceRef ref) {
         return (String) ref.fields.get(116076);
     }
+
+    /** The column of the builder's children, lined up as given; style and the other slots are the host's. */
+    public static UiComponent build(ChildListBuilder column, ToolbarHost host, StyleChain style, Object background,
+            PanelListener alignItems, JustifyMode justifyContent, Object wrap, boolean reverse) {
+        return new UiComponent(column.children, alignItems, justifyContent);
+    }
 }

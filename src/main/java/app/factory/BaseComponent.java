@@ -9,8 +9,13 @@ public abstract class BaseComponent extends ColorTargetImpl {
         return resolve(context);
     }
 
-    /** The name some components give buildComponent; each component overrides one of the two. */
+    /** The name some components give buildComponent; each component overrides one of the three. */
     public ComponentBinder resolve(ComponentContext context) {
+        return buildComponent(new ToolbarHost(context));
+    }
+
+    /** The form the design-system components override. */
+    public UiComponent buildComponent(ToolbarHost host) {
         throw new UnsupportedOperationException(getClass().getName() + " builds nothing");
     }
 

@@ -127,4 +127,9 @@ public final class ContentUtils {
     public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {
         LoggingContextBinder.bind(payload, loggingContext);
     }
+
+    /** A column being built in the host's context. */
+    public static ChildListBuilder newColumn(ToolbarHost host) {
+        return new ChildListBuilder(host);
+    }
 }

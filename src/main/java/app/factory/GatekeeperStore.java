@@ -119,4 +119,8 @@ public final class GatekeeperStore {
     public static String asString(Object value) {
         return (String) value;
     }
+
+    public static void setClickHandler(ImageBuilder image, android.view.View.OnClickListener handler) {
+        image.clickListener = handler;
+    }
 }

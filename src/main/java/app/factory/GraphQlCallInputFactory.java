@@ -81,4 +81,13 @@ public final class GraphQlCallInputFactory {
     public static androidx.lifecycle.LiveData<ResultWrapper2> wrap(ResultWrapper2 result) {
         return new androidx.lifecycle.MutableLiveData<>(result);
     }
+
+    /** The image fills its box, cropped. */
+    public static void setCropFill(ImageBuilder image) {
+        image.cropFill = true;
+    }
+
+    public static void addTo(ImageBuilder image, ChildListBuilder column) {
+        column.children.add(image.build());
+    }
 }

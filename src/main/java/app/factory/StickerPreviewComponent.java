@@ -30,7 +30,7 @@ public final class StickerPreviewComponent extends BaseComponent {
         PanelListener alignItems = PanelListener.CENTER;
         JustifyMode justifyContent = JustifyMode.CENTER;
         Sticker uri = this.sticker;
-        String primaryImageUri = uri.A09;
+        String primaryImageUri = uri.uri != null ? uri.uri.toString() : null;
         float stickerWidth = 30.0f;
         ChildListBuilder componentBuilder = ContentUtils.newColumn(componentContext);
         ImageBuilder mediaBuilder = ImageComponent.create(componentBuilder.context);

@@ -21,4 +21,12 @@ public final class StringResources {
     public static String lookupString(int index) {
         throw new IllegalStateException("String resource " + index + " is not in this build");
     }
+
+    public static String getString(ToolbarHost host, int resId) {
+        return host.context.store.androidContext.getString(resId);
+    }
+
+    public static String getFormattedString(ToolbarHost host, String arg, int resId) {
+        return host.context.store.androidContext.getString(resId, arg);
+    }
 }

@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Starts an image component in a host's context. */
+public final class ImageComponent {
+    private ImageComponent() {
+    }
+
+    public static ImageBuilder create(ToolbarHost context) {
+        return new ImageBuilder();
+    }
+}

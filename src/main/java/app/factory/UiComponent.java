@@ -1,0 +1,36 @@
+package app.factory;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+/** A column of components, its children lined up across and along it as it is told. */
+public class UiComponent extends ComponentBinder {
+    public final List<ComponentBinder> children;
+    public final PanelListener alignItems;
+    public final JustifyMode justifyContent;
+
+    public UiComponent(List<ComponentBinder> children, PanelListener alignItems, JustifyMode justifyContent) {
+        this.children = children;
+        this.alignItems = alignItems;
+        this.justifyContent = justifyContent;
+    }
+
+    @Override
+    public View createView(Context androidContext) {
+        LinearLayout column = new LinearLayout(androidContext);
+        column.setOrientation(LinearLayout.VERTICAL);
+        int across = this.alignItems == PanelListener.CENTER ? Gravity.CENTER_HORIZONTAL
+                : this.alignItems == PanelListener.FLEX_END ? Gravity.END : Gravity.START;
+        int along = this.justifyContent == JustifyMode.CENTER ? Gravity.CENTER_VERTICAL
+                : this.justifyContent == JustifyMode.FLEX_END ? Gravity.BOTTOM : Gravity.TOP;
+        column.setGravity(across | along);
+        for (ComponentBinder child : this.children) {
+            column.addView(child.createView(androidContext));
+        }
+        return column;
+    }
+}
