@@ -1,0 +1,28 @@
+package com.facebook.messaging.avatar.avatardetail.activity;
+
+import app.factory.AvatarDispatchContinuation;
+import app.factory.ContinuationRef;
+
+/**
+ * The avatar detail screen's model; its suspending calls are re-entered from their frame (cases
+ * 0-3 of AvatarDispatchContinuation): the frame's resumed value is the call's value.
+ */
+public final class AvatarDetailActivityViewModel {
+    public static Object fetchFromFirst(AvatarDetailActivityViewModel viewModel, ContinuationRef continuation) {
+        return ((AvatarDispatchContinuation) continuation).arg2;
+    }
+
+    public static Object fetchEnvironments(AvatarDetailActivityViewModel viewModel, ContinuationRef continuation) {
+        return ((AvatarDispatchContinuation) continuation).arg2;
+    }
+
+    public static Object fetchPoses(AvatarDetailActivityViewModel viewModel, ContinuationRef continuation) {
+        return ((AvatarDispatchContinuation) continuation).arg2;
+    }
+
+    public Object sendAvatarMessage(Object avatarImage, Object thread, ContinuationRef continuation) {
+        AvatarDispatchContinuation frame = (AvatarDispatchContinuation) continuation;
+        frame.arg1 = avatarImage;
+        return frame.arg2;
+    }
+}
