@@ -368,10 +368,6 @@ public final class ArrayFactory {
     }
 
     /** A lazy handle on the analytics logger (8479). */
-    public static Lazy lazyLogger() {
-        return Lazy.of(() -> ServiceTable.get(8479));
-    }
-
     /** The analytics event name for an upload event name: the name itself. */
     public static String eventNameOf(String eventName) {
         return eventName;
@@ -445,5 +441,21 @@ public final class ArrayFactory {
 
     public static String getStringAt(ThreadRow row, int index, int column) {
         return row.mResultSet.getString(index, column);
+    }
+
+    /** The uri field of a result tree node. */
+    public static String readUrl(ComposerSourceRef ref) {
+        return (String) ref.fields.get(116076);
+    }
+
+    /** The column of the builder's children, lined up as given; style and the other slots are the host's. */
+    public static UiComponent build(ChildListBuilder column, ToolbarHost host, StyleChain style, Object background,
+            PanelListener alignItems, JustifyMode justifyContent, Object wrap, boolean reverse) {
+        return new UiComponent(column.children, alignItems, justifyContent);
+    }
+
+    /** The analytics logger (8479), resolved on first use. */
+    public static InjectedLazy lazyLogger() {
+        return new InjectedLazy(8479);
     }
 }

@@ -41,4 +41,9 @@ public final class AttributeHelper {
     public static void applySource(AnalyticsEvent2 event, BlockSource source) {
         event.event.fields.put("entry_point", source);
     }
+
+    /** The record's tree field that links to another node; null when unset. */
+    public static ComposerSourceRef getLinkedRef(ParticipantRecord record, int fieldId) {
+        return (ComposerSourceRef) record.getField(fieldId, ComposerSourceRef.class, 0);
+    }
 }

@@ -245,4 +245,9 @@ public final class BundleFactory {
     public static boolean isSampled(EventBuilder eventBuilder) {
         return eventBuilder.event.isSampled();
     }
+
+    /** The error reporter behind a handle. */
+    public static ErrorReporter getErrorReporter(Lazy errorReporterProvider) {
+        return (ErrorReporter) errorReporterProvider.get();
+    }
 }

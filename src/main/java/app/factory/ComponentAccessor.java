@@ -134,4 +134,9 @@ public final class ComponentAccessor {
         event.putString(key, threadId);
         return otherUserId;
     }
+
+    /** The GraphQL service behind a handle. */
+    public static GraphQlService getGraphQlService(Lazy serviceProvider) {
+        return (GraphQlService) serviceProvider.get();
+    }
 }

@@ -50,4 +50,8 @@ public final class ContextHelper {
     public static void setContext(Context context) {
         restore(context);
     }
+
+    public static Context getCurrent() {
+        return current();
+    }
 }

@@ -150,4 +150,8 @@ public final class GatekeeperStore {
     public static com.facebook.user.model.UserKey nextParticipant(java.util.Iterator participants) {
         return ((com.facebook.messaging.model.threads.ThreadParticipant) participants.next()).userKey;
     }
+
+    public static void setClickHandler(ImageBuilder image, android.view.View.OnClickListener handler) {
+        image.clickListener = handler;
+    }
 }

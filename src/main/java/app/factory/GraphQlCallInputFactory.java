@@ -98,4 +98,13 @@ public final class GraphQlCallInputFactory {
     public static com.facebook.messaging.model.threadkey.ThreadKey getThreadKey(com.facebook.messaging.model.threads.ThreadSummary summary) {
         return summary.threadKey;
     }
+
+    /** The image fills its box, cropped. */
+    public static void setCropFill(ImageBuilder image) {
+        image.cropFill = true;
+    }
+
+    public static void addTo(ImageBuilder image, ChildListBuilder column) {
+        column.children.add(image.build());
+    }
 }

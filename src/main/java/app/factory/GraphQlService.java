@@ -17,4 +17,14 @@ public final class GraphQlService {
         submitted.add(request);
         return Futures.immediateFailedFuture(new java.io.IOException("No network for " + request.query));
     }
+
+    /** Sends a mutation; its pending result. */
+    public ListenableFuture mutate(GraphQlRequest request, MutationOptions options) {
+        return submit(request, RequestPriority2.DEFAULT);
+    }
+
+    /** Sends a request through the service; its pending result. */
+    public static ListenableFuture execute(GraphQlService service, GraphQlRequest request, Object callerContext) {
+        return service.submit(request, RequestPriority2.DEFAULT);
+    }
 }

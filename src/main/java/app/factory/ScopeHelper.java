@@ -8,4 +8,9 @@ public final class ScopeHelper {
     public static ServiceRegistry findNullContext(ComponentContext component) {
         return new ServiceRegistry(component, 0);
     }
+
+    /** Enters the scope that the next injector lookups on this thread resolve in (ServiceLocator.exitScope leaves it). */
+    public static void enter(Object scope) {
+        ServiceLocator.enterScope(scope);
+    }
 }

@@ -54,4 +54,8 @@ public class GraphQlCallInput {
     public void putString(String name, String value) {
         this.values.put(name, value);
     }
+
+    public void setString(String name, String value) {
+        this.values.put(name, value);
+    }
 }
