@@ -7,4 +7,9 @@ public interface ActionHandler extends Function0<Object> {
 
     @Override
     Object invoke();
+
+    /** The owner's event id as an action (a restore sheet's link). */
+    static ActionHandler of(Object owner, int id) {
+        return ActionCallback.of(owner, id);
+    }
 }

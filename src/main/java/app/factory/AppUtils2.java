@@ -664,4 +664,9 @@ public final class AppUtils2 {
     public static boolean deductMailboxTokens(MailboxCallback task, MailboxProvider provider, String methodName) {
         return MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
     }
+
+    /** Gives the sheet the colour scheme of the context's theme: the light scheme, as ComponentBinder.resolveColor reads it. */
+    public static void applyTheme(Context context, InfoSheetComponent sheet) {
+        sheet.colorScheme = com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
+    }
 }

@@ -39,4 +39,14 @@ public final class ArgumentHelper {
     public static String formatMember(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
         return member == null ? null : String.valueOf(member.memberId);
     }
+
+    /** The sheet background of the scheme. */
+    public static ComponentSlotHolder backgroundStyle(com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor(scheme.getSheetBackgroundColor());
+            }
+        };
+    }
 }

@@ -432,4 +432,9 @@ public final class ArrayFactory {
         Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
         return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
     }
+
+    /** The style chain with one more style; same as appendSlot. */
+    public static ComponentSlot combine(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return appendSlot(previous, style);
+    }
 }

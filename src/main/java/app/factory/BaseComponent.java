@@ -9,8 +9,13 @@ public abstract class BaseComponent extends ColorTargetImpl {
         return resolve(context);
     }
 
-    /** The name some components give buildComponent; each component overrides one of the two. */
+    /** The name some components give buildComponent; each component overrides one of the three. */
     public ComponentBinder resolve(ComponentContext context) {
+        return render(new RenderContext(context.store));
+    }
+
+    /** The name the restore sheets give buildComponent. */
+    public ComponentBinder render(RenderContext context) {
         throw new UnsupportedOperationException(getClass().getName() + " builds nothing");
     }
 

@@ -54,4 +54,12 @@ public class ColorTarget extends ItemHolder {
 
     // Cleared when the component's context or scheme is replaced.
     public boolean isBound;
+
+    /** A colour target in the given colour, with the text (or none). */
+    public static ColorTarget of(CharSequence text, int color) {
+        ColorTarget target = new ColorTarget();
+        target.text = text;
+        target.textColor = color;
+        return target;
+    }
 }

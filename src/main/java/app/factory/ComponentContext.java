@@ -1,7 +1,7 @@
 package app.factory;
 
 /** What a component's buildComponent gets: the store (component context) it builds in. */
-public final class ComponentContext {
+public class ComponentContext {
     public final ThreadMessageStore store;
     /** The injector, when the first-commit registries (ComponentFactory ...) build in this context. */
     public final Context2 injector;

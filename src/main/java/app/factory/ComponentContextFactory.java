@@ -45,4 +45,9 @@ public final class ComponentContextFactory {
     public static void trigger(Object target) {
         ((Runnable) target).run();
     }
+
+    /** The start of the style chain of a component rendered in the context: no style yet. */
+    public static ComponentSlotHolder slotHolderOf(ComponentContext context) {
+        return ComponentSlotHolder.EMPTY;
+    }
 }

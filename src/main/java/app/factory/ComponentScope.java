@@ -52,4 +52,14 @@ public final class ComponentScope {
         int value = (int) size;
         return (size & DP_FLAG) != 0 ? this.store.params.toPx(value) : value;
     }
+
+    /** Adds the component as a child; same as addChild. */
+    public void add(ComponentBinder child) {
+        addChild(child);
+    }
+
+    /** The context this scope's components are built in. */
+    public BannerData getBannerData() {
+        return this.store;
+    }
 }

@@ -75,4 +75,9 @@ public final class ConfigStore {
     public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    /** The string resource read in the context, with the argument put in its placeholder. */
+    public static String formatString(BannerData context, Object argument, int resId) {
+        return context.androidContext.getString(resId, argument);
+    }
 }

@@ -47,4 +47,23 @@ public final class ContextAccessor {
     public static com.facebook.msys.mci.PrivacyContext getContext(Object source) {
         return (com.facebook.msys.mci.PrivacyContext) Lazy.valueOf(source);
     }
+
+    /** A title bar in the context, in the scheme's colours, with a close icon. */
+    public static SheetTitleBar newTitleBar(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        SheetTitleBar titleBar = new SheetTitleBar(scheme);
+        ComponentBinder.bindTo(titleBar, context);
+        return titleBar;
+    }
+
+    /** The header icon's colour for the tint in the scheme. */
+    public static int iconColor(HeaderIconTint tint, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        switch (tint) {
+            case ALERT:
+                return scheme.getErrorColor();
+            case WARNING:
+                return scheme.getAccentColor();
+            default:
+                return scheme.getIconColor();
+        }
+    }
 }

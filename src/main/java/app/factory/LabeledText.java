@@ -146,4 +146,14 @@ public final class LabeledText extends ValueBase {
 
       return result * 31 + ConfigStore.hashValue(this.label);
    }
+
+   /** The two-item list of listOf, under the name the restore sheets use. */
+   public static List listWith(GenAiKind genAiKind, LabeledText first, CharSequence prefix, CharSequence suffix, int mask) {
+      return listOf(genAiKind, first, prefix, suffix, mask);
+   }
+
+   /** An item whose text is the string resource read in the scope's context. */
+   public static LabeledText fromResource(GenAiKind genAiKind, ComponentScope scope, CharSequence prefix, int resId, int mask) {
+      return new LabeledText(genAiKind, prefix, StringResolver.getString(scope, resId), mask);
+   }
 }

@@ -17,4 +17,9 @@ public final class ListUtils {
     public static String getString(List list, int index) {
         return (String) list.get(index);
     }
+
+    /** The items in array order. */
+    public static List fromArray(Object[] items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
 }

@@ -46,4 +46,14 @@ public final class MessagingHelpers {
             throw new IllegalArgumentException("Blank text");
         }
     }
+
+    /** The items in the order given. */
+    public static java.util.List listOf(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** A title bar in the context, in the scheme's colours; the caller sets its icon and divider. */
+    public static SheetTitleBar newPlainTitleBar(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return ContextAccessor.newTitleBar(context, scheme);
+    }
 }

@@ -62,4 +62,11 @@ public final class ParcelBooleans {
     public static Object view(CacheValue presenter) {
         return presenter.binder.view;
     }
+
+    /** Adds the title bar as the header, with the navigation icon given, on the scheme's surface colour. */
+    public static void addHeader(ComponentScope scope, com.facebook.mig.scheme.interfaces.MigColorScheme scheme, SheetTitleBar titleBar, ChildView navigationIcon) {
+        titleBar.setNavigationIcon(navigationIcon);
+        titleBar.setBackgroundColor(scheme.getSurfaceColor());
+        scope.add(titleBar);
+    }
 }

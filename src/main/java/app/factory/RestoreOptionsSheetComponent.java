@@ -30,7 +30,7 @@ public final class RestoreOptionsSheetComponent extends BaseComponent {
         ComponentSlot style = ArrayFactory.combine(holder == holder ? null : holder, ArgumentHelper.backgroundStyle(scheme));
         ComponentScope scope = ContentUtils.scopeOf(renderContext);
         BannerData bannerData = scope.getBannerData();
-        SwitchTask titleBar = ContextAccessor.newTitleBar(bannerData, scheme);
+        SheetTitleBar titleBar = ContextAccessor.newTitleBar(bannerData, scheme);
         // Title-bar events go back to this component under action 45.
         TitleBarActions.bindAction(titleBar, this, 45);
         ParcelBooleans.addHeader(scope, scheme, titleBar, ChildView.NONE);

@@ -29,7 +29,7 @@ public final class RestoreWarningSheetComponent extends BaseComponent {
         ComponentSlot style = ArrayFactory.combine(background == holder ? null : background, SheetStyles.contentStyle());
         ComponentScope scope = ContentUtils.scopeOf(renderContext);
         BannerData bannerData = scope.getBannerData();
-        SwitchTask titleBar = MessagingHelpers.newPlainTitleBar(bannerData, scheme);
+        SheetTitleBar titleBar = MessagingHelpers.newPlainTitleBar(bannerData, scheme);
         titleBar.setDividerVisible(false);
         // When not dismissible the title bar shows no navigation icon, so it offers no close
         // control.

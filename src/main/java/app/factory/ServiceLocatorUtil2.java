@@ -74,4 +74,9 @@ public final class ServiceLocatorUtil2 {
             com.google.common.util.concurrent.ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
+
+    /** The app's name, as texts that speak of the app show it. */
+    public static String formatArgument(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
 }
