@@ -50,6 +50,9 @@ public final class ActionCallback implements Runnable, ActionHandler {
             case 128:
                 ((RestoreChatLinkSheetComponent) this.owner).listener.onPrimaryClicked();
                 return;
+            case 18:
+                ((RestoreDeviceListSheetComponent) this.owner).listener.onOtherWaysClicked();
+                return;
             default:
                 throw new IllegalStateException("unknown sheet event " + this.id);
         }

@@ -119,4 +119,14 @@ public final class AppUtils3 {
     public static IntKey newSessionKey() {
         return new IntKey(26060);
     }
+
+    /** Space of the size step on the button's edge. */
+    public static void applyMargin(ButtonBuilder button, ChildHolder step, Edge edge) {
+        button.slotStyle = ArrayFactory.combine(button.slotStyle, LayoutHelpers.spaceStyle(edge, ContextAccessor.dp(step.dp)));
+    }
+
+    /** Lines the link button up across its column as given. */
+    public static void alignSelf(LinkButton button, PanelListener align) {
+        button.style = ArrayFactory.combine(button.style, LayoutStyles.alignSelfStyle(align));
+    }
 }

@@ -49,4 +49,15 @@ public final class ArgumentHelper {
             }
         };
     }
+
+    /** The column on the scheme's sheet background. */
+    public static void applyBackground(SheetColumn column, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        column.backgroundColor = scheme.getSheetBackgroundColor();
+    }
+
+    /** Binds the link button to the context and gives the context's resources. */
+    public static ResourceResolver bindWithResources(BannerData context, LinkButton button) {
+        ComponentBinder.bindTo(button, context);
+        return context.resources;
+    }
 }

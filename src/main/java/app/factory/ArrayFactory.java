@@ -437,4 +437,12 @@ public final class ArrayFactory {
     public static ComponentSlot combine(ComponentSlotHolder previous, ComponentSlotHolder style) {
         return appendSlot(previous, style);
     }
+
+    /** A text in the context, in the scheme's primary text colour. */
+    public static ItemHolder newText(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        ItemHolder text = new ItemHolder();
+        BannerData.bindCell(context, text);
+        text.textColor = scheme.getPrimaryTextColor();
+        return text;
+    }
 }

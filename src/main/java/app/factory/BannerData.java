@@ -9,9 +9,11 @@ import java.util.List;
 public class BannerData {
     public final Context androidContext;
     public final LayoutParams layoutParams;
+    public final ResourceResolver resources;
 
     public BannerData(Context androidContext) {
         this.androidContext = androidContext;
+        this.resources = new ResourceResolver(androidContext.getResources());
         this.layoutParams = new LayoutParams(androidContext.getResources().getDisplayMetrics().density);
     }
 
@@ -42,4 +44,9 @@ public class BannerData {
 
     /** Holds the layout this banner's components are placed with. */
     public final ComponentHolder componentHolder = new ComponentHolder();
+
+    /** Binds a component to the context it is built in; same as bindCell. */
+    public static void bind(BannerData context, ComponentBinder component) {
+        bindCell(context, component);
+    }
 }

@@ -103,4 +103,51 @@ public final class ButtonBuilder {
     public void setField(FieldSpec field) {
         this.field = field;
     }
+
+    // The restore sheets' footer button: its context, state, click and place in the column.
+    public BannerData context;
+    public boolean enabled = true;
+    public Runnable clickListener;
+    public ComponentSlotHolder slotStyle;
+    public final Props props = new Props();
+
+    /** The button's load state. */
+    public static final class Props {
+        public ColorLoadState loadState = ColorLoadState.DEFAULT;
+    }
+
+    /** The title from the string resource, read in the button's context. */
+    public void setText(int resId) {
+        this.title = this.context.androidContext.getString(resId);
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void alignSelf(PanelListener align) {
+        this.slotStyle = ArrayFactory.combine(this.slotStyle, LayoutStyles.alignSelfStyle(align));
+    }
+
+    /** Adds the button as a push button: its title, disabled while loading or not enabled. */
+    public static void addTo(ComponentScope scope, ButtonBuilder builder) {
+        ComponentBinder component = new ComponentBinder() {
+            @Override
+            public View createView(Context androidContext) {
+                android.widget.Button view = new android.widget.Button(androidContext);
+                view.setText(builder.title);
+                view.setEnabled(builder.enabled && builder.props.loadState != ColorLoadState.LOADING);
+                Runnable listener = builder.clickListener;
+                if (listener != null) {
+                    view.setOnClickListener(clicked -> listener.run());
+                }
+                if (builder.slotStyle != null) {
+                    builder.slotStyle.applyTo(view);
+                }
+                return view;
+            }
+        };
+        ComponentBinder.bindTo(component, builder.context);
+        scope.add(component);
+    }
 }

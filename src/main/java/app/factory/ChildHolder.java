@@ -2,17 +2,25 @@ package app.factory;
 
 /** The design system's size steps, in dp. */
 public enum ChildHolder {
-    XSMALL(4),
-    SMALL(8),
-    MEDIUM(12),
-    LARGE(16),
-    XLARGE(20),
-    XXLARGE(24);
+    XSMALL(4, R.dimen.size_step_xsmall),
+    SMALL(8, R.dimen.size_step_small),
+    MEDIUM(12, R.dimen.size_step_medium),
+    LARGE(16, R.dimen.size_step_large),
+    XLARGE(20, R.dimen.size_step_xlarge),
+    XXLARGE(24, R.dimen.size_step_xxlarge);
 
     public final int dp;
+    /** The step's size as a dimension resource. */
+    public final int mSizeRes;
 
-    ChildHolder(int dp) {
+    ChildHolder(int dp, int sizeRes) {
         this.dp = dp;
+        this.mSizeRes = sizeRes;
+    }
+
+    /** The step's size in dp. */
+    public int getSize() {
+        return this.dp;
     }
 
     public int getChild() {

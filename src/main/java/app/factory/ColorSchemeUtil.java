@@ -62,4 +62,21 @@ public final class ColorSchemeUtil {
     public static com.facebook.msys.mca.MailboxFeature getMailboxFeature(Object source) {
         return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(source);
     }
+
+    /** The size step as a size in dp (ContextAccessor.dp). */
+    public static long dimensionOf(ChildHolder step) {
+        return ContextAccessor.dp(step.dp);
+    }
+
+    /** A fixed height in dp; the unit and flags are unused. */
+    public static ComponentSlotHolder heightStyle(Integer unit, int heightDp, int flags) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                android.view.ViewGroup.LayoutParams params = LayoutHelpers.layoutParamsOf(view);
+                params.height = Math.round(heightDp * view.getResources().getDisplayMetrics().density);
+                view.setLayoutParams(params);
+            }
+        };
+    }
 }

@@ -128,4 +128,9 @@ public final class ComponentAccessor {
     public static void setStringRes(ColorTarget text, LayoutParams params, int resId) {
         text.text = text.target.androidContext.getString(resId);
     }
+
+    /** Padding on the top and bottom edges, in pixels or dp (ContextAccessor.dp). */
+    public static ComponentSlotHolder verticalPadding(long size) {
+        return new ComponentSlot(LayoutHelpers.spaceStyle(Edge.TOP, size), LayoutHelpers.spaceStyle(Edge.BOTTOM, size));
+    }
 }

@@ -60,4 +60,8 @@ public abstract class ComponentBinder {
     public static int resolveColor(Context androidContext) {
         return com.facebook.mig.scheme.schemes.LightColorScheme.getInstance().getSurfaceColor();
     }
+
+    public static void attachContext(ComponentBinder component, BannerData context) {
+        component.context = context;
+    }
 }

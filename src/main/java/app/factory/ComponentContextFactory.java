@@ -50,4 +50,42 @@ public final class ComponentContextFactory {
     public static ComponentSlotHolder slotHolderOf(ComponentContext context) {
         return ComponentSlotHolder.EMPTY;
     }
+
+    /** A width as a share of the parent's (Defaults.PERCENT): 1 takes the whole width. */
+    public static ComponentSlotHolder sizeStyle(Integer unit, float share) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                android.view.ViewGroup.LayoutParams params = LayoutHelpers.layoutParamsOf(view);
+                params.width = share >= 1.0f ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                view.setLayoutParams(params);
+            }
+        };
+    }
+
+    /** Counts one more entry. */
+    public static void addEntry(java.util.ArrayList entries) {
+        entries.add(kotlin.Unit.INSTANCE);
+    }
+
+    public static LoadingIndicator newLoadingIndicator() {
+        return new LoadingIndicator();
+    }
+
+    /** A size in pixels, as ComponentScope.toPixels reads it. */
+    public static long pixels(int px) {
+        return px;
+    }
+
+    /** The failure of a branch on a state that has none. */
+    public static RuntimeException unexpectedState() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The scope's components followed by the node: the sections of the sheet. */
+    public static java.util.List childrenOf(UiNode node, ComponentScope scope) {
+        java.util.List sections = new java.util.ArrayList(scope.children);
+        sections.add(node);
+        return sections;
+    }
 }

@@ -41,4 +41,16 @@ public final class ComponentFactory3 {
     public static InjectedLazy createStoreLazy() {
         return ArrayFactory.createLazy();
     }
+
+    /** The text across its column's width, aligned as given. */
+    public static AlignedText aligned(android.text.Layout.Alignment alignment, ItemHolder text) {
+        text.setAlignment(alignment);
+        text.fullWidth = true;
+        return new AlignedText(text);
+    }
+
+    /** Padding on both horizontal edges, in pixels or dp (ContextAccessor.dp). */
+    public static ComponentSlotHolder horizontalPadding(long size) {
+        return LayoutHelpers.spaceStyle(Edge.HORIZONTAL, size);
+    }
 }

@@ -13,8 +13,12 @@ public final class ComponentScope {
     public final ThreadMessageStore store;
     public final List<ComponentBinder> children = new ArrayList<>();
 
+    /** The context this scope's components are built in (the store). */
+    public final BannerData bannerData;
+
     public ComponentScope(ThreadMessageStore store) {
         this.store = store;
+        this.bannerData = store;
     }
 
     public static ComponentScope create(BannerData context) {
@@ -61,5 +65,13 @@ public final class ComponentScope {
     /** The context this scope's components are built in. */
     public BannerData getBannerData() {
         return this.store;
+    }
+
+    /** A size (ComponentContextFactory.pixels or ContextAccessor.dp) in pixels; an undefined size (NaN) is -1. */
+    public int toPixels(long size) {
+        if ((size >>> 48) == 0x7ff9L) {
+            return -1;
+        }
+        return getDimension(size);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 public class ComponentSlot extends ComponentSlotHolder {
     /** The same empty start as ComponentSlotHolder.EMPTY, typed as a plain holder. */
     public static final ComponentSlotHolder EMPTY = ComponentSlotHolder.EMPTY;
+    /** The same empty start, under the name the device-list sheet uses. */
+    public static final ComponentSlotHolder DEFAULT_HOLDER = ComponentSlotHolder.EMPTY;
 
     public final ComponentSlotHolder previous;
     public final ComponentSlotHolder style;

@@ -80,4 +80,9 @@ public final class ConfigStore {
     public static String formatString(BannerData context, Object argument, int resId) {
         return context.androidContext.getString(resId, argument);
     }
+
+    /** Clicks on the button run the handler. */
+    public static void setClickListener(ButtonBuilder button, ButtonClickHandler handler) {
+        button.clickListener = handler;
+    }
 }

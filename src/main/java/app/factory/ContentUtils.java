@@ -127,4 +127,14 @@ public final class ContentUtils {
     public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {
         LoggingContextBinder.bind(payload, loggingContext);
     }
+
+    /** Padding on the column's edge, the dimension resource's size; same as LayoutHelpers.applyPadding. */
+    public static void applyPadding(SheetColumn column, ResourceResolver resources, Edge edge, int sizeRes) {
+        LayoutHelpers.applyPadding(column, resources, edge, sizeRes);
+    }
+
+    /** Clicks on the link button run the action. */
+    public static void setClickHandler(LinkButton button, ActionCallback action) {
+        button.clickAction = action;
+    }
 }

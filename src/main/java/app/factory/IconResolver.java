@@ -31,4 +31,9 @@ public class IconResolver {
         int drawableRes = context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
         return drawableRes != 0 ? context.getDrawable(drawableRes) : null;
     }
+
+    /** The kind's glyph; the size is unused (the glyph scales). */
+    public int resolve(GenAiKind kind, Integer size) {
+        return getIconRes(kind);
+    }
 }

@@ -109,4 +109,24 @@ public class ItemHolder extends ColorTargetImpl {
     public ItemHolder getItem() {
         return this;
     }
+
+    /** The string resource, read in the context the text is bound to. */
+    public void setText(int resId) {
+        this.text = this.context.androidContext.getString(resId);
+    }
+
+    /** Takes the colour role's text colour in the default light scheme. */
+    public void setColorRole(LabelStyle role) {
+        this.textColor = role.colorIn(LightColorScheme.getInstance());
+    }
+
+    /** Takes the text style's size. */
+    public void setTextStyle(TextStyle style) {
+        this.textSizeSp = style == TextStyle.HEADER1 ? 24.0f : style == TextStyle.HEADER2 ? 20.0f : style == TextStyle.HEADER3 ? 17.0f : 15.0f;
+    }
+
+    /** Space on the edge in dp, as the text's padding there. */
+    public void setMargin(Edge edge, float dp) {
+        this.style = ArrayFactory.combine(this.style, LayoutHelpers.spaceStyle(edge, ContextAccessor.dp(Math.round(dp))));
+    }
 }

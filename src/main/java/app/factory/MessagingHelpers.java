@@ -56,4 +56,9 @@ public final class MessagingHelpers {
     public static SheetTitleBar newPlainTitleBar(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
         return ContextAccessor.newTitleBar(context, scheme);
     }
+
+    /** The object the injector binds to the id. */
+    public static Object getInstance(ComponentScope scope, int id) {
+        return ServiceTable.get(id);
+    }
 }

@@ -45,6 +45,8 @@ public final class ServiceBindings {
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
         // The sheets' components: colour scheme and user cache.
         MigBindings.register();
+        // The encrypted backups' restore sheets.
+        BackupsBindings.register();
         // The binder that applies a colour scheme to a plain view (ViewSchemeApplier).
         ServiceTable.register(27547, (injector, scope) -> new ColorSchemeBinder());
         // Stories, avatars, games, profile and encrypted backups.

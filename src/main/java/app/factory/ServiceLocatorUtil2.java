@@ -79,4 +79,9 @@ public final class ServiceLocatorUtil2 {
     public static String formatArgument(android.content.Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    /** The glyph icons (id 8611). */
+    public static IconResolver iconResolver() {
+        return (IconResolver) ServiceTable.get(8611);
+    }
 }

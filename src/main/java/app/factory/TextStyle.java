@@ -15,7 +15,8 @@ public enum TextStyle {
     LABEL,
     VALUE,
     VALUE_DESCRIPTION,
-    VALUE_DESCRIPTION_EMPHASIZED;
+    VALUE_DESCRIPTION_EMPHASIZED,
+    BODY_1;
 
     TextStyle() {
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 /** A column of child components, styled by its slot chain. */
-public class UiNode extends ColorTargetImpl {
+public class UiNode extends ColorTargetImpl implements FlexComponent {
     public final List<ComponentBinder> children;
     public final ComponentSlotHolder style;
 

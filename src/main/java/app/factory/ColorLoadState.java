@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Whether a button shows its loading state. */
+public enum ColorLoadState {
+    DEFAULT,
+    LOADING
+}
