@@ -682,4 +682,9 @@ public final class AppUtils2 {
         Preconditions2.checkNotNull(requestId, index);
         Preconditions2.checkNotNull(entryPoint, index + 3);
     }
+
+    /** Gives the sheet the colour scheme of the context's theme: the light scheme, as ComponentBinder.resolveColor reads it. */
+    public static void applyTheme(Context context, InfoSheetComponent sheet) {
+        sheet.colorScheme = com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
+    }
 }

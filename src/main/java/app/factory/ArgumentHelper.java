@@ -39,4 +39,25 @@ public final class ArgumentHelper {
     public static String formatMember(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
         return member == null ? null : String.valueOf(member.memberId);
     }
+
+    /** The sheet background of the scheme. */
+    public static ComponentSlotHolder backgroundStyle(com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackgroundColor(scheme.getSheetBackgroundColor());
+            }
+        };
+    }
+
+    /** The column on the scheme's sheet background. */
+    public static void applyBackground(SheetColumn column, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        column.backgroundColor = scheme.getSheetBackgroundColor();
+    }
+
+    /** Binds the link button to the context and gives the context's resources. */
+    public static ResourceResolver bindWithResources(BannerData context, LinkButton button) {
+        ComponentBinder.bindTo(button, context);
+        return context.resources;
+    }
 }

@@ -458,4 +458,17 @@ public final class ArrayFactory {
     public static InjectedLazy lazyLogger() {
         return new InjectedLazy(8479);
     }
+
+    /** The style chain with one more style; same as appendSlot. */
+    public static ComponentSlot combine(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return appendSlot(previous, style);
+    }
+
+    /** A text in the context, in the scheme's primary text colour. */
+    public static ItemHolder newText(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        ItemHolder text = new ItemHolder();
+        BannerData.bindCell(context, text);
+        text.textColor = scheme.getPrimaryTextColor();
+        return text;
+    }
 }

@@ -9,9 +9,9 @@ public abstract class BaseComponent extends ColorTargetImpl {
         return resolve(context);
     }
 
-    /** The name some components give buildComponent; each component overrides one of the three. */
+    /** The name some components give buildComponent; each component overrides one of the four. */
     public ComponentBinder resolve(ComponentContext context) {
-        return buildComponent(new ToolbarHost(context));
+        return render(new RenderContext(context.store));
     }
 
     /** The form the design-system components override. */
@@ -30,5 +30,10 @@ public abstract class BaseComponent extends ColorTargetImpl {
             layout.applyTo(view);
         }
         return view;
+    }
+
+    /** The name the restore sheets give buildComponent. */
+    public ComponentBinder render(RenderContext context) {
+        return buildComponent(new ToolbarHost(context));
     }
 }

@@ -139,4 +139,9 @@ public final class ComponentAccessor {
     public static GraphQlService getGraphQlService(Lazy serviceProvider) {
         return (GraphQlService) serviceProvider.get();
     }
+
+    /** Padding on the top and bottom edges, in pixels or dp (ContextAccessor.dp). */
+    public static ComponentSlotHolder verticalPadding(long size) {
+        return new ComponentSlot(LayoutHelpers.spaceStyle(Edge.TOP, size), LayoutHelpers.spaceStyle(Edge.BOTTOM, size));
+    }
 }

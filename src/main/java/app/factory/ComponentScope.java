@@ -17,6 +17,7 @@ public final class ComponentScope {
 
     public ComponentScope(ThreadMessageStore store) {
         this.store = store;
+        this.bannerData = store;
     }
 
     public static ComponentScope create(BannerData context) {
@@ -73,5 +74,21 @@ public final class ComponentScope {
     /** A scope for the children of a container built in the context. */
     public static ComponentScope of(BannerData context) {
         return create(context);
+    }
+
+    /** The context this scope's components are built in (the store). */
+    public final BannerData bannerData;
+
+    /** The context this scope's components are built in. */
+    public BannerData getBannerData() {
+        return this.store;
+    }
+
+    /** A size (ComponentContextFactory.pixels or ContextAccessor.dp) in pixels; an undefined size (NaN) is -1. */
+    public int toPixels(long size) {
+        if ((size >>> 48) == 0x7ff9L) {
+            return -1;
+        }
+        return getDimension(size);
     }
 }

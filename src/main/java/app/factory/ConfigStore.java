@@ -80,4 +80,14 @@ public final class ConfigStore {
     public static int getHour(java.util.Calendar calendar) {
         return calendar.get(java.util.Calendar.HOUR_OF_DAY);
     }
+
+    /** The string resource read in the context, with the argument put in its placeholder. */
+    public static String formatString(BannerData context, Object argument, int resId) {
+        return context.androidContext.getString(resId, argument);
+    }
+
+    /** Clicks on the button run the handler. */
+    public static void setClickListener(ButtonBuilder button, ButtonClickHandler handler) {
+        button.clickListener = handler;
+    }
 }

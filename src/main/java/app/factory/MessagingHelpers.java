@@ -50,4 +50,19 @@ public final class MessagingHelpers {
     public static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The items in the order given. */
+    public static java.util.List listOf(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** A title bar in the context, in the scheme's colours; the caller sets its icon and divider. */
+    public static SheetTitleBar newPlainTitleBar(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return ContextAccessor.newTitleBar(context, scheme);
+    }
+
+    /** The object the injector binds to the id. */
+    public static Object getInstance(ComponentScope scope, int id) {
+        return ServiceTable.get(id);
+    }
 }

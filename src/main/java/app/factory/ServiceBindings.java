@@ -76,5 +76,7 @@ public final class ServiceBindings {
         ServiceTable.register(34997, (injector, scope) -> new ThreadOpener());
         // The mailbox login lifecycle and what logout tears down (BeforeLogoutOperation).
         LogoutBindings.register();
+        // The encrypted backups' restore sheets.
+        BackupsBindings.register();
     }
 }

@@ -85,4 +85,14 @@ public final class ServiceLocatorUtil2 {
         Preconditions2.checkNotNull(entryPoint, index);
         Preconditions2.checkNotNull(surface, index + 3);
     }
+
+    /** The app's name, as texts that speak of the app show it. */
+    public static String formatArgument(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The glyph icons (id 8611). */
+    public static IconResolver iconResolver() {
+        return (IconResolver) ServiceTable.get(8611);
+    }
 }
