@@ -18,4 +18,12 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Throws NullPointerException with the message when the value is null. */
+    public static String checkNotNull(String value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

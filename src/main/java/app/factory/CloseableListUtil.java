@@ -2,6 +2,7 @@ package app.factory;
 
 import java.util.List;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 
 /** Collection helpers. */
@@ -42,6 +43,16 @@ public final class CloseableListUtil {
             list.add(item);
         }
         list.sort(comparator);
+        return list;
+    }
+
+    /** A new list of the first items followed by the others. */
+    public static List plus(Iterable first, Collection others) {
+        List list = new ArrayList();
+        for (Object item : first) {
+            list.add(item);
+        }
+        list.addAll(others);
         return list;
     }
 }

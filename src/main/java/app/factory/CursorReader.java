@@ -635,4 +635,9 @@ public final class CursorReader {
     public static CounterPrefs getPrefs(Object prefsSource) {
         return (CounterPrefs) Lazy.valueOf(prefsSource);
     }
+
+    /** The privacy context provider that the lazy handle holds. */
+    public static PrivacyContextProvider getProvider(Object providerLazy) {
+        return (PrivacyContextProvider) Lazy.valueOf(providerLazy);
+    }
 }

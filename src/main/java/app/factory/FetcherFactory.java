@@ -59,4 +59,9 @@ public final class FetcherFactory {
     public static com.facebook.msys.mca.MailboxNullable unwrap(Object result) {
         return (com.facebook.msys.mca.MailboxNullable) result;
     }
+
+    /** A mailbox feature over the mailbox provider that the lazy handle holds. */
+    public static com.facebook.msys.mca.MailboxFeature createMailboxFetcher(Object mailboxProviderLazy) {
+        return new com.facebook.msys.mca.MailboxFeature(mailboxProvider(mailboxProviderLazy));
+    }
 }

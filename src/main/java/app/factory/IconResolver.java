@@ -26,6 +26,17 @@ public class IconResolver {
         return drawableRes != 0 ? context.getDrawable(drawableRes) : null;
     }
 
+    /** The kind's glyph (or resId when not -1) tinted with color. */
+    public Drawable resolve(GenAiKind kind, Integer size, int color) {
+        Drawable drawable = getDrawable(kind, size, -1);
+        if (drawable == null) {
+            return null;
+        }
+        drawable = drawable.mutate();
+        drawable.setTint(color);
+        return drawable;
+    }
+
     /** The glyph of an entry point's icon, at the size asked for (the glyph scales). */
     public Drawable getIcon(CommentAlignment icon, IconSize size) {
         int drawableRes = context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());

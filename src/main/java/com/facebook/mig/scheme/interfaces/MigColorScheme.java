@@ -48,6 +48,8 @@ public interface MigColorScheme extends Parcelable {
 
     int getIconColor();
 
+    int getDisabledIconColor();
+
     int getInputColor();
 
     int getStatusBarColor();

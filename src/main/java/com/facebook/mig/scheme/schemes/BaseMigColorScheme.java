@@ -79,6 +79,7 @@ public abstract class BaseMigColorScheme implements MigColorScheme, Parcelable {
     @Override public int getSurfaceColor() { return color(SURFACE); }
     @Override public int getCardColor() { return color(SURFACE); }
     @Override public int getIconColor() { return color(ICON); }
+    @Override public int getDisabledIconColor() { return color(DISABLED); }
     @Override public int getInputColor() { return color(SURFACE); }
     @Override public int getStatusBarColor() { return color(BACKGROUND); }
     @Override public int getErrorColor() { return color(ERROR); }
