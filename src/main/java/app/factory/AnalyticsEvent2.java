@@ -56,4 +56,12 @@ public final class AnalyticsEvent2 {
     public void setPayload(EventPayload payload, String key) {
         event.fields.put(key, payload.fields);
     }
+
+    public void setEnum(Enum value, String key) {
+        event.fields.put(key, value != null ? value.name() : null);
+    }
+
+    public void setLong(String key, Long value) {
+        event.fields.put(key, value);
+    }
 }

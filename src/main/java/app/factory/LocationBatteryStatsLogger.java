@@ -22,12 +22,12 @@ public final class LocationBatteryStatsLogger implements LocationUpdateListener 
     }
 
     public static void logBatteryCounters(LocationSource source, LocationBatteryStatsLogger logger, ImmutableList sessions, int distanceMeters, int highPowerSessionCount, int lowPowerSessionCount, long uploadLatencyMs, long powerDrainDurationMs, long timeSinceLastBumpMs) {
-        EventBuilder event = EventBuilders.wrap(AnalyticsEvents.newEvent(ParcelLongs.resolveLogger(logger.contextProvider), "live_location_sharing_battery_counters_update"), 767);
+        AnalyticsEvent2 event = EventBuilders.wrap(AnalyticsEvents.newEvent(ParcelLongs.resolveLogger(logger.contextProvider), "live_location_sharing_battery_counters_update"), 767);
         int ordinal = source.ordinal();
         // Maps by enum position: ordinal 0 is GPS, 1 is RADIO, and anything else is WAKELOCK.
         // Reordering LocationSource changes what gets logged.
         CounterType counterType = ordinal != 0 ? ordinal != 1 ? CounterType.WAKELOCK : CounterType.RADIO : CounterType.GPS;
-        SampledEvent sampledEvent = event.event;
+        QplEvent sampledEvent = event.event;
         // Unsampled events are neither filled nor logged.
         if (sampledEvent.isSampled()) {
             event.setEnum(counterType, "counter_type");
@@ -36,7 +36,7 @@ public final class LocationBatteryStatsLogger implements LocationUpdateListener 
             event.setLong("power_drain_duration_ms", powerDrainDurationMs);
             event.setLong("high_power_live_location_session_count", ParcelLongs.boxLong(highPowerSessionCount));
             event.setLong("low_power_live_location_session_count", ParcelLongs.boxLong(lowPowerSessionCount));
-            ListBuilder shareIds = new ListBuilder();
+            ImmutableList.Builder shareIds = new ImmutableList.Builder();
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
                 LiveLocationSession session = (LiveLocationSession) iterator.next();
@@ -49,7 +49,7 @@ public final class LocationBatteryStatsLogger implements LocationUpdateListener 
             event.setLong("location_sample_upload_latency_ms", uploadLatencyMs);
             // The two lists are filtered separately, so their lengths can differ and their indexes
             // do not line up.
-            ListBuilder messageIds = new ListBuilder();
+            ImmutableList.Builder messageIds = new ImmutableList.Builder();
             Iterator messageIterator = sessions.iterator();
             while (messageIterator.hasNext()) {
                 String messageId = ((LiveLocationSession) messageIterator.next()).messageId;

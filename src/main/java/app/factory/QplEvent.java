@@ -21,4 +21,8 @@ public final class QplEvent implements QplLogger {
     public boolean isSampled() {
         return this.sampled;
     }
+
+    public void putList(String key, java.util.List value) {
+        fields.put(key, value);
+    }
 }

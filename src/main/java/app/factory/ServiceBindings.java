@@ -73,5 +73,7 @@ public final class ServiceBindings {
         ServiceTable.register(34997, (injector, scope) -> new ThreadOpener());
         // The mailbox login lifecycle and what logout tears down (BeforeLogoutOperation).
         LogoutBindings.register();
+        // The live location service whose settings the location battery counters read.
+        ServiceTable.register(25174, (injector, scope) -> new LocationServiceHolder());
     }
 }

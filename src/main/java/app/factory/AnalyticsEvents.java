@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Makes a logger's default-kind analytics event. */
+public final class AnalyticsEvents {
+    private AnalyticsEvents() {
+    }
+
+    public static QplEvent newEvent(QplProvider logger, String name) {
+        return LogEventFactory.createEvent(logger, name);
+    }
+}

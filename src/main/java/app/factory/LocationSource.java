@@ -1,0 +1,8 @@
+package app.factory;
+
+/** Where a location update came from. */
+public enum LocationSource {
+    GPS,
+    RADIO,
+    WAKELOCK
+}
