@@ -1,13 +1,12 @@
 package app.factory;
 
-import X.EventStruct;
 import java.util.Map;
 
 /**
  * An analytics event being filled (code names the place that logs); log() hands it to its
  * logger. newEvent makes the plain AnalyticsEvent form.
  */
-public final class AnalyticsEvent2 {
+public class AnalyticsEvent2 {
     public final QplEvent event;
     public final int code;
 

@@ -341,6 +341,10 @@ public final class AppUtils2 {
         return threadIdAsLong;
     }
 
+    public static Object getService(Context context, int serviceId) {
+        return ServiceLocator.getService(context, null, serviceId);
+    }
+
     public static Object getServiceById(Context context, int serviceId) {
         return ServiceLocator.getService(context, null, serviceId);
     }
@@ -384,6 +388,14 @@ public final class AppUtils2 {
         String string = context.getString(i);
         Preconditions2.checkNotNull(string);
         return string;
+    }
+
+    /**
+     * A text of the app's hidden string table, by index. The slice does not hold that table, so
+     * the lookup fails, naming the index.
+     */
+    public static String lookupString(int index) {
+        throw new IllegalStateException("Hidden string " + index + " is not in this build");
     }
 
     public static String getFormattedString(Context context, Object arg, int fmtRes) {
@@ -659,5 +671,15 @@ public final class AppUtils2 {
     /** The Resources of the Context a provider hands out. */
     public static android.content.res.Resources resourcesOf(Object contextProvider) {
         return ((android.content.Context) Lazy.valueOf(contextProvider)).getResources();
+    }
+
+    public static boolean deductMailboxTokens(MailboxCallback task, MailboxProvider provider, String methodName) {
+        return MailboxFeature.deductMailboxTokensAndGetMailbox(provider, "MCAMailboxCommunity", methodName, task);
+    }
+
+    /** Throws when the request id (parameter index) or the entry point is missing. */
+    public static void verifyParams3(String requestId, int index, Object entryPoint) {
+        Preconditions2.checkNotNull(requestId, index);
+        Preconditions2.checkNotNull(entryPoint, index + 3);
     }
 }

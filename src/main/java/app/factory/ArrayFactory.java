@@ -334,6 +334,11 @@ public final class ArrayFactory {
         return config.getLong(key);
     }
 
+    /** Whether the gate is on; a gate never set is off. */
+    public static boolean isGatekeeperEnabled(GatekeeperReader gatekeepers, long gate) {
+        return gatekeepers.getBoolean(gate);
+    }
+
     public static boolean getBoolean(GatekeeperReader config, long key) {
         return config.getBoolean(key);
     }
@@ -431,5 +436,14 @@ public final class ArrayFactory {
     public static CqlResultSetBase asRow(Object result) {
         Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
         return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
+    }
+
+    /** The number of result rows behind the thread row. */
+    public static int size(ThreadRow row) {
+        return row.mResultSet.getCount();
+    }
+
+    public static String getStringAt(ThreadRow row, int index, int column) {
+        return row.mResultSet.getString(index, column);
     }
 }

@@ -25,4 +25,20 @@ public final class AttributeHelper {
     public static TextView findTextView(View view, int id) {
         return (TextView) view.requireViewById(id);
     }
+
+    /** Writes where the block was started from as the event's entry point. */
+    public static void putEntryPoint(EventBuilder event, BlockSource source) {
+        event.putEnum(source, "entry_point");
+    }
+
+    /** Fills the other_user group with the thread and the other user's id. */
+    public static void fillOtherUser(EventStruct otherUser, String threadId, long otherUserId) {
+        otherUser.putString("thread_id", threadId);
+        otherUser.putLong("other_user_id", otherUserId);
+    }
+
+    /** Writes where the block was started from as the event's entry point. */
+    public static void applySource(AnalyticsEvent2 event, BlockSource source) {
+        event.event.fields.put("entry_point", source);
+    }
 }

@@ -240,4 +240,9 @@ public final class BundleFactory {
     public static com.facebook.user.model.UserKey keyOf(String id) {
         return com.facebook.user.model.UserKey.fromId(id);
     }
+
+    /** Whether this run logs the structured event. */
+    public static boolean isSampled(EventBuilder eventBuilder) {
+        return eventBuilder.event.isSampled();
+    }
 }

@@ -40,4 +40,34 @@ public final class ComponentContextFactory {
     public static long literal(int px) {
         return px;
     }
+
+    /** Runs the target's trigger: a Runnable target runs. */
+    public static void trigger(Object target) {
+        ((Runnable) target).run();
+    }
+
+    /** The object the injector binds to the id. */
+    public static Object getInjected(int id) {
+        return ServiceLocator.getInstance(null, null, id);
+    }
+
+    /** Lines the text up at its parent's start. */
+    public static void alignStart(ItemHolder holder) {
+        holder.style = SlotModifiers.alignment(PanelListener.FLEX_START);
+    }
+
+    /** Lines the text up at its parent's end. */
+    public static void alignEnd(ItemHolder holder) {
+        holder.style = SlotModifiers.alignment(PanelListener.FLEX_END);
+    }
+
+    /** The component context the context builds in. */
+    public static BannerData appContext(ComponentContext context) {
+        return context.store;
+    }
+
+    /** Adds the component to the scope and returns the scope's children. */
+    public static java.util.List toList(ComponentBinder component, ComponentScope scope) {
+        return GraphQlCallInputFactory.toList(component, scope);
+    }
 }

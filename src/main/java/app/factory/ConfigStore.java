@@ -67,7 +67,17 @@ public final class ConfigStore {
         return new BloksContainer(builder.args);
     }
 
+    /** A list builder for the items split out of the text. */
+    public static com.google.common.collect.ImmutableList.Builder newBuilderWithCapacity(String text, int expectedSize) {
+        return com.google.common.collect.ImmutableList.builderWithExpectedSize(expectedSize);
+    }
+
     public static com.google.common.collect.ImmutableList copyOf(java.util.Collection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    /** The hour of the day (0-23). */
+    public static int getHour(java.util.Calendar calendar) {
+        return calendar.get(java.util.Calendar.HOUR_OF_DAY);
     }
 }

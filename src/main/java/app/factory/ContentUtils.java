@@ -119,9 +119,29 @@ public final class ContentUtils {
         text.clickHandler = handler;
     }
 
+    /** A click on the action row goes to the adapter. */
+    public static void setClickHandler(ActionFactory row, OnClickAdapter handler) {
+        row.clickHandler = handler;
+    }
+
     /** A member argument of a menu item, or 0 without one. */
     public static long getMemberId(Object owner, MemberDelegate member, MemberProperty[] entries, int index) {
         return member == null ? 0L : member.memberId;
+    }
+
+    /** Whether a menu click has both its context and its message. */
+    public static boolean isAllowed(Context context, Message2 message) {
+        return context != null && message != null;
+    }
+
+    /** A new scope in the same context, for the children of a nested container. */
+    public static ComponentScope wrap(ComponentScope scope) {
+        return new ComponentScope(scope.store);
+    }
+
+    /** The map as a JSON object text, or null for none. */
+    public static String serialize(java.util.Map<String, ?> values) {
+        return values == null ? null : new org.json.JSONObject(values).toString();
     }
 
     public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {

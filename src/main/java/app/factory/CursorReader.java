@@ -616,6 +616,25 @@ public final class CursorReader {
         return (EventDetails) LazyProvider2.get(provider);
     }
 
+    /** The privacy context provider that the lazy handle holds. */
+    public static PrivacyContextProvider getProvider(Object providerLazy) {
+        return (PrivacyContextProvider) Lazy.valueOf(providerLazy);
+    }
+
+    /** The mailbox feature that the lazy handle holds. */
+    public static com.facebook.msys.mca.MailboxFeature getFeature(Object featureLazy) {
+        return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(featureLazy);
+    }
+
+    public static int getIntColumn4(ThreadRow row, int index) {
+        return row.mResultSet.getInteger(index, 4);
+    }
+
+    /** The theme title of a thread theme row (column 10). */
+    public static String getTitleString(ThreadRow row, int index) {
+        return row.mResultSet.getString(index, 10);
+    }
+
     /** The listener registry a provider hands out. */
     public static ListenerRegistry registryOf(Object registryProvider) {
         return (ListenerRegistry) Lazy.valueOf(registryProvider);
@@ -636,8 +655,11 @@ public final class CursorReader {
         return (CounterPrefs) Lazy.valueOf(prefsSource);
     }
 
-    /** The privacy context provider that the lazy handle holds. */
-    public static PrivacyContextProvider getProvider(Object providerLazy) {
-        return (PrivacyContextProvider) Lazy.valueOf(providerLazy);
+    /** Whether the scheme is dark: its background is darker than mid-grey. */
+    public static boolean isDarkTheme(MigColorScheme scheme) {
+        int color = scheme.getBackgroundColor();
+        double luminance = (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color)
+                + 0.114 * android.graphics.Color.blue(color)) / 255.0;
+        return luminance < 0.5;
     }
 }

@@ -70,6 +70,17 @@ public final class ExperimentStore {
         return VALUES.get(key);
     }
 
+    /** The int of a nullable column value; an absent value reads as 0. */
+    public static int normalizeInteger(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    /** The callback hears the future's value or failure on the executor of the lazy provider. */
+    public static void attach(Lazy executorProvider, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, (java.util.concurrent.Executor) executorProvider.get());
+    }
+
     /**
      * The registry must be there (a null one throws); the answer is a constant false, as
      * CursorReader.checkReturnFalse2's.
@@ -82,5 +93,20 @@ public final class ExperimentStore {
     /** The row indices of a result set, from start to its last row. */
     public static kotlin.ranges.IntRange rowRange(CqlResultSetBase resultSet, int start) {
         return kotlin.ranges.RangesKt.until(start, resultSet.mResultSet.getCount());
+    }
+
+    /** Adds the built text to the scope. */
+    public static void attach(ComponentScope scope, TextBuilder builder) {
+        scope.addChild(builder.build());
+    }
+
+    /** A send-state timer went off: the state cell takes true, so the component renders again. */
+    public static void onTimerFired(PresenceSink component) {
+        component.accept(Boolean.TRUE);
+    }
+
+    /** The result rows of the thread row from start on. */
+    public static IndexRange getIndices(ThreadRow row, int start) {
+        return RangeUtils.range(start, row.mResultSet.getCount());
     }
 }

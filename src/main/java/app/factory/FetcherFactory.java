@@ -50,6 +50,11 @@ public final class FetcherFactory {
         return presenter.binder.view != null;
     }
 
+    /** The community mailbox feature of the session whose mailbox provider the lazy handle holds. */
+    public static ThreadFetcher createThreadFetcher(Object mailboxProviderLazy) {
+        return new ThreadFetcher((MailboxProvider) Lazy.valueOf(mailboxProviderLazy));
+    }
+
     /** The mailbox provider a lazy handle hands out. */
     public static MailboxProvider mailboxProvider(Object mailboxProviderLazy) {
         return (MailboxProvider) Lazy.valueOf(mailboxProviderLazy);
@@ -63,5 +68,10 @@ public final class FetcherFactory {
     /** A mailbox feature over the mailbox provider that the lazy handle holds. */
     public static com.facebook.msys.mca.MailboxFeature createMailboxFetcher(Object mailboxProviderLazy) {
         return new com.facebook.msys.mca.MailboxFeature(mailboxProvider(mailboxProviderLazy));
+    }
+
+    /** The message that a thread-view row item shows. */
+    public static Object getMessage(MessageCodeMarker item) {
+        return item.message;
     }
 }

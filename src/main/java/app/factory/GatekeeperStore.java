@@ -95,6 +95,11 @@ public final class GatekeeperStore {
         return UserSessionFactory.getSession((ThreadHost) ServiceLocator.getService(null, registry, 26017));
     }
 
+    /** The scope that a registry's lookups are made in: its session's. */
+    public static Object getScopeOf(ServiceRegistry registry) {
+        return getSessionFromContext(registry);
+    }
+
     /** The session's composer config, as upload logging reads it. */
     public static LazyProvider sessionStore() {
         return ServiceLocator2.getProvider(ComposerConfig.class, null);
@@ -121,7 +126,28 @@ public final class GatekeeperStore {
         return new RetryAction(new Object[]{visible}, kind);
     }
 
+    /** The executor that the lazy source holds. */
+    public static java.util.concurrent.Executor getExecutor(Object source) {
+        return (java.util.concurrent.Executor) Lazy.valueOf(source);
+    }
+
+    /** The callback hears the future's value or failure on the executor of the lazy source. */
+    public static void bindFuture(Object executorSource, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, getExecutor(executorSource));
+    }
+
     public static String asString(Object value) {
         return (String) value;
+    }
+
+    /** A new view id, unique in the process, that a component's view can be looked up by. */
+    public static long key() {
+        return android.view.View.generateViewId();
+    }
+
+    /** The key of the next participant of a thread's participant list. */
+    public static com.facebook.user.model.UserKey nextParticipant(java.util.Iterator participants) {
+        return ((com.facebook.messaging.model.threads.ThreadParticipant) participants.next()).userKey;
     }
 }

@@ -191,8 +191,18 @@ public final class IteratorHelper {
         return (FunnelEventSink) LazyProvider2.get(provider);
     }
 
+    /** The int in the column of the row; an absent value reads as 0. */
+    public static int getIntColumnWithDefault(ThreadRow row, int index, int column) {
+        return row.mResultSet.getInteger(index, column);
+    }
+
     /** The key in a column of a row (null when unset). */
     public static Long keyAt(CqlResultSetBase resultSet, int row, int column) {
         return resultSet.mResultSet.getNullableLong(row, column);
+    }
+
+    /** A handle on id in the session's scope, resolved on first use. */
+    public static InjectedLazy lazy(FbUserSession session, InjectorContext scope, int id) {
+        return new InjectedLazy(session, id);
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.view.View;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 public final class MessagingViewHelpers {
     private MessagingViewHelpers() {
@@ -48,5 +49,15 @@ public final class MessagingViewHelpers {
     /** The size step in pixels (as CursorReader.lookupByKey). */
     public static int lookupByKey(ChildHolder size, LayoutParams params) {
         return CursorReader.lookupByKey(size, params);
+    }
+
+    /** The privacy context provider that the lazy source holds. */
+    public static PrivacyContextProvider getPrivacyContextProvider(Object source) {
+        return (PrivacyContextProvider) Lazy.valueOf(source);
+    }
+
+    /** Gives the button the configured image, tinted in the scheme. */
+    public static void applySchemeToBuilder(ButtonBuilder builder, ButtonConfig config, MigColorScheme scheme) {
+        builder.image = new ImageSource(config.source == null ? null : config.source.uri, config.style, scheme, config.icon);
     }
 }

@@ -273,6 +273,11 @@ public final class ParcelableReader {
         return new ErrorReporter();
     }
 
+    /** Whether this run logs the event. */
+    public static boolean isLoggable(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
+
     /** The boolean that the provider gives. */
     public static boolean readBoolean(Provider provider) {
         return ((Boolean) provider.get()).booleanValue();

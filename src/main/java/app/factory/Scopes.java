@@ -10,4 +10,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** A scope that launches in the options' context. */
+    public static AbstractDispatcher scope(Options options) {
+        return new AbstractDispatcher(options.context);
+    }
 }

@@ -45,6 +45,7 @@ public final class ServiceBindings {
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
         // The sheets' components: colour scheme and user cache.
         MigBindings.register();
+        ThreadMessageBindings.register();
         // The binder that applies a colour scheme to a plain view (ViewSchemeApplier).
         ServiceTable.register(27547, (injector, scope) -> new ColorSchemeBinder());
         // Stories, avatars, games, profile and encrypted backups.
@@ -56,6 +57,8 @@ public final class ServiceBindings {
         // The session's local object store and the avatar store (ContactSerializer).
         ServiceTable.registerScoped(16515, (injector, scope) -> new CollectionProvider());
         ServiceTable.register(42021, (injector, scope) -> new AvatarManager());
+        // Search, the contact picker and the omnipicker.
+        SearchBindings.register();
         // The search funnel's event log (SearchQueryLogger).
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
         // The registry that plug-in hosts report their checks to (PluginGate).

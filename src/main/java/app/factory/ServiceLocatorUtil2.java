@@ -68,4 +68,21 @@ public final class ServiceLocatorUtil2 {
     public static SecureUriParser secureUriParser() {
         return getSecureUriParser();
     }
+
+    /** The callback hears the future's result or failure on the executor. */
+    public static void addCallback(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
+    /** Throws when the block's source or source type is missing. */
+    public static void validateSource(BlockSource source, NumberHolder sourceType) {
+        Preconditions2.checkNotNull(source, sourceType);
+    }
+
+    /** Throws when the sheet's entry point or channels surface is missing; index is the entry point's parameter index. */
+    public static void validateRange(LongHolder entryPoint, int index, LongValue surface) {
+        Preconditions2.checkNotNull(entryPoint, index);
+        Preconditions2.checkNotNull(surface, index + 3);
+    }
 }
