@@ -65,6 +65,11 @@ public final class FetcherFactory {
         return (com.facebook.msys.mca.MailboxNullable) result;
     }
 
+    /** A mailbox feature over the mailbox provider that the lazy handle holds. */
+    public static com.facebook.msys.mca.MailboxFeature createMailboxFetcher(Object mailboxProviderLazy) {
+        return new com.facebook.msys.mca.MailboxFeature(mailboxProvider(mailboxProviderLazy));
+    }
+
     /** The message that a thread-view row item shows. */
     public static Object getMessage(MessageCodeMarker item) {
         return item.message;

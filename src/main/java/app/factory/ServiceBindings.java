@@ -78,5 +78,7 @@ public final class ServiceBindings {
         LogoutBindings.register();
         // The encrypted backups' restore sheets.
         BackupsBindings.register();
+        // The live location service whose settings the location battery counters read.
+        ServiceTable.register(25174, (injector, scope) -> new LocationServiceHolder());
     }
 }
