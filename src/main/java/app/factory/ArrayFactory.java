@@ -78,6 +78,11 @@ public final class ArrayFactory {
         return builder.build();
     }
 
+    /** A null or empty text. */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     public static ArrayList newList() {
         return new ArrayList();
     }

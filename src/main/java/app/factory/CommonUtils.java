@@ -8,6 +8,10 @@ public final class CommonUtils {
     }
 
     /** The combined hash code of the values. */
+    public static com.google.common.collect.ImmutableList copyOf(java.util.Collection values) {
+        return com.google.common.collect.ImmutableList.copyOf(values);
+    }
+
     public static int hashObjects(Object... values) {
         return Arrays.hashCode(values);
     }

@@ -29,7 +29,7 @@ public final class DispatchingResultListener implements ResultListener {
         AbstractCollection results = immutableList;
         ResultFuture rankedFuture;
         ResultCallback callback;
-        LazyValue executorLazy;
+        Lazy executorLazy;
         switch (kind) {
             case 0: {
                 ThreadPickerFragment pickerFragment = (ThreadPickerFragment) payload;
@@ -68,7 +68,7 @@ public final class DispatchingResultListener implements ResultListener {
                     }
                     // The callback gets the original results along with whatever the ranked future
                     // yields.
-                    callback = new ResultCallback(2, pickerFragment, immutableList, isFinal);
+                    callback = new RankedResultsCallback(2, pickerFragment, immutableList, isFinal);
                     executorLazy = pickerFragment.executorLazy;
                     break;
                 }
@@ -120,7 +120,7 @@ public final class DispatchingResultListener implements ResultListener {
                 } else {
                     rankedFuture = ResultFutures.immediateFuture(ImmutableList.of());
                 }
-                callback = new ResultCallback(3, groupFragment, immutableList, isFinal);
+                callback = new RankedResultsCallback(3, groupFragment, immutableList, isFinal);
                 executorLazy = groupFragment.executorLazy;
                 break;
             }

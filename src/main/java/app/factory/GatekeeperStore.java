@@ -127,6 +127,11 @@ public final class GatekeeperStore {
     }
 
     /** The executor that the lazy source holds. */
+    public static java.util.concurrent.Executor gk(Object source) {
+        return getExecutor(source);
+    }
+
+    /** The executor that the lazy source holds. */
     public static java.util.concurrent.Executor getExecutor(Object source) {
         return (java.util.concurrent.Executor) Lazy.valueOf(source);
     }

@@ -8,4 +8,9 @@ public class ResultFuture<T> extends AbstractFuture<T> {
     public boolean set(T value) {
         return super.set(value);
     }
+
+    /** Takes the value or failure of another future once it completes. */
+    public boolean follow(com.google.common.util.concurrent.ListenableFuture<? extends T> source) {
+        return super.setFuture(source);
+    }
 }

@@ -57,6 +57,13 @@ public final class UiHelpers {
     /**
      * The same key is read as an int by readIntFieldA.
      */
+    /** The future of function applied, on executor, to the value of input once it has come. */
+    public static ResultFuture transformAsync(java.util.concurrent.Executor executor, com.google.common.util.concurrent.AsyncFunction function, com.google.common.util.concurrent.ListenableFuture input) {
+        ResultFuture result = new ResultFuture();
+        result.follow(com.google.common.util.concurrent.Futures.transformAsync(input, function, executor));
+        return result;
+    }
+
     public static double readDoubleFieldA(TreeJNI tree) {
         return tree.getDoubleValue(-1221029593);
     }

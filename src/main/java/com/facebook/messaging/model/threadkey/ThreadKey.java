@@ -98,6 +98,11 @@ public final class ThreadKey implements Parcelable {
     // Type tests.
 
     /** Whether media picked for this thread is held to the selection limit: a thread is named. */
+    /** Page threads are ordered by the page, not by the contact ranking. */
+    public static boolean isExcludedFromRanking(ThreadKey threadKey) {
+        return threadKey != null && threadKey.isPageThread();
+    }
+
     public static boolean isEligible(ThreadKey threadKey) {
         return threadKey != null;
     }

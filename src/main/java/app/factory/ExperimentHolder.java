@@ -1,0 +1,14 @@
+package app.factory;
+
+/** Holds the gate reader that a feature's experiments are read from. */
+public final class ExperimentHolder {
+    public final GatekeeperReader experiments;
+
+    public ExperimentHolder(GatekeeperReader experiments) {
+        this.experiments = experiments;
+    }
+
+    public static GatekeeperReader getExperiments(ExperimentHolder holder) {
+        return holder.experiments;
+    }
+}
