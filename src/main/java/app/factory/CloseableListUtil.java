@@ -17,6 +17,11 @@ public final class CloseableListUtil {
      * The items, each turned into text by transform (or toString when transform is null), joined
      * by separator between prefix and postfix; a negative limit joins them all.
      */
+    public static String joinItems(CharSequence separator, String prefix, String postfix, Iterable iterable,
+            ActionFunction transform, int limit) {
+        return join(separator, prefix, postfix, iterable, transform, limit);
+    }
+
     public static String join(CharSequence separator, String prefix, String postfix, Iterable iterable,
             ActionFunction transform, int limit) {
         StringBuilder builder = new StringBuilder(prefix);

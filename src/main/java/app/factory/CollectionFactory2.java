@@ -25,4 +25,14 @@ public final class CollectionFactory2 {
         }
         return new java.util.ArrayList(size);
     }
+
+    /** The size of a collection, or fallback for other iterables. */
+    public static int sizeOrDefault(Iterable values, int fallback) {
+        return values instanceof Collection ? ((Collection) values).size() : fallback;
+    }
+
+    /** An empty list with room for the elements of source. */
+    public static AbstractCollection newCollectionFrom(Iterable source) {
+        return createCollection(source);
+    }
 }

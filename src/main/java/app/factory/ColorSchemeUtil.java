@@ -62,4 +62,13 @@ public final class ColorSchemeUtil {
     public static com.facebook.msys.mca.MailboxFeature getMailboxFeature(Object source) {
         return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(source);
     }
+
+    /** A list of the elements of source, in its order. */
+    public static java.util.ArrayList newArrayList(Iterable source) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : source) {
+            list.add(element);
+        }
+        return list;
+    }
 }

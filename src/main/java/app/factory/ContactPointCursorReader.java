@@ -115,7 +115,7 @@ public final class ContactPointCursorReader {
             // drops below 16.
             AbstractMap emailMap = new LinkedHashMap(cap);
             for (Object em : emails) {
-                emailMap.put(((ReactorAction) em).key, em);
+                emailMap.put(((ReactorAction) em).value, em);
             }
 
             int cap2 = MapCapacity.forSize(emailMap.size());
@@ -124,12 +124,12 @@ public final class ContactPointCursorReader {
             while (it.hasNext()) {
                 Map.Entry pe = StringBuilders.nextEntry(it);
                 Object eKey = pe.getKey();
-                String eVal = ((ReactorAction) pe.getValue()).key;
+                String eVal = ((ReactorAction) pe.getValue()).value;
                 // Emails are always typed primary and phones always secondary.
                 Integer eType = Defaults.typePrimary;
                 // Each entry hash covers the composite plus the value, so a change to any name
                 // field changes every entry hash of that contact.
-                String ehash = StringHasher.hash(StringFormatter.join(composite, ((ReactorAction) pe.getValue()).key, ';'));
+                String ehash = StringHasher.hash(StringFormatter.join(composite, ((ReactorAction) pe.getValue()).value, ';'));
                 typedEmails.put(eKey, new TypedContact(eType, eVal, ehash));
             }
 
@@ -138,7 +138,7 @@ public final class ContactPointCursorReader {
             if (cap3 < 16) cap3 = 16;
             AbstractMap phoneMap = new LinkedHashMap(cap3);
             for (Object ph : phones) {
-                phoneMap.put(((ReactorAction) ph).key, ph);
+                phoneMap.put(((ReactorAction) ph).value, ph);
             }
 
             int cap4 = MapCapacity.forSize(phoneMap.size());
@@ -147,9 +147,9 @@ public final class ContactPointCursorReader {
             while (it2.hasNext()) {
                 Map.Entry pe = StringBuilders.nextEntry(it2);
                 Object pKey = pe.getKey();
-                String pVal = ((ReactorAction) pe.getValue()).key;
+                String pVal = ((ReactorAction) pe.getValue()).value;
                 Integer pType = Defaults.typeSecondary;
-                String phash = StringHasher.hash(StringFormatter.join(composite, ((ReactorAction) pe.getValue()).key, ';'));
+                String phash = StringHasher.hash(StringFormatter.join(composite, ((ReactorAction) pe.getValue()).value, ';'));
                 typedPhones.put(pKey, new TypedContact(pType, pVal, phash));
             }
 

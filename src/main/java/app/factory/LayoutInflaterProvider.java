@@ -55,4 +55,9 @@ public final class LayoutInflaterProvider {
     public static AppPreferences getPreferences() {
         return new AppPreferences(ServiceLocator.getAppContext());
     }
+
+    /** The text of the named column in the cursor's current row. */
+    public static String getColumnString(android.database.Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
 }

@@ -16,4 +16,9 @@ public final class ListSorter {
             }
         }
     }
+
+    /** Adds every element of source to target. */
+    public static void addAllTo(java.util.Collection source, java.util.ArrayList target) {
+        target.addAll(source);
+    }
 }

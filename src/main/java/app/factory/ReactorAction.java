@@ -4,9 +4,21 @@ package app.factory;
 public final class ReactorAction {
     public final String label;
     public final Object style;
+    /** A contact's phone or email: its row kind (19 phone, 18 email), its type and its value. */
+    public final int kind;
+    public final String value;
 
     public ReactorAction(String label, Object style) {
         this.label = label;
         this.style = style;
+        this.kind = 0;
+        this.value = null;
+    }
+
+    public ReactorAction(int kind, Object style, String value) {
+        this.label = null;
+        this.style = style;
+        this.kind = kind;
+        this.value = value;
     }
 }

@@ -230,7 +230,7 @@ public final class UniversalSearchLogger implements SearchLatencyListener {
         if (qPLSearchLatencyLoggingJni != null && str != null && !str.isEmpty()) {
             ServiceRegistry serviceRegistry = this.context;
             int intValue = ((FlowParams) ProviderFactory2.get(GatekeeperStore.getSessionFromContext(serviceRegistry), serviceRegistry, 16647)).value;
-            int hash = StringHasher.hash(str);
+            int hash = str.hashCode();
             Lazy lazy = this.searchFlags;
             String str2 = "";
             // Raw query text is sent only when this flag allows; otherwise startFlow gets an empty
