@@ -79,4 +79,13 @@ public final class ColorSchemeUtil {
             }
         };
     }
+
+    /** A list of the elements of source, in its order. */
+    public static java.util.ArrayList newArrayList(Iterable source) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : source) {
+            list.add(element);
+        }
+        return list;
+    }
 }
