@@ -10,4 +10,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** A scope that launches in the options' context. */
+    public static CoroutineScope create(Options options) {
+        return CoroutineScopeKt.CoroutineScope(options.context);
+    }
 }

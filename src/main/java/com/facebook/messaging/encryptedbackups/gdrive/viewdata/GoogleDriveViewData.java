@@ -1,0 +1,24 @@
+package com.facebook.messaging.encryptedbackups.gdrive.viewdata;
+
+import app.factory.ContinuationRef;
+import app.factory.DispatchContinuation;
+
+/** The Google Drive backup screen's data; its suspending calls are re-entered from their frame. */
+public final class GoogleDriveViewData {
+    /** Re-entered once the awaited value has arrived: the frame's result is the call's value. */
+    public Object awaitPair(Object first, ContinuationRef continuation, Object second) {
+        DispatchContinuation frame = (DispatchContinuation) continuation;
+        frame.arg1 = first;
+        frame.arg2 = second;
+        return frame.result;
+    }
+
+    /** As awaitPair, for the call that awaits the combined values. */
+    public Object awaitCombined(Object first, Object second, ContinuationRef continuation, Object third, Object fourth) {
+        DispatchContinuation frame = (DispatchContinuation) continuation;
+        frame.arg1 = first;
+        frame.arg2 = second;
+        frame.arg3 = third;
+        return frame.result;
+    }
+}
