@@ -50,4 +50,9 @@ public final class ComponentContextFactory {
     public static Object getInjected(int id) {
         return ServiceLocator.getInstance(null, null, id);
     }
+
+    /** Empty request params; the size says how many the caller expects to put. */
+    public static RequestParams newParams(int expectedSize) {
+        return new RequestParams();
+    }
 }

@@ -10,4 +10,7 @@ public final class GraphQlRequest {
 
     /** The config the request is sent under. */
     public KeyValueLong configKey;
+
+    /** The variables that the request is sent with. */
+    public RequestParams params;
 }

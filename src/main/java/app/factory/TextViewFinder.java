@@ -70,6 +70,10 @@ public final class TextViewFinder {
         return (Handler) Lazy.valueOf(handlerLazy);
     }
 
+    public static GraphQlQueryExecutor getExecutor(Object executorLazy) {
+        return (GraphQlQueryExecutor) Lazy.valueOf(executorLazy);
+    }
+
     // Intents
 
     public static Intent newIntent() {

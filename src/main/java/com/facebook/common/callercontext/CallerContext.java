@@ -15,4 +15,9 @@ public class CallerContext {
     public static CallerContext A05(Class<?> callingClass) {
         return new CallerContext(callingClass.getSimpleName());
     }
+
+    /** The caller context of a class, as A05 makes it. */
+    public static CallerContext fromClass(Class<?> callingClass) {
+        return A05(callingClass);
+    }
 }

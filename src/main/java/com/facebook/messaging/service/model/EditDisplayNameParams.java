@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.IndexedParcelableCreator;
+import com.facebook.user.model.Name;
 
 /**
  * Parcelable model read back by IndexedParcelableCreator (code 38).
@@ -12,7 +13,14 @@ public class EditDisplayNameParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(38);
 
+    public final Name name;
+
+    public EditDisplayNameParams(Name name) {
+        this.name = name;
+    }
+
     public EditDisplayNameParams(Parcel parcel) {
+        this.name = new Name(parcel.readString());
     }
 
     @Override
@@ -22,5 +30,6 @@ public class EditDisplayNameParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.name.value);
     }
 }

@@ -10,7 +10,10 @@ public class VerificationFollowUpAction implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(53);
 
+    public final String url;
+
     public VerificationFollowUpAction(Parcel parcel) {
+        this.url = parcel.readString();
     }
 
     @Override
@@ -20,5 +23,6 @@ public class VerificationFollowUpAction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.url);
     }
 }

@@ -12,7 +12,10 @@ public class PayPalBillingAgreement implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(17);
 
+    public final String id;
+
     public PayPalBillingAgreement(Parcel parcel) {
+        this.id = parcel.readString();
     }
 
     @Override
@@ -22,5 +25,6 @@ public class PayPalBillingAgreement implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
     }
 }

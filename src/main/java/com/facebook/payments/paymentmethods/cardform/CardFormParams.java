@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.cardform;
+
+/** The parameters of a card form. */
+public interface CardFormParams {
+}
