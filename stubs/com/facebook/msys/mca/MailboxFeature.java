@@ -66,4 +66,16 @@ public class MailboxFeature {
     public static NotificationScope listenForTaskCompletion(app.factory.TaskSource source, MailboxFutureImpl future, app.factory.MailboxHandle mailbox) {
         return new NotificationScope();
     }
+
+    /**
+     * The field of a notification that the request under key must find there: a missing field
+     * fails, naming the notification, the key and the field.
+     */
+    public static Object getNonNullNotificationValue(app.factory.NotificationSchema schema, java.util.Map notification, String key, int index) {
+        Object value = schema.fieldOf(notification, key, index);
+        if (value == null) {
+            throw new NullPointerException(schema.name + " notification lacks field " + index + " for " + key);
+        }
+        return value;
+    }
 }

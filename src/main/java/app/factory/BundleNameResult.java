@@ -1,0 +1,14 @@
+package app.factory;
+
+import java.util.List;
+
+/** The values that one mailbox notification carries, in the order it reads them. */
+public final class BundleNameResult {
+    public final String name;
+    public final List items;
+
+    public BundleNameResult(String name, List items) {
+        this.name = name;
+        this.items = items;
+    }
+}

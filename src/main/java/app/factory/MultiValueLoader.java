@@ -1,0 +1,8 @@
+package app.factory;
+
+import com.facebook.msys.mca.MailboxObservableImpl;
+
+/** A mailbox request whose notifications NotificationHandler delivers to its observable. */
+public final class MultiValueLoader {
+    public final MailboxObservableImpl observable = new MailboxObservableImpl();
+}
