@@ -10,7 +10,4 @@ public final class GraphQlRequest {
 
     /** The config the request is sent under. */
     public KeyValueLong configKey;
-
-    /** The variables that the request is sent with. */
-    public RequestParams params;
 }

@@ -4,8 +4,8 @@ package app.factory;
 public class PayPalMutations {
     /** The mutation that removes the agreement that the params name. */
     public GraphQlRequest removeAgreement(RequestParams params) {
-        GraphQlRequest request = new GraphQlRequest(null);
-        request.params = params;
-        return request;
+        GraphQlQueryDescriptor mutation = new GraphQlQueryDescriptor();
+        mutation.params.putAll(params.params);
+        return new GraphQlRequest(mutation);
     }
 }

@@ -2,7 +2,7 @@ package com.facebook.messaging.users.displayname;
 
 import androidx.fragment.app.Fragment;
 
-import app.factory.BrowserEventLogger;
+import app.factory.DisplayNameEventLogger;
 import app.factory.ServiceOperation;
 import app.factory.TaskManager;
 
@@ -13,6 +13,6 @@ public class ChangeDisplayNameSettingsFragment extends Fragment {
     // the name change in flight, if any
     public ServiceOperation pendingOperation;
     public BlueServiceOperationFactory operationFactory;
-    public BrowserEventLogger eventLogger;
+    public DisplayNameEventLogger eventLogger;
     public TaskManager taskManager;
 }
