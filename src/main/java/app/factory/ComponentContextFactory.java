@@ -124,4 +124,9 @@ public final class ComponentContextFactory {
         sections.add(node);
         return sections;
     }
+
+    /** Empty request params; the size says how many the caller expects to put. */
+    public static RequestParams newParams(int expectedSize) {
+        return new RequestParams();
+    }
 }

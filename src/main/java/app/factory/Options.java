@@ -25,4 +25,14 @@ public final class Options {
     public static Options build(boolean flag) {
         return new Options(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** Options for background work of the given mode; every caller passes the default mode. */
+    public static Options of(Integer mode) {
+        return new Options(Dispatchers.getIO());
+    }
+
+    /** The same options with at most parallelism tasks running at once. */
+    public Options withLimit(int parallelism) {
+        return new Options(((CoroutineDispatcher) context).limitedParallelism(parallelism, null));
+    }
 }

@@ -15,4 +15,9 @@ public final class Scopes {
     public static AbstractDispatcher scope(Options options) {
         return new AbstractDispatcher(options.context);
     }
+
+    /** A scope that launches in the options' context. */
+    public static CoroutineScope create(Options options) {
+        return CoroutineScopeKt.CoroutineScope(options.context);
+    }
 }

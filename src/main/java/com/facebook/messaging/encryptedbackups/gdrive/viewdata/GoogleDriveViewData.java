@@ -1,10 +1,28 @@
 package com.facebook.messaging.encryptedbackups.gdrive.viewdata;
 
-import app.factory.AvatarDispatchContinuation;
 import app.factory.ContinuationRef;
+import app.factory.DispatchContinuation;
+import app.factory.AvatarDispatchContinuation;
 
 /** The Google Drive backup screen's data; its suspending calls are re-entered from their frame. */
 public final class GoogleDriveViewData {
+    /** Re-entered once the awaited value has arrived: the frame's result is the call's value. */
+    public Object awaitPair(Object first, ContinuationRef continuation, Object second) {
+        DispatchContinuation frame = (DispatchContinuation) continuation;
+        frame.arg1 = first;
+        frame.arg2 = second;
+        return frame.result;
+    }
+
+    /** As awaitPair, for the call that awaits the combined values. */
+    public Object awaitCombined(Object first, Object second, ContinuationRef continuation, Object third, Object fourth) {
+        DispatchContinuation frame = (DispatchContinuation) continuation;
+        frame.arg1 = first;
+        frame.arg2 = second;
+        frame.arg3 = third;
+        return frame.result;
+    }
+
     /** Re-entered once the awaited value has arrived: the frame's resumed value is the call's value. */
     public Object awaitValue(Object key, ContinuationRef continuation) {
         AvatarDispatchContinuation frame = (AvatarDispatchContinuation) continuation;
