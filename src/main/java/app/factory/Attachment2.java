@@ -13,6 +13,8 @@ public abstract class Attachment2 {
     public Participant participant;
     public boolean isGroup;
     public boolean isRestricted;
+    public String displayText;
+    public String fallbackText;
 
     public abstract Message2 build();
 

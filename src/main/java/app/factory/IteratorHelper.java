@@ -27,6 +27,12 @@ public final class IteratorHelper {
         return ((Number) iterator.next()).intValue();
     }
 
+    /** The count column (1) of a reaction count row, or defaultValue where it is null. */
+    public static long getLongOrDefault(ThreadRow row, int index, int defaultValue) {
+        Long value = row.mResultSet.getNullableLong(index, 1);
+        return value != null ? value : defaultValue;
+    }
+
     public static <T> Iterator<T> iteratorOf(Collection<T> collection) {
         return collection.iterator();
     }

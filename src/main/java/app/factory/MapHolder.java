@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.xapp.messaging.map.HeterogeneousMap;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,4 +9,9 @@ import java.util.Map;
 public final class MapHolder {
 
     public final Map map = new HashMap();
+
+    /** The map, read by typed keys. */
+    public HeterogeneousMap getMap() {
+        return new HeterogeneousMap(this.map);
+    }
 }

@@ -12,6 +12,8 @@ public abstract class MessageBase extends Message2 {
     public final Participant participant;
     public final boolean isGroup;
     public final boolean isRestricted;
+    public final String displayText;
+    public final String fallbackText;
     /** Whether a row styled by this message lines its content up at the end (ChildrenRow). */
     public boolean isFlagged;
 
@@ -23,6 +25,8 @@ public abstract class MessageBase extends Message2 {
         this.participant = builder.participant;
         this.isGroup = builder.isGroup;
         this.isRestricted = builder.isRestricted;
+        this.displayText = builder.displayText;
+        this.fallbackText = builder.fallbackText;
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class PhotoBuilder {
     public int fallbackWidth;
     public int fallbackHeight;
     public String fallbackUrl;
+    public String photoUri;
     public boolean isGroupable;
 
     public void setId(String id) {

@@ -4,6 +4,9 @@ package app.factory;
 public final class ReactorAction {
     public final String label;
     public final Object style;
+    // The value an action carries (a contact point's text) and the reactor it stands for.
+    public Object value;
+    public Object reactor;
 
     public ReactorAction(String label, Object style) {
         this.label = label;

@@ -16,10 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import X._02D;
-import X._02E;
-import X._05z;
 import X._1SP;
+import com.google.common.collect.Multimap;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Behavior is fixed at construction by caseId. Each case casts its one argument to the type it
@@ -56,7 +56,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 return obj;
             }
             case 2:
-                return _05z.A00;
+                return Unit.INSTANCE;
             case 47: {
                 return ":";
             }
@@ -89,7 +89,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 return valueWrapper.value;
             }
             case 33: {
-                return MinigamesListAdapters.concat("photoUri=", ((Photo)obj).photoUri);
+                return "photoUri=" + ((Photo)obj).photoUri;
             }
             case 12: {
                 final MapHolder holder = (MapHolder)obj;
@@ -103,7 +103,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 final Object flag = map.get(key);
                 final String isCutover = String.valueOf(((CutoverFlag)(flag != null ? flag : defaultFlag)).value);
                 // Yields one pair, e.g. "is_cutover_thread" with "true".
-                return Params.ofPairs(new KeyValue("is_cutover_thread", isCutover));
+                return MapUtil.of(new KeyValue("is_cutover_thread", isCutover));
             }
             case 37:
             case 36: {
@@ -115,10 +115,10 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 Preconditions2.checkNotNullAt(bannerData, 0);
                 // Retry is dispatched only while a scope is set. Either way the same value as case
                 // 2 is returned.
-                if (bannerData.scope != null) {
-                    bannerData.dispatch(new RetryAction(new Object[0], 1), "updateState:VitoPhotoTapToRetryComponent.onTapToRetry");
+                if (bannerData.componentContext != null) {
+                    bannerData.updateState(new RetryAction(new Object[0], 1), "updateState:VitoPhotoTapToRetryComponent.onTapToRetry");
                 }
-                return _05z.A00;
+                return Unit.INSTANCE;
             }
             case 35: {
                 return true;
@@ -142,7 +142,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 // Unlike case 3, the MIME type is checked for null before it is compared with
                 // "video".
                 Preconditions2.checkNotNull(mimeType);
-                return !_02D.A0O(mimeType, "video", true);
+                return !StringsKt.startsWith(mimeType, "video", true);
             }
             case 7: {
                 final ObjectPair objectPair = (ObjectPair)obj;
@@ -188,9 +188,9 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 return EntityComparator.equal((Entity)objectPair2.first, (Entity)objectPair2.second);
             }
             case 34: {
-                final PropertySource source = (PropertySource)obj;
+                final Multimap source = (Multimap)obj;
                 Preconditions2.checkNotNullAt(source, 0);
-                obj = ImmutableMultimap.A06(source);
+                obj = ImmutableMultimap.copyOf(source);
                 Preconditions2.checkNotNull(obj);
                 return obj;
             }
@@ -267,7 +267,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
             case 18: {
                 final ReactorAction action = (ReactorAction)obj;
                 Preconditions2.checkNotNullAt(action, 0);
-                return ((Reactor)action.reactor).id;
+                return ((Reactor)action.reactor).userId;
             }
             case 23: {
                 final Row row = (Row)obj;
@@ -315,7 +315,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
         // Prefer the non-blank display text, else fall back.
         final MessageBase messageBase = (MessageBase)message;
         final String displayText = messageBase.displayText;
-        if (displayText != null && !_02E.A0S(displayText)) {
+        if (displayText != null && !StringsKt.isBlank(displayText)) {
             return displayText;
         }
         return messageBase.fallbackText;

@@ -11,6 +11,10 @@ public final class ViewModelHolder {
     public final String id;
     public final int kind;
     public final int size;
+    // The three values a row hands on together (SwitchFunction 0); null until a caller sets them.
+    public Object first;
+    public Object second;
+    public Object third;
 
     public ViewModelHolder(Uri pictureUri, Object title, Object subtitle, ThreadInfo threadInfo, String id, int kind, int size) {
         this.pictureUri = pictureUri;

@@ -12,7 +12,10 @@ public class GalleryMediaItem implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(89);
 
+    public final String mimeType;
+
     public GalleryMediaItem(Parcel parcel) {
+        this.mimeType = parcel.readString();
     }
 
     @Override
@@ -22,5 +25,6 @@ public class GalleryMediaItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.mimeType);
     }
 }

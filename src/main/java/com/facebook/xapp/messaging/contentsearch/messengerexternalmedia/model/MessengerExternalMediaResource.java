@@ -1,5 +1,6 @@
 package com.facebook.xapp.messaging.contentsearch.messengerexternalmedia.model;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,10 @@ public class MessengerExternalMediaResource implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(87);
 
+    public final Uri uri;
+
     public MessengerExternalMediaResource(Parcel parcel) {
+        this.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
     }
 
     @Override
@@ -22,5 +26,6 @@ public class MessengerExternalMediaResource implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.uri, flags);
     }
 }

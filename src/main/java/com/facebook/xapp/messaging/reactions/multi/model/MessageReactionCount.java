@@ -13,15 +13,26 @@ public final class MessageReactionCount implements Parcelable {
 
     public final String reaction;
     public final int count;
+    // The time of the latest such reaction and whether the viewer is among those who reacted.
+    public final long timestamp;
+    public final boolean isViewer;
 
     public MessageReactionCount(String reaction, int count) {
+        this(reaction, null, null, count, 0L, false);
+    }
+
+    public MessageReactionCount(String reaction, Object emoji, Object emojiUri, int count, long timestamp, boolean isViewer) {
         this.reaction = reaction;
         this.count = count;
+        this.timestamp = timestamp;
+        this.isViewer = isViewer;
     }
 
     public MessageReactionCount(Parcel parcel) {
         this.reaction = parcel.readString();
         this.count = parcel.readInt();
+        this.timestamp = parcel.readLong();
+        this.isViewer = parcel.readInt() != 0;
     }
 
     @Override
@@ -33,5 +44,7 @@ public final class MessageReactionCount implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.reaction);
         dest.writeInt(this.count);
+        dest.writeLong(this.timestamp);
+        dest.writeInt(this.isViewer ? 1 : 0);
     }
 }

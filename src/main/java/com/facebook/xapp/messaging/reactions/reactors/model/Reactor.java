@@ -13,6 +13,8 @@ public class Reactor implements Parcelable {
     public final String name;
     public final String pictureUri;
     public final boolean isViewer;
+    // Whether the reactors list leaves this reactor out.
+    public boolean hidden;
 
     public Reactor(String userId, String name, String pictureUri, boolean isViewer) {
         this.userId = userId;

@@ -22,6 +22,7 @@ public final class Photo implements Parcelable {
     public final int fallbackWidth;
     public final int fallbackHeight;
     public final String fallbackUrl;
+    public final String photoUri;
     public final boolean isGroupable;
 
     public Photo(PhotoBuilder builder) {
@@ -34,6 +35,7 @@ public final class Photo implements Parcelable {
         this.fallbackWidth = builder.fallbackWidth;
         this.fallbackHeight = builder.fallbackHeight;
         this.fallbackUrl = builder.fallbackUrl;
+        this.photoUri = builder.photoUri;
         this.isGroupable = builder.isGroupable;
     }
 
@@ -47,6 +49,7 @@ public final class Photo implements Parcelable {
         this.fallbackWidth = parcel.readInt();
         this.fallbackHeight = parcel.readInt();
         this.fallbackUrl = parcel.readString();
+        this.photoUri = parcel.readString();
         this.isGroupable = parcel.readInt() != 0;
     }
 
@@ -88,6 +91,7 @@ public final class Photo implements Parcelable {
         dest.writeInt(this.fallbackWidth);
         dest.writeInt(this.fallbackHeight);
         dest.writeString(this.fallbackUrl);
+        dest.writeString(this.photoUri);
         dest.writeInt(this.isGroupable ? 1 : 0);
     }
 }
