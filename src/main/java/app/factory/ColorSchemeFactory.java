@@ -92,4 +92,9 @@ public final class ColorSchemeFactory {
     public static ComponentSlotHolder createEmpty() {
         return new ComponentSlotHolder();
     }
+
+    /** An offset style by key, in pixels; kept as given. */
+    public static ComponentSlotHolder createOffset(Integer key, int offset) {
+        return new SlotSpec(key, 1, offset);
+    }
 }

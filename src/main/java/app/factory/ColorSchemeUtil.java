@@ -62,4 +62,14 @@ public final class ColorSchemeUtil {
     public static com.facebook.msys.mca.MailboxFeature getMailboxFeature(Object source) {
         return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(source);
     }
+
+    /** A style by key alone, with no value of its own; kept as given. */
+    public static ComponentSlotHolder fromKey(Integer key) {
+        return new SlotSpec(key, 0, 0L);
+    }
+
+    /** A size of lines as a style value. */
+    public static long dimensionOf(int lines) {
+        return lines;
+    }
 }

@@ -70,4 +70,19 @@ public final class ComponentContextFactory {
     public static java.util.List toList(ComponentBinder component, ComponentScope scope) {
         return GraphQlCallInputFactory.toList(component, scope);
     }
+
+    /** The start of a component's style chain: no style yet. */
+    public static EmptySlotHolder getSlotHolder(ComponentContext context) {
+        return ComponentSlotHolder.EMPTY;
+    }
+
+    /** A size style by key, in percent of the parent; kept as given. */
+    public static ComponentSlotHolder dimension(Integer key, float percent) {
+        return new SlotSpec(key, 0, (long) percent);
+    }
+
+    /** A style whose value the function gives for the view's state; kept as given. */
+    public static ComponentSlotHolder styleFor(Integer key, ActionFunction style) {
+        return new StyleFunctionSlot(key, style);
+    }
 }
