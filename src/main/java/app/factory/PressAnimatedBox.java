@@ -5,10 +5,10 @@ package app.factory;
  */
 public final class PressAnimatedBox extends BaseComponent {
     public final ComponentBinder child;
-    public final PressSpec animationSpec;
+    public final ThreadSourceHolder animationSpec;
     public final float scale;
 
-    public PressAnimatedBox(ComponentBinder child, PressSpec animationSpec) {
+    public PressAnimatedBox(ComponentBinder child, ThreadSourceHolder animationSpec) {
         this.child = child;
         this.animationSpec = animationSpec;
         // scale is always 103, whatever the caller passes. Against the starting value 100, that is
@@ -23,7 +23,7 @@ public final class PressAnimatedBox extends BaseComponent {
         ValueAnimator2 animAlpha = AnimationHelper.createWith(componentContext, animScale, new SwitchFunction(44));
 
         Object[] entries = new Object[0];
-        AnimatedValue animAction = (AnimatedValue) ComponentLookup.get(componentContext, new LazyValueSupplier3(47), entries);
+        SpringSpec animAction = (SpringSpec) ComponentLookup.get(componentContext, new LazyValueSupplier3(47), entries);
         ComponentHooks.register(componentContext, new LazyValueSupplier3(46));
 
         PressAnimationListener listener = (PressAnimationListener) ComponentFactoryHelper.get(componentContext, this,
