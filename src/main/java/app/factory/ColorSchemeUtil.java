@@ -88,4 +88,14 @@ public final class ColorSchemeUtil {
         }
         return list;
     }
+
+    /** A style by key alone, with no value of its own; kept as given. */
+    public static ComponentSlotHolder fromKey(Integer key) {
+        return new SlotSpec(key, 0, 0L);
+    }
+
+    /** A size of lines as a style value. */
+    public static long dimensionOf(int lines) {
+        return lines;
+    }
 }

@@ -21,4 +21,6 @@ public final class ReactorAction {
         this.kind = kind;
         this.value = value;
     }
+
+    public Object reactor;
 }

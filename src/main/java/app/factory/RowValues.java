@@ -14,4 +14,9 @@ public final class RowValues {
     public static Long valueAt(ThreadRow row, int index) {
         return row.mResultSet.getNullableLong(index, 154);
     }
+
+    /** The time column (2) of a reaction count row. */
+    public static long getLongColumn(ThreadRow row, int index) {
+        return row.mResultSet.getLong(index, 2);
+    }
 }
