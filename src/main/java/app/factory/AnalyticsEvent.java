@@ -26,4 +26,8 @@ public final class AnalyticsEvent {
     public void putLong(String key, long value) {
         this.event.fields.put(key, value);
     }
+
+    public void putMap(String key, java.util.Map value) {
+        this.event.fields.put(key, value);
+    }
 }

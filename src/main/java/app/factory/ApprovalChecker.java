@@ -20,4 +20,9 @@ public final class ApprovalChecker {
         }
         return true;
     }
+
+    /** A signed-in viewer, in a thread whose participants are all approved. */
+    public static boolean isApprovedFor(ThreadSummary summary, String viewerId) {
+        return viewerId != null && isApproved(summary);
+    }
 }

@@ -363,8 +363,8 @@ public final class ArrayFactory {
     }
 
     /** A lazy handle on the analytics logger (8479). */
-    public static Lazy lazyLogger() {
-        return Lazy.of(() -> ServiceTable.get(8479));
+    public static InjectedLazy lazyLogger() {
+        return new InjectedLazy(8479);
     }
 
     /** A config value as an int; a long value outside the int range wraps. */

@@ -1,10 +1,14 @@
 package app.factory;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 public final class ParticipantListHelper {
     private ParticipantListHelper() {
@@ -29,5 +33,24 @@ public final class ParticipantListHelper {
     /** The glyph of a participant kind. */
     public static Drawable resolveIcon(GenAiKind kind, IconResolver iconResolver) {
         return iconResolver.getDrawable(kind, null, -1);
+    }
+
+    /** Throws when any of the arguments, numbered from first, is null. */
+    public static void verifyArgs(int first, Capabilities capabilities, ThreadSummary threadSummary, ThreadKey threadKey) {
+        Preconditions2.checkNonNull(capabilities, first);
+        Preconditions2.checkNonNull(threadSummary, first + 1);
+        Preconditions2.checkNonNull(threadKey, first + 2);
+    }
+
+    /** The id of the signed-in viewer. */
+    public static String getViewerId(Context context, Object scope) {
+        return ContextHelper.getUserId();
+    }
+
+    /** Whether the capabilities answer for a thread at all: both are given and the key names one. */
+    public static boolean checkCapabilities(Context context, Capabilities capabilities, ThreadKey threadKey) {
+        Preconditions2.checkNonNull(context, 0);
+        Preconditions2.checkNonNull(capabilities, 1);
+        return ThreadKey.isEligible(threadKey);
     }
 }

@@ -43,6 +43,8 @@ public final class ServiceBindings {
         ServiceTable.register(26793, (injector, scope) -> new FeatureToggle());
         // The community admin's block actions (BlockMemberOptionsBottomSheetFragment).
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
+        // The composer, thread view and thread list (part thread).
+        ThreadViewBindings.register();
         // The sheets' components: colour scheme and user cache.
         MigBindings.register();
         // The binder that applies a colour scheme to a plain view (ViewSchemeApplier).

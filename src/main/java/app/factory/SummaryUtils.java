@@ -11,4 +11,9 @@ public final class SummaryUtils {
     public static boolean isBlockableThread(ThreadSummary summary) {
         return ThreadKey.isOneToOne(summary.threadKey);
     }
+
+    /** A thread the viewer has restricted. */
+    public static boolean isRestricted(ThreadSummary summary) {
+        return summary.isRestricted;
+    }
 }

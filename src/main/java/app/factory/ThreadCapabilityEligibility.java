@@ -16,7 +16,7 @@ public final class ThreadCapabilityEligibility {
         // checkCapabilities is computed first, so it runs even on paths that return false.
         if (ArrayFactory.hasBit(capabilities, 19)) {
             if (threadSummary == null || !SummaryUtils.isRestricted(threadSummary)) {
-                ExecutorProvider provider = ArrayFactory.getProvider(context, 26338);
+                InjectedLazy provider = ArrayFactory.getProvider(context, 26338);
                 String viewerId = ParticipantListHelper.getViewerId(context, null);
                 if (threadSummary == null || !threadKey.isGroup() || !ApprovalChecker.isApprovedFor(threadSummary, viewerId)) {
                     return checkCapabilities;

@@ -14,7 +14,7 @@ public final class ThreadCapabilityGate {
     public static final boolean canUseFeature(Context context, ThreadKey threadKey, ThreadSummary threadSummary, Capabilities capabilities) {
         Preconditions2.checkNonNull(context, 0);
         ParticipantListHelper.verifyArgs(1, capabilities, threadSummary, threadKey);
-        ExecutorProvider provider = ArrayFactory.getProvider(context, 34096);
+        InjectedLazy provider = ArrayFactory.getProvider(context, 34096);
         boolean hasBit = ArrayFactory.hasBit(capabilities, 76);
         if (hasBit) {
             provider.get();

@@ -12,7 +12,7 @@ public final class ThreadFeatureGate {
      */
     public static final boolean isEligibleForFeature(Context context, ThreadKey threadKey, ThreadSummary threadSummary) {
         Preconditions2.checkEach(context, threadKey);
-        ExecutorProvider provider = ArrayFactory.getProvider(context, 26338);
+        InjectedLazy provider = ArrayFactory.getProvider(context, 26338);
         String viewerId = ParticipantListHelper.getViewerId(context, null);
         if (!(threadSummary == null || !threadKey.isGroup() || !ApprovalChecker.isApprovedFor(threadSummary, viewerId) || !GatekeeperClient.getInstance((GatekeeperClient) provider.get()).isEnabled(36313398732134068L))) {
             return true;

@@ -40,4 +40,10 @@ public class ThreadSummary {
 
     /** The thread's id as text, as the member actions read it. */
     public String keyString;
+
+    /** The thread's flags; unset until the store marks them. */
+    public app.factory.ThreadFlags flags = app.factory.ThreadFlags.UNSET;
+
+    /** Whether the viewer has restricted this thread. */
+    public boolean isRestricted;
 }

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The ids of the composer, the thread view and the thread list (part thread). */
+public final class ThreadViewBindings {
+    private ThreadViewBindings() {
+    }
+
+    public static void register() {
+        // The gatekeeper values and the blocked threads that the thread feature gates read.
+        ServiceTable.register(26338, (injector, scope) -> new GatekeeperClient());
+        ServiceTable.register(34096, (injector, scope) -> new GatekeeperClient());
+        ServiceTable.register(26545, (injector, scope) -> new ThreadBlockChecker());
+    }
+}
