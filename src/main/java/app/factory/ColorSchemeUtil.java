@@ -52,4 +52,9 @@ public final class ColorSchemeUtil {
     public static java.util.ArrayList createListFor(java.util.AbstractCollection source) {
         return new java.util.ArrayList(source.size());
     }
+
+    /** Typed text without its surrounding white space. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
 }

@@ -10,4 +10,5 @@ public final class ComposerHost {
     public boolean shareToThread;
     public ThreadKey threadKey;
     public final Lazy composerFactory = Lazy.of(ComposerFactory::new);
+    public final InputListeners inputListeners = new InputListeners();
 }

@@ -10,8 +10,8 @@ public final class InputEventHandler extends FunctionReference implements Action
     public final int kind;
 
     public InputEventHandler(Object receiver, int index) {
-        this.kind = index;
         super(ComposerHost.class, receiver, index != 0 ? (index != 1 ? "onInputTextChange" : "onEditTextClick") : "onEditTextFocusChange", index != 0 ? (index != 1 ? "onInputTextChange(Lcom/facebook/litho/widget/TextChangedEvent;)V" : "onEditTextClick(Lcom/facebook/litho/ClickEvent;)V") : "onEditTextFocusChange(Lcom/facebook/litho/FocusChangedEvent;)V", 1, 0);
+        this.kind = index;
     }
 
     @Override
