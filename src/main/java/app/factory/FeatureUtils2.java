@@ -9,4 +9,9 @@ public final class FeatureUtils2 {
     public static int hashCodeOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** An injection scope opened by the context. */
+    public static ServiceRegistry createHolder(Context2 source) {
+        return MiscUtils2.createHolder(source);
+    }
 }

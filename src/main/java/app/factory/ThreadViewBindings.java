@@ -10,5 +10,8 @@ public final class ThreadViewBindings {
         ServiceTable.register(26338, (injector, scope) -> new GatekeeperClient());
         ServiceTable.register(34096, (injector, scope) -> new GatekeeperClient());
         ServiceTable.register(26545, (injector, scope) -> new ThreadBlockChecker());
+        // The names of threads and users (ThreadModelFactory).
+        ServiceTable.register(25227, (injector, scope) -> new ThreadNameProvider());
+        ServiceTable.register(8771, (injector, scope) -> new UserNameProvider());
     }
 }
