@@ -82,4 +82,9 @@ public final class ColorSchemeFactory {
     public static Object getService(android.content.Context context, int id) {
         return ServiceLocator.getService(context, null, id);
     }
+
+    /** A handle on the object bound to type in the composer's context, looked up on first use. */
+    public static LazyProvider3 lazyFor(ComposerContext composerContext, Class type) {
+        return new LazyProvider3(Lazy.of(() -> ServiceLocator.getService(composerContext.context, type, null)));
+    }
 }

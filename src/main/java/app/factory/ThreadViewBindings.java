@@ -13,5 +13,7 @@ public final class ThreadViewBindings {
         // The names of threads and users (ThreadModelFactory).
         ServiceTable.register(25227, (injector, scope) -> new ThreadNameProvider());
         ServiceTable.register(8771, (injector, scope) -> new UserNameProvider());
+        // The composer plug-ins' logger (ComposerReplacementLoggerPlugin).
+        ServiceLocator2.registerType(ComposerBlockLogger.class, (injector, scope) -> new ComposerBlockLogger());
     }
 }
