@@ -119,4 +119,12 @@ public final class GatekeeperStore {
     public static String asString(Object value) {
         return (String) value;
     }
+
+    /** The handler that posts to the source: the source itself, or a handler on its looper. */
+    public static android.os.Handler getHandler(Object source) {
+        if (source instanceof android.os.Handler) {
+            return (android.os.Handler) source;
+        }
+        return new android.os.Handler((android.os.Looper) source);
+    }
 }

@@ -49,4 +49,9 @@ public final class MessagingViewHelpers {
     public static int lookupByKey(ChildHolder size, LayoutParams params) {
         return CursorReader.lookupByKey(size, params);
     }
+
+    /** The int in the column of the result's first row. */
+    public static int getIntColumn(CqlResultSetBase row, int column) {
+        return row.mResultSet.getInteger(0, column);
+    }
 }
