@@ -40,4 +40,10 @@ public final class ComponentContextFactory {
     public static long literal(int px) {
         return px;
     }
+
+    /** The summary's thread key; a summary without one is refused. */
+    public static com.facebook.messaging.model.threadkey.ThreadKey getThreadKey(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        Preconditions2.checkNotNull(summary.threadKey);
+        return summary.threadKey;
+    }
 }

@@ -22,6 +22,10 @@ public final class FutureCallbackFactory implements MailboxCallback {
     @Override
     public void onCompletion(Object result) {
         switch (kind) {
+            case 131:
+                // The thread key resolved for a set of users (ThreadTypeResolver).
+                ((com.google.common.util.concurrent.SettableFuture) target).set(result);
+                break;
             case 122:
                 // The notification settings loaded after a sync of their topic.
                 ((NotificationSettingsStore) target).settings = (Map) result;

@@ -54,4 +54,9 @@ public final class MessagingViewHelpers {
     public static int getIntColumn(CqlResultSetBase row, int column) {
         return row.mResultSet.getInteger(0, column);
     }
+
+    /** The thread key service the handle holds. */
+    public static ThreadKeyService getThreadManager(Lazy lazy) {
+        return (ThreadKeyService) lazy.get();
+    }
 }

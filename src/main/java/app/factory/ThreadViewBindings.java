@@ -15,5 +15,7 @@ public final class ThreadViewBindings {
         ServiceTable.register(8771, (injector, scope) -> new UserNameProvider());
         // The composer plug-ins' logger (ComposerReplacementLoggerPlugin).
         ServiceLocator2.registerType(ComposerBlockLogger.class, (injector, scope) -> new ComposerBlockLogger());
+        // The session's thread keys (ThreadTypeResolver).
+        ServiceTable.registerScoped(26526, (injector, scope) -> new ThreadKeyService());
     }
 }
