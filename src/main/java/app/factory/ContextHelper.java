@@ -45,4 +45,8 @@ public final class ContextHelper {
     public static void restore(Context context) {
         ContextStack.restore(context);
     }
+
+    public static void restoreContext(Context context) {
+        ContextStack.restore(context);
+    }
 }

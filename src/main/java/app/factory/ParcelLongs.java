@@ -370,4 +370,11 @@ public final class ParcelLongs {
     public static Object currentValue() {
         return Boolean.TRUE;
     }
+
+    /** Enters the user's scope for the lookups that follow; returns the Context to restore after. */
+    public static android.content.Context prepareContext(ThreadDataHost threadDataHost) {
+        android.content.Context previous = ContextHelper.current();
+        ServiceLocator.enterScope(threadDataHost);
+        return previous;
+    }
 }
