@@ -4,5 +4,6 @@ package app.factory;
 public enum CommentAlignment {
     COMMENT_LEFT_RIGHT,
     CHANNELS,
-    GROUP
+    GROUP,
+    STORIES_ARCHIVE
 }

@@ -9,4 +9,7 @@ public class ComposerContext {
     public ComposerContext(Context context) {
         this.context = context;
     }
+
+    /** The actions the plug-ins dispatched to the composer, in order. */
+    public final java.util.List<InputEvent> actions = new java.util.ArrayList<>();
 }

@@ -51,8 +51,8 @@ public final class DisappearingMessagesExtensionPlugin implements ComposerPlugin
             // The boolean returned by the not-null check is passed as the last ExtensionParams
             // argument.
             boolean isDarkThread = ParcelLongs.checkTwoNotNull(composerContext, disappearingMessagesExtensionDataModel);
-            ExpansionBehavior expansionBehavior = ExpansionBehavior.FULL_SCREEN_WITH_TOP_MARGIN;
-            AnimatorType animatorType = AnimatorType.DISAPPEARING_MESSAGE_TIME;
+            ExtensionSize expansionBehavior = ExtensionSize.FULL_SCREEN_WITH_TOP_MARGIN;
+            ExtensionKind animatorType = ExtensionKind.DISAPPEARING_MESSAGE_TIME;
             CommentAlignment extensionIcon = CommentAlignment.STORIES_ARCHIVE;
             IconColor iconColor = IconColor.BLACK;
             ExtensionIconModel extensionIconModel = new ExtensionIconModel(extensionIcon, iconColor, 0);

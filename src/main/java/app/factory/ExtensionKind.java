@@ -4,5 +4,6 @@ package app.factory;
  * Which composer extension opens.
  */
 public enum ExtensionKind {
-    LIVE_LOCATION
+    LIVE_LOCATION,
+    DISAPPEARING_MESSAGE_TIME
 }

@@ -59,4 +59,9 @@ public final class FetcherFactory {
     public static com.facebook.msys.mca.MailboxNullable unwrap(Object result) {
         return (com.facebook.msys.mca.MailboxNullable) result;
     }
+
+    /** The disappearing-messages state that the composer renders from. */
+    public static DisappearingMessagesDataModel getDisappearingMessagesModel(RenderState renderState) {
+        return renderState.disappearingMessages;
+    }
 }

@@ -12,7 +12,17 @@ public class DisappearingMessagesExtensionParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator2(69);
 
+    public final com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+    public final int expireTime;
+
+    public DisappearingMessagesExtensionParams(com.facebook.messaging.model.threadkey.ThreadKey threadKey, int expireTime) {
+        this.threadKey = threadKey;
+        this.expireTime = expireTime;
+    }
+
     public DisappearingMessagesExtensionParams(Parcel parcel) {
+        this.threadKey = null;
+        this.expireTime = 0;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The disappearing-messages picker is to close. */
+public final class HideDisappearingMessagesEvent implements InputEvent {
+}

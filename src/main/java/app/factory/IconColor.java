@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The colour an extension's glyph is drawn in. */
+public enum IconColor {
+    BLACK
+}
