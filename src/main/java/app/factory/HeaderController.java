@@ -29,4 +29,8 @@ public final class HeaderController {
             view.animate().alpha(0.0f).withEndAction(() -> view.setVisibility(View.GONE));
         }
     }
+
+    // The thread view's header: its view, once made, and whether it is expanded.
+    public View view;
+    public boolean expanded;
 }

@@ -21,7 +21,7 @@ public final class ThreadViewFragmentAdapter implements ThreadViewHost {
         this.fragment = threadViewFragment;
         // The state listener is posted at construction, ahead of any action this adapter posts
         // later.
-        this.eventListener = new ThreadStateListener(this);
+        this.eventListener = new ThreadViewStateListener(this);
         threadViewFragment.postAction(new ThreadStateAction(this.eventListener));
     }
 
@@ -49,7 +49,7 @@ public final class ThreadViewFragmentAdapter implements ThreadViewHost {
     public void setExpanded(boolean expanded) {
         ThreadViewFragment threadViewFragment = this.fragment;
         // Both expand actions are posted before the header is marked expanded locally.
-        threadViewFragment.postAction(ExpandAction.EXPAND_TEXT);
+        threadViewFragment.postAction(TextAction.EXPAND_TEXT);
         threadViewFragment.postAction(SingletonAction.INSTANCE);
         HeaderController headerController = threadViewFragment.headerController;
         headerController.expanded = true;
