@@ -29,4 +29,18 @@ public class DeepLinkNavigator {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         navigator.context.startActivity(intent);
     }
+
+    public static final String EXTRA_MESSAGE_ID = "message_id";
+    public static final String EXTRA_TAB = "thread_tab";
+
+    /** Starts the thread's screen at the linked message; the tab is the one to return to. */
+    public void navigate(ThreadKey threadKey, com.facebook.messaging.threadview.params.MessageDeepLinkInfo linkInfo, ThreadTab returnTab, String trigger) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(THREAD_URI_PREFIX + threadKey.toIdString()));
+        intent.putExtra(EXTRA_THREAD_KEY, threadKey);
+        intent.putExtra(EXTRA_MESSAGE_ID, linkInfo.messageId);
+        intent.putExtra(EXTRA_TAB, returnTab.name());
+        intent.putExtra(EXTRA_TRIGGER, trigger);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+    }
 }

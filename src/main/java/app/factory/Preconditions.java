@@ -47,4 +47,10 @@ public final class Preconditions {
     public static boolean areEqual(Object value, boolean expected) {
         return Boolean.valueOf(expected).equals(value);
     }
+
+    public static void checkArgumentNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException("argument");
+        }
+    }
 }

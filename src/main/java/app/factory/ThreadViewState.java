@@ -1,5 +1,7 @@
 package app.factory;
 
 /** The state of the thread view. */
-public interface ThreadViewState {
+public class ThreadViewState {
+    /** What the view's message search searches within. */
+    public Object searchContext;
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A place in the thread list where a banner shows. */
+public interface BannerHost {
+}

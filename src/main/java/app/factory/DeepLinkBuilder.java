@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Builds a MessageDeepLinkInfo. */
+public final class DeepLinkBuilder {
+    public String messageId;
+}
