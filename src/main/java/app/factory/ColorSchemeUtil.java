@@ -10,6 +10,14 @@ import com.facebook.user.model.User;
 /** Small helpers for screens. */
 public final class ColorSchemeUtil {
     private ColorSchemeUtil() {
+        this.themeColor = 0;
+    }
+
+    /** A composer's colour scheme: its theme colour. */
+    public final int themeColor;
+
+    public ColorSchemeUtil(int themeColor) {
+        this.themeColor = themeColor;
     }
 
     /** A new fragment transaction on the activity's fragment manager. */

@@ -64,4 +64,8 @@ public final class FetcherFactory {
     public static DisappearingMessagesDataModel getDisappearingMessagesModel(RenderState renderState) {
         return renderState.disappearingMessages;
     }
+
+    public static ColorSchemeUtil getColorScheme(RenderState renderState) {
+        return renderState.colorScheme;
+    }
 }

@@ -11,4 +11,14 @@ public final class Emoji {
     public String asText() {
         return new String(this.codePoints, 0, this.codePoints.length);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Emoji && java.util.Arrays.equals(this.codePoints, ((Emoji) other).codePoints);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(this.codePoints);
+    }
 }

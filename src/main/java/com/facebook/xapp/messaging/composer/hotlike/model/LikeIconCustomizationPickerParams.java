@@ -12,7 +12,27 @@ public class LikeIconCustomizationPickerParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(84);
 
+    public final com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+    public final com.facebook.ui.emoji.model.Emoji selectedEmoji;
+    public final com.google.common.collect.ImmutableList likeOptions;
+    public final int themeColor;
+    public final boolean showAvatarPicker;
+
+    public LikeIconCustomizationPickerParams(com.facebook.messaging.model.threadkey.ThreadKey threadKey, com.facebook.ui.emoji.model.Emoji selectedEmoji,
+            com.google.common.collect.ImmutableList likeOptions, int themeColor, boolean showAvatarPicker) {
+        this.threadKey = threadKey;
+        this.selectedEmoji = selectedEmoji;
+        this.likeOptions = likeOptions;
+        this.themeColor = themeColor;
+        this.showAvatarPicker = showAvatarPicker;
+    }
+
     public LikeIconCustomizationPickerParams(Parcel parcel) {
+        this.threadKey = null;
+        this.selectedEmoji = null;
+        this.likeOptions = null;
+        this.themeColor = 0;
+        this.showAvatarPicker = false;
     }
 
     @Override

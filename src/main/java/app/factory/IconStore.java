@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Where the thread's custom icons are kept. */
+public class IconStore {
+}
