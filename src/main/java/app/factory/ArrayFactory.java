@@ -417,4 +417,9 @@ public final class ArrayFactory {
         Object value = result instanceof com.facebook.msys.mca.MailboxNullable ? ((com.facebook.msys.mca.MailboxNullable) result).value : result;
         return value instanceof CqlResultSetBase ? (CqlResultSetBase) value : null;
     }
+
+    /** A handle on the app's mobile config values (id 8296). */
+    public static Lazy newConfigLazy() {
+        return Lazy.of(() -> ServiceTable.get(8296));
+    }
 }

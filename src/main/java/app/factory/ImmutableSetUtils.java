@@ -10,4 +10,9 @@ public final class ImmutableSetUtils {
     public static <T> T first(List<T> list) {
         return list.get(0);
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -26,6 +26,14 @@ public abstract class Lazy {
 
     public abstract Object get();
 
+    /** The injector scope a config handle reads in; null for the app's. */
+    public InjectorScope scope;
+
+    /** The mobile config values that a config handle (ArrayFactory.newConfigLazy) holds. */
+    public static GatekeeperReader mobileConfig(Lazy configLazy) {
+        return (GatekeeperReader) configLazy.get();
+    }
+
     /** A handle that asks supplier on every get(). */
     public static Lazy of(Supplier<?> supplier) {
         return new Lazy() {

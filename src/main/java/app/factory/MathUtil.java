@@ -9,4 +9,9 @@ public final class MathUtil {
     public static int limit(int max, int value) {
         return Math.min(value, max);
     }
+
+    /** The colour with its alpha replaced (0 to 255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
 }

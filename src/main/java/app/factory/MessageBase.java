@@ -48,4 +48,7 @@ public abstract class MessageBase extends Message2 {
         return "[MessageBase id=" + this.messageId + ", timestamp=" + this.timestamp + ", isLocal=" + this.isLocal
                 + ", extras=" + this.extras + "]";
     }
+
+    /** Sent by the viewer. */
+    public boolean isFromViewer;
 }

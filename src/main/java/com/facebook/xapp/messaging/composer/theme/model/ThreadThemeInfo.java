@@ -34,4 +34,15 @@ public final class ThreadThemeInfo implements Parcelable {
         dest.writeStringList(new java.util.ArrayList<String>(this.allValidEmojis));
         dest.writeLong(this.themeId);
     }
+
+    // The theme's colours: a gradient (null when none), a custom colour (-1 when unset), an
+    // accent (0 when unset) and how the header is drawn.
+    public com.google.common.collect.ImmutableList gradientColors;
+    public int customColor = -1;
+    public int accentColor;
+    public Integer headerMode;
+
+    public Integer getHeaderMode() {
+        return this.headerMode;
+    }
 }
