@@ -7,4 +7,11 @@ public final class ArgChecks {
             throw new NullPointerException("Argument " + position + " must not be null");
         }
     }
+
+    /** Throws when any value is null, naming its position counted from first. */
+    public static void checkAllNotNull(int first, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            checkNotNull(values[i], first + i);
+        }
+    }
 }

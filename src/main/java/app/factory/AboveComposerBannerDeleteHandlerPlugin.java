@@ -1,5 +1,7 @@
 package app.factory;
 
+import X.ArgChecks;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 

@@ -14,4 +14,16 @@ public final class BannerAction {
         this.handler = handler;
         this.target = target;
     }
+
+    /** The banner action's type as the composer plug-ins test it; null for a kind-only action. */
+    public XmaType type;
+
+    public BannerAction(XmaType type) {
+        this(0, null, null);
+        this.type = type;
+    }
+
+    public XmaType getType() {
+        return this.type;
+    }
 }

@@ -10,4 +10,7 @@ public final class ThreadKeyHolder2 {
      * Public, non-final, and not set here.
      */
     public ThreadKey threadKey;
+
+    /** The screen the plug-in's sheets and deletes run from. */
+    public ComponentContextHolder dataSource;
 }

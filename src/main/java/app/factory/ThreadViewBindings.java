@@ -17,5 +17,7 @@ public final class ThreadViewBindings {
         ServiceLocator2.registerType(ComposerBlockLogger.class, (injector, scope) -> new ComposerBlockLogger());
         // The session's thread keys (ThreadTypeResolver).
         ServiceTable.registerScoped(26526, (injector, scope) -> new ThreadKeyService());
+        // The thread deletes that banner actions ask for (AboveComposerBannerDeleteHandlerPlugin).
+        ServiceLocator2.registerType(ThreadDeleteHandler.class, (injector, scope) -> new ThreadDeleteHandler());
     }
 }

@@ -1,0 +1,14 @@
+package app.factory;
+
+/** The kinds of rich link card (XMA) actions and cards that the code names. */
+public enum XmaType {
+    UNKNOWN,
+    DEFAULT,
+    GENERIC,
+    TEXT,
+    ACTION,
+    ACCEPT,
+    DELETE,
+    XMA_AUDIO_PLAYER,
+    XMA_YOUTUBE_PREVIEW
+}
