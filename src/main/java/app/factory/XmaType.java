@@ -10,5 +10,8 @@ public enum XmaType {
     ACCEPT,
     DELETE,
     XMA_AUDIO_PLAYER,
-    XMA_YOUTUBE_PREVIEW
+    XMA_YOUTUBE_PREVIEW;
+
+    /** The name the server gives this action type. */
+    public final String actionName = name().toLowerCase(java.util.Locale.US);
 }

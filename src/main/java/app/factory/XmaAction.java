@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A call to action of a rich link card (XMA); its type says what it does. */
+public interface XmaAction {
+    XmaType getActionType();
+}
