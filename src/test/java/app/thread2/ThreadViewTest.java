@@ -1,11 +1,18 @@
 package app.thread2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import app.factory.GatekeeperReader;
 import app.factory.ServiceTable;
+import app.factory.SingletonAction;
+import app.factory.TextAction;
+import app.factory.ThreadStateAction;
+import app.factory.ThreadViewFragment;
+import app.factory.ThreadViewFragmentAdapter;
 import app.factory.ThreadViewColorDelegate;
 import app.factory.UnknownMessage;
 import app.factory.UnknownMessageBuilder;
@@ -15,6 +22,7 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 import com.facebook.xapp.messaging.composer.theme.model.ThreadThemeInfo;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -23,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThreadViewColorsTest {
+public class ThreadViewTest {
     private static final long CUSTOM_COLOR_GATE = 36317500428463088L;
     private static final long SCHEME_THEME_GATE = 36317500428659699L;
 
@@ -57,5 +65,21 @@ public class ThreadViewColorsTest {
         assertEquals(mig.getThemeColor(), colors.getThemeColor(app));
         config.set(CUSTOM_COLOR_GATE, null);
         config.set(SCHEME_THEME_GATE, null);
+    }
+
+    @Test
+    public void theThreadViewHostPostsItsChangesToTheFragmentInOrder() {
+        ThreadViewFragment fragment = new ThreadViewFragment();
+        ThreadViewFragmentAdapter host = new ThreadViewFragmentAdapter(fragment);
+        assertTrue(fragment.postedActions.get(0) instanceof ThreadStateAction);
+
+        host.setExpanded(true);
+        assertEquals(Arrays.asList(TextAction.EXPAND_TEXT, SingletonAction.INSTANCE), fragment.postedActions.subList(1, 3));
+        assertTrue(fragment.headerController.expanded);
+
+        // Dropping the thread listener posts nothing; a fragment not on screen is not open.
+        host.setThreadListener(null);
+        assertEquals(3, fragment.postedActions.size());
+        assertFalse(host.isOpen());
     }
 }
