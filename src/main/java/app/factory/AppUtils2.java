@@ -660,4 +660,9 @@ public final class AppUtils2 {
     public static android.content.res.Resources resourcesOf(Object contextProvider) {
         return ((android.content.Context) Lazy.valueOf(contextProvider)).getResources();
     }
+
+    /** The object bound to id in the registry's scope. */
+    public static Object resolveService(ThreadHost host, ServiceRegistry registry, int id) {
+        return ServiceTable.get(registry, id);
+    }
 }

@@ -231,4 +231,9 @@ public final class BundleFactory {
     public static com.facebook.user.model.UserKey keyOf(String id) {
         return com.facebook.user.model.UserKey.fromId(id);
     }
+
+    /** A future for one call of the feature. */
+    public static com.facebook.msys.mca.MailboxFutureImpl newMailboxFuture(com.facebook.msys.mca.MailboxFeature feature) {
+        return new com.facebook.msys.mca.MailboxFutureImpl();
+    }
 }

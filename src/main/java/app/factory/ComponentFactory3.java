@@ -41,4 +41,14 @@ public final class ComponentFactory3 {
     public static InjectedLazy createStoreLazy() {
         return ArrayFactory.createLazy();
     }
+
+    /** The executor that callbacks of mailbox futures run on: the thread that completes them. */
+    public static Lazy createExecutorLazy() {
+        return Lazy.of(com.google.common.util.concurrent.MoreExecutors::directExecutor);
+    }
+
+    /** The object bound to id in the registry's scope. */
+    public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
+        return ServiceTable.get(registry, id);
+    }
 }

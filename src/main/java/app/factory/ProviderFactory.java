@@ -112,4 +112,16 @@ public final class ProviderFactory {
     public static com.google.common.collect.ImmutableList.Builder builderFor(Iterable iterable) {
         return com.google.common.collect.ImmutableList.builder();
     }
+
+    /**
+     * The cutover helper's mailbox features, over the session's mailbox: kind 14 the thread id
+     * mapper, 15 the thread fetcher. Each is made on first use.
+     */
+    public static LazyValue lazyOf(ThreadCutoverHelper helper, int kind) {
+        com.google.common.base.Supplier<Object> feature = com.google.common.base.Suppliers.memoize(() -> {
+            MailboxProvider mailboxProvider = (MailboxProvider) helper.lazyThreadCache.get();
+            return kind == 14 ? new MailboxThreadMapper(mailboxProvider) : new ThreadFetcher(mailboxProvider);
+        });
+        return feature::get;
+    }
 }

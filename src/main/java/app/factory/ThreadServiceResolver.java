@@ -31,4 +31,9 @@ public final class ThreadServiceResolver {
     public static Object resolveService(Context context, ThreadSessionKey key, int id) {
         return ServiceTable.get(ServiceTable.scopeOf(key, context), id);
     }
+
+    /** A handle on the object bound to id in the registry's scope. */
+    public static Lazy lazyFor(ThreadHost host, ServiceRegistry registry, int id) {
+        return new InjectedLazy(registry, id);
+    }
 }

@@ -19,5 +19,7 @@ public final class ThreadViewBindings {
         ServiceTable.registerScoped(26526, (injector, scope) -> new ThreadKeyService());
         // The thread deletes that banner actions ask for (AboveComposerBannerDeleteHandlerPlugin).
         ServiceLocator2.registerType(ThreadDeleteHandler.class, (injector, scope) -> new ThreadDeleteHandler());
+        // The session's thread summaries (ThreadCutoverHelper.refreshThreadSummary).
+        ServiceTable.registerScoped(24695, (injector, scope) -> new ThreadSummaryFetcher());
     }
 }

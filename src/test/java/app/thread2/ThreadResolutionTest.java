@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.factory.ContextHelper;
 import app.factory.GatekeeperClient;
+import app.factory.MailboxProvider;
+import app.factory.MailboxThreadMapper;
+import app.factory.ServiceTable;
+import app.factory.ThreadCutoverHelper;
+import app.factory.ThreadSummaryFetcher;
 import app.factory.ServiceLocator;
 import app.factory.ThreadCacheRef;
 import app.factory.ThreadFeatureGate;
@@ -69,5 +74,24 @@ public class ThreadResolutionTest {
         ((GatekeeperClient) ServiceLocator.getService(app, null, 26338)).set(36313398732134068L, true);
         assertTrue(ThreadFeatureGate.isEligibleForFeature(app, group.threadKey, group));
         assertFalse(ThreadFeatureGate.isEligibleForFeature(app, ThreadKey.forOneToOne(5L), group));
+    }
+
+    @Test
+    public void aThreadMappedAcrossTheCutoverRefreshesToTheMappedThreadsSummaryAndAnUnmappedOneStays() {
+        ThreadCacheRef session = new ThreadCacheRef(new Object(), new int[0]);
+        ThreadCutoverHelper helper = new ThreadCutoverHelper(session);
+        MailboxProvider mailbox = (MailboxProvider) ServiceTable.get(session.registry, 8525);
+        mailbox.getMailbox().getSqliteHolder().insert(MailboxThreadMapper.TABLE, new Object[]{5L}, 5L, 77L);
+        ThreadSummaryBuilder mapped = new ThreadSummaryBuilder();
+        mapped.threadKey = ThreadKey.fromThreadId(77L);
+        ThreadSummary after = new ThreadSummary(mapped);
+        ((ThreadSummaryFetcher) ServiceTable.get(session.registry, 24695)).put(after);
+
+        ThreadSummaryBuilder legacy = new ThreadSummaryBuilder();
+        legacy.threadKey = ThreadKey.fromThreadId(5L);
+        assertEquals(after, helper.refreshThreadSummary(new ThreadSummary(legacy)));
+        legacy.threadKey = ThreadKey.fromThreadId(6L);
+        ThreadSummary unmapped = new ThreadSummary(legacy);
+        assertEquals(unmapped, helper.refreshThreadSummary(unmapped));
     }
 }
