@@ -127,4 +127,9 @@ public final class ContentUtils {
     public static void bindLoggingContext(EventPayload payload, com.fbpay.logging.LoggingContext loggingContext) {
         LoggingContextBinder.bind(payload, loggingContext);
     }
+
+    /** Hands the future's value to the callback on the executor the handle gives, once it is set. */
+    public static void addCallback(Lazy executorLazy, com.facebook.msys.mca.MailboxCallback callback, com.facebook.msys.mca.MailboxFutureImpl future) {
+        FutureAndCallbackHolder.async(executorLazy, callback, future);
+    }
 }

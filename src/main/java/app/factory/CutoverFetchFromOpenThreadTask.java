@@ -26,7 +26,7 @@ public final class CutoverFetchFromOpenThreadTask extends BackgroundTask {
       ThreadOpenHandler openHandler = this.handler;
       ThreadCutoverHelper helper = (ThreadCutoverHelper)Lazy.get(openHandler.cutoverHelper);
       MailboxCallbackDispatcher callback = MailboxCallbackDispatcher.create(key, openHandler, 34);
-      MailboxFutureImpl future = ((ThreadFetcher)helper.fetcher.getValue()).fetchThread(null, threadId);
-      ContentUtils.addCallback(helper.callbackExecutor, callback, future);
+      MailboxFutureImpl future = ((ThreadFetcher)helper.legacyFeatureLazy.getValue()).fetchThread(null, threadId);
+      ContentUtils.addCallback(helper.lazyExecutor, callback, future);
    }
 }

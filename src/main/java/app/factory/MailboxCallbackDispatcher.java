@@ -4,7 +4,10 @@ import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 
-/** A feature call that takes no arguments; kind names the call. */
+/**
+ * A feature call that takes no arguments, or the handler of a call's result that tells a target
+ * of it; kind names which.
+ */
 public final class MailboxCallbackDispatcher implements MailboxCallback {
     public final MailboxFeature feature;
     public final MailboxFutureImpl future;
@@ -20,6 +23,17 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
         return new MailboxCallbackDispatcher(feature, future, kind);
     }
 
+    /** The listener that asked for the result, and the target told of it. */
+    public Object listener;
+    public Object target;
+
+    public static MailboxCallbackDispatcher create(Object listener, Object target, int kind) {
+        MailboxCallbackDispatcher dispatcher = new MailboxCallbackDispatcher(null, null, kind);
+        dispatcher.listener = listener;
+        dispatcher.target = target;
+        return dispatcher;
+    }
+
     @Override
     public void onCompletion(Object mailbox) {
         switch (kind) {
@@ -31,6 +45,10 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
                 break;
             case 105:
                 MailboxFeatureCalls.load(mailbox, future, "MCAMailboxTypingIndicator", "loadTamTypingIndicatorList", this, 265);
+                break;
+            case 34:
+                // The thread fetched for the key of a thread being opened (CutoverFetchFromOpenThreadTask).
+                ((ThreadOpenHandler) target).onThreadFetched((com.facebook.messaging.model.threadkey.ThreadKey) listener, mailbox);
                 break;
             default:
                 throw MailboxFeatureCalls.unknownKind("MailboxCallbackDispatcher", kind);

@@ -10,4 +10,21 @@ public class ThreadFetcher extends MailboxFeature {
         super(mailboxProvider);
         this.mMailboxProvider = mailboxProvider;
     }
+
+    public static final String THREADS_TABLE = "threads";
+
+    /** The mailbox's row of the thread (null when it has none) as the future's MailboxNullable. */
+    public com.facebook.msys.mca.MailboxFutureImpl fetchThread(Object scope, long threadId) {
+        com.facebook.msys.mca.MailboxFutureImpl future = new com.facebook.msys.mca.MailboxFutureImpl();
+        boolean ran = MailboxFeature.deductMailboxTokensAndGetMailbox(this.mMailboxProvider, "MCAMailboxCutover", "fetchThread",
+                mailbox -> MailboxFeature.safeDispatchToDbConnectionAndResolve((com.facebook.msys.mca.Mailbox) mailbox, future, new com.facebook.msys.mca.MailboxNullable<>(null), 0, 1, "MCAMailboxCutover", "fetchThread",
+                        (db, database) -> {
+                            com.facebook.msys.mci.CQLResultSet rows = database.query(THREADS_TABLE, threadId);
+                            return new com.facebook.msys.mca.MailboxNullable<>(rows.getCount() == 0 ? null : rows);
+                        }));
+        if (!ran) {
+            future.cancel(false);
+        }
+        return future;
+    }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.factory.ContextHelper;
+import app.factory.CutoverFetchFromOpenThreadTask;
+import app.factory.Lazy;
+import app.factory.ThreadOpenHandler;
 import app.factory.GatekeeperClient;
 import app.factory.MailboxProvider;
 import app.factory.MailboxThreadMapper;
@@ -93,5 +96,12 @@ public class ThreadResolutionTest {
         legacy.threadKey = ThreadKey.fromThreadId(6L);
         ThreadSummary unmapped = new ThreadSummary(legacy);
         assertEquals(unmapped, helper.refreshThreadSummary(unmapped));
+
+        // Opening the mapped thread fetches its mailbox row for the open handler.
+        mailbox.getMailbox().getSqliteHolder().insert("threads", new Object[]{77L}, 77L, "Team");
+        ThreadOpenHandler opener = new ThreadOpenHandler(Lazy.of(() -> helper));
+        new CutoverFetchFromOpenThreadTask(opener, after.threadKey).run(java.util.Collections.emptySet());
+        assertEquals(after.threadKey, opener.openedKey);
+        assertEquals("Team", ((com.facebook.msys.mci.CQLResultSet) ((com.facebook.msys.mca.MailboxNullable) opener.fetchedThread).value).getString(0, 1));
     }
 }

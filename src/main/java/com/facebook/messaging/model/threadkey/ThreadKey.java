@@ -102,6 +102,11 @@ public final class ThreadKey implements Parcelable {
         return threadKey != null;
     }
 
+    /** The id that names the thread (threadId). */
+    public long A0q() {
+        return this.threadId;
+    }
+
     public boolean isGroup() {
         return this.type == ThreadType.GROUP;
     }
