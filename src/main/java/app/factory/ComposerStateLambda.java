@@ -31,8 +31,8 @@ public final class ComposerStateLambda extends LambdaBase implements ActionHandl
                 ComposerThreadState threadState = (ComposerThreadState) this.captured;
                 ThreadSessionKey userSession = threadState.userSession;
                 Context context = threadState.context;
-                ThreadCache threadCache = (ThreadCache) ThreadServiceResolver.resolve(context, userSession, 33920);
-                ThreadSummaryProvider threadSummaryProvider = (ThreadSummaryProvider) ThreadServiceResolver.resolve(context, userSession, 33619);
+                ThreadCache threadCache = (ThreadCache) ThreadServiceResolver.resolveService(context, userSession, 33920);
+                ThreadSummaryProvider threadSummaryProvider = (ThreadSummaryProvider) ThreadServiceResolver.resolveService(context, userSession, 33619);
                 ThreadKey threadKey = threadState.threadKey;
                 // The cache entry and summary are read before the editor type is chosen, so both
                 // editor types receive the same data.

@@ -154,7 +154,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
             case 20:
                 ThreadViewState threadViewState5 = (ThreadViewState) this.capturedState;
                 // The scope of this thread's selection state is returned, not the state itself.
-                return ((MessageSelectionStateProvider) ThreadServiceResolver.resolve(threadViewState5.context, threadViewState5.sessionKey, 33617)).getSelectionState(threadViewState5.threadKey).scope;
+                return ((MessageSelectionStateProvider) ThreadServiceResolver.resolveService(threadViewState5.context, threadViewState5.sessionKey, 33617)).getSelectionState(threadViewState5.threadKey).scope;
             case 21:
                 ThreadViewState threadViewState6 = (ThreadViewState) this.capturedState;
                 // Section order here is display order, top to closing, and ThreadEmptyItem is
