@@ -687,4 +687,9 @@ public final class AppUtils2 {
     public static void applyTheme(Context context, InfoSheetComponent sheet) {
         sheet.colorScheme = com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
     }
+
+    /** The object bound to id in the registry's scope. */
+    public static Object resolveService(ThreadHost host, ServiceRegistry registry, int id) {
+        return ServiceTable.get(registry, id);
+    }
 }

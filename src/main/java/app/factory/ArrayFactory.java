@@ -476,4 +476,9 @@ public final class ArrayFactory {
         text.textColor = scheme.getPrimaryTextColor();
         return text;
     }
+
+    /** A handle on the app's mobile config values (id 8296). */
+    public static Lazy newConfigLazy() {
+        return Lazy.of(() -> ServiceTable.get(8296));
+    }
 }

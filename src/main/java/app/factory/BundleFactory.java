@@ -250,4 +250,9 @@ public final class BundleFactory {
     public static ErrorReporter getErrorReporter(Lazy errorReporterProvider) {
         return (ErrorReporter) errorReporterProvider.get();
     }
+
+    /** A future for one call of the feature. */
+    public static com.facebook.msys.mca.MailboxFutureImpl newMailboxFuture(com.facebook.msys.mca.MailboxFeature feature) {
+        return new com.facebook.msys.mca.MailboxFutureImpl();
+    }
 }

@@ -97,4 +97,9 @@ public final class ColorSchemeFactory {
     public static ComponentSlotHolder createOffset(Integer key, int offset) {
         return new SlotSpec(key, 1, offset);
     }
+
+    /** A handle on the object bound to type in the composer's context, looked up on first use. */
+    public static LazyProvider3 lazyFor(ComposerContext composerContext, Class type) {
+        return new LazyProvider3(Lazy.of(() -> ServiceLocator.getService(composerContext.context, type, null)));
+    }
 }

@@ -9,8 +9,6 @@ import com.facebook.user.model.User;
 
 /** Small helpers for screens. */
 public final class ColorSchemeUtil {
-    private ColorSchemeUtil() {
-    }
 
     /** A new fragment transaction on the activity's fragment manager. */
     public static FragmentManagerHelper getHelper(FragmentActivity activity) {
@@ -97,5 +95,17 @@ public final class ColorSchemeUtil {
     /** A size of lines as a style value. */
     public static long dimensionOf(int lines) {
         return lines;
+    }
+
+    /** A composer's colour scheme: its theme colour. */
+    public final int themeColor;
+
+    public ColorSchemeUtil(int themeColor) {
+        this.themeColor = themeColor;
+    }
+
+    /** Typed text without its surrounding white space. */
+    public static String normalize(String text) {
+        return text.trim();
     }
 }

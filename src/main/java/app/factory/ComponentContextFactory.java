@@ -144,4 +144,10 @@ public final class ComponentContextFactory {
     public static ComponentSlotHolder styleFor(Integer key, ActionFunction style) {
         return new StyleFunctionSlot(key, style);
     }
+
+    /** The summary's thread key; a summary without one is refused. */
+    public static com.facebook.messaging.model.threadkey.ThreadKey getThreadKey(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        Preconditions2.checkNotNull(summary.threadKey);
+        return summary.threadKey;
+    }
 }

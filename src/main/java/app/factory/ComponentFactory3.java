@@ -58,4 +58,14 @@ public final class ComponentFactory3 {
     public static ComponentSlotHolder horizontalPadding(long size) {
         return LayoutHelpers.spaceStyle(Edge.HORIZONTAL, size);
     }
+
+    /** The executor that callbacks of mailbox futures run on: the thread that completes them. */
+    public static Lazy createExecutorLazy() {
+        return Lazy.of(com.google.common.util.concurrent.MoreExecutors::directExecutor);
+    }
+
+    /** The object bound to id in the registry's scope. */
+    public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
+        return ServiceTable.get(registry, id);
+    }
 }

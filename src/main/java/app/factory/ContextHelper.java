@@ -54,4 +54,8 @@ public final class ContextHelper {
     public static Context getCurrent() {
         return current();
     }
+
+    public static void restoreContext(Context context) {
+        ContextStack.restore(context);
+    }
 }

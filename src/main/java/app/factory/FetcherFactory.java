@@ -74,4 +74,13 @@ public final class FetcherFactory {
     public static Object getMessage(MessageCodeMarker item) {
         return item.message;
     }
+
+    /** The disappearing-messages state that the composer renders from. */
+    public static DisappearingMessagesDataModel getDisappearingMessagesModel(RenderState renderState) {
+        return renderState.disappearingMessages;
+    }
+
+    public static ColorSchemeUtil getColorScheme(RenderState renderState) {
+        return renderState.colorScheme;
+    }
 }

@@ -159,4 +159,12 @@ public final class GatekeeperStore {
     public static void setClickHandler(ImageBuilder image, android.view.View.OnClickListener handler) {
         image.clickListener = handler;
     }
+
+    /** The handler that posts to the source: the source itself, or a handler on its looper. */
+    public static android.os.Handler getHandler(Object source) {
+        if (source instanceof android.os.Handler) {
+            return (android.os.Handler) source;
+        }
+        return new android.os.Handler((android.os.Looper) source);
+    }
 }

@@ -58,6 +58,10 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
                 // A channel list's active count, for the settable future the sheet is bound to.
                 ((com.google.common.util.concurrent.SettableFuture) listener).set(mailbox);
                 break;
+            case 34:
+                // The thread fetched for the key of a thread being opened (CutoverFetchFromOpenThreadTask).
+                ((ThreadOpenHandler) target).onThreadFetched((com.facebook.messaging.model.threadkey.ThreadKey) listener, mailbox);
+                break;
             default:
                 throw MailboxFeatureCalls.unknownKind("MailboxCallbackDispatcher", kind);
         }

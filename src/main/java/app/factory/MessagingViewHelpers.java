@@ -60,4 +60,14 @@ public final class MessagingViewHelpers {
     public static void applySchemeToBuilder(ButtonBuilder builder, ButtonConfig config, MigColorScheme scheme) {
         builder.image = new ImageSource(config.source == null ? null : config.source.uri, config.style, scheme, config.icon);
     }
+
+    /** The int in the column of the result's first row. */
+    public static int getIntColumn(CqlResultSetBase row, int column) {
+        return row.mResultSet.getInteger(0, column);
+    }
+
+    /** The thread key service the handle holds. */
+    public static ThreadKeyService getThreadManager(Lazy lazy) {
+        return (ThreadKeyService) lazy.get();
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -25,5 +27,21 @@ public final class ThreadActionSheet {
     public static void load(ThreadActionSheet sheet, boolean force) {
         sheet.loaded.set(true);
         sheet.threadListLoad.run();
+    }
+
+    // The sheet of one thread's actions, opened from a named entry point in the user's scope.
+    public InjectorContext scope;
+    public ActionHost actionHost;
+    public ThreadKey threadKey;
+    public String entryPoint;
+    public boolean fromThreadView;
+
+    public ThreadActionSheet(InjectorContext scope, ActionHost actionHost, ThreadKey threadKey, String entryPoint, boolean fromThreadView) {
+        this.threadListLoad = null;
+        this.scope = scope;
+        this.actionHost = actionHost;
+        this.threadKey = threadKey;
+        this.entryPoint = entryPoint;
+        this.fromThreadView = fromThreadView;
     }
 }

@@ -1,0 +1,25 @@
+package app.factory;
+
+/** The ids of the composer, the thread view and the thread list (part thread). */
+public final class ThreadViewBindings {
+    private ThreadViewBindings() {
+    }
+
+    public static void register() {
+        // The gatekeeper values and the blocked threads that the thread feature gates read.
+        ServiceTable.register(26338, (injector, scope) -> new GatekeeperClient());
+        ServiceTable.register(34096, (injector, scope) -> new GatekeeperClient());
+        ServiceTable.register(26545, (injector, scope) -> new ThreadBlockChecker());
+        // The names of threads and users (ThreadModelFactory).
+        ServiceTable.register(25227, (injector, scope) -> new ThreadNameProvider());
+        ServiceTable.register(8771, (injector, scope) -> new UserNameProvider());
+        // The composer plug-ins' logger (ComposerReplacementLoggerPlugin).
+        ServiceLocator2.registerType(ComposerBlockLogger.class, (injector, scope) -> new ComposerBlockLogger());
+        // The session's thread keys (ThreadTypeResolver).
+        ServiceTable.registerScoped(26526, (injector, scope) -> new ThreadKeyService());
+        // The thread deletes that banner actions ask for (AboveComposerBannerDeleteHandlerPlugin).
+        ServiceLocator2.registerType(ThreadDeleteHandler.class, (injector, scope) -> new ThreadDeleteHandler());
+        // The session's thread summaries (ThreadCutoverHelper.refreshThreadSummary).
+        ServiceTable.registerScoped(24695, (injector, scope) -> new ThreadSummaryFetcher());
+    }
+}
