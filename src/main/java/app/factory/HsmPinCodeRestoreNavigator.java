@@ -18,7 +18,7 @@ public final class HsmPinCodeRestoreNavigator {
         // scope. The pin-mode branches below are then skipped.
         if (BaseFragment.shouldShowPinFlow(hsmPinCodeRestoreFragment)) {
             LifecycleCoroutineScopeImpl scope = LifecycleScopeProvider.getScope(hsmPinCodeRestoreFragment);
-            CoroutineLauncher.launch$default(null, null, new PinRestoreCoroutine(hsmPinCodeRestoreFragment, null, 16), scope, 3);
+            CoroutineLauncher.launch(null, null, new PinRestoreCoroutine(hsmPinCodeRestoreFragment, null, 16), scope, 3);
             return;
         }
         // The view model is refreshed before pinMode is read.
