@@ -173,7 +173,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             case 15: {
                 // Resolved by session and then looked up by this thread's key, so each thread gets
                 // its own summary.
-                ThreadSummary2 summary = ((ThreadSummaryProvider) ThreadServiceResolver.resolve(((ThreadActionsBase) this.state).context, ((ThreadActionsBase) this.state).sessionKey, 33619)).forKey(((ThreadActionsBase) this.state).threadKey).summary;
+                ThreadSummary2 summary = ((ThreadSummaryProvider) ThreadServiceResolver.resolveService(((ThreadActionsBase) this.state).context, ((ThreadActionsBase) this.state).sessionKey, 33619)).forKey(((ThreadActionsBase) this.state).threadKey).summary;
                 return new ThreadSummaryItem(summary);
             }
             case 16: {
@@ -230,7 +230,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             }
             case 23:
                 // Same resolve-then-forKey pattern as case 15, keyed on this thread.
-                return new ProviderHolderFactory(((ThreadServiceFactory) ThreadServiceResolver.resolve(((ThreadActionsBase) this.state).context, ((ThreadActionsBase) this.state).sessionKey, 33618)).forKey(((ThreadActionsBase) this.state).threadKey));
+                return new ProviderHolderFactory(((ThreadServiceFactory) ThreadServiceResolver.resolveService(((ThreadActionsBase) this.state).context, ((ThreadActionsBase) this.state).sessionKey, 33618)).forKey(((ThreadActionsBase) this.state).threadKey));
             case 24:
                 threadActionsBase = (ThreadActionsBase) this.state;
                 // Unrestricted threads get null from this supplier, so callers must accept a null
@@ -263,7 +263,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             }
             case 29:
                 // Returns only the scope of the selection state for this thread.
-                return ((MessageSelectionStateProvider) ThreadServiceResolver.resolve(((ThreadActionsBase) this.state).context, ((ThreadActionsBase) this.state).sessionKey, 33617)).getSelectionState(((ThreadActionsBase) this.state).threadKey).scope;
+                return ((MessageSelectionStateProvider) ThreadServiceResolver.resolveService(((ThreadActionsBase) this.state).context, ((ThreadActionsBase) this.state).sessionKey, 33617)).getSelectionState(((ThreadActionsBase) this.state).threadKey).scope;
             case 30:
                 threadActionsBase = (ThreadActionsBase) this.state;
                 ThreadSectionItem[] threadSectionItemArr3 = new ThreadSectionItem[13];
