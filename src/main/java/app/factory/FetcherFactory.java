@@ -83,4 +83,14 @@ public final class FetcherFactory {
     public static ColorSchemeUtil getColorScheme(RenderState renderState) {
         return renderState.colorScheme;
     }
+
+    /** The builder with one more query parameter. */
+    public static android.net.Uri.Builder appendParam(android.net.Uri.Builder builder, String key, String value) {
+        return builder.appendQueryParameter(key, value);
+    }
+
+    /** An empty styled-text builder. */
+    public static TermsTextBuilder createTermsBuilder(Context context) {
+        return new TermsTextBuilder();
+    }
 }

@@ -34,4 +34,22 @@ public final class ThreadBuilderHelper {
         bundle.putParcelable(key, value);
         return bundle;
     }
+
+    /** The builder's text, then the separator and the link text drawn as the link says. */
+    public static android.text.SpannableString buildText(TermsTextBuilder builder, LinkSpanConfig link, String separator, String linkText) {
+        builder.addText(separator);
+        builder.pushSpan(new android.text.style.URLSpan(link.url) {
+            @Override
+            public void updateDrawState(android.text.TextPaint paint) {
+                super.updateDrawState(paint);
+                if (link.color != 0) {
+                    paint.setColor(link.color);
+                }
+                paint.setUnderlineText(link.underlined);
+            }
+        }, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.addText(linkText);
+        builder.pop();
+        return new android.text.SpannableString(builder.text);
+    }
 }
