@@ -91,4 +91,9 @@ public final class ComponentScope {
         }
         return getDimension(size);
     }
+
+    /** A size in pixels; same as getDimension. */
+    public int resolveDimension(long size) {
+        return getDimension(size);
+    }
 }

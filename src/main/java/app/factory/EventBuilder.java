@@ -35,4 +35,12 @@ public class EventBuilder {
     public void putStruct(EventStruct struct, String key) {
         this.event.fields.put(key, struct.fields);
     }
+
+    public void setType(EventType type) {
+        this.event.fields.put("type", type);
+    }
+
+    public void setContext(Object context) {
+        this.event.fields.put("context", context);
+    }
 }

@@ -10,4 +10,12 @@ public class EventFactory {
     public MetricEvent newEvent(String name, int level) {
         return new MetricEvent(this, name, level);
     }
+
+    /** The logger that the events components log are kept in. */
+    public static final LogEventFactory COMPONENT_EVENTS = new LogEventFactory();
+
+    /** A builder for a component event of the name. */
+    public static EventBuilder create(String name) {
+        return new EventBuilder(LogEventFactory.create(COMPONENT_EVENTS, name), 0);
+    }
 }

@@ -121,4 +121,9 @@ public interface EventLogger {
     default void send() {
         log();
     }
+
+    /** Logs the component event built in the context. */
+    static void log(ComponentContext context, EventBuilder event) {
+        event.log();
+    }
 }

@@ -109,4 +109,15 @@ public final class ExperimentStore {
     public static IndexRange getIndices(ThreadRow row, int start) {
         return RangeUtils.range(start, row.mResultSet.getCount());
     }
+
+    private static final ExperimentStore INSTANCE = new ExperimentStore();
+
+    public static ExperimentStore getInstance() {
+        return INSTANCE;
+    }
+
+    /** The experiment values set so far, as a copy. */
+    public java.util.Map<PrefKey, Long> getExperimentValue() {
+        return new java.util.HashMap<>(VALUES);
+    }
 }

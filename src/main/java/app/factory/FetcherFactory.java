@@ -83,4 +83,9 @@ public final class FetcherFactory {
     public static ColorSchemeUtil getColorScheme(RenderState renderState) {
         return renderState.colorScheme;
     }
+
+    /** A row's edge space of dp density-independent pixels. */
+    public static long getFetchId(int dp) {
+        return ContextAccessor.dp(dp);
+    }
 }

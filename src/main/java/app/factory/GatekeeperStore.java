@@ -167,4 +167,9 @@ public final class GatekeeperStore {
         }
         return new android.os.Handler((android.os.Looper) source);
     }
+
+    /** The content padding of a cell, 16dp. */
+    public static long getFlagId() {
+        return ContextAccessor.dp(16);
+    }
 }

@@ -107,4 +107,32 @@ public final class GraphQlCallInputFactory {
     public static void addTo(ImageBuilder image, ChildListBuilder column) {
         column.children.add(image.build());
     }
+
+    /** A style that sets the view's share of its parent's size on one edge kind, in percent. */
+    public static ComponentSlotHolder createFloatSpec(Integer edge, float percent) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                int size = percent >= 100.0f ? android.view.ViewGroup.LayoutParams.MATCH_PARENT
+                        : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+                if (params == null) {
+                    params = new android.view.ViewGroup.LayoutParams(
+                            android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                            android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+                }
+                if (edge != null && edge == 1) {
+                    params.width = size;
+                } else {
+                    params.height = size;
+                }
+                view.setLayoutParams(params);
+            }
+        };
+    }
+
+    /** A size of dp density-independent pixels. */
+    public static long getLongArg(int dp) {
+        return ContextAccessor.dp(dp);
+    }
 }

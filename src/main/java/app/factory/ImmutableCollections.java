@@ -30,4 +30,10 @@ public final class ImmutableCollections {
     public static ButtonBuilder.Button buildItem(ButtonBuilder builder) {
         return builder.build();
     }
+
+    /** Binds the row to the store and gives it its style chain. */
+    public static void bindSlot(ThreadMessageStore store, RowScope row, ComponentSlotHolder style) {
+        ComponentBinder.bindTo(row, store);
+        row.style = style;
+    }
 }

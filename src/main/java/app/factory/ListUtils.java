@@ -22,4 +22,9 @@ public final class ListUtils {
     public static List fromArray(Object[] items) {
         return new ArrayList(java.util.Arrays.asList(items));
     }
+
+    /** Sorts the list in place by the comparator. */
+    public static void sort(ArrayList list, SortComparator comparator) {
+        list.sort(comparator);
+    }
 }

@@ -65,4 +65,9 @@ public final class MessagingHelpers {
     public static Object getInstance(ComponentScope scope, int id) {
         return ServiceTable.get(id);
     }
+
+    /** Makes the row the text cell's display value. */
+    public static void bindDisplayValue(RowScope row, TextConfig cell) {
+        cell.displayValue = row;
+    }
 }

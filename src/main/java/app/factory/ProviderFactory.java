@@ -125,4 +125,17 @@ public final class ProviderFactory {
         });
         return feature::get;
     }
+
+    /** A style that pads the view's start and end by the size. */
+    public static ComponentSlotHolder createProviderById(long size) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                int px = (size & ComponentScope.DP_FLAG) != 0
+                        ? Math.round((int) size * view.getResources().getDisplayMetrics().density)
+                        : (int) size;
+                view.setPaddingRelative(px, view.getPaddingTop(), px, view.getPaddingBottom());
+            }
+        };
+    }
 }

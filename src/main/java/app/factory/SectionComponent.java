@@ -7,4 +7,8 @@ public final class SectionComponent extends UiNode {
     public SectionComponent(Object header, Object footer, Object background, Object key, List items, boolean reverse) {
         super(items, null);
     }
+
+    public ComponentBinder build() {
+        return this;
+    }
 }

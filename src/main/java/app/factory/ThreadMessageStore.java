@@ -17,4 +17,9 @@ public class ThreadMessageStore extends BannerData {
     public String getString(int resId) {
         return this.context.getString(resId);
     }
+
+    /** Makes the component one of this store's. */
+    public static void bindCell(ThreadMessageStore store, ComponentBinder component) {
+        ComponentBinder.bindTo(component, store);
+    }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The kind of a user event that a component logs. */
+public enum EventType {
+    CLICK
+}
