@@ -93,4 +93,9 @@ public final class FetcherFactory {
     public static TermsTextBuilder createTermsBuilder(Context context) {
         return new TermsTextBuilder();
     }
+
+    /** A row's edge space of dp density-independent pixels. */
+    public static long getFetchId(int dp) {
+        return ContextAccessor.dp(dp);
+    }
 }
