@@ -160,6 +160,10 @@ public final class GatekeeperStore {
         image.clickListener = handler;
     }
 
+    public static void setClickHandler(WrapperBuilder wrapper, android.view.View.OnClickListener handler) {
+        wrapper.clickHandler = handler;
+    }
+
     /** The handler that posts to the source: the source itself, or a handler on its looper. */
     public static android.os.Handler getHandler(Object source) {
         if (source instanceof android.os.Handler) {
