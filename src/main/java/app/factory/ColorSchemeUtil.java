@@ -108,4 +108,14 @@ public final class ColorSchemeUtil {
     public static String normalize(String text) {
         return text.trim();
     }
+
+    /** Gives a title bar the colour scheme it draws in. */
+    public static void applyTo(com.facebook.mig.scheme.interfaces.MigColorScheme scheme, TitleBarBuilder titleBar) {
+        titleBar.colorScheme = scheme;
+    }
+
+    /** A new image button drawn in the scheme. */
+    public static ImageButtonBuilder newImageButton(com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return new ImageButtonBuilder(scheme);
+    }
 }

@@ -23,4 +23,9 @@ public final class TitleBarActions {
     public static void bindAction(SheetTitleBar titleBar, Object owner, int id) {
         titleBar.navigationAction = ActionCallback.of(owner, id);
     }
+
+    /** Gives the title bar a back button that tells the owner the event. */
+    public static void bindBackButton(TitleBarBuilder titleBar, Object owner, int id) {
+        titleBar.backClick = ClickHandler2.create(owner, id);
+    }
 }

@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Makes the design system's title bars. */
+public final class TitleBars {
+    private TitleBars() {
+    }
+
+    public static TitleBarBuilder create(ComponentContext context) {
+        return new TitleBarBuilder(context);
+    }
+}
