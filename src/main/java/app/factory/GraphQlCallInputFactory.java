@@ -107,4 +107,9 @@ public final class GraphQlCallInputFactory {
     public static void addTo(ImageBuilder image, ChildListBuilder column) {
         column.children.add(image.build());
     }
+
+    /** The Android context that a builder's components are made in. */
+    public static Context contextOf(ComponentBuilderHolder builder) {
+        return builder.context;
+    }
 }

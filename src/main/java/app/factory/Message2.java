@@ -12,4 +12,9 @@ public abstract class Message2 {
 
     /** The extra stored under key, or null. */
     public abstract Object getExtra(Object key);
+
+    /** The extension stored under key: the row filters' name for getExtra. */
+    public Object getExtension(Object key) {
+        return getExtra(key);
+    }
 }
