@@ -2,7 +2,7 @@ package app.factory;
 
 /** Binds a binder's scope to the current thread until ServiceLocator.release(). */
 public final class ThreadBinder {
-    private ThreadBinder() {
+    public ThreadBinder() {
     }
 
     public static void bindThreadData(Binder binder) {
