@@ -1,10 +1,19 @@
 package app.factory;
 
+import java.util.BitSet;
+
 /** A feature switch that the app reads through the injector; off until it is turned on. */
 public final class FeatureToggle {
     public volatile boolean enabled;
 
     public boolean isEnabled() {
         return this.enabled;
+    }
+
+    /** The numbered feature flags in force along with this switch. */
+    public final Settings settings = new Settings();
+
+    public static final class Settings {
+        public final BitSet flags = new BitSet();
     }
 }

@@ -47,9 +47,9 @@ public final class UriRewriteFilter implements Subscription {
             registry.getService(0x6643);
 
         MessageBase msgBase = (MessageBase) message;
-        String rawText = msgBase.textOverride;
+        String rawText = msgBase.displayText;
         // The override text wins over the default text whenever it is non-null.
-        if (rawText == null) rawText = msgBase.defaultText;
+        if (rawText == null) rawText = msgBase.fallbackText;
 
         AlbumsInput albumsInput = mediaInfo.albums;
         Uri uri = albumsInput != null ? (Uri) albumsInput.uri : null;
