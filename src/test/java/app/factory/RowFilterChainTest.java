@@ -69,4 +69,34 @@ public class RowFilterChainTest {
         assertSame(base, runChain(Collections.singletonList(noInfoFilter), base,
                 new RowContext(message(false, false), enabled)));
     }
+
+    @Test
+    public void mediaRowsAreRewrittenOnlyWithTheFlagAndForUnsupportedKinds() {
+        ColorTargetImpl rewritten = new NuxColorTarget();
+        String[] seenText = new String[1];
+        MediaRewriter rewriter = (uri, kind, text) -> {
+            seenText[0] = text;
+            return (row, context) -> rewritten;
+        };
+        ComposerSurface surface = id -> id == 0x6643 ? rewriter : null;
+        FeatureToggle features = new FeatureToggle();
+        ColorTargetImpl base = new NuxColorTarget();
+
+        TextAttachment builder = new TextAttachment();
+        builder.fallbackText = "a file";
+        builder.putExtra(MediaInfoKey.KEY, new MediaInfo(MediaKind.FILE, new AlbumsInput(null)));
+        RowContext fileRow = new RowContext(builder.build(), features);
+        builder.putExtra(MediaInfoKey.KEY, new MediaInfo(MediaKind.PHOTO, null));
+        RowContext photoRow = new RowContext(builder.build(), features);
+        List<Subscription> chain = Collections.singletonList(new UriRewriteFilter(surface, false));
+
+        // Flag 59 off: nothing is rewritten.
+        assertSame(base, runChain(chain, base, fileRow));
+        features.settings.flags.set(59);
+        assertSame(base, runChain(chain, base, photoRow));
+        assertSame(rewritten, runChain(chain, base, fileRow));
+        assertEquals("a file", seenText[0]);
+        // forceEnabled rewrites the supported kinds too.
+        assertSame(rewritten, runChain(Collections.singletonList(new UriRewriteFilter(surface, true)), base, photoRow));
+    }
 }
