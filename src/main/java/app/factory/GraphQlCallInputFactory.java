@@ -135,4 +135,9 @@ public final class GraphQlCallInputFactory {
     public static long getLongArg(int dp) {
         return ContextAccessor.dp(dp);
     }
+
+    /** The Android context that a builder's components are made in. */
+    public static Context contextOf(ComponentBuilderHolder builder) {
+        return builder.context;
+    }
 }
