@@ -13,4 +13,8 @@ public final class CollectionUtil {
     public static java.util.HashSet newHashSet() {
         return new java.util.HashSet();
     }
+
+    public static ImmutableList listOf(Object element) {
+        return ImmutableList.of(element);
+    }
 }

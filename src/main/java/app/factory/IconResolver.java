@@ -47,4 +47,10 @@ public class IconResolver {
     public int resolve(GenAiKind kind, Integer size) {
         return getIconRes(kind);
     }
+
+    /** The drawable of the named icon in the style, e.g. glyph_profile_default_standard. */
+    public int getIconResId(IconName name, IconStyle style) {
+        String entry = "glyph_" + name.name().toLowerCase(Locale.ROOT) + "_" + style.name().toLowerCase(Locale.ROOT);
+        return context.getResources().getIdentifier(entry, "drawable", context.getPackageName());
+    }
 }

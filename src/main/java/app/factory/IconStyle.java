@@ -2,5 +2,6 @@ package app.factory;
 
 /** The drawing styles of the design system's icons. */
 public enum IconStyle {
-    OUTLINE
+    OUTLINE,
+    STANDARD
 }

@@ -30,4 +30,15 @@ public final class ImmutableCollections {
     public static ButtonBuilder.Button buildItem(ButtonBuilder builder) {
         return builder.build();
     }
+
+    public static com.google.common.collect.ImmutableList copyOf(List list) {
+        return com.google.common.collect.ImmutableList.copyOf(list);
+    }
+
+    /** The string at the row and column; it must be set. */
+    public static String readString(com.facebook.msys.mci.CQLResultSet resultSet, int row, int column) {
+        String value = resultSet.getString(row, column);
+        Preconditions2.checkNotNull(value);
+        return value;
+    }
 }

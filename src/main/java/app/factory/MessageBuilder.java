@@ -1,5 +1,11 @@
 package app.factory;
 
+import java.util.Map;
+
+import java.util.HashMap;
+
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
+
 import com.facebook.messaging.business.commerce.model.retail.CommerceData;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.messages.Publicity;
@@ -47,6 +53,28 @@ public final class MessageBuilder {
 
     public MessageBuilder setAttachments(ImmutableList attachments) {
         this.attachments = attachments;
+        return this;
+    }
+
+    // The fields of an XMA (rich link card) message that its metadata plug-ins fill in.
+    public String title;
+    public String subtitle;
+    public String description;
+    public String placeholder;
+    public ImmutableList actions = ImmutableList.of();
+    public android.net.Uri linkPreview;
+    public Photo photo;
+    public XmaTextValue textValue;
+    /** Further card settings (padding, media listeners) by their key. */
+    public final Map<Object, Object> extras = new HashMap<>();
+
+    public MessageBuilder set(Object key, Object value) {
+        extras.put(key, value);
+        return this;
+    }
+
+    public MessageBuilder setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
         return this;
     }
 }

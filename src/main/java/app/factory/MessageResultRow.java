@@ -41,4 +41,9 @@ public class MessageResultRow extends ThreadRow implements Row, TextRow {
     public String getText(int index) {
         return mResultSet.getString(index, TEXT_COLUMN);
     }
+
+    @Override
+    public String getTargetUrl(int index) {
+        return mResultSet.getString(index, XmaRow.TARGET_URL_COLUMN);
+    }
 }

@@ -43,4 +43,17 @@ public final class PhotoBuilder {
     public void setMimeType(String mimeType) {
         this.mimeType = mimeType;
     }
+
+    public void setUrl(String url) {
+        this.photoUri = url;
+    }
+
+    /** The thumbnail loads while (or instead of) the full photo. */
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.fallbackUrl = thumbnailUrl;
+    }
+
+    public void setAltText(String altText) {
+        this.title = altText;
+    }
 }

@@ -103,4 +103,40 @@ public class PluginRegistry {
     public void logPollMutation(String implementation, String shortName, String spec, String killSwitch, String packageName, int sequence) {
         recordImplementationMethod(implementation, shortName, spec, killSwitch, packageName, sequence);
     }
+
+    /** The registry that the XMA metadata plug-ins report to. */
+    public static final PluginRegistry DEFAULT = INSTANCE;
+
+    public void onSpecMethodStart(String spec, String shortName, String method, int index) {
+        recordSpecMethod(spec, shortName, method, index);
+    }
+
+    public void onSpecMethodEnd(Exception failure, int index) {
+        recordResult(failure, index);
+    }
+
+    public void onPluginInitStart(String implementation, String shortName, String spec, String killSwitch, int index) {
+        recordImplementation(implementation, shortName, spec, killSwitch, index);
+    }
+
+    /** Records how a plug-in's init ended: its failure, or whether it came out enabled. */
+    public void onPluginInitEnd(Exception failure, int index, boolean enabled) {
+        recordResult(failure != null ? failure : enabled, index);
+    }
+
+    public void onKillSwitchStart(String killSwitch, String shortName, int index) {
+        recordImplementation(null, shortName, null, killSwitch, index);
+    }
+
+    public void onKillSwitchEnd(Boolean value, Exception failure, int index) {
+        recordResult(failure != null ? failure : value, index);
+    }
+
+    public void onPluginMethodStart(String implementation, String shortName, String spec, String killSwitch, String method, int index) {
+        recordImplementationMethod(implementation, shortName, spec, killSwitch, method, index);
+    }
+
+    public void onPluginMethodEnd(Exception failure, int index) {
+        recordResult(failure, index);
+    }
 }

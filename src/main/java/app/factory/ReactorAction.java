@@ -23,4 +23,12 @@ public final class ReactorAction {
     }
 
     public Object reactor;
+
+    /** The XMA action (call to action) that the button runs. */
+    public XmaAction xmaAction;
+
+    public ReactorAction(XmaAction xmaAction, String label) {
+        this(label, null);
+        this.xmaAction = xmaAction;
+    }
 }

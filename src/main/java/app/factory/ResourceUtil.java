@@ -14,4 +14,9 @@ public final class ResourceUtil {
     public static int getDimensionPixelSize(android.content.res.Resources resources, int dp) {
         return Math.round(dp * resources.getDisplayMetrics().density);
     }
+
+    /** A preview width in dp, scaled to pixels for the context's display. */
+    public static int getScaledDimension(Context context, int widthDp) {
+        return Math.round(dpToPx(context, widthDp));
+    }
 }

@@ -9,4 +9,6 @@ public interface Row {
     Number getPreviewWidth(int index);
 
     Number getPreviewHeight(int index);
+
+    String getTargetUrl(int index);
 }

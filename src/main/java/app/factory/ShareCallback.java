@@ -7,4 +7,17 @@ public final class ShareCallback {
     public ShareCallback(XmaAction cta) {
         this.cta = cta;
     }
+
+    /** The builder of the shared link's card, which the preview is loaded into. */
+    public MessageBuilder builder;
+
+    public ShareCallback(MessageBuilder builder) {
+        this.cta = null;
+        this.builder = builder;
+    }
+
+    /** The preview is in: the card shows it instead of the placeholder. */
+    public void onPreviewLoaded(MessageBuilder loaded) {
+        loaded.placeholder = null;
+    }
 }

@@ -32,4 +32,13 @@ public final class UriHelper {
     public static Uri resolve(UriParserFactory parser, String text) {
         return parser.parse(text);
     }
+
+    /** The Uri of text, or null when the builder can't parse it. */
+    public static Uri parseSafely(UriBuilder builder, String text) {
+        try {
+            return build(builder, text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }
