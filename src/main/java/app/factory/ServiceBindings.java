@@ -33,6 +33,8 @@ public final class ServiceBindings {
         ServiceTable.register(49344, (injector, scope) -> new TitleController());
         // The screens part: click to call, remove meeting plan, marketplace plug-ins.
         ScreensBindings.registerAll();
+        // The XMA (rich link card) metadata data sources.
+        XmaPlugins.registerAll();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
         // The session's mailbox (the local message store) that the mailbox features query.

@@ -14,7 +14,7 @@ public final class XmaDataSourceFactory  {
         // The hash code only picks the branch. equals confirms the exact name, so a string with a
         // colliding hash still throws.
         if (hashCode != 65921) {
-            if (hashCode != 1035746286) {
+            if (hashCode != 289439811) {
                 throw BundleFactory.unknownValue(str);
             }
             if (str.equals("ClientLoggingMetadata")) {
