@@ -481,4 +481,10 @@ public final class ArrayFactory {
     public static Lazy newConfigLazy() {
         return Lazy.of(() -> ServiceTable.get(8296));
     }
+
+    /** A grid cell: the column of the builder's children, lined up as given. */
+    public static UiComponent build(ChildListBuilder column, GridItemCollector grid, StyleChain style, Object background,
+            PanelListener alignItems, JustifyMode justifyContent, Object wrap, boolean reverse) {
+        return new UiComponent(column.children, alignItems, justifyContent);
+    }
 }

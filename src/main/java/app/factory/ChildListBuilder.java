@@ -11,4 +11,13 @@ public final class ChildListBuilder {
     public ChildListBuilder(ToolbarHost context) {
         this.context = context;
     }
+
+    /** A column built in the store's context. */
+    public static ChildListBuilder create(ThreadMessageStore store) {
+        return new ChildListBuilder(new ToolbarHost(new ComponentContext(store)));
+    }
+
+    public void add(ComponentBinder child) {
+        this.children.add(child);
+    }
 }

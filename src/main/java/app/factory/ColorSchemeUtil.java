@@ -118,4 +118,10 @@ public final class ColorSchemeUtil {
     public static ImageButtonBuilder newImageButton(com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
         return new ImageButtonBuilder(scheme);
     }
+
+    /** A size in pixels: a dp size (ContextAccessor.dp) is converted with the host store's density. */
+    public static int toPixels(ToolbarHost host, long size) {
+        int value = (int) size;
+        return (size & ComponentScope.DP_FLAG) != 0 ? host.context.store.params.toPx(value) : value;
+    }
 }

@@ -90,4 +90,13 @@ public final class ConfigStore {
     public static void setClickListener(ButtonBuilder button, ButtonClickHandler handler) {
         button.clickListener = handler;
     }
+
+    // Padding styles; flags is a bit mask of the sides left at their defaults (none here).
+    public static StyleItem paddingHorizontal(int flags, long size) {
+        return new StyleItem("paddingHorizontal", size);
+    }
+
+    public static StyleItem paddingBottom(int flags, long size) {
+        return new StyleItem("paddingBottom", size);
+    }
 }

@@ -176,4 +176,17 @@ public final class GatekeeperStore {
     public static long getFlagId() {
         return ContextAccessor.dp(16);
     }
+
+    // The design system's spacings, in dp (ContextAccessor.dp).
+    public static long spacingXSmall() {
+        return ContextAccessor.dp(4);
+    }
+
+    public static long spacingMedium() {
+        return ContextAccessor.dp(12);
+    }
+
+    public static long spacingLarge() {
+        return ContextAccessor.dp(16);
+    }
 }

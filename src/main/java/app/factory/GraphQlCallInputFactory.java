@@ -140,4 +140,18 @@ public final class GraphQlCallInputFactory {
     public static Context contextOf(ComponentBuilderHolder builder) {
         return builder.context;
     }
+
+    /** A size as a style argument. */
+    public static Long dimension(long size) {
+        return size;
+    }
+
+    public static long dp(int dp) {
+        return ContextAccessor.dp(dp);
+    }
+
+    /** A style that makes a component fill its parent along the mode's axis. */
+    public static StyleProperty fillStyle(Integer mode, Boolean enabled) {
+        return new StyleProperty("fill", mode, enabled);
+    }
 }

@@ -29,8 +29,8 @@ public final class ItemGridComponent extends BaseComponent {
         List itemList = (List) RememberedList.remember(componentContext, this, new Object[0], 34);
         // The adapter depends on columnCount, so a new count gives a new adapter.
         ItemActions adapter = (ItemActions) RememberedValue.remember(componentContext, this, BoxedArrays.of(this.columnCount), 41);
-        ThreadMessageStore componentLayoutBuilder = componentContext.context;
-        ComponentBinder binderBuilder = new ComponentBinder(componentLayoutBuilder);
+        ThreadMessageStore componentLayoutBuilder = componentContext.context.store;
+        ComponentScope binderBuilder = new ComponentScope(componentLayoutBuilder);
         MemoKey memoizedIndex = MemoKey.DEFAULT;
         long topPadding = GatekeeperStore.spacingLarge();
         // The large spacing is passed as the two middle padding values.

@@ -53,4 +53,13 @@ public final class ParticipantListHelper {
         Preconditions2.checkNonNull(capabilities, 1);
         return ThreadKey.isEligible(threadKey);
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkEachNotNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
 }

@@ -22,4 +22,7 @@ public class ThreadMessageStore extends BannerData {
     public static void bindCell(ThreadMessageStore store, ComponentBinder component) {
         ComponentBinder.bindTo(component, store);
     }
+
+    /** The text direction and scrolling the store's layouts are made with. */
+    public final LayoutEnvironment environment = new LayoutEnvironment(this.androidContext);
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The key an item renderer memoizes its rows under. */
+public enum MemoKey {
+    DEFAULT
+}

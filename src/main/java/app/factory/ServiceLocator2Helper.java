@@ -1,0 +1,11 @@
+package app.factory;
+
+/** Reads of a store's layout environment. */
+public final class ServiceLocator2Helper {
+    private ServiceLocator2Helper() {
+    }
+
+    public static boolean isVerticalScrollEnabled(ThreadMessageStore store) {
+        return store.environment.verticalScrollEnabled;
+    }
+}

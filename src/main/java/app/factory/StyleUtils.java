@@ -1,0 +1,12 @@
+package app.factory;
+
+/** Joins styles into chains. */
+public final class StyleUtils {
+    private StyleUtils() {
+    }
+
+    /** The chain with one more style; a null chain starts a new one. */
+    public static StyleChain plus(StyleChain chain, StyleItem item) {
+        return new StyleChain(chain, item);
+    }
+}
