@@ -12,4 +12,9 @@ public final class App1Module {
         return resolver.context.getResources().getIdentifier(
                 "glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", resolver.context.getPackageName());
     }
+
+    /** The name a user is shown by. */
+    public static String displayName(com.facebook.user.model.User user) {
+        return user.userName;
+    }
 }

@@ -12,6 +12,18 @@ public abstract class ColorTargetImpl extends ComponentBinder {
         component.context = context;
     }
 
+    /** How this component lines up across its parent, or null for the parent's alignItems. */
+    public PanelListener alignSelf;
+
+    public void setAlignSelf(PanelListener alignSelf) {
+        this.alignSelf = alignSelf;
+    }
+
+    /** Space on the edge, the size of the dimension resource, read in the bound context. */
+    public void setMarginRes(ChildView edge, int resId) {
+        getLayout().setAnchor(edge, this.context.resources.dimensionPixelSize(resId));
+    }
+
     public ComponentLayout getLayout() {
         if (this.layout == null) {
             this.layout = new ComponentLayout();

@@ -90,4 +90,12 @@ public final class ConfigStore {
     public static void setClickListener(ButtonBuilder button, ButtonClickHandler handler) {
         button.clickListener = handler;
     }
+
+    public static void addText(ChildListBuilder column, ItemHolder text) {
+        column.children.add(text);
+    }
+
+    public static String formatTime(TimeFormatter formatter, Integer flags, long timeMs) {
+        return formatter.formatRelative(timeMs, flags);
+    }
 }

@@ -120,4 +120,9 @@ public final class ExperimentStore {
     public java.util.Map<PrefKey, Long> getExperimentValue() {
         return new java.util.HashMap<>(VALUES);
     }
+
+    /** Space on the component's edge, the size of the dimension resource. */
+    public static void setMarginRes(ColorTargetImpl component, DimensionResolver dimensions, ChildView edge, int resId) {
+        component.getLayout().setAnchor(edge, dimensions.pixelSize(resId));
+    }
 }

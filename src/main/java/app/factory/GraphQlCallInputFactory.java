@@ -140,4 +140,18 @@ public final class GraphQlCallInputFactory {
     public static Context contextOf(ComponentBuilderHolder builder) {
         return builder.context;
     }
+
+    /** The click handler as a component takes it. */
+    public static android.view.View.OnClickListener wrapHandler(android.view.View.OnClickListener handler) {
+        return handler;
+    }
+
+    /** The column's children, then the item when there is one. */
+    public static List childrenOf(ComponentBinder item, ChildListBuilder column) {
+        List<ComponentBinder> children = new java.util.ArrayList<>(column.children);
+        if (item != null) {
+            children.add(item);
+        }
+        return children;
+    }
 }

@@ -5,7 +5,7 @@ public final class ImageComponent {
     private ImageComponent() {
     }
 
-    public static ImageBuilder create(ToolbarHost context) {
+    public static ImageBuilder create(ThreadMessageStore context) {
         return new ImageBuilder();
     }
 }

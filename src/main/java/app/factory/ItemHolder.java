@@ -161,4 +161,9 @@ public class ItemHolder extends ColorTargetImpl {
     public void setMargin(Edge edge, float dp) {
         this.style = ArrayFactory.combine(this.style, LayoutHelpers.spaceStyle(edge, ContextAccessor.dp(Math.round(dp))));
     }
+
+    /** The built component (this one). */
+    public ItemHolder build() {
+        return this;
+    }
 }

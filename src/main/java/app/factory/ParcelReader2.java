@@ -846,4 +846,8 @@ public final class ParcelReader2
       throw (T) thrown;
    }
 
+    /** A new, empty list for the children of a component built in the store. */
+    public static java.util.List newChildList(ThreadMessageStore store) {
+        return new java.util.ArrayList();
+    }
 }

@@ -552,4 +552,21 @@ public final class ServiceLocatorUtil {
     public static KeyValue[] newKeyValueArray(Object a, Object b, KeyValue c) {
         return new KeyValue[]{c, new KeyValue(a, b)};
     }
+
+    public static void setAlignSelf(ColorTargetImpl component, PanelListener alignSelf) {
+        component.setAlignSelf(alignSelf);
+    }
+
+    /** Sizes the text by the type style and sets it bold when the style is emphasized. */
+    public static void setEmphasizedStyle(ItemHolder text, ItemModel style) {
+        text.setModel(style);
+        if (style.emphasized) {
+            text.typeface = android.graphics.Typeface.DEFAULT_BOLD;
+        }
+    }
+
+    /** Sizes the text by the type style. */
+    public static void setTextStyle(ItemHolder text, ItemModel style) {
+        text.setModel(style);
+    }
 }

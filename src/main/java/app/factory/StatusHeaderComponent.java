@@ -14,10 +14,10 @@ import java.util.List;
 public final class StatusHeaderComponent extends BaseComponent {
     public final MigColorScheme colorScheme;
     public final Action clickHandler;
-    public final StatusModel statusModel;
+    public final UserStatusModel statusModel;
     public final int titleAppearance = 2132279326;
 
-    public StatusHeaderComponent(MigColorScheme colorScheme, StatusModel statusModel, Action clickHandler) {
+    public StatusHeaderComponent(MigColorScheme colorScheme, UserStatusModel statusModel, Action clickHandler) {
         super();
         // The model's richStatus and user are used without checks in build, so they must be
         // non-null.
@@ -30,10 +30,10 @@ public final class StatusHeaderComponent extends BaseComponent {
     @Override
     public UiComponent buildComponent(ToolbarHost componentContext) {
         NullChecks.checkParameter(componentContext, 0);
-        StatusModel model = this.statusModel;
+        UserStatusModel model = this.statusModel;
         RichStatus richStatus = model.richStatus;
         User user = model.user;
-        ThreadMessageStore componentLayoutBuilder = componentContext.context;
+        ThreadMessageStore componentLayoutBuilder = componentContext.context.store;
         List descendantBuilder = ParcelReader2.newChildList(componentLayoutBuilder);
         AvatarComponent avatarListBuilder = new AvatarComponent();
         DimensionResolver storeSettings = componentLayoutBuilder.dimensions;
@@ -57,7 +57,7 @@ public final class StatusHeaderComponent extends BaseComponent {
         descendantBuilder.add(avatarListBuilder);
         // When A06 is null, no timestamp row is built and the text column holds only the name.
         Number lastActiveTime = richStatus.A06;
-        ColorTarget componentBuilder = null;
+        ItemHolder componentBuilder = null;
         ChildListBuilder textColumn = ChildListBuilder.create(componentLayoutBuilder);
         ThreadMessageStore componentLayoutBuilder2 = textColumn.context;
         ItemHolder listenerBuilder = ColorTarget.create(componentLayoutBuilder2);

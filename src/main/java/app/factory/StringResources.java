@@ -34,4 +34,8 @@ public final class StringResources {
     public static String getFormattedString(ToolbarHost host, String arg, int resId) {
         return host.context.store.androidContext.getString(resId, arg);
     }
+
+    public static String getFormattedString(ChildListBuilder column, String arg, int resId) {
+        return column.context.androidContext.getString(resId, arg);
+    }
 }

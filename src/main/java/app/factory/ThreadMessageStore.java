@@ -14,8 +14,16 @@ public class ThreadMessageStore extends BannerData {
     // The Android context, under the name the row helpers read it by.
     public final Context context = this.androidContext;
 
+    /** Reads the context's dimension resources. */
+    public final DimensionResolver dimensions = new DimensionResolver(this.context.getResources());
+
     public String getString(int resId) {
         return this.context.getString(resId);
+    }
+
+    /** Makes the component one of this store's (as bindCell). */
+    public static void register(ThreadMessageStore store, ComponentBinder component) {
+        ComponentBinder.bindTo(component, store);
     }
 
     /** Makes the component one of this store's. */

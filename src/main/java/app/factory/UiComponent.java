@@ -19,6 +19,11 @@ public class UiComponent extends ComponentBinder {
         this.justifyContent = justifyContent;
     }
 
+    /** Gives the component the context it builds in. */
+    public static void initialize(ColorTargetImpl component, BannerData context) {
+        ColorTargetImpl.initialize(component, context);
+    }
+
     @Override
     public View createView(Context androidContext) {
         LinearLayout column = new LinearLayout(androidContext);

@@ -59,6 +59,9 @@ public final class User implements Parcelable {
     /** The viewer's friendship with the user (an app.factory.FriendshipStatusEvent), or null. */
     public final Object friendshipEvent;
 
+    /** The profile picture's URI, or null when none is known. */
+    public String A0c;
+
     public User(UserBuilder builder) {
         this.userType = builder.userType;
         this.id = builder.id;

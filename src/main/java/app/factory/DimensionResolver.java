@@ -1,0 +1,16 @@
+package app.factory;
+
+import android.content.res.Resources;
+
+/** Reads dimension resources of a component context in pixels. */
+public final class DimensionResolver {
+    public final Resources resources;
+
+    public DimensionResolver(Resources resources) {
+        this.resources = resources;
+    }
+
+    public int pixelSize(int resId) {
+        return this.resources.getDimensionPixelSize(resId);
+    }
+}
