@@ -5,16 +5,20 @@ import java.util.List;
 
 /** Collects the children of a column being built in a host's context. */
 public final class ChildListBuilder {
-    public final ToolbarHost context;
+    public final ThreadMessageStore context;
     public final List<ComponentBinder> children = new ArrayList<>();
 
-    public ChildListBuilder(ToolbarHost context) {
+    public ChildListBuilder(ToolbarHost host) {
+        this(host.context.store);
+    }
+
+    public ChildListBuilder(ThreadMessageStore context) {
         this.context = context;
     }
 
-    /** A column built in the store's context. */
-    public static ChildListBuilder create(ThreadMessageStore store) {
-        return new ChildListBuilder(new ToolbarHost(new ComponentContext(store)));
+    /** A new column in the store. */
+    public static ChildListBuilder create(ThreadMessageStore context) {
+        return new ChildListBuilder(context);
     }
 
     public void add(ComponentBinder child) {

@@ -99,4 +99,12 @@ public final class ConfigStore {
     public static StyleItem paddingBottom(int flags, long size) {
         return new StyleItem("paddingBottom", size);
     }
+
+    public static void addText(ChildListBuilder column, ItemHolder text) {
+        column.children.add(text);
+    }
+
+    public static String formatTime(TimeFormatter formatter, Integer flags, long timeMs) {
+        return formatter.formatRelative(timeMs, flags);
+    }
 }
