@@ -102,4 +102,9 @@ public final class ColorSchemeFactory {
     public static LazyProvider3 lazyFor(ComposerContext composerContext, Class type) {
         return new LazyProvider3(Lazy.of(() -> ServiceLocator.getService(composerContext.context, type, null)));
     }
+
+    /** The context's lazy dependency of that injector id: its provider asks the injector on first get. */
+    public static LazyComponent getLazyComponent(ComponentContext context, int id) {
+        return new LazyComponent(new ProviderHolder(() -> ServiceTable.get(id)));
+    }
 }

@@ -64,4 +64,12 @@ public abstract class ComponentBinder {
     public static void attachContext(ComponentBinder component, BannerData context) {
         component.context = context;
     }
+
+    // The handle the component was last mounted under; null until it is mounted.
+    public Object handle;
+
+    /** Makes the component one of the store's before its fields are filled. */
+    public static void init(ComponentBinder component, ThreadMessageStore store) {
+        component.context = store;
+    }
 }

@@ -150,4 +150,17 @@ public final class ComponentContextFactory {
         Preconditions2.checkNotNull(summary.threadKey);
         return summary.threadKey;
     }
+
+    public static ThreadMessageStore getStore(ComponentContext context) {
+        return context.store;
+    }
+
+    public static LayoutBuilder createLayoutBuilder() {
+        return new LayoutBuilder();
+    }
+
+    /** A function as a component prop: passed on as it is. */
+    public static ActionFunction wrapValue(ActionFunction function) {
+        return function;
+    }
 }

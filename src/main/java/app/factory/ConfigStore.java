@@ -90,4 +90,9 @@ public final class ConfigStore {
     public static void setClickListener(ButtonBuilder button, ButtonClickHandler handler) {
         button.clickListener = handler;
     }
+
+    /** Gives the list row's binder the style its view takes. */
+    public static void applySlot(ThreadMessageStore store, ListRowBinder binder, ComponentSlot slot) {
+        binder.style = slot;
+    }
 }

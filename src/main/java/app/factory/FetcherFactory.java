@@ -98,4 +98,10 @@ public final class FetcherFactory {
     public static long getFetchId(int dp) {
         return ContextAccessor.dp(dp);
     }
+
+    /** Dips to pixels in the context's display. */
+    public static int toPixels(ComponentContext context, int dip) {
+        float density = context.store.androidContext.getResources().getDisplayMetrics().density;
+        return Math.round(dip * density);
+    }
 }

@@ -43,6 +43,18 @@ public class ImageBuilder {
     /** The image as a component. */
     public ComponentBinder build() {
         ImageBuilder spec = this;
+        if (spec.items != null) {
+            return new ComponentBinder() {
+                @Override
+                public android.view.View createView(android.content.Context androidContext) {
+                    android.widget.LinearLayout row = new android.widget.LinearLayout(androidContext);
+                    for (Object item : spec.items) {
+                        row.addView(spec.itemView(androidContext, item));
+                    }
+                    return row;
+                }
+            };
+        }
         return new ComponentBinder() {
             @Override
             public android.view.View createView(android.content.Context androidContext) {
@@ -60,5 +72,50 @@ public class ImageBuilder {
                 return image;
             }
         };
+    }
+
+    // The builder's layout flags; a list row turns them off for its images.
+    public final ComponentLayout config = new ComponentLayout();
+    // Items shown one image each; the decorator gives an item's description, the handlers get the item.
+    public java.util.List items;
+    public ActionFunction decorator;
+    public ActionFunction clickHandler;
+    public ActionFunction longClickHandler;
+
+    public void setItems(java.util.List items) {
+        this.items = items;
+    }
+
+    public void setDecorator(ActionFunction decorator) {
+        this.decorator = decorator;
+    }
+
+    public void setClickHandler(ActionFunction clickHandler) {
+        this.clickHandler = clickHandler;
+    }
+
+    public void setLongClickHandler(ActionFunction longClickHandler) {
+        this.longClickHandler = longClickHandler;
+    }
+
+    /** One item's image: its address, its description from the decorator, its tap and long press. */
+    android.view.View itemView(android.content.Context androidContext, Object item) {
+        android.widget.ImageView image = new android.widget.ImageView(androidContext);
+        if (item instanceof String || item instanceof android.net.Uri) {
+            image.setImageURI(android.net.Uri.parse(item.toString()));
+        }
+        if (decorator != null) {
+            image.setContentDescription((CharSequence) decorator.invoke(item));
+        }
+        if (clickHandler != null) {
+            image.setOnClickListener(v -> clickHandler.invoke(item));
+        }
+        if (longClickHandler != null) {
+            image.setOnLongClickListener(v -> {
+                longClickHandler.invoke(item);
+                return true;
+            });
+        }
+        return image;
     }
 }

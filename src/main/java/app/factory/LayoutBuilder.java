@@ -9,4 +9,8 @@ public final class LayoutBuilder {
             this.layout.children.add(child);
         }
     }
+
+    public void setContent(ComponentBinder content) {
+        add(content);
+    }
 }

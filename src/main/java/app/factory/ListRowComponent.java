@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ListRowComponent extends BaseComponent {
     /**
-     * All configuration is fixed at construction. createLayout only reads these fields and never
+     * All configuration is fixed at construction. buildComponent only reads these fields and never
      * reassigns them.
      */
     public final Dimensions dimensions;
@@ -36,7 +36,7 @@ public final class ListRowComponent extends BaseComponent {
     /**
      * The parameter order differs from the field order. decoration, styleSlot, startAction,
      * endAction, spacing and extraDecorations may be null. dimensions and rowModel must not be,
-     * because createLayout dereferences them.
+     * because buildComponent dereferences them.
      */
     public ListRowComponent(
             ViewContext context,
@@ -85,7 +85,7 @@ public final class ListRowComponent extends BaseComponent {
      * Each call builds a new binder, tied to the store from this context.
      */
     @Override
-    public ComponentBinder createLayout(ComponentContext c) {
+    public ComponentBinder buildComponent(ComponentContext c) {
         ThreadMessageStore store = ComponentContextFactory.getStore(c);
         ComponentBuilderHolder lb = new ComponentBuilderHolder(store);
 
