@@ -107,4 +107,9 @@ public final class ConfigStore {
     public static String formatTime(TimeFormatter formatter, Integer flags, long timeMs) {
         return formatter.formatRelative(timeMs, flags);
     }
+
+    /** Gives the list row's binder the style its view takes. */
+    public static void applySlot(ThreadMessageStore store, ListRowBinder binder, ComponentSlot slot) {
+        binder.style = slot;
+    }
 }
