@@ -144,4 +144,9 @@ public final class ComponentAccessor {
     public static ComponentSlotHolder verticalPadding(long size) {
         return new ComponentSlot(LayoutHelpers.spaceStyle(Edge.TOP, size), LayoutHelpers.spaceStyle(Edge.BOTTOM, size));
     }
+
+    /** Padding on the start and end edges, in pixels or dp (ContextAccessor.dp). */
+    public static ComponentSlotHolder getSlot(long size) {
+        return ProviderFactory.createProviderById(size);
+    }
 }

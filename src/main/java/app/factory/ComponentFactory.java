@@ -2791,4 +2791,23 @@ public final class ComponentFactory {
             future.cancel(false);
         }
     }
+
+    // A deferred computation in a component context; kind says which (ComponentHelper.resolve runs it).
+    public final ComponentContext context;
+    public final int kind;
+
+    public ComponentFactory(ComponentContext context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object[] args) {
+        if (kind == 17) {
+            // The header's background: the surface colour of the context's scheme (id 34153).
+            com.facebook.mig.scheme.interfaces.MigColorScheme scheme = (com.facebook.mig.scheme.interfaces.MigColorScheme)
+                    ServiceTable.get(context.store.androidContext, 34153);
+            return new android.graphics.drawable.ColorDrawable(scheme.B5M());
+        }
+        throw new IllegalArgumentException("Unknown kind " + kind);
+    }
 }

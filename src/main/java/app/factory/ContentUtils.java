@@ -167,4 +167,9 @@ public final class ContentUtils {
     public static void addCallback(Lazy executorLazy, com.facebook.msys.mca.MailboxCallback callback, com.facebook.msys.mca.MailboxFutureImpl future) {
         FutureAndCallbackHolder.async(executorLazy, callback, future);
     }
+
+    /** A scope for the children of a container inside the holder's, in the same context. */
+    public static ComponentScope createChildScope(ComponentScope holder) {
+        return new ComponentScope(holder.store);
+    }
 }

@@ -140,4 +140,45 @@ public final class GraphQlCallInputFactory {
     public static Context contextOf(ComponentBuilderHolder builder) {
         return builder.context;
     }
+
+    /** A style that sets the view's opacity; the key names the style's slot. */
+    public static ComponentSlotHolder createAlphaSpec(Integer key, float alpha) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setAlpha(alpha);
+            }
+        };
+    }
+
+    /** A style that sets the view's background to the value (a Drawable); the key names the style's slot. */
+    public static ComponentSlotHolder createObjectSpec(Integer key, Object value) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setBackground((android.graphics.drawable.Drawable) value);
+            }
+        };
+    }
+
+    /** The image keeps its proportions, centred in its box. */
+    public static void setCenterStyle(ImageBuilder image) {
+        image.setScaleType(android.widget.ImageView.ScaleType.CENTER_INSIDE);
+    }
+
+    /** The image shows nothing until its source is set. */
+    public static void setPlaceholder(ImageBuilder image) {
+        image.setImageSource(null);
+    }
+
+    /** The image's box wraps its content until a size is set. */
+    public static void setSizeDefaults(ImageBuilder image) {
+        image.setWidth(0.0f);
+        image.setHeight(0.0f);
+    }
+
+    /** Adds the image to the scope's children. */
+    public static void bindImage(ImageBuilder image, ComponentScope scope) {
+        scope.addChild(image.build());
+    }
 }

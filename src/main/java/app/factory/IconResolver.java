@@ -53,4 +53,9 @@ public class IconResolver {
         String entry = "glyph_" + name.name().toLowerCase(Locale.ROOT) + "_" + style.name().toLowerCase(Locale.ROOT);
         return context.getResources().getIdentifier(entry, "drawable", context.getPackageName());
     }
+
+    /** The drawable of the kind's glyph; the glyph scales, so the size does not change it. */
+    public int getKindId(GenAiKind kind, Integer size) {
+        return getIconRes(kind);
+    }
 }

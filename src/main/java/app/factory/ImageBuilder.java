@@ -21,6 +21,33 @@ public class ImageBuilder {
         this.scale = scale;
     }
 
+    // A fixed size in dp for each side (0 wraps the content), a scale type, a tint and a drawable.
+    public float widthDip;
+    public float heightDip;
+    public android.widget.ImageView.ScaleType scaleType;
+    public Integer tint;
+    public android.graphics.drawable.Drawable imageSource;
+
+    public void setWidth(float widthDip) {
+        this.widthDip = widthDip;
+    }
+
+    public void setHeight(float heightDip) {
+        this.heightDip = heightDip;
+    }
+
+    public void setScaleType(android.widget.ImageView.ScaleType scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public void setTint(int tint) {
+        this.tint = tint;
+    }
+
+    public void setImageSource(android.graphics.drawable.Drawable imageSource) {
+        this.imageSource = imageSource;
+    }
+
     public String uri;
     public CharSequence contentDescription;
     public android.view.View.OnClickListener clickListener;
@@ -47,11 +74,21 @@ public class ImageBuilder {
             @Override
             public android.view.View createView(android.content.Context androidContext) {
                 android.widget.ImageView image = new android.widget.ImageView(androidContext);
-                int sizePx = Math.round(spec.sizeDip * androidContext.getResources().getDisplayMetrics().density);
-                image.setLayoutParams(new android.view.ViewGroup.LayoutParams(sizePx, sizePx));
-                image.setScaleType(spec.cropFill ? android.widget.ImageView.ScaleType.CENTER_CROP : android.widget.ImageView.ScaleType.FIT_CENTER);
+                float density = androidContext.getResources().getDisplayMetrics().density;
+                int sizePx = Math.round(spec.sizeDip * density);
+                image.setLayoutParams(spec.widthDip > 0 || spec.heightDip > 0
+                        ? new android.view.ViewGroup.LayoutParams(Math.round(spec.widthDip * density), Math.round(spec.heightDip * density))
+                        : new android.view.ViewGroup.LayoutParams(sizePx, sizePx));
+                image.setScaleType(spec.scaleType != null ? spec.scaleType
+                        : spec.cropFill ? android.widget.ImageView.ScaleType.CENTER_CROP : android.widget.ImageView.ScaleType.FIT_CENTER);
                 if (spec.uri != null) {
                     image.setImageURI(android.net.Uri.parse(spec.uri));
+                }
+                if (spec.imageSource != null) {
+                    image.setImageDrawable(spec.imageSource);
+                }
+                if (spec.tint != null) {
+                    image.setImageTintList(android.content.res.ColorStateList.valueOf(spec.tint));
                 }
                 image.setContentDescription(spec.contentDescription);
                 if (spec.clickListener != null) {

@@ -47,4 +47,14 @@ public final class ImmutableCollections {
         Preconditions2.checkNotNull(value);
         return value;
     }
+
+    /** A style that sends the view's taps to the selection. */
+    public static ComponentSlotHolder createSlotFor(Selection onClick) {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setOnClickListener(clicked -> onClick.dispatch(clicked));
+            }
+        };
+    }
 }

@@ -138,4 +138,9 @@ public final class ProviderFactory {
             }
         };
     }
+
+    /** Padding on the top and bottom edges, in pixels or dp (ContextAccessor.dp). */
+    public static ComponentSlotHolder createProviderFor(long size) {
+        return ComponentAccessor.verticalPadding(size);
+    }
 }

@@ -95,4 +95,9 @@ public final class ServiceLocatorUtil2 {
     public static IconResolver iconResolver() {
         return (IconResolver) ServiceTable.get(8611);
     }
+
+    /** The glyph icons (id 8611). */
+    public static IconResolver getLocator() {
+        return iconResolver();
+    }
 }
