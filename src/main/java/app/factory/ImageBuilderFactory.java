@@ -1,8 +1,14 @@
 package app.factory;
 
-/** Makes the image builders that components use. */
+import android.content.Context;
+
 public final class ImageBuilderFactory {
     private ImageBuilderFactory() {
+    }
+
+    /** A new image builder for a component in the Android context. */
+    public static ImageBuilder create(Context androidContext) {
+        return new ImageBuilder();
     }
 
     public static ImageBuilder create(ComponentBuilderHolder holder) {
