@@ -49,4 +49,9 @@ public class BannerData {
     public static void bind(BannerData context, ComponentBinder component) {
         bindCell(context, component);
     }
+
+    /** Binds a component to a new context on the holder's Android context. */
+    public static void bindCell(ComponentBuilderHolder holder, ComponentBinder component) {
+        component.context = new BannerData(holder.context);
+    }
 }

@@ -20,4 +20,11 @@ public class ChannelState {
             this.mode = mode;
         }
     }
+
+    /** The config values read along with these settings. */
+    public final ConfigReader config = new ConfigReader();
+
+    public static ConfigReader of(ChannelState state) {
+        return state.config;
+    }
 }

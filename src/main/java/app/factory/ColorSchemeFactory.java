@@ -107,4 +107,9 @@ public final class ColorSchemeFactory {
     public static LazyComponent getLazyComponent(ComponentContext context, int id) {
         return new LazyComponent(new ProviderHolder(() -> ServiceTable.get(id)));
     }
+
+    /** Checks the banner has the props it cannot do without before it is used. */
+    public static void apply(BannerBuilder builder) {
+        builder.checkRequiredProps();
+    }
 }

@@ -16,4 +16,16 @@ public final class FeatureToggle {
     public static final class Settings {
         public final BitSet flags = new BitSet();
     }
+
+    /** The row features' entries, each under its key. */
+    public final Config config = new Config();
+
+    public static final class Config {
+        public final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+
+        /** The entry under key, or null. */
+        public Object lookup(Object key) {
+            return this.entries.get(key);
+        }
+    }
 }

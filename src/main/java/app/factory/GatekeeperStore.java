@@ -189,4 +189,9 @@ public final class GatekeeperStore {
     public static long spacingLarge() {
         return ContextAccessor.dp(16);
     }
+
+    /** A provider of the id's service, asked on every get. */
+    public static ContextHolder get(Context context, int id) {
+        return new ContextHolder(null, id);
+    }
 }

@@ -377,4 +377,11 @@ public final class ParcelLongs {
         ServiceLocator.enterScope(threadDataHost);
         return previous;
     }
+
+    /** Gives a banner the default scheme when it has none. */
+    public static void initializeHolder(Context context, BannerBuilder builder) {
+        if (builder.colorScheme == null) {
+            builder.colorScheme = (MigColorScheme) ServiceLocator.getInstance(context, null, 8538);
+        }
+    }
 }

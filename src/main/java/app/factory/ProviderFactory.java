@@ -143,4 +143,9 @@ public final class ProviderFactory {
     public static ComponentSlotHolder createProviderFor(long size) {
         return ComponentAccessor.verticalPadding(size);
     }
+
+    /** A lazy handle to the viewer's AI chat settings (ChannelState, id 26839). */
+    public static LazyRef create() {
+        return new InjectedLazy(26839);
+    }
 }

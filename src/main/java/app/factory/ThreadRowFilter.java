@@ -66,7 +66,7 @@ public final class ThreadRowFilter implements RowFilter {
         // Unrestricted messages are rejected before the lazy capability provider is touched.
         if (!MessageChecks.isRestricted(msg)) return false;
 
-        ChannelState state = (ChannelState) this.capabilityLazy.provider.get();
+        ChannelState state = (ChannelState) this.capabilityLazy.get();
         ConfigReader config = ChannelState.of(state);
 
         return config.isEnabled(36325330152213920L);
