@@ -487,4 +487,9 @@ public final class ArrayFactory {
             PanelListener alignItems, JustifyMode justifyContent, Object wrap, boolean reverse) {
         return new UiComponent(column.children, alignItems, justifyContent);
     }
+
+    /** A lazy handle on the gatekeeper store. */
+    public static LazyProvider2 createStore() {
+        return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
+    }
 }

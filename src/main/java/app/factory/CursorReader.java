@@ -662,4 +662,8 @@ public final class CursorReader {
                 + 0.114 * android.graphics.Color.blue(color)) / 255.0;
         return luminance < 0.5;
     }
+
+    public static RtcMailboxApi getRtcApi(MailboxProvider provider) {
+        return new RtcMailboxApi(provider == null ? null : provider.getMailbox());
+    }
 }

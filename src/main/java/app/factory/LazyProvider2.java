@@ -77,4 +77,8 @@ public abstract class LazyProvider2 extends Lazy {
     public static ErrorReporter forKey(Object lazy) {
         return (ErrorReporter) Lazy.valueOf(lazy);
     }
+
+    public static GatekeeperReader getGatekeeper(LazyProvider2 lazy) {
+        return (GatekeeperReader) Lazy.valueOf(lazy);
+    }
 }

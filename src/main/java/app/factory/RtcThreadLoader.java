@@ -35,7 +35,7 @@ public final class RtcThreadLoader {
     public
     RtcThreadLoader(final InjectorContext injectorContext) {
         this.componentContext = injectorContext;
-        final NullContext context = injectorContext.context;
+        final NullContext context = injectorContext.baseContext;
         threadEnvironment = ServiceLocatorUtil2.getScope(context);
             ongoingCallIdProvider = ReflectionUnchecked.getLazy(context, 27303);
             this.rtcCallParamsProvider = ReflectionUnchecked.getLazy(context, 35508);
@@ -58,7 +58,7 @@ public final class RtcThreadLoader {
             return null;
         }
         final CallIdService service = (CallIdService) LazyProvider2.get(this.callIdService);
-        final long threadId = threadKey.id;
+        final long threadId = threadKey.threadId;
         final SettableFuture future = FutureFactory.createSettable();
         CursorReader.getRtcApi(service.mailboxProvider).loadCallId(new CallIdCallback(future), threadId);
         return (Long) future.get();

@@ -81,4 +81,9 @@ public final class ServiceFactory {
     public static Object statusOf(Object state) {
         return state != null ? state : UNSET;
     }
+
+    /** A lazy handle on the service id in the scope's context. */
+    public static LazyProvider2 createService(ServiceScope scope, NullContext context, int id) {
+        return new InjectedLazy(scope.context != null ? scope.context : context, id);
+    }
 }

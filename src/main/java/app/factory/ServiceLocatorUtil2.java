@@ -100,4 +100,22 @@ public final class ServiceLocatorUtil2 {
     public static IconResolver getLocator() {
         return iconResolver();
     }
+
+    public static ServiceScope getScope(NullContext context) {
+        return new ServiceScope(context);
+    }
+
+    /**
+     * Runs the task for the thread on the executor the handle holds, or on the calling thread when
+     * it holds none.
+     */
+    public static void submitTask(LazyProvider2 executorLazy, LoadOngoingCallsFallbackTask task, ThreadMeta threadMeta) {
+        task.threadMeta = threadMeta;
+        Object executor = Lazy.valueOf(executorLazy);
+        if (executor instanceof java.util.concurrent.Executor) {
+            ((java.util.concurrent.Executor) executor).execute(task);
+        } else {
+            task.run();
+        }
+    }
 }

@@ -299,4 +299,24 @@ public final class ThreadKey implements Parcelable {
     public String describe() {
         return toKeyString();
     }
+
+    /** Threads whose ongoing call id can be looked up: one-to-one and group threads. */
+    public static boolean supportsCallIdLookup(ThreadKey key) {
+        return isOneToOne(key) || isGroup(key);
+    }
+
+    /** Threads that show ongoing calls: one-to-one (plain or secure) and group threads. */
+    public static boolean supportsOngoingCalls(ThreadKey key) {
+        return key != null && (key.isOneToOne() || key.isGroup() || key.isSecureOneToOneThread());
+    }
+
+    /** Secure one-to-one threads may always start calls. */
+    public static boolean isCallableByDefault(ThreadKey key) {
+        return key != null && key.isSecureOneToOneThread();
+    }
+
+    /** Secure group threads may start calls only where a gate allows it. */
+    public static boolean isGatedCallThread(ThreadKey key) {
+        return key != null && key.isSecureGroupThread();
+    }
 }

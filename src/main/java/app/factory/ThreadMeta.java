@@ -1,0 +1,12 @@
+package app.factory;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+/** What the calls loader knows of a thread when its ongoing calls are loaded. */
+public final class ThreadMeta {
+    public final ThreadKey threadKey;
+
+    public ThreadMeta(ThreadKey threadKey) {
+        this.threadKey = threadKey;
+    }
+}
