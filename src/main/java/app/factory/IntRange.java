@@ -11,4 +11,13 @@ public final class IntRange {
         this.end = end;
         this.kind = kind;
     }
+
+    public IntRange(int start, int end) {
+        this(start, end, 0);
+    }
+
+    /** Whether value lies between start and end, both included. */
+    public boolean contains(int value) {
+        return start <= value && value <= end;
+    }
 }

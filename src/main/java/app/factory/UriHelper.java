@@ -15,6 +15,11 @@ public final class UriHelper {
         return uri;
     }
 
+    /** The text parsed by the factory's parser. */
+    public static Uri parseWith(UriParserFactory factory, String text) {
+        return factory.parse(text);
+    }
+
     public static String encode(String text) {
         return Uri.encode(text);
     }

@@ -9,6 +9,7 @@ public class XmaRow extends ResultSetRow implements Row {
     public static final int TARGET_URL_COLUMN = 30;
     public static final int PREVIEW_WIDTH_COLUMN = 32;
     public static final int PREVIEW_HEIGHT_COLUMN = 33;
+    public static final int XMA_TREE_COLUMN = 167;
 
     public XmaRow(CQLResultSet resultSet) {
         super(resultSet);
