@@ -25,15 +25,7 @@ public final class TraceLogger {
 
     private static final Set<Integer> CONFIGS = ConcurrentHashMap.newKeySet();
 
-    public static void addConfig(int config) {
-        CONFIGS.add(config);
-    }
-
     public static void removeConfig(int config) {
         CONFIGS.remove(config);
-    }
-
-    public static boolean hasConfig(int config) {
-        return CONFIGS.contains(config);
     }
 }

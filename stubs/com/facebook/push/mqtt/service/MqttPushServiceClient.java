@@ -29,10 +29,6 @@ public final class MqttPushServiceClient {
         this.handlers.add(handler);
     }
 
-    public List<PushHandler> getHandlers() {
-        return this.handlers;
-    }
-
     /** A message published on a topic the app subscribes to; messageId is null for QoS 0. */
     public void onPublishReceived(String topic, byte[] payload, int qos, Long messageId) {
         long timestamp = System.currentTimeMillis();

@@ -8,15 +8,10 @@ import androidx.fragment.app.DialogFragment;
 
 import app.factory.ComponentContextHolder;
 
-import com.facebook.xapp.messaging.composer.hotlike.model.LikeIconCustomizationPickerParams;
 
 /** The picker of a thread's like icon; its params come in the arguments. */
 public class EmojiCustomizationPickerFragment extends DialogFragment {
     /** The params the picker was opened with. */
-    public LikeIconCustomizationPickerParams getPickerParams() {
-        return (LikeIconCustomizationPickerParams) requireArguments().getParcelable("args_picker_params_model");
-    }
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext()).create();
