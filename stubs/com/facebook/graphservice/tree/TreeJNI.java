@@ -1,29 +1,20 @@
-// Stands in for the GraphQL tree runtime's result node: it keeps the field values it is given, by
-// the int key of the field, and answers reads from them (0 or false for an unset field).
+// Stands in for the GraphQL tree runtime's result node: the pando node's field values, read as
+// numbers and flags (0 or false for an unset field).
 package com.facebook.graphservice.tree;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class TreeJNI {
-    private final Map<Integer, Object> values = new HashMap<>();
-
-    public void setValue(int key, Object value) {
-        this.values.put(key, value);
-    }
-
+public class TreeJNI extends com.facebook.pando.TreeJNI {
     public double getDoubleValue(int key) {
-        Object value = this.values.get(key);
+        Object value = getValue(key);
         return value == null ? 0.0d : ((Number) value).doubleValue();
     }
 
     public int getIntValue(int key) {
-        Object value = this.values.get(key);
+        Object value = getValue(key);
         return value == null ? 0 : ((Number) value).intValue();
     }
 
     public boolean getBooleanValue(int key) {
-        Object value = this.values.get(key);
+        Object value = getValue(key);
         return value != null && (Boolean) value;
     }
 }
