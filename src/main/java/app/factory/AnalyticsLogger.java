@@ -25,4 +25,13 @@ public class AnalyticsLogger {
     public synchronized List<String> getLoggedEvents() {
         return Collections.unmodifiableList(new ArrayList<>(loggedEvents));
     }
+
+    public void logEvent(String eventName) {
+        log(eventName, null, null, null, null);
+    }
+
+    /** Logs the event as the exit from the flow. */
+    public void logFlowExit(String eventName) {
+        log(eventName, "flow_exit", null, null, null);
+    }
 }

@@ -129,4 +129,16 @@ public final class AppUtils3 {
     public static void alignSelf(LinkButton button, PanelListener align) {
         button.style = ArrayFactory.combine(button.style, LayoutStyles.alignSelfStyle(align));
     }
+
+    /** The text in the type style, in the scheme's primary text colour. */
+    public static void markPrimary(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+        item.setPriority(Priority.PRIMARY);
+    }
+
+    /** The text in the type style, in the scheme's secondary text colour. */
+    public static void markSecondary(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+        item.setPriority(Priority.SECONDARY);
+    }
 }

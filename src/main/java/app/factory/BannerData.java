@@ -14,7 +14,7 @@ public class BannerData {
     public BannerData(Context androidContext) {
         this.androidContext = androidContext;
         this.resources = new ResourceResolver(androidContext.getResources());
-        this.layoutParams = new LayoutParams(androidContext.getResources().getDisplayMetrics().density);
+        this.layoutParams = new LayoutParams(androidContext.getResources());
     }
 
     /** Binds a component to the context it is built in. */

@@ -255,4 +255,13 @@ public final class BundleFactory {
     public static com.facebook.msys.mca.MailboxFutureImpl newMailboxFuture(com.facebook.msys.mca.MailboxFeature feature) {
         return new com.facebook.msys.mca.MailboxFutureImpl();
     }
+
+    /** Starts the trace of a call; a callback that is a MailboxCallback hears the call's result. */
+    public static TraceInfo newTraceInfo(Object callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback instanceof MailboxCallback ? (MailboxCallback) callback : null, featureName, methodName);
+    }
+
+    public static void finishFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        cancelUnavailable(future, traceInfo, featureName, methodName);
+    }
 }

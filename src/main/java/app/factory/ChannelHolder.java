@@ -11,4 +11,9 @@ public final class ChannelHolder {
         this.index = index;
         this.flag = flag;
     }
+
+    // The manager of the screens of the content view this screen is shown in.
+    public FragmentManagerRef contentViewManager;
+    // Set once the screen is about to close.
+    public boolean closing;
 }

@@ -9,4 +9,9 @@ public final class ClickEvent {
     public ClickEvent(View view) {
         this.view = view;
     }
+
+    /** A click not tied to a view. */
+    public ClickEvent() {
+        this(null);
+    }
 }

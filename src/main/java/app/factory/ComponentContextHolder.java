@@ -18,4 +18,12 @@ public final class ComponentContextHolder {
         this.pickerFlags = flags;
         this.darkPickers = dark;
     }
+
+    public int getBackStackSize() {
+        return this.fragmentManager.getBackStackEntryCount();
+    }
+
+    public void popBackStack() {
+        this.fragmentManager.popBackStack();
+    }
 }

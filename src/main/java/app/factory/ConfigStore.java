@@ -112,4 +112,9 @@ public final class ConfigStore {
     public static void applySlot(ThreadMessageStore store, ListRowBinder binder, ComponentSlot slot) {
         binder.style = slot;
     }
+
+    /** The event handler of the component of the type that the store tracks under name and id. */
+    public static Selection lookupTracked(ThreadMessageStore store, Class type, String name, int id) {
+        return ComponentBinder.newSelection(store, type, name, null, id);
+    }
 }

@@ -172,4 +172,9 @@ public final class ContentUtils {
     public static ComponentScope createChildScope(ComponentScope holder) {
         return new ComponentScope(holder.store);
     }
+
+    /** The state update that shows the content under tag. */
+    public static RetryAction createTag(String tag) {
+        return new RetryAction(new Object[]{tag}, 0);
+    }
 }

@@ -66,4 +66,9 @@ public final class ContextAccessor {
                 return scheme.getIconColor();
         }
     }
+
+    /** The fragment's action of that kind. */
+    public static ActionListener getFragmentRef(androidx.fragment.app.Fragment fragment, int kind) {
+        return new ActionListener(fragment, kind);
+    }
 }

@@ -89,4 +89,8 @@ public class DialogBuilder implements ActionQueue {
     public void dispatch(DialogInterface.OnClickListener listener, int textRes) {
         setNegativeButton(listener, textRes);
     }
+
+    public DialogBuilder setMessage(int messageRes) {
+        return setMessage(this.context.getText(messageRes));
+    }
 }

@@ -17,4 +17,9 @@ public class DialogFactory {
     public DialogBuilder createThemedBuilder(Context context, View anchor) {
         return new DialogBuilder(context);
     }
+
+    /** A dialog builder in the scheme's colours. */
+    public DialogBuilder createDialog(Context context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return new DialogBuilder(context);
+    }
 }

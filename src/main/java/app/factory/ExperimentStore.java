@@ -125,4 +125,12 @@ public final class ExperimentStore {
     public static void setMarginRes(ColorTargetImpl component, DimensionResolver dimensions, ChildView edge, int resId) {
         component.getLayout().setAnchor(edge, dimensions.pixelSize(resId));
     }
+
+    /** Finishes the fragment's activity; a detached fragment does nothing. */
+    public static void finishFragment(androidx.fragment.app.Fragment fragment) {
+        android.app.Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
 }

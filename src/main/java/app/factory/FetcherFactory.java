@@ -104,4 +104,14 @@ public final class FetcherFactory {
         float density = context.store.androidContext.getResources().getDisplayMetrics().density;
         return Math.round(dip * density);
     }
+
+    /** The mailbox feature a lazy handle holds. */
+    public static com.facebook.msys.mca.MailboxFeature getMailboxFeature(Object mailboxLazy) {
+        return (com.facebook.msys.mca.MailboxFeature) Lazy.valueOf(mailboxLazy);
+    }
+
+    /** The switch row is drawn in the scheme's colours. */
+    public static void applyScheme(com.facebook.mig.scheme.interfaces.MigColorScheme scheme, SwitchBuilder builder) {
+        builder.setScheme(scheme);
+    }
 }

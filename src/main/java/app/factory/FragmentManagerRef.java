@@ -31,4 +31,14 @@ public final class FragmentManagerRef {
         transaction.addToBackStack(tag);
         transaction.commit();
     }
+
+    /** Whether screens can be changed now: the manager is alive and its state is not saved. */
+    public boolean isActive() {
+        return !this.fragmentManager.isDestroyed() && !this.fragmentManager.isStateSaved();
+    }
+
+    /** Goes back to the screen shown under tag: the entries added after it are popped. */
+    public void showTag(String tag) {
+        this.fragmentManager.popBackStack(tag, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class FragmentStack {
     public void commitNow() {
         this.fragmentManager.executePendingTransactions();
     }
+
+    /** Pops the latest entry of the back stack. */
+    public void popLatest() {
+        this.fragmentManager.popBackStack();
+    }
 }

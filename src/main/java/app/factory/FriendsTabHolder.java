@@ -9,4 +9,12 @@ public final class FriendsTabHolder {
     public FriendsTabHolder(FriendsTabFragment fragment) {
         this.fragment = fragment;
     }
+
+    /** The host the tab is shown in; null when it is shown on its own. */
+    public Host host;
+
+    /** The host of the tab: told when the tab asks to be closed. */
+    public static final class Host {
+        public IFeedIntentBuilder mListener;
+    }
 }

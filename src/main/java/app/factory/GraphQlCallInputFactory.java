@@ -209,4 +209,13 @@ public final class GraphQlCallInputFactory {
     public static void bindImage(ImageBuilder image, ComponentScope scope) {
         scope.addChild(image.build());
     }
+
+    public static android.text.Layout.Alignment getAlignment(ItemHolder item) {
+        return item.alignment;
+    }
+
+    /** A switch row takes the row's full width, its control at the end. */
+    public static void setupSwitch(SwitchBuilder builder) {
+        builder.fullWidth = true;
+    }
 }

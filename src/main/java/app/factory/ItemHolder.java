@@ -166,4 +166,31 @@ public class ItemHolder extends ColorTargetImpl {
     public ItemHolder build() {
         return this;
     }
+
+    /** The string resource as the text, read in the context the text is bound to (as setText). */
+    public void setTextRes(int resId) {
+        setText(resId);
+    }
+
+    // The share of a row's free width the text takes; 0 takes none.
+    public float weight;
+
+    public void setWeight(float weight) {
+        this.weight = weight;
+    }
+
+    /** Space in dp on the edge; HORIZONTAL and VERTICAL space both edges of that axis. */
+    public void setSpacing(ChildView edge, float dp) {
+        int px = this.context.layoutParams.toPx(dp);
+        ComponentLayout layout = getLayout();
+        if (edge == ChildView.HORIZONTAL) {
+            layout.setAnchor(ChildView.LEFT, px);
+            layout.setAnchor(ChildView.RIGHT, px);
+        } else if (edge == ChildView.VERTICAL) {
+            layout.setAnchor(ChildView.TOP, px);
+            layout.setAnchor(ChildView.BOTTOM, px);
+        } else {
+            layout.setAnchor(edge, px);
+        }
+    }
 }

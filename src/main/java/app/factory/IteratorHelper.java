@@ -211,4 +211,9 @@ public final class IteratorHelper {
     public static InjectedLazy lazy(FbUserSession session, InjectorContext scope, int id) {
         return new InjectedLazy(session, id);
     }
+
+    /** The dispatcher a lazy handle holds. */
+    public static Dispatcher getDispatcher(Object lazy) {
+        return (Dispatcher) Lazy.valueOf(lazy);
+    }
 }

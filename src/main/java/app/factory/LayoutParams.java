@@ -20,4 +20,16 @@ public final class LayoutParams {
     public int toPixels(float dp) {
         return toPx(dp);
     }
+
+    // The resources of the display; null when the sizes were made from a density alone.
+    public android.content.res.Resources resources;
+
+    public LayoutParams(android.content.res.Resources resources) {
+        this(resources.getDisplayMetrics().density);
+        this.resources = resources;
+    }
+
+    public String getString(int resId) {
+        return this.resources.getString(resId);
+    }
 }

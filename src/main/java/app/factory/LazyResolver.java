@@ -8,4 +8,8 @@ public final class LazyResolver {
     public static Object resolve(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    public static Object get(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

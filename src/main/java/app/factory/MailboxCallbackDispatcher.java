@@ -13,6 +13,9 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
     public final MailboxFutureImpl future;
     public final int kind;
 
+    /** The Community module's procedure that removes the pending member chat suggestion requests. */
+    static final int REMOVE_PENDING_MEMBER_CHAT_SUGGESTIONS = 146;
+
     public MailboxCallbackDispatcher(MailboxFeature feature, MailboxFutureImpl future, int kind) {
         this.feature = feature;
         this.future = future;
@@ -61,6 +64,12 @@ public final class MailboxCallbackDispatcher implements MailboxCallback {
             case 34:
                 // The thread fetched for the key of a thread being opened (CutoverFetchFromOpenThreadTask).
                 ((ThreadOpenHandler) target).onThreadFetched((com.facebook.messaging.model.threadkey.ThreadKey) listener, mailbox);
+                break;
+            case 13:
+                // The community's pending member chat suggestion requests are removed.
+                MailboxFeature.safeDispatchToDbConnectionAndResolve((com.facebook.msys.mca.Mailbox) mailbox, future, false, 0, 1, "MCAMailboxCommunity",
+                        "runRemovePendingMemberChatSuggestionRequests",
+                        (openMailbox, database) -> com.facebook.msys.mca.MailboxModules.runProcedure("Community", REMOVE_PENDING_MEMBER_CHAT_SUGGESTIONS, new Object[] {database}));
                 break;
             default:
                 throw MailboxFeatureCalls.unknownKind("MailboxCallbackDispatcher", kind);

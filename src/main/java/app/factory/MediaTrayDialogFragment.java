@@ -28,4 +28,22 @@ public class MediaTrayDialogFragment extends DialogFragment {
     public void closeWindow() {
         dismissAllowingStateLoss();
     }
+
+    public void close() {
+        dismissAllowingStateLoss();
+    }
+
+    public void dismissSelf() {
+        dismissAllowingStateLoss();
+    }
+
+    /** Dismisses the dialog at once, not after the pending transactions. */
+    public void dismissNow() {
+        if (!isAdded()) {
+            return;
+        }
+        androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
+        dismissAllowingStateLoss();
+        fragmentManager.executePendingTransactions();
+    }
 }

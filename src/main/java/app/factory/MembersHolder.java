@@ -16,4 +16,7 @@ public class MembersHolder extends MailboxListener {
     public static void handle(MembersHolder holder) {
         holder.memberReload.run();
     }
+
+    // The manager of the screens of the content view this screen is shown in.
+    public FragmentManagerRef contentViewManager;
 }

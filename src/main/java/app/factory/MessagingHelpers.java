@@ -70,4 +70,9 @@ public final class MessagingHelpers {
     public static void bindDisplayValue(RowScope row, TextConfig cell) {
         cell.displayValue = row;
     }
+
+    /** Adds the built text to the list of a section's items. */
+    public static void addItemToList(ItemHolder item, java.util.List list) {
+        list.add(item.getItem());
+    }
 }

@@ -69,4 +69,14 @@ public final class ParcelBooleans {
         titleBar.setBackgroundColor(scheme.getSurfaceColor());
         scope.add(titleBar);
     }
+
+    public static void removeFragment(Fragment fragment, ComponentContextHolder holder) {
+        removeFragment(fragment, holder.fragmentManager);
+    }
+
+    /** The thread key in the fragment's arguments ("thread_key"); null when it has none. */
+    public static com.facebook.messaging.model.threadkey.ThreadKey getThreadKey(Fragment fragment) {
+        android.os.Bundle arguments = fragment.getArguments();
+        return arguments == null ? null : arguments.getParcelable("thread_key");
+    }
 }

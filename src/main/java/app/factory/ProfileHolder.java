@@ -9,4 +9,7 @@ public final class ProfileHolder {
         this.id = id;
         this.key = key;
     }
+
+    // The manager of the screens of the content view this screen is shown in.
+    public FragmentManagerRef contentViewManager;
 }

@@ -148,4 +148,10 @@ public final class ProviderFactory {
     public static LazyRef create() {
         return new InjectedLazy(26839);
     }
+
+    /** The manager of the content view that shows the view's fragment. */
+    public static FragmentManagerRef managerForView(android.view.View view) {
+        androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
+        return new FragmentManagerRef(fragment.getParentFragmentManager(), fragment.getId());
+    }
 }

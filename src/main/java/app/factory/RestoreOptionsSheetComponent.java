@@ -54,4 +54,7 @@ public final class RestoreOptionsSheetComponent extends BaseComponent {
         scope.add(sheetComponent);
         return ColumnBuilder.build(scope, renderContext, style, null, null, null, null, false);
     }
+
+    // The restore screen the sheet is shown for; its back action closes it.
+    public FragmentScreen<com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestoreFragment> screen;
 }

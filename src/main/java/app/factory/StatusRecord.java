@@ -9,4 +9,8 @@ public final class StatusRecord {
         this.status = status;
         this.count = count;
     }
+
+    // When the status was last recorded, read from the clock.
+    public Object clock;
+    public long timestamp;
 }

@@ -70,7 +70,7 @@ public final class SwitchTask implements CallbackTask {
     * The back action, BACK icon and scheme icon color are all set before build(), so the built
     * component carries them when it is added to scope.
     */
-   public static void postWithBackButton(ComponentScope scope, MigColorScheme colorScheme, MailboxCallbackDispatcher builder, Object target, int type) {
+   public static void postWithBackButton(ComponentScope scope, MigColorScheme colorScheme, ToolbarRow builder, Object target, int type) {
       builder.setBackAction(new SwitchTask(target, type));
       builder.setIcon(IconType.BACK);
       builder.setIconColor(colorScheme.getIconColor());
@@ -80,7 +80,7 @@ public final class SwitchTask implements CallbackTask {
    /**
     * This is the same as postWithBackButton but leaves the builder's icon settings as they are.
     */
-   public static void post(ComponentScope scope, MailboxCallbackDispatcher builder, Object target, int type) {
+   public static void post(ComponentScope scope, ToolbarRow builder, Object target, int type) {
       builder.setBackAction(new SwitchTask(target, type));
       scope.add(builder.build());
    }
@@ -89,7 +89,7 @@ public final class SwitchTask implements CallbackTask {
     * This only sets the back action. Building the component and adding it to a scope are left to
     * the caller.
     */
-   public static void attach(MailboxCallbackDispatcher builder, Object target, int type) {
+   public static void attach(ToolbarRow builder, Object target, int type) {
       builder.setBackAction(new SwitchTask(target, type));
    }
 
@@ -196,7 +196,7 @@ public final class SwitchTask implements CallbackTask {
       case 10: {
          // mView is null before the fragment's view is created or after it is destroyed. In that
          // case back does nothing.
-         View view = ((Fragment) this.target).mView;
+         View view = ((Fragment) this.target).getView();
          if (view != null) {
             ProviderFactory.managerForView(view).showTag("AvatarPreferenceFragment");
          }
@@ -217,7 +217,7 @@ public final class SwitchTask implements CallbackTask {
          }
 
          FragmentManagerRef manager = fragment.contentViewManager;
-         ComponentContextHolder parentFragmentManager = fragment.getParentFragmentManager();
+         ComponentContextHolder parentFragmentManager = new ComponentContextHolder(fragment.getParentFragmentManager());
          // With an active content view manager, back returns to the options tag. Otherwise, which
          // includes a null manager, the fragment is removed from its parent fragment manager.
          if (manager != null && manager.isActive()) {
@@ -416,13 +416,13 @@ public final class SwitchTask implements CallbackTask {
             long communityId = CursorReader.getCommunityIdAsLong(community);
             Community currentCommunity = fragment.community;
             if (currentCommunity != null) {
-               long parentId = ColorSchemeFactory.getCommunityId(currentCommunity);
-               long fragmentId = ThreadBuilderHelper.getFragmentId(fragment);
-               MessagingInputValidator viewType = MessagingInputValidator.FULL_CV;
-               CommunityMessagingLoggerMessageTypeDetector action = CommunityMessagingLoggerMessageTypeDetector.CANCEL_ATTEMPT;
+               long parentId = ColorSchemeFactory.getCommunityKey(currentCommunity);
+               long fragmentId = ContextAccessor.getFragmentUserId(fragment);
+               ViewType viewType = ViewType.FULL_CV;
+               EditAction action = EditAction.CANCEL_ATTEMPT;
                // The cancel attempt is logged before the confirmation dialog is built. As a result
                // it is logged even if the dialog factory or colorScheme turns out to be missing.
-               CommunityProfileLogger.logEvent(LiteMailboxSessionDefaultLogFramePubAdapter.CM_COMMUNITY_SETTING, viewType, MailboxChannel.NA, action, profileLogger, null, null, communityId, parentId, fragmentId);
+               CommunityProfileLogger.logEvent(EventSource.CM_COMMUNITY_SETTING, viewType, EventSection.NA, action, profileLogger, null, null, communityId, parentId, fragmentId);
                DialogFactory dialogFactory = fragment.alertDialogBuilderFactory;
                if (dialogFactory == null) {
                   missingField = "alertDialogBuilderFactory";
@@ -588,7 +588,7 @@ public final class SwitchTask implements CallbackTask {
                MailboxProvider mailboxProvider = feature.mMailboxProvider;
                // When deductMailboxTokens returns false, the future is finished here with the same
                // trace info and operation name.
-               if (!ParcelLongs.deductMailboxTokens(MailboxTaskFactory.create(feature, future, 13), mailboxProvider, "runRemovePendingMemberChatSuggestionRequests")) {
+               if (!ParcelLongs.deductMailboxTokens(MailboxCallbackDispatcher.create(feature, future, 13), mailboxProvider, "runRemovePendingMemberChatSuggestionRequests")) {
                   BundleFactory.finishFuture(future, traceInfo, "MailboxCommunity", "runRemovePendingMemberChatSuggestionRequests");
                }
                return;
@@ -1315,7 +1315,7 @@ public final class SwitchTask implements CallbackTask {
          if (dismissible.getHostContext() != null) {
             FragmentActivity activity = dismissible.getActivity();
             if (activity != null) {
-               ComponentContextHolder fragmentManager = activity.getSupportFragmentManager();
+               ComponentContextHolder fragmentManager = new ComponentContextHolder(activity.getSupportFragmentManager());
                // This is the reverse of case 64. An empty back stack lets the activity handle
                // back, while a non-empty one is popped. Without a host context or an activity,
                // nothing happens.
@@ -1333,7 +1333,7 @@ public final class SwitchTask implements CallbackTask {
          MediaTrayDialogFragment dialog = ((MediaTrayHolder) this.target).screen.dialog;
          dialog.dismissSelf();
          // The marker is ended only after the dialog has dismissed itself.
-         FetcherFactory.getMarkers(((MarkerHolder) ComponentFactory.getServiceForFragment(dialog, 35395)).markerSource).markerEnd(91365276, (short) 4);
+         ColorSchemeUtil.getMarker(((NoteLogging) ComponentFactory.getServiceForFragment(dialog, 35395)).markerProvider).markerEnd(91365276, (short) 4);
          return;
       }
       case 143:

@@ -33,4 +33,7 @@ public class ThreadMessageStore extends BannerData {
 
     /** The text direction and scrolling the store's layouts are made with. */
     public final LayoutEnvironment environment = new LayoutEnvironment(this.androidContext);
+
+    // The handler of the state updates of the store's components; null when none is stateful.
+    public Object stateHandler;
 }

@@ -9,4 +9,7 @@ public final class ThreadRef {
         this.threadType = threadType;
         this.threadId = threadId;
     }
+
+    // The lazy handle of the MailboxFeature of the thread's mailbox.
+    public Object mailbox;
 }

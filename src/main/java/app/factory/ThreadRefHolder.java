@@ -7,4 +7,7 @@ public final class ThreadRefHolder {
     public ThreadRefHolder(Object id) {
         this.id = id;
     }
+
+    // The lazy handle of the ThreadRef of the thread.
+    public Object threadRefLazy;
 }

@@ -24,7 +24,7 @@ public final class TimePickerBuilder extends ColorTargetImpl {
     @Override
     public View createView(Context androidContext) {
         Button button = new Button(androidContext);
-        button.setText(this.text);
+        button.setText(this.text != null ? this.text : this.label);
         if (this.colorScheme != null) {
             button.setTextColor(this.colorScheme.getAccentColor());
         }
@@ -36,5 +36,14 @@ public final class TimePickerBuilder extends ColorTargetImpl {
             layout.applyTo(button);
         }
         return button;
+    }
+
+    /** The label shown when no text is set. */
+    public CharSequence label;
+    /** The target told of the picked time, and the kind of its action. */
+    public ActionListener listener;
+
+    public static void setListener(TimePickerBuilder builder, Object target, int kind) {
+        builder.listener = new ActionListener(target, kind);
     }
 }

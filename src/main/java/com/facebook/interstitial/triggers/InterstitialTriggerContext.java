@@ -10,4 +10,8 @@ public class InterstitialTriggerContext {
     public String getParameter(String name) {
         return this.parameters.get(name);
     }
+
+    public String getValue(String name) {
+        return getParameter(name);
+    }
 }

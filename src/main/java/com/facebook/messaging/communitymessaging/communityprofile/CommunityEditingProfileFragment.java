@@ -20,4 +20,7 @@ public class CommunityEditingProfileFragment extends Fragment {
             fragment.getParentFragmentManager().popBackStack();
         }
     }
+
+    public app.factory.DialogFactory alertDialogBuilderFactory;
+    public com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme;
 }

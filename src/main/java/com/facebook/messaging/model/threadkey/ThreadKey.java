@@ -319,4 +319,9 @@ public final class ThreadKey implements Parcelable {
     public static boolean isGatedCallThread(ThreadKey key) {
         return key != null && key.isSecureGroupThread();
     }
+
+    /** Whether the thread is end-to-end encrypted: its mailbox calls and logs carry that flag. */
+    public boolean isFlagged() {
+        return isSecureThread();
+    }
 }

@@ -39,4 +39,16 @@ public class GDriveSetupRestoreFragment extends Fragment {
     public void refreshBackups() {
         this.backupRefreshCount++;
     }
+
+    /** The flow this screen runs; set by the host. */
+    public app.factory.FlowController flowController;
+
+    public app.factory.FlowController getFlowController() {
+        return this.flowController;
+    }
+
+    /** Restores from Google Drive. */
+    public void handleRestore() {
+        startRestore(RestoreSource.GOOGLE_DRIVE);
+    }
 }

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The shared albums list screen, shown in a content view whose screens go back by tag. */
+public class AlbumsHolder {
+    /** The manager of the screens shown in this screen's content view; null until it is attached. */
+    public FragmentManagerRef contentViewManager;
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Handles a back action. */
+public interface BackHandler {
+    void onBack();
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Goes back one step. */
+public interface BackNavigator {
+    void goBack();
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Handles the back press. */
+public interface BackPressHandler {
+    void onBackPressed();
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** What the user did on the hide contact NUX. */
+public enum HideContactAction {
+    CONFIRM,
+    CANCEL
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The header of the inbox ads; its click handler is looked up by this class. */
+public final class InboxAdsHeaderComponent {
+    private InboxAdsHeaderComponent() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** How the user interacted with a NUX. */
+public enum InteractionType {
+    IMPRESSION,
+    CLICK
+}

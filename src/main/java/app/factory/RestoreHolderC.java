@@ -1,0 +1,12 @@
+package app.factory;
+
+import androidx.fragment.app.Fragment;
+
+/** Holds a screen of the backup flow for its back action. */
+public final class RestoreHolderC {
+    public final FragmentScreen<Fragment> screen;
+
+    public RestoreHolderC(FragmentScreen<Fragment> screen) {
+        this.screen = screen;
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Starts a backup restore. */
+public interface RestoreStarter {
+    void startRestore();
+}

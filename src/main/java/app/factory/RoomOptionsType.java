@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The room options screens. */
+public enum RoomOptionsType {
+    DEFAULT
+}

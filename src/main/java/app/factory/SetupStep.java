@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The steps of backup setup. */
+public enum SetupStep {
+    INTRO,
+    EXIT_SCREEN
+}

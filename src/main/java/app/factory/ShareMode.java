@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Whether a room's link is shared. */
+public enum ShareMode {
+    SHARE,
+    NO_SHARE
+}

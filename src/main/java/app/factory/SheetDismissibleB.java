@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A sheet that handles the back press itself. */
+public interface SheetDismissibleB {
+    void handleBack();
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Runs when up is pressed. */
+public interface UpListener extends Runnable {
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+import android.view.View;
+
+/** Finds what a view belongs to. */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    /** The manager of the content view that shows the view's screen. */
+    public static FragmentManagerRef findManager(View view) {
+        return ProviderFactory.managerForView(view);
+    }
+}

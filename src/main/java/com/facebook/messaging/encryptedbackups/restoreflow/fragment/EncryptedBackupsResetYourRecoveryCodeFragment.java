@@ -1,0 +1,7 @@
+package com.facebook.messaging.encryptedbackups.restoreflow.fragment;
+
+import com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsBaseFragment;
+
+/** The restore step that tells how to reset the recovery code. */
+public class EncryptedBackupsResetYourRecoveryCodeFragment extends EncryptedBackupsBaseFragment {
+}

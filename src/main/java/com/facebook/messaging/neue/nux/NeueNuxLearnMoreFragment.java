@@ -1,0 +1,22 @@
+package com.facebook.messaging.neue.nux;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import androidx.fragment.app.Fragment;
+import app.factory.AnalyticsLogger;
+
+/** The learn-more page of the first-run NUX. */
+public class NeueNuxLearnMoreFragment extends Fragment {
+    public AnalyticsLogger analyticsLogger;
+    public Parcelable viewModel;
+    /** The last navigation: its arguments, destination and reason. */
+    public Bundle navigationArgs;
+    public String navigationTarget;
+    public String navigationReason;
+
+    public void navigate(Bundle args, String target, String reason) {
+        this.navigationArgs = args;
+        this.navigationTarget = target;
+        this.navigationReason = reason;
+    }
+}
