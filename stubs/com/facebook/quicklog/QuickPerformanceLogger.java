@@ -116,6 +116,23 @@ public class QuickPerformanceLogger {
         this.annotations.put(markerId + ":" + instanceKey + ":" + key, value);
     }
 
+    public void markerAnnotate(int markerId, String key, String value) {
+        annotateOpen(markerId, key, value);
+    }
+
+    public void markerAnnotate(int markerId, String key, int value) {
+        annotateOpen(markerId, key, value);
+    }
+
+    /** An annotation of the marker's default instance, kept on the marker while it is open. */
+    private synchronized void annotateOpen(int markerId, String key, Object value) {
+        Marker marker = this.openMarkers.get(keyOf(markerId, 0));
+        if (marker != null) {
+            marker.annotations.put(key, value);
+        }
+        this.annotations.put(markerId + ":0:" + key, value);
+    }
+
     public void markerTag(int markerId, int instanceKey, String tag) {
         this.annotations.put(markerId + ":" + instanceKey + ":tag:" + tag, Boolean.TRUE);
     }

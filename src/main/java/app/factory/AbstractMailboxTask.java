@@ -28,4 +28,12 @@ public abstract class AbstractMailboxTask {
         this.holder = null;
         future.set(removed);
     }
+
+    public boolean cancelled;
+
+    /** Stops the task: its registration is dropped and it takes no more results. */
+    public void cancel() {
+        this.cancelled = true;
+        this.holder = null;
+    }
 }

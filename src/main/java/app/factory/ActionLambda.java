@@ -14,7 +14,6 @@ import com.facebook.messaging.internalprefs.presence.StatusInjectDialogFragment;
 import com.facebook.messaging.marketplace.banner.plugins.moreoptionscta.MarketplaceMoreOptionsCtaHandler;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.MontageBucket;
-import com.facebook.messaging.montage.viewer.MontageViewerFragment;
 import com.facebook.messaging.montage.viewer.avatarquickreplies.MontageViewerAvatarQuickRepliesView;
 import com.facebook.presence.api.model.RichStatus;
 import com.facebook.stickers.model.Sticker;
@@ -122,18 +121,18 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
       case 4:
         {
           final StatusRecord _this = (StatusRecord) this.receiver;
-          RichStatus richStatus = _this.status;
+          RichStatus richStatus = _this.richStatus;
           // When no status is set, nothing is sent.
           if (richStatus != null) {
             StatusSender scopedItem = (StatusSender) ColorSchemeUtil.getScopedItem(_this.fragmentHost, _this.userSession, 33945);
-            scopedItem.send(null, richStatus.content);
+            scopedItem.send(null, richStatus.statusText);
           }
         }
         break;
       case 5:
         {
           final StatusRecord _this = (StatusRecord) this.receiver;
-          final FragmentHost fragmentHost = _this.fragmentHost;
+          final StatusDialogHost fragmentHost = _this.fragmentHost;
           ComponentContextHolder componentContextHolderBuilder = fragmentHost.mFragmentManager;
           // The fragment manager and the current user must both be non-null before the dialog is
           // created.
@@ -219,7 +218,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
           MarketplaceMoreOptionsCtaHandler handler = _this_1.handler;
           AbstractCollection collection = ((ItemSetSource) LazyProvider2.get(handler.itemSetSource)).getItems();
           ThreadInfo threadInfo = _this_1.threadInfo;
-          String id = threadInfo.id;
+          String id = threadInfo.threadId;
           // If the thread id is in the item set, action 13 runs against the target id; otherwise
           // the thread is opened through the navigator. The banner is dismissed in both cases.
           if (collection.contains(id)) {
@@ -298,7 +297,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
                 if (bucketState != null && bucketState.bucket != null && montageViewerFragment.getContext() != null) {
                   MontageBucket bucket = montageViewerFragment.bucketState.bucket;
                   String str2 = bucket.getBucketId();
-                  UserKey userKey = bucket.ownerKey;
+                  UserKey userKey = bucket.userKey;
                   if (str2 != null && userKey != null) {
                     Context context = montageViewerFragment.requireContext();
                     StickerOpenCallback stickerOpenCallback = new StickerOpenCallback(montageTarget, sticker, userKey, str2);
@@ -308,7 +307,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
                 MontageContainerHolder montageContainerHolder = montageHolder.containerHolder;
                 montageContainerHolder.reset();
                 final ViewGroup viewGroup = (ViewGroup) montageHolder.containerHolder.get();
-                Uri uri = sticker.imageUri;
+                Uri uri = sticker.uri;
                 if (uri != null) {
                   final Context context2 = viewGroup.getContext();
                   final HapticView hapticView = new HapticView(context2);
@@ -355,7 +354,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
         {
           final ClickEvent clickEvent = ComponentStateUtils.toClickEvent(p0);
           final ClickHolder _this = (ClickHolder) this.receiver;
-          _this.listener.onClick(clickEvent.target);
+          _this.listener.onClick(clickEvent.view);
         }
         break;
       case 32:
@@ -450,7 +449,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
         }
       case 47:
         {
-          final ParamHolderI paramHolder = (ParamHolderI) p0;
+          final ThreadKeyHolderI paramHolder = (ThreadKeyHolderI) p0;
           final DefaultComposerConfigurationFactory factory = (DefaultComposerConfigurationFactory) this.receiver;
           paramHolder.source = factory.source;
           paramHolder.owner = factory.owner;

@@ -54,4 +54,7 @@ public class BannerData {
     public static void bindCell(ComponentBuilderHolder holder, ComponentBinder component) {
         component.context = new BannerData(holder.context);
     }
+
+    // The composer that the components built in this context belong to; null outside a composer.
+    public ComposerContext composerContext;
 }

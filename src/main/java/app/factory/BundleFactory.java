@@ -255,4 +255,9 @@ public final class BundleFactory {
     public static com.facebook.msys.mca.MailboxFutureImpl newMailboxFuture(com.facebook.msys.mca.MailboxFeature feature) {
         return new com.facebook.msys.mca.MailboxFutureImpl();
     }
+
+    /** A number typed as digits. */
+    public static Long parse(String digits) {
+        return Long.valueOf(digits);
+    }
 }

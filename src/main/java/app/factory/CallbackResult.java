@@ -15,4 +15,9 @@ public final class CallbackResult {
     public void useMountEffect(MountCallback callback, Object[] dependencies) {
         effects.add(new Object[]{callback, dependencies});
     }
+
+    /** Registers a callback to run with the current values as its dependencies. */
+    public void deliver(Object callback, Object[] dependencies) {
+        effects.add(new Object[]{callback, dependencies});
+    }
 }

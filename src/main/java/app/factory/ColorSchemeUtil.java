@@ -124,4 +124,18 @@ public final class ColorSchemeUtil {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? host.context.store.params.toPx(value) : value;
     }
+
+    /** The performance marker logger behind a holder. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getLogger(LoggerRefHolder holder) {
+        return AppUtils3.getPerfLogger(holder.loggerRef);
+    }
+
+    public static EventsConfigBuilder createConfig(Object builder) {
+        return (EventsConfigBuilder) builder;
+    }
+
+    /** The object an id resolves to in the user's session. */
+    public static Object getScopedItem(StatusDialogHost host, Object userSession, int id) {
+        return ServiceLocator.get(userSession, id);
+    }
 }

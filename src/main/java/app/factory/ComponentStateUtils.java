@@ -39,4 +39,13 @@ public final class ComponentStateUtils {
     public static void dispatch(Selection selection, PlayerStateUpdate update) {
         selection.dispatch(update);
     }
+
+    /** Takes the inbox events config as committed so far. */
+    public static void commit(EventsConfigBuilder builder) {
+        builder.commit();
+    }
+
+    public static ClickEvent toClickEvent(Object event) {
+        return (ClickEvent) event;
+    }
 }

@@ -8,4 +8,14 @@ public final class Dispatcher2 {
     public static void dispatch(ComposerContext composerContext, InputEvent action) {
         composerContext.actions.add(action);
     }
+
+    /** Hands an action to the composer of the context a component is built in. */
+    public static void dispatch(BannerData context, InputEvent action) {
+        dispatch(context.composerContext, action);
+    }
+
+    /** Hands an input event to a presenter. */
+    public static void dispatch(PresenterBase presenter, InputEvent event) {
+        presenter.handleEvent(event);
+    }
 }

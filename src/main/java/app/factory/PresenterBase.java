@@ -1,5 +1,26 @@
 package app.factory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The presenter a renderer renders for. */
 public class PresenterBase {
+    /** The input events handed to this presenter, in order. */
+    public final List<InputEvent> events = new ArrayList<>();
+    public int refreshCount;
+    public boolean closed;
+
+    public void handleEvent(InputEvent event) {
+        events.add(event);
+    }
+
+    /** Asks for the presenter's view to be rendered again. */
+    public void refresh() {
+        refreshCount++;
+    }
+
+    /** The presenter's surface was closed. */
+    public void notifyClosed() {
+        closed = true;
+    }
 }

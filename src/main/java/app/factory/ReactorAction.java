@@ -31,4 +31,7 @@ public final class ReactorAction {
         this(label, null);
         this.xmaAction = xmaAction;
     }
+
+    /** The state of the button the action belongs to (the marketplace banner's MoreOptionsState). */
+    public Object state;
 }

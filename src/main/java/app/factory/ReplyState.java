@@ -50,4 +50,7 @@ public final class ReplyState {
         entries.add(entry);
         fields.clear();
     }
+
+    /** The story viewer's reply surface the state is bound to. */
+    public MontageHolder montageHolder;
 }

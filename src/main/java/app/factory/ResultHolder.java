@@ -10,4 +10,12 @@ public class ResultHolder {
 
     /** Who the result goes to. */
     public ResultCallback callback;
+
+    /** The input event the result carries, if any. */
+    public InputEvent event;
+
+    /** The value of a result, or the object itself when it is not a result. */
+    public static Object unwrap(Object result) {
+        return result instanceof ResultHolder ? ((ResultHolder) result).value : result;
+    }
 }

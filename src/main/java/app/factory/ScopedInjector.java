@@ -7,4 +7,9 @@ public class ScopedInjector {
     public ScopedInjector(Object scope) {
         this.scope = scope;
     }
+
+    /** The object an id resolves to in a scope. */
+    public static Object getInstance(Object context, Object scope, int id) {
+        return ServiceLocator.get(context, scope, id);
+    }
 }

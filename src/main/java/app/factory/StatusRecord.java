@@ -9,4 +9,9 @@ public final class StatusRecord {
         this.status = status;
         this.count = count;
     }
+
+    /** The presence status that the internal prefs send, and where they show their dialog from. */
+    public com.facebook.presence.api.model.RichStatus richStatus;
+    public StatusDialogHost fragmentHost;
+    public Object userSession;
 }

@@ -14,4 +14,11 @@ public class StatusSender {
         this.deletedStatuses.add(statusText);
         return SettableFuture.create();
     }
+
+    public final List<String> sentStatuses = new ArrayList<>();
+
+    public ListenableFuture send(String statusId, String statusText) {
+        this.sentStatuses.add(statusText);
+        return SettableFuture.create();
+    }
 }

@@ -26,4 +26,7 @@ public final class ThreadInfo {
         this.name = name;
         this.unlinkedPeople = unlinkedPeople;
     }
+
+    /** The marketplace item a thread is about. */
+    public long targetId;
 }

@@ -17,4 +17,10 @@ public final class ThreadKeyHolderI {
         this.forwarder = forwarder;
         this.viewerSource = viewerSource;
     }
+
+    /** What the composer configuration fills in before the plug-in is made (ActionLambda 47). */
+    public Object source;
+    public Object owner;
+    public ComposerParams params;
+    public ForwardAdapterSet adapters;
 }

@@ -46,4 +46,8 @@ public class MontageBucket implements Parcelable {
         dest.writeInt(unreadCount);
         dest.writeInt(muted ? 1 : 0);
     }
+
+    public String getBucketId() {
+        return bucketKey == null ? null : bucketKey.id;
+    }
 }

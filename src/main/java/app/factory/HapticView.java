@@ -1,0 +1,17 @@
+package app.factory;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/** The overlay that shows a picked reply sticker over the story, with a haptic tap. */
+public final class HapticView extends ImageView {
+    public static final String FETCH_TAG = "montage_avatar_quick_reply";
+
+    public TouchListener touchListener;
+    public boolean loading;
+    public final Object fetcherHolder = AppUtils3.lazyImageLoader();
+
+    public HapticView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The result of a callback that returns nothing. */
+public enum UnitResult {
+    INSTANCE
+}

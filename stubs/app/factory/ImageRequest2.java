@@ -1,0 +1,12 @@
+// Stands in for the image pipeline's request (the uri an image is fetched from).
+package app.factory;
+
+import android.net.Uri;
+
+public final class ImageRequest2 {
+    public final Uri uri;
+
+    ImageRequest2(Uri uri) {
+        this.uri = uri;
+    }
+}
