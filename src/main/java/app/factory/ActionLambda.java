@@ -52,8 +52,8 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
   public Object invoke(Object p0) {
     // The receiver's type and the meaning of p0 depend on actionId. Ids 39 to 49 return a newly
     // built plugin, and every other branch returns UnitResult.INSTANCE. Ids with no case of their
-    // own, such as 17 to 26, 28 to 30 and anything above 49, fall into default, which treats p0 as
-    // a ResultHolder.
+    // own, such as 17 to 26, 28 to 30 and anything above 49 but 272, fall into default, which treats
+    // p0 as a ResultHolder.
     switch (actionId) {
       case 0:
         {
@@ -505,6 +505,15 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
           paramHolder.extensionParams = ((DefaultComposerConfigurationFactory) this.receiver).extensionParams;
           return new Provider49(paramHolder);
         }
+      case 272:
+        {
+          // The empty state's primary button was clicked (p0 is the ClickEvent): its action runs.
+          final ActionDelegate actionDelegate = ((EmptyStateComponent) this.receiver).headerModel;
+          if (actionDelegate != null) {
+            actionDelegate.onAction();
+          }
+        }
+        break;
       default:
         {
           final ResultHolder _this = (ResultHolder) p0;

@@ -141,6 +141,11 @@ public final class ButtonBuilder {
                 if (listener != null) {
                     view.setOnClickListener(clicked -> listener.run());
                 }
+                FunctionHolder onClick = builder.button.onClick;
+                if (onClick != null) {
+                    view.setOnClickListener(clicked -> ((ActionFunction) onClick.callback).invoke(new ClickEvent(clicked)));
+                }
+                builder.margins.applyTo(view);
                 if (builder.slotStyle != null) {
                     builder.slotStyle.applyTo(view);
                 }
@@ -149,5 +154,30 @@ public final class ButtonBuilder {
         };
         ComponentBinder.bindTo(component, builder.context);
         scope.add(component);
+    }
+
+    // The design-system button: its click handler and its margins.
+    public final ButtonProps button = new ButtonProps();
+    public final ComponentLayout margins = new ComponentLayout();
+
+    /** What the button runs when clicked: a one-argument callback given the ClickEvent. */
+    public static final class ButtonProps {
+        public FunctionHolder onClick;
+    }
+
+    public void setText(String text) {
+        this.title = text;
+    }
+
+    /** Space on the edge in dip, in pixels of the button's context. */
+    public void setMarginDip(ChildView edge, float dip) {
+        this.margins.setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
+    }
+
+    /** Adds the button as a push button at the end of the column. */
+    public static void addTo(ChildListBuilder column, ButtonBuilder builder) {
+        ComponentScope scope = new ComponentScope(column.context);
+        addTo(scope, builder);
+        column.add(scope.children.get(0));
     }
 }

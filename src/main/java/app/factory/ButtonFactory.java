@@ -10,4 +10,11 @@ public final class ButtonFactory {
         builder.context = context;
         return builder;
     }
+
+    /** The primary button of the design system, in the scheme's colours. */
+    public static ButtonBuilder primaryButton(ThreadMessageStore store, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        ButtonBuilder builder = create(store);
+        builder.setColorScheme(scheme);
+        return builder;
+    }
 }

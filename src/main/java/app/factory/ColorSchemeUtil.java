@@ -138,4 +138,9 @@ public final class ColorSchemeUtil {
     public static Object getScopedItem(StatusDialogHost host, Object userSession, int id) {
         return ServiceLocator.get(userSession, id);
     }
+
+    /** Ends a component's building: it throws when a prop it needs is missing. */
+    public static void applyLayout(ColorTargetImpl component) {
+        component.checkRequiredProps();
+    }
 }

@@ -39,4 +39,9 @@ public abstract class ColorTargetImpl extends ComponentBinder {
     /** Throws when a prop the component cannot do without is missing; by default none is. */
     public void checkRequiredProps() {
     }
+
+    /** Space on the edge in dip, in pixels of the bound context. */
+    public void setMarginDip(ChildView edge, float dip) {
+        getLayout().setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
+    }
 }

@@ -61,7 +61,7 @@ public final class EmptyStateComponent extends BaseComponent {
         ButtonBuilder emptyViewButtonBuilder = ButtonFactory.primaryButton(componentLayoutBuilder, scheme);
         emptyViewButtonBuilder.setText(StringResources.getString(componentBuilder2, 2131956820));
         emptyViewButtonBuilder.setMarginDip(bottom, 8.0f);
-        ActionLambda clickHandler = ActionLambda.create(this, 272);
+        FunctionHolder clickHandler = ActionLambda.create(this, 272);
         emptyViewButtonBuilder.button.onClick = clickHandler;
         ButtonBuilder.addTo(componentBuilder2, emptyViewButtonBuilder);
         return ArrayFactory.build(componentBuilder2, componentContext, rootStyle, null, null, null, null, false);

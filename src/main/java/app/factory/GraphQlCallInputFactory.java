@@ -209,4 +209,13 @@ public final class GraphQlCallInputFactory {
     public static void bindImage(ImageBuilder image, ComponentScope scope) {
         scope.addChild(image.build());
     }
+
+    /** The empty style that a component's style chain starts from. */
+    public static StyleCompanion styleCompanion(ToolbarHost host) {
+        return StyleChain.Companion;
+    }
+
+    public static void centerText(ItemHolder text) {
+        text.setAlignment(android.text.Layout.Alignment.ALIGN_CENTER);
+    }
 }

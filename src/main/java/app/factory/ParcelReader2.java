@@ -850,4 +850,9 @@ public final class ParcelReader2
     public static java.util.List newChildList(ThreadMessageStore store) {
         return new java.util.ArrayList();
     }
+
+    /** The style that pads a component by the padding step. */
+    public static StyleItem padding(PaddingSize size) {
+        return new StyleItem("padding", size.dip);
+    }
 }

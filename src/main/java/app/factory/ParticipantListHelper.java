@@ -62,4 +62,14 @@ public final class ParticipantListHelper {
             }
         }
     }
+
+    /** The style that fills a component with the scheme's background colour. */
+    public static StyleItem background(MigColorScheme scheme) {
+        return new StyleItem("background", scheme.getBackgroundColor());
+    }
+
+    /** Sets the component's height in dip, in pixels of the resolver's display. */
+    public static void setHeightDip(MediaComponent component, DimensionResolver dimensions, float dip) {
+        component.heightPx = Math.round(dip * dimensions.resources.getDisplayMetrics().density);
+    }
 }

@@ -8,4 +8,8 @@ public final class ServiceLocator2Helper {
     public static boolean isVerticalScrollEnabled(ThreadMessageStore store) {
         return store.environment.verticalScrollEnabled;
     }
+
+    public static void setText(ItemHolder text, String value) {
+        text.text = value;
+    }
 }

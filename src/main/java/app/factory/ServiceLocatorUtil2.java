@@ -118,4 +118,9 @@ public final class ServiceLocatorUtil2 {
             task.run();
         }
     }
+
+    /** Space on the component's edge in dip, in pixels of the resolver's display. */
+    public static void setMarginDip(ColorTargetImpl component, DimensionResolver dimensions, ChildView edge, float dip) {
+        component.getLayout().setAnchor(edge, Math.round(dip * dimensions.resources.getDisplayMetrics().density));
+    }
 }

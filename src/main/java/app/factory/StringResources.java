@@ -38,4 +38,8 @@ public final class StringResources {
     public static String getFormattedString(ChildListBuilder column, String arg, int resId) {
         return column.context.androidContext.getString(resId, arg);
     }
+
+    public static String getString(ChildListBuilder column, int resId) {
+        return column.context.androidContext.getString(resId);
+    }
 }

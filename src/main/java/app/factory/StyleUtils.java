@@ -9,4 +9,9 @@ public final class StyleUtils {
     public static StyleChain plus(StyleChain chain, StyleItem item) {
         return new StyleChain(chain, item);
     }
+
+    /** A text in the store, in the scheme's primary text colour. */
+    public static ItemHolder newText(ThreadMessageStore store, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return ArrayFactory.newText(store, scheme);
+    }
 }
