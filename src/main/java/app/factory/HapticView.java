@@ -9,7 +9,7 @@ public final class HapticView extends ImageView {
 
     public TouchListener touchListener;
     public boolean loading;
-    public final Object fetcherHolder = AppUtils3.lazyImageLoader();
+    public final Lazy fetcherHolder = Lazy.of(ImageFetcher::new);
 
     public HapticView(Context context) {
         super(context);
