@@ -264,4 +264,9 @@ public final class BundleFactory {
     public static void finishFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
         cancelUnavailable(future, traceInfo, featureName, methodName);
     }
+
+    /** A number typed as digits. */
+    public static Long parse(String digits) {
+        return Long.valueOf(digits);
+    }
 }
