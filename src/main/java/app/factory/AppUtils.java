@@ -56,4 +56,14 @@ public final class AppUtils {
     public static Object readValue(android.os.Parcel parcel) {
         return parcel.readValue(AppUtils.class.getClassLoader());
     }
+
+    /** The signed-in session (id 26017) of the context, in whose scope the effects tray's services live. */
+    public static FbUserSession getSession(Context context) {
+        return (FbUserSession) ServiceTable.get(context, 26017);
+    }
+
+    /** The drawable of the named glyph, in its outline style. */
+    public static int resolveIcon(IconName name, IconResolver resolver) {
+        return resolver.getIconResId(name, IconStyle.OUTLINE);
+    }
 }

@@ -56,7 +56,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
     public final Set loggedItems;
     public ImmutableList items;
     public final EffectDownloadListener downloadListener;
-    public final EffectCallback effectCallback;
+    public final AdapterEffectCallback effectCallback;
     public final EffectListener effectListener;
     public final DataListener dataListener;
     public final EffectTrayListener trayListener;
@@ -336,7 +336,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
      * closed when tracker logging is disabled or no marker exists.
      */
     @Override
-    public void onViewRecycled(BaseViewHolder viewHolder) {
+    public void onViewRecycled(RecyclerViewHolder viewHolder) {
         EffectViewHolder effectViewHolder = (EffectViewHolder) viewHolder;
         EffectRowModel effectRowModel = effectViewHolder.model;
         if (effectRowModel != null) {
@@ -359,7 +359,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
      * touches only its own part of the view, and payloads not listed here are ignored.
      */
     @Override
-    public void onBindViewHolder(BaseViewHolder viewHolder, List payloads, int position) {
+    public void onBindViewHolder(RecyclerViewHolder viewHolder, int position, List payloads) {
         EffectViewHolder effectViewHolder = (EffectViewHolder) viewHolder;
         if (payloads.isEmpty()) {
             onBindViewHolder(effectViewHolder, position);
@@ -449,7 +449,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
      * pending tile.
      */
     @Override
-    public void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         EffectViewHolder effectViewHolder = (EffectViewHolder) viewHolder;
         EffectRowModel effectRowModel = (EffectRowModel) items.get(position);
         EffectsController effectsController = getEffectsController(this);
@@ -482,7 +482,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
                     IconName iconName;
                     // A filters item with this flag on gets BULB_CROSS instead of QUIT.
                     if ((item != null ? ((BaseItem) item).category : null) == EffectCategory.FILTERS
-                            && ServiceLocatorUtil2.getMobileConfig(((FilterConfig) LazyService.get(effectViewHolder.filterConfigRef)).configRef).isEnabled(36314674337751145L)) {
+                            && ServiceLocatorUtil2.getMobileConfig(((EffectFilterConfig) LazyService.get(effectViewHolder.filterConfigRef)).configRef).isEnabled(36314674337751145L)) {
                         imageView = effectViewHolder.thumbnailView;
                         context = effectViewHolder.context;
                         iconResolver = IconHelpers.getResolver(effectViewHolder.iconResolverRef);
@@ -519,7 +519,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
                         } else {
                             showFriends = 0;
                         }
-                        Uri uri = ((BaseItem) item).thumbnailUri;
+                        Uri uri = ((BaseItem) item).previewUri;
                         // Without a thumbnail URI the image and both badges keep whatever the
                         // recycled holder last showed.
                         if (uri != null) {
@@ -661,7 +661,7 @@ public final class CircularEffectsAdapter extends RecyclerAdapter implements Eff
      * Touching the service ref here makes it resolve before the first holder is built.
      */
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflaterProvider.getInflater(viewGroup).inflate(2132674379, viewGroup, false);
         LazyService.touch(viewHolderServiceRef);
         return new EffectViewHolder(view, this);

@@ -28,4 +28,17 @@ public final class CommonUtils {
         fields.add(fieldName);
         return fields;
     }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler newHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

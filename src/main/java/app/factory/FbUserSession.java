@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The signed-in user's session; lookups made for the session name it as their scope. */
-public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource, UserSession {
+public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource, UserSession, SessionManager {
     /** Lookups in this session's scope. */
     public final ScopedInjector mInjector = new ScopedInjector(this);
 

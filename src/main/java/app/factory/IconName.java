@@ -2,5 +2,9 @@ package app.factory;
 
 /** The names of the design system's icons. */
 public enum IconName {
-    PROFILE_DEFAULT
+    PROFILE_DEFAULT,
+    BULB_CROSS,
+    QUIT,
+    FRIENDS,
+    DOTS_3_HORIZONTAL
 }

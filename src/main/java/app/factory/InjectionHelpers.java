@@ -8,4 +8,18 @@ public final class InjectionHelpers {
     public static InjectedLazy lazy(Object scope, int id) {
         return new InjectedLazy(scope, id);
     }
+
+    /**
+     * A handle whose id the call site does not name (the first commit lost it); it resolves
+     * nothing and its get() throws.
+     */
+    public static LazyService createLazy() {
+        return new LazyService(Lazy.of(() -> {
+            throw new IllegalStateException("The handle names no service");
+        }));
+    }
+
+    public static boolean isEnabled(GatekeeperReader config, long key) {
+        return config.isEnabled(key);
+    }
 }

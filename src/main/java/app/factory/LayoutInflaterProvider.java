@@ -59,4 +59,9 @@ public final class LayoutInflaterProvider {
     public static String getColumnString(android.database.Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
+
+    /** The inflater of the parent's context. */
+    public static LayoutInflater getInflater(android.view.ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
 }

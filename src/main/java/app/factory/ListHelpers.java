@@ -12,4 +12,8 @@ public final class ListHelpers {
     public static List<Object> listOf(Object[] items) {
         return Collections.unmodifiableList(Arrays.asList(items));
     }
+
+    public static com.google.common.collect.ImmutableList emptyList() {
+        return com.google.common.collect.ImmutableList.of();
+    }
 }

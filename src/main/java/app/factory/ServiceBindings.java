@@ -67,6 +67,8 @@ public final class ServiceBindings {
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
         // The registry that plug-in hosts report their checks to (PluginGate).
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
+        // The call effects tray (CircularEffectsAdapter).
+        EffectsBindings.register();
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
         // Background work: the clock skew check, its tracker and the receiver's config.

@@ -118,4 +118,19 @@ public final class ServiceLocatorUtil2 {
             task.run();
         }
     }
+
+    /** The handler behind a handle. */
+    public static android.os.Handler getHandler(Object handle) {
+        return (android.os.Handler) Lazy.valueOf(handle);
+    }
+
+    /** The executor behind a handle. */
+    public static java.util.concurrent.Executor getExecutor(Object handle) {
+        return (java.util.concurrent.Executor) Lazy.valueOf(handle);
+    }
+
+    /** The mobile config values behind a handle. */
+    public static GatekeeperReader getMobileConfig(Object handle) {
+        return GatekeeperStore.reader(handle);
+    }
 }

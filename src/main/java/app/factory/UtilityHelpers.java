@@ -11,4 +11,9 @@ public final class UtilityHelpers {
     public static ArrayList newArrayList(Collection sizedLike) {
         return new ArrayList(sizedLike.size());
     }
+
+    /** VISIBLE for a non-zero flag, GONE for 0. */
+    public static int toGoneVisibility(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
 }

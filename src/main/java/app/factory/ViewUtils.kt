@@ -475,3 +475,6 @@ fun newIntArray2(): IntArray = IntArray(2)
 fun getText(editText: android.widget.EditText): String = editText.text.toString()
 
 fun getResources(view: View): android.content.res.Resources = view.resources
+
+/** A handle on a handler on the context's main thread. */
+fun lazyHandler(context: Context): LazyService = LazyService(Lazy.of { android.os.Handler(context.mainLooper) })

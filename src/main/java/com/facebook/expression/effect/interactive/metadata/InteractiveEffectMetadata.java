@@ -12,7 +12,11 @@ public class InteractiveEffectMetadata implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(3);
 
+    /** The title of the interactive effect, read out as its tile's description. */
+    public final String title;
+
     public InteractiveEffectMetadata(Parcel parcel) {
+        this.title = parcel.readString();
     }
 
     @Override
@@ -22,5 +26,6 @@ public class InteractiveEffectMetadata implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
     }
 }

@@ -2,11 +2,15 @@ package com.facebook.messaging.montage.model.art;
 
 import android.net.Uri;
 
+import app.factory.EffectCategory;
+
 /** An item of the story composer's art picker: its preview and its asset. */
 public class BaseItem {
     public final String id;
     public final Uri previewUri;
     public final Uri assetUri;
+    /** The effects tray tab the item belongs to, when it is a call effect. */
+    public EffectCategory category;
 
     public BaseItem(String id, Uri previewUri, Uri assetUri) {
         this.id = id;

@@ -1,0 +1,18 @@
+package app.factory;
+
+/**
+ * What the call's effects apply now: the effect texture (currentEffect), the background
+ * (currentSource), the source being loaded (pendingSource), and whether the effects are locked.
+ */
+public final class EffectApplicationState {
+    public volatile EffectTextureSource currentEffect;
+    public volatile EffectSource currentSource;
+    public volatile EffectTextureSource pendingSource;
+    public volatile boolean locked;
+    /** The call's state (CallStates). */
+    public final Lazy callStateRef;
+
+    public EffectApplicationState(Lazy callStateRef) {
+        this.callStateRef = callStateRef;
+    }
+}

@@ -1,0 +1,61 @@
+package app.factory;
+
+import com.facebook.messaging.montage.model.art.EffectItem;
+
+/**
+ * Applies the effects a user picks in a call: keeps the selected item in the session, has it
+ * downloaded, and loads texture sources through the loader that providerHolder provides.
+ */
+public final class EffectController {
+    /** The message display that tells the user to wait (MessageDisplay). */
+    public final LazyService messageDisplayRef;
+    public final ProviderHolder providerHolder;
+    public EffectClickSource lastClickSource;
+    private final EffectSession session;
+    private final EffectsController effectsController;
+    private final EffectDownloadManager downloadManager;
+
+    public EffectController(EffectSession session, EffectsController effectsController, EffectDownloadManager downloadManager,
+            LazyService messageDisplayRef, LazyProvider loaderProvider) {
+        this.session = session;
+        this.effectsController = effectsController;
+        this.downloadManager = downloadManager;
+        this.messageDisplayRef = messageDisplayRef;
+        this.providerHolder = new ProviderHolder(loaderProvider);
+    }
+
+    /** Busy while a texture source is being loaded. */
+    public static boolean isBusy(EffectController controller) {
+        return getState(controller).pendingSource != null;
+    }
+
+    public static EffectApplicationState getState(EffectController controller) {
+        return EffectSession.getState(controller.session);
+    }
+
+    /**
+     * Makes item the session's item and the tray's selection. With download set, the item's asset
+     * is fetched; with notifyListeners set, the tray's data listeners hear of the change.
+     */
+    public void selectItem(EffectClickSource clickSource, EffectItem item, Integer type, boolean download, boolean fromSearch,
+            boolean notifyListeners, boolean preview) {
+        lastClickSource = clickSource;
+        session.item = item;
+        effectsController.selectedItem = item;
+        if (download && item != null) {
+            downloadManager.download(item);
+        }
+        if (notifyListeners) {
+            effectsController.notifyDataChanged();
+        }
+    }
+
+    /** Holds the provider of the effect loader (EffectLoader). */
+    public static final class ProviderHolder {
+        public final LazyProvider provider;
+
+        public ProviderHolder(LazyProvider provider) {
+            this.provider = provider;
+        }
+    }
+}

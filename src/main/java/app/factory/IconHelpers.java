@@ -1,0 +1,11 @@
+package app.factory;
+
+public final class IconHelpers {
+    private IconHelpers() {
+    }
+
+    /** The glyph icons (IconResolver) behind a handle. */
+    public static IconResolver getResolver(Object handle) {
+        return (IconResolver) Lazy.valueOf(handle);
+    }
+}
