@@ -34,13 +34,16 @@ public final class EffectController {
     }
 
     /**
-     * Makes item the session's item and the tray's selection. With download set, the item's asset
+     * Makes item the session's item, its asset the applied effect and the tray's selection. With download set, the item's asset
      * is fetched; with notifyListeners set, the tray's data listeners hear of the change.
      */
     public void selectItem(EffectClickSource clickSource, EffectItem item, Integer type, boolean download, boolean fromSearch,
             boolean notifyListeners, boolean preview) {
         lastClickSource = clickSource;
         session.item = item;
+        // The item's asset becomes the applied effect texture, so the "no effect" tile deselects.
+        getState(this).currentEffect = item == null ? null
+                : new EffectSource(item.getId(), IntegerEnum.FIRST, item.assetUri, item.getName());
         effectsController.selectedItem = item;
         if (download && item != null) {
             downloadManager.download(item);
