@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Tracks the load of the selected tiles: a selected row id gets an instance key (markers) under
- * which both load markers run until the row is deselected or its holder recycled.
+ * which both load markers run until the row is deselected (cancelled, action 4) or its holder
+ * recycled.
  */
 public final class EffectLoadTracker {
     public static final int THUMBNAIL_LOAD_MARKER = 51970050;
@@ -35,7 +36,11 @@ public final class EffectLoadTracker {
             PerfLoggers.get(perfLoggerRef).markerStart(THUMBNAIL_LOAD_MARKER, instanceKey);
             PerfLoggers.get(perfLoggerRef).markerStart(EFFECT_LOAD_MARKER, instanceKey);
         } else {
-            markers.remove(rowId);
+            Integer instanceKey = markers.remove(rowId);
+            if (instanceKey != null) {
+                PerfLoggers.get(perfLoggerRef).markerEnd(THUMBNAIL_LOAD_MARKER, instanceKey, (short) 4);
+                PerfLoggers.get(perfLoggerRef).markerEnd(EFFECT_LOAD_MARKER, instanceKey, (short) 4);
+            }
         }
     }
 }

@@ -3,8 +3,6 @@ package app.factory;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executors;
-
 /**
  * The call effects tray (CircularEffectsAdapter): its state, controllers and trackers live in the
  * signed-in session's scope, which the adapter names in its lookups. ServiceBindings calls this.
@@ -29,7 +27,7 @@ public final class EffectsBindings {
         ServiceTable.registerScoped(26591, (injector, scope) -> new EffectController((EffectSession) ServiceTable.get(scope, 26651),
                 (EffectsController) ServiceTable.get(scope, 33841), (EffectDownloadManager) ServiceTable.get(scope, 26594),
                 new LazyService(Lazy.of(() -> new MessageDisplay(injector.getApplicationContext()))),
-                new LazyService(Lazy.of(() -> new EffectLoader(new LazyService(Lazy.of(Executors::newSingleThreadExecutor)))))));
+                new LazyService(Lazy.of(() -> new EffectLoader(new LazyService(Lazy.of(() -> injector.getApplicationContext().getMainExecutor())))))));
         ServiceTable.registerScoped(33837, (injector, scope) -> new DownloadTracker(GlobalLazyServices.of(8387)));
         ServiceTable.registerScoped(26244, (injector, scope) -> new TrayRegistry());
     }
