@@ -54,4 +54,9 @@ public class BannerData {
     public static void bindCell(ComponentBuilderHolder holder, ComponentBinder component) {
         component.context = new BannerData(holder.context);
     }
+
+    /** Binds a component to the context it is built in. */
+    public static void attach(BannerData context, ComponentBinder component) {
+        component.context = context;
+    }
 }

@@ -23,4 +23,11 @@ public class ComposerSourceRef implements Tree {
     public TreeJNI getTree() {
         return this.tree;
     }
+
+    /** The error this node reports, or null. */
+    public ErrorInfo errorInfo;
+
+    public ErrorInfo getErrorInfo() {
+        return this.errorInfo;
+    }
 }

@@ -112,4 +112,9 @@ public final class ConfigStore {
     public static void applySlot(ThreadMessageStore store, ListRowBinder binder, ComponentSlot slot) {
         binder.style = slot;
     }
+
+    /** The first of the parameters a selection was made with. */
+    public static Object firstParameter(Selection selection) {
+        return selection.params[0];
+    }
 }

@@ -172,4 +172,8 @@ public final class ContentUtils {
     public static ComponentScope createChildScope(ComponentScope holder) {
         return new ComponentScope(holder.store);
     }
+
+    public static void setBackgroundColor(ComponentBinder component, int color) {
+        component.color = color;
+    }
 }

@@ -11,4 +11,9 @@ public final class GoogleAppIndexingLogger {
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
+
+    /** Ends an error component's building: it must carry its error. */
+    public static void markReady(ErrorComponent component) {
+        Preconditions2.checkNotNull(component.errorInfo, "errorInfo");
+    }
 }

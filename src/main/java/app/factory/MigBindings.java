@@ -18,5 +18,10 @@ public final class MigBindings {
         // Blocks a message's sender from within the thread (BlockUserMenuItem).
         ServiceTable.register(36296, (injector, scope) -> new ThreadBlocker());
         ServiceTable.register(8772, (injector, scope) -> new MessagingHelper());
+        // The surface specs' screen cache, loggers, loader and screen context factories (SurfaceSpec).
+        ServiceTable.register(43165, (injector, scope) -> new ScreenDataCache());
+        ServiceTable.register(43484, (injector, scope) -> new SurfaceLoggerRegistry());
+        ServiceTable.register(42768, (injector, scope) -> new ScreenLoader());
+        ServiceTable.register(43325, (injector, scope) -> new ScreenContextFactories());
     }
 }

@@ -384,4 +384,16 @@ public final class ParcelLongs {
             builder.colorScheme = (MigColorScheme) ServiceLocator.getInstance(context, null, 8538);
         }
     }
+
+    /** Binds a component that has no context yet to one on the given Android context. */
+    public static void initializeHolder(Context context, ComponentBinder component) {
+        if (component.context == null) {
+            component.context = new BannerData(context);
+        }
+    }
+
+    /** The scope of the given context, for the injector's lookups. */
+    public static Object getServiceFromContext(Context context, Object scope) {
+        return ServiceTable.scopeOf(context, scope);
+    }
 }

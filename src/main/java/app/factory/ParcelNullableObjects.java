@@ -55,4 +55,16 @@ public final class ParcelNullableObjects {
         ThreadSessionKey current = ((UserSessionFactory) ServiceTable.get(8291)).currentSession();
         return new ThreadSessionKey(current == null ? null : current.userId);
     }
+
+    /** Binds a component to the context it is built in. */
+    public static void attachTo(BannerData context, ComponentBinder component) {
+        component.context = context;
+    }
+
+    /** Checks each value, numbering them from first. */
+    public static void checkAll(int first, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            Preconditions2.checkNotNull(values[i], first + i);
+        }
+    }
 }

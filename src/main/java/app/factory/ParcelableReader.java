@@ -298,4 +298,15 @@ public final class ParcelableReader {
     public static PrefsEditor edit(SharedPreferences preferences) {
         return new PrefsEditor(preferences.edit());
     }
+
+    /** The record read as the given type: the record when its type id is typeId, else null. */
+    public static ParticipantRecord asType(ParticipantRecord record, Class<?> type, int typeId, int fragmentId) {
+        return record.typeId == typeId ? record : null;
+    }
+
+    /** The record's child node under fieldId, when it is a node of the result tree. */
+    public static ComposerSourceRef getChild(ParticipantRecord record, int fieldId, int typeId) {
+        Object child = record.treeFields.get(fieldId);
+        return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
+    }
 }

@@ -62,4 +62,16 @@ public final class ParticipantListHelper {
             }
         }
     }
+
+    /** A query surface is loading while its response has no data yet. */
+    public static boolean checkLoading(SurfaceHost host, QueryResponse response, String queryKey) {
+        Preconditions2.checkNotNull(host, queryKey);
+        return response.data == null;
+    }
+
+    /** A reshare hub tab needs its host, fetch options and model. */
+    public static void requireArgs(SurfaceHost host, FetchOptions options, com.facebook.messaging.media.resharehub.model.ReshareHubTabModel model) {
+        Preconditions2.checkNotNull(host, options);
+        Preconditions2.checkNotNull(model);
+    }
 }

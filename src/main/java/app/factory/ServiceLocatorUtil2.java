@@ -118,4 +118,18 @@ public final class ServiceLocatorUtil2 {
             task.run();
         }
     }
+
+    /** The app's config values (id 8296). */
+    public static ResourceProvider resourceProvider() {
+        return (ResourceProvider) ServiceLocator2.get(8296);
+    }
+
+    /** Sets the host spec's state field named by index (top bit set). */
+    public static void updateState(SurfaceHost host, Object value, int index) {
+        host.updateState(value, index);
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        Preconditions2.checkNotNull(first, second);
+    }
 }

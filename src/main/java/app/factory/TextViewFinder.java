@@ -183,4 +183,9 @@ public final class TextViewFinder {
     public static ServiceRegistry getServiceRegistry(Context2 context2) {
         return new ServiceRegistry(context2, 0);
     }
+
+    /** An empty holder whose value its caller sets. */
+    public static ValueHolder newHolder() {
+        return new ValueHolder(0, 0L);
+    }
 }

@@ -20,4 +20,9 @@ public class CallerContext {
     public static CallerContext fromClass(Class<?> callingClass) {
         return A05(callingClass);
     }
+
+    /** The caller context named by a tag rather than a class. */
+    public static CallerContext fromTag(String tag) {
+        return new CallerContext(tag);
+    }
 }

@@ -1,0 +1,12 @@
+package app.factory;
+
+/** An error that a query's response carries: its code and message. */
+public final class ErrorInfo {
+    public final int code;
+    public final String message;
+
+    public ErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** A screen as it is stored before parsing: its JSON payload. */
+public final class ScreenRecord {
+    public final String payload;
+
+    public ScreenRecord(String payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A spec that handles the events of the selections it made. */
+public interface SpecEvents {
+    Object handleEvent(Selection sel, Object args);
+}
