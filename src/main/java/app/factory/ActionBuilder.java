@@ -1,13 +1,39 @@
 package app.factory;
 
-/** The action row of an entry point: its test key and its button. */
-public final class ActionBuilder {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
+/**
+ * The action row of an entry point: its test key and its button. Made with no holder it is a
+ * divider line in its scheme's divider colour (the date range picker's).
+ */
+public final class ActionBuilder extends ComponentBinder {
     public final ComponentBuilderHolder context;
     public String testKey;
     public ButtonBuilder.Button config;
 
     public ActionBuilder(ComponentBuilderHolder context) {
         this.context = context;
+    }
+
+    public ActionBuilder() {
+        this.context = null;
+    }
+
+    public MigColorScheme colorScheme;
+
+    @Override
+    public View createView(Context androidContext) {
+        View line = new View(androidContext);
+        line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                Math.round(androidContext.getResources().getDisplayMetrics().density)));
+        if (this.colorScheme != null) {
+            line.setBackgroundColor(this.colorScheme.getDividerColor());
+        }
+        return line;
     }
 
     public void setTestKey(String testKey) {

@@ -97,8 +97,20 @@ public final class AppUtils3 {
 
     /** Spacing of the size step on one edge of the text, or on both edges of an orientation. */
     public static void setChildLayout(TextBuilder builder, ChildHolder size, ChildView edge) {
-        int px = Math.round(size.dp * builder.context.getResources().getDisplayMetrics().density);
-        ComponentLayout layout = builder.props.getLayout();
+        setSpacing(builder.props.getLayout(), Math.round(size.dp * builder.context.getResources().getDisplayMetrics().density), edge);
+    }
+
+    /** Spacing of the size step on a text row's edge (its text builder's). */
+    public static void setChildLayout(RowBuilder row, ChildHolder size, ChildView edge) {
+        setChildLayout(row.textBuilder, size, edge);
+    }
+
+    /** Spacing of the size step on a text item's edge. */
+    public static void setChildLayout(ItemHolder item, ChildHolder size, ChildView edge) {
+        setSpacing(item.getLayout(), item.context.layoutParams.toPx(size.dp), edge);
+    }
+
+    private static void setSpacing(ComponentLayout layout, int px, ChildView edge) {
         if (edge == ChildView.HORIZONTAL) {
             layout.setAnchor(ChildView.LEFT, px);
             layout.setAnchor(ChildView.RIGHT, px);
@@ -128,5 +140,20 @@ public final class AppUtils3 {
     /** Lines the link button up across its column as given. */
     public static void alignSelf(LinkButton button, PanelListener align) {
         button.style = ArrayFactory.combine(button.style, LayoutStyles.alignSelfStyle(align));
+    }
+
+    /** The text item takes the type style. */
+    public static void setStyle(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+    }
+
+    /** The text item takes the type style in the primary colour role. */
+    public static void setPrimary(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+        item.setPriority(Priority.PRIMARY);
+    }
+
+    public static void setAlignment(PanelListener alignSelf, ColorTargetImpl component) {
+        component.setAlignSelf(alignSelf);
     }
 }

@@ -60,4 +60,20 @@ public final class ArgumentHelper {
         ComponentBinder.bindTo(button, context);
         return context.resources;
     }
+
+    /** Spacing of two size steps on a text row: one on each of two edges. */
+    public static void applyLayout(RowBuilder row, ChildHolder first, ChildHolder second, ChildView firstEdge, ChildView secondEdge) {
+        AppUtils3.setChildLayout(row, first, firstEdge);
+        AppUtils3.setChildLayout(row, second, secondEdge);
+    }
+
+    /** The sizes of a component made in the store. */
+    public static SizeResolver createLayoutParams(ThreadMessageStore store, ColorTargetImpl component) {
+        return new SizeResolver(store.params);
+    }
+
+    /** Space of the size step on the component's edge. */
+    public static void addChild(ColorTargetImpl component, ChildHolder size, SizeResolver sizes, ChildView edge) {
+        component.getLayout().setAnchor(edge, sizes.dp(size.dp));
+    }
 }

@@ -492,4 +492,22 @@ public final class ArrayFactory {
     public static LazyProvider2 createStore() {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
+
+    /** The style chained after the parent's (none when parent is null). */
+    public static ComponentSlot createSlot(ComponentSlotHolder parent, ComponentSlotHolder style) {
+        return new ComponentSlot(parent, style);
+    }
+
+    /** A size on the edge (Defaults.HORIZONTAL ...), as createSlotSpec. */
+    public static ComponentSlotHolder createDimension(Integer edge, int index, long size) {
+        return createSlotSpec(edge, index, size);
+    }
+
+    /** A text item of the scheme, bound to the store. */
+    public static ItemHolder createItemHolder(ThreadMessageStore store, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        ColorTarget item = new ColorTarget();
+        ThreadMessageStore.bindCell(store, item);
+        item.colorScheme = scheme;
+        return item;
+    }
 }

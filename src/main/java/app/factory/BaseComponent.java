@@ -11,6 +11,11 @@ public abstract class BaseComponent extends ColorTargetImpl {
 
     /** The name some components give buildComponent; each component overrides one of the four. */
     public ComponentBinder resolve(ComponentContext context) {
+        return createLayout(context);
+    }
+
+    /** The name the date range picker gives buildComponent. */
+    public ComponentBinder createLayout(ComponentContext context) {
         return render(new RenderContext(context.store));
     }
 

@@ -150,4 +150,8 @@ public final class ButtonBuilder {
         ComponentBinder.bindTo(component, builder.context);
         scope.add(component);
     }
+
+    // The button's test id and accessibility label.
+    public int id;
+    public String contentDescription;
 }

@@ -52,4 +52,9 @@ public enum ChildHolder {
             layout.setAnchor(edges, px);
         }
     }
+
+    /** Spacing of the size step on the text item's edge (as AppUtils3.setChildLayout). */
+    public static void configure(ItemHolder item, ChildHolder size, ChildView edge) {
+        AppUtils3.setChildLayout(item, size, edge);
+    }
 }

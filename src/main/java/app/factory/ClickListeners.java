@@ -12,6 +12,15 @@ public final class ClickListeners implements View.OnClickListener {
         this.kind = kind;
     }
 
+    // The button a click action was made for (ActionButton shows it); null for plain view listeners.
+    public ButtonBuilder button;
+
+    public static ClickListeners create(ButtonBuilder button, DateRangePickerComponent picker, int kind) {
+        ClickListeners listener = new ClickListeners(picker, kind);
+        listener.button = button;
+        return listener;
+    }
+
     public static void attach(View view, Object target, int kind) {
         view.setOnClickListener(new ClickListeners(target, kind));
     }
@@ -29,6 +38,10 @@ public final class ClickListeners implements View.OnClickListener {
                 }
                 return;
             }
+            case 40:
+                // The date range picker's send button.
+                ((DateRangePickerComponent) this.target).actionStyle.onAction(40);
+                return;
             default:
                 throw new IllegalStateException("No click action for kind " + this.kind);
         }

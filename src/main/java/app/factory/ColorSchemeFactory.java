@@ -112,4 +112,27 @@ public final class ColorSchemeFactory {
     public static void apply(BannerBuilder builder) {
         builder.checkRequiredProps();
     }
+
+    /** A background colour style (the key names the slot it fills). */
+    public static ComponentSlotHolder getColorScheme(Integer key, int color) {
+        return new ColorValue(color);
+    }
+
+    /** The vertical padding of a picker's content. */
+    public static ComponentSlotHolder getColorScheme2() {
+        return ComponentSlot.padding(ChildView.VERTICAL, ChildHolder.MEDIUM.dp);
+    }
+
+    /** A text item of the scheme, bound to the store. */
+    public static ItemHolder createItem(ThreadMessageStore store, com.facebook.mig.scheme.interfaces.MigColorScheme scheme, String text) {
+        ColorTarget item = new ColorTarget();
+        ThreadMessageStore.bindCell(store, item);
+        item.colorScheme = scheme;
+        item.text = text;
+        return item;
+    }
+
+    public static void markVisible(IconBuilder icon) {
+        icon.visible = true;
+    }
 }

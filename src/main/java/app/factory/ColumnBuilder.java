@@ -24,4 +24,9 @@ public final class ColumnBuilder {
     public static ComponentBinder buildRow(ComponentScope scope, Object parent, ComponentSlotHolder style, Object alignItems, Object wrap, FlexAlignment justify, Object alignContent) {
         return new ComponentRow(new ArrayList<>(scope.children), style, justify);
     }
+
+    /** The row's spacing style. */
+    public static void setSpacing(BinderWrapper wrapper, ComponentSlotHolder spacing) {
+        wrapper.scope.style = spacing;
+    }
 }

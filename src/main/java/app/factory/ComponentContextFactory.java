@@ -3,6 +3,7 @@ package app.factory;
 import com.facebook.msys.mca.MailboxFutureImpl;
 
 import com.google.common.util.concurrent.SettableFuture;
+import java.util.List;
 
 /** Lazy handles on app-wide services. */
 public final class ComponentContextFactory {
@@ -162,5 +163,45 @@ public final class ComponentContextFactory {
     /** A function as a component prop: passed on as it is. */
     public static ActionFunction wrapValue(ActionFunction function) {
         return function;
+    }
+
+    /** The root of a component's slot chain. */
+    public static SlotHolder createSlotHolder(ComponentContext context) {
+        return new SlotHolder();
+    }
+
+    /** A size in pixels (as literal). */
+    public static long getLong2(int px) {
+        return literal(px);
+    }
+
+    public static <T> java.util.function.Supplier<T> wrapValue(java.util.function.Supplier<T> value) {
+        return value;
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException();
+    }
+
+    /** The scope's children with the component, bound to the scope's context, added last. */
+    public static List<ComponentBinder> buildItems(ComponentBinder component, ComponentScope scope) {
+        if (component.context == null) {
+            component.context = scope.store;
+        }
+        scope.addChild(component);
+        return scope.children;
+    }
+
+    public static ActionButton createActionFactory() {
+        return new ActionButton();
+    }
+
+    public static ButtonBuilder createButtonBuilder() {
+        return new ButtonBuilder(null);
+    }
+
+    /** A helper text item spans its row. */
+    public static void configureItem(ItemHolder item) {
+        item.fullWidth = true;
     }
 }

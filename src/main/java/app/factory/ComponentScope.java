@@ -96,4 +96,13 @@ public final class ComponentScope {
     public int resolveDimension(long size) {
         return getDimension(size);
     }
+
+    public ThreadMessageStore getStore() {
+        return this.store;
+    }
+
+    /** A flex size in pixels; same as getDimension. */
+    public int getFlexSize(long size) {
+        return getDimension(size);
+    }
 }

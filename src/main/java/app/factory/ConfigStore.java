@@ -117,4 +117,8 @@ public final class ConfigStore {
     public static Object firstParameter(Selection selection) {
         return selection.params[0];
     }
+
+    public static void addItem(ComponentScope scope, ItemHolder item) {
+        scope.addChild(item);
+    }
 }

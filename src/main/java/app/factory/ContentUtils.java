@@ -176,4 +176,17 @@ public final class ContentUtils {
     public static void setBackgroundColor(ComponentBinder component, int color) {
         component.color = color;
     }
+
+    public static ComponentScope getScope(ComponentContext context) {
+        return ComponentScope.create(context.store);
+    }
+
+    /** A scope for the children of a container inside the scope's. */
+    public static ComponentScope getNestedScope(ComponentScope scope) {
+        return ComponentScope.create(scope.store);
+    }
+
+    public static void setListener(DividerBuilder checkBox, android.view.View.OnClickListener listener) {
+        checkBox.listener = listener;
+    }
 }

@@ -21,7 +21,7 @@ public final class DateRangePickerComponent extends BaseComponent {
     public final DateRangeModel actionStyle;
     public final ComponentContextHolder context;
     public final LithoView view;
-    public final LazyRef timeZoneRef;
+    public final InjectedLazy timeZoneRef;
 
     public final MigColorScheme colorScheme;
     public final boolean isRangeMode;

@@ -104,4 +104,14 @@ public final class FetcherFactory {
         float density = context.store.androidContext.getResources().getDisplayMetrics().density;
         return Math.round(dip * density);
     }
+
+    /** A size in pixels (as ComponentContextFactory.literal). */
+    public static long getLong(int px) {
+        return ComponentContextFactory.literal(px);
+    }
+
+    /** The size step in dp (as ContextAccessor.dp). */
+    public static long getWidthFor(ChildHolder size) {
+        return ContextAccessor.dp(size.dp);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Reads gatekeeper and config values by their long key. Holds the values it was given; a key
  * never set reads as off, 0, or the caller's default, as an unfetched config does.
  */
-public class GatekeeperReader implements LogMetadata, ResourceProvider {
+public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureConfig {
     private final Map<Long, Object> values = new ConcurrentHashMap<>();
 
     public void set(long key, Object value) {

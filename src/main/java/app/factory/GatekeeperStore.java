@@ -194,4 +194,17 @@ public final class GatekeeperStore {
     public static ContextHolder get(Context context, int id) {
         return new ContextHolder(null, id);
     }
+
+    public static void setStyle(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+    }
+
+    public static void setClickListener(ItemHolder item, android.view.View.OnClickListener listener) {
+        item.onClickListener = listener;
+    }
+
+    /** A background colour style of the ARGB value. */
+    public static ColorValue getColor(Integer color) {
+        return new ColorValue(color);
+    }
 }

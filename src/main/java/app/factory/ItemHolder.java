@@ -108,6 +108,9 @@ public class ItemHolder extends ColorTargetImpl {
             Selection handler = this.clickHandler;
             view.setOnClickListener(clicked -> handler.dispatch(clicked));
         }
+        if (this.onClickListener != null) {
+            view.setOnClickListener(this.onClickListener);
+        }
         ComponentLayout layout = layoutOrNull();
         if (layout != null) {
             layout.applyTo(view);
@@ -166,4 +169,15 @@ public class ItemHolder extends ColorTargetImpl {
     public ItemHolder build() {
         return this;
     }
+
+    public void setTitleRes(int resId) {
+        this.text = this.context.androidContext.getString(resId);
+    }
+
+    public void setLabel(String label) {
+        this.text = label;
+    }
+
+    // What a tap on the text does, when it is a plain view listener (GatekeeperStore.setClickListener).
+    public View.OnClickListener onClickListener;
 }

@@ -211,4 +211,9 @@ public final class IteratorHelper {
     public static InjectedLazy lazy(FbUserSession session, InjectorContext scope, int id) {
         return new InjectedLazy(session, id);
     }
+
+    /** A size as a style value. */
+    public static ComponentSlotHolder createSizeSpec(long size) {
+        return new SlotSpec(Defaults.DEFAULT, 0, size);
+    }
 }

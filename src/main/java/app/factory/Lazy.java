@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * is what it reads; a handle with no separate source is its own. InjectedLazy, which resolves an
  * injector id, is the one the injector hands out.
  */
-public abstract class Lazy {
+public abstract class Lazy implements InstanceProvider {
     public final Lazy lazy;
     public final Lazy provider;
     public final Lazy delegate;
@@ -25,6 +25,11 @@ public abstract class Lazy {
     }
 
     public abstract Object get();
+
+    /** A handle is a provider of its value too. */
+    public Object invoke() {
+        return get();
+    }
 
     /** The injector scope a config handle reads in; null for the app's. */
     public InjectorScope scope;

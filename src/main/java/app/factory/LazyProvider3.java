@@ -48,4 +48,9 @@ public final class LazyProvider3 {
             Preconditions2.checkNotNull(values[i], from + i);
         }
     }
+
+    /** Makes the component one of the store's. */
+    public static void bindItem(ThreadMessageStore store, ComponentBinder component) {
+        component.context = store;
+    }
 }

@@ -70,4 +70,14 @@ public final class MessagingViewHelpers {
     public static ThreadKeyService getThreadManager(Lazy lazy) {
         return (ThreadKeyService) lazy.get();
     }
+
+    /** The calendar's instant, or null without a calendar. */
+    public static java.util.Date getCalendarDate(java.util.Calendar calendar) {
+        return calendar != null ? calendar.getTime() : null;
+    }
+
+    /** The button's accessibility label: the string resource. */
+    public static void addIndexedItem(ButtonBuilder button, ComponentScope scope, int resId) {
+        button.contentDescription = scope.store.getString(resId);
+    }
 }

@@ -23,5 +23,8 @@ public final class MigBindings {
         ServiceTable.register(43484, (injector, scope) -> new SurfaceLoggerRegistry());
         ServiceTable.register(42768, (injector, scope) -> new ScreenLoader());
         ServiceTable.register(43325, (injector, scope) -> new ScreenContextFactories());
+        // The date range picker: the feature config (the app's config values) and the calendar factory in the user's time zone.
+        ServiceTable.register(26931, (injector, scope) -> ServiceTable.get(scope, 8296));
+        ServiceTable.register(35611, (injector, scope) -> new CalendarFactory(java.util.TimeZone.getDefault()));
     }
 }

@@ -69,4 +69,9 @@ public final class ParcelBooleans {
         titleBar.setBackgroundColor(scheme.getSurfaceColor());
         scope.add(titleBar);
     }
+
+    /** The size step on the edge (Defaults.HORIZONTAL ...), as a style value. */
+    public static ComponentSlotHolder createSpec(ChildHolder size, Integer edge) {
+        return new SlotSpec(edge, 0, ContextAccessor.dp(size.dp));
+    }
 }

@@ -148,4 +148,16 @@ public final class ProviderFactory {
     public static LazyRef create() {
         return new InjectedLazy(26839);
     }
+
+    /** The text item shows the string resource and is bound to the scope's context. */
+    public static void bindTextAndAttach(ItemHolder item, ComponentScope scope, int resId) {
+        if (item.context == null) {
+            item.context = scope.store;
+        }
+        item.text = scope.store.getString(resId);
+    }
+
+    public static void setFlag(TimePickerBuilder builder, boolean selected) {
+        builder.selected = selected;
+    }
 }

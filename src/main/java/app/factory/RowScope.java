@@ -46,4 +46,12 @@ public final class RowScope extends ComponentBinder {
         }
         return row;
     }
+
+    /** A row builder whose row is built in the store. */
+    public static BinderWrapper create(ThreadMessageStore store) {
+        BinderWrapper wrapper = new BinderWrapper();
+        wrapper.scope = new RowScope();
+        wrapper.scope.context = store;
+        return wrapper;
+    }
 }

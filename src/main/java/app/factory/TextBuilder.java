@@ -25,4 +25,22 @@ public final class TextBuilder {
     public void setText(String text) {
         this.props.text = text;
     }
+
+    /** A row of text in the store, built through its text builder. */
+    public static RowBuilder create(ThreadMessageStore store) {
+        RowBuilder row = new RowBuilder();
+        ThreadMessageStore.bindCell(store, row);
+        row.textBuilder = new TextBuilder(store.androidContext);
+        return row;
+    }
+
+    // A text row's title and subtitle, whether the title keeps to one line, its flags, and what a
+    // tap on the row, on the subtitle or on the row's action does.
+    public String text;
+    public TextSpec subtitle;
+    public boolean singleLine;
+    public int flags;
+    public Object clickHandler;
+    public android.view.View.OnClickListener subtitleListener;
+    public android.view.View.OnClickListener listener;
 }

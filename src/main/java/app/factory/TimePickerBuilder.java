@@ -24,17 +24,32 @@ public final class TimePickerBuilder extends ColorTargetImpl {
     @Override
     public View createView(Context androidContext) {
         Button button = new Button(androidContext);
-        button.setText(this.text);
+        button.setText(this.text != null ? this.text : this.label);
+        button.setSelected(this.selected);
         if (this.colorScheme != null) {
             button.setTextColor(this.colorScheme.getAccentColor());
         }
         if (this.clickHandler != null) {
             button.setOnClickListener(this.clickHandler);
         }
+        if (this.clickListener != null) {
+            button.setOnClickListener(this.clickListener);
+        }
         ComponentLayout layout = layoutOrNull();
         if (layout != null) {
             layout.applyTo(button);
         }
         return button;
+    }
+
+    // The label shown when the builder has no text, whether the time is shown (selected), and
+    // what a tap does when it is a plain view listener.
+    public String label;
+    public boolean showTime;
+    public boolean selected;
+    public View.OnClickListener clickListener;
+
+    public static void setClickListener(TimePickerBuilder builder, DateRangePickerComponent picker, int actionId) {
+        builder.clickListener = DateRangeListener.create(picker, actionId);
     }
 }
