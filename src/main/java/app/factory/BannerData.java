@@ -57,4 +57,9 @@ public class BannerData {
 
     // The composer that the components built in this context belong to; null outside a composer.
     public ComposerContext composerContext;
+
+    /** Binds a component to the context it is built in. */
+    public static void attach(BannerData context, ComponentBinder component) {
+        component.context = context;
+    }
 }

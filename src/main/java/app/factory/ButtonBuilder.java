@@ -180,4 +180,9 @@ public final class ButtonBuilder {
         addTo(scope, builder);
         column.add(scope.children.get(0));
     }
+
+    // The button's test id and accessibility label.
+    public int id;
+
+    public String contentDescription;
 }

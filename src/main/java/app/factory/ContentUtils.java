@@ -177,4 +177,21 @@ public final class ContentUtils {
     public static RetryAction createTag(String tag) {
         return new RetryAction(new Object[]{tag}, 0);
     }
+
+    public static void setBackgroundColor(ComponentBinder component, int color) {
+        component.color = color;
+    }
+
+    public static ComponentScope getScope(ComponentContext context) {
+        return ComponentScope.create(context.store);
+    }
+
+    /** A scope for the children of a container inside the scope's. */
+    public static ComponentScope getNestedScope(ComponentScope scope) {
+        return ComponentScope.create(scope.store);
+    }
+
+    public static void setListener(DividerBuilder checkBox, android.view.View.OnClickListener listener) {
+        checkBox.listener = listener;
+    }
 }

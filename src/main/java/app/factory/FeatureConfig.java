@@ -12,4 +12,11 @@ public interface FeatureConfig {
     static boolean getBoolean(FeatureConfig config, long key) {
         return config.getBoolean(key);
     }
+
+    boolean isEnabled(long key);
+
+    /** The configuration the provider handed out. */
+    static FeatureConfig getInstance(FeatureConfig config) {
+        return config;
+    }
 }

@@ -114,4 +114,14 @@ public final class FetcherFactory {
     public static void applyScheme(com.facebook.mig.scheme.interfaces.MigColorScheme scheme, SwitchBuilder builder) {
         builder.setScheme(scheme);
     }
+
+    /** A size in pixels (as ComponentContextFactory.literal). */
+    public static long getLong(int px) {
+        return ComponentContextFactory.literal(px);
+    }
+
+    /** The size step in dp (as ContextAccessor.dp). */
+    public static long getWidthFor(ChildHolder size) {
+        return ContextAccessor.dp(size.dp);
+    }
 }

@@ -193,4 +193,15 @@ public class ItemHolder extends ColorTargetImpl {
             layout.setAnchor(edge, px);
         }
     }
+
+    public void setTitleRes(int resId) {
+        this.text = this.context.androidContext.getString(resId);
+    }
+
+    public void setLabel(String label) {
+        this.text = label;
+    }
+
+    // What a tap on the text does, when it is a plain view listener (GatekeeperStore.setClickListener).
+    public View.OnClickListener onClickListener;
 }

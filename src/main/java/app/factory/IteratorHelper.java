@@ -216,4 +216,9 @@ public final class IteratorHelper {
     public static Dispatcher getDispatcher(Object lazy) {
         return (Dispatcher) Lazy.valueOf(lazy);
     }
+
+    /** A size as a style value. */
+    public static ComponentSlotHolder createSizeSpec(long size) {
+        return new SlotSpec(Defaults.DEFAULT, 0, size);
+    }
 }

@@ -79,4 +79,9 @@ public final class ParcelBooleans {
         android.os.Bundle arguments = fragment.getArguments();
         return arguments == null ? null : arguments.getParcelable("thread_key");
     }
+
+    /** The size step on the edge (Defaults.HORIZONTAL ...), as a style value. */
+    public static ComponentSlotHolder createSpec(ChildHolder size, Integer edge) {
+        return new SlotSpec(edge, 0, ContextAccessor.dp(size.dp));
+    }
 }

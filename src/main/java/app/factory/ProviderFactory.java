@@ -154,4 +154,16 @@ public final class ProviderFactory {
         androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
         return new FragmentManagerRef(fragment.getParentFragmentManager(), fragment.getId());
     }
+
+    /** The text item shows the string resource and is bound to the scope's context. */
+    public static void bindTextAndAttach(ItemHolder item, ComponentScope scope, int resId) {
+        if (item.context == null) {
+            item.context = scope.store;
+        }
+        item.text = scope.store.getString(resId);
+    }
+
+    public static void setFlag(TimePickerBuilder builder, boolean selected) {
+        builder.selected = selected;
+    }
 }

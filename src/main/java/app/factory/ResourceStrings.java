@@ -8,4 +8,9 @@ public final class ResourceStrings {
     public static String getString(int index) {
         throw new IllegalStateException("Resource string " + index + " is not in this build");
     }
+
+    /** The string at index, read only when it is used (as getString). */
+    public static java.util.function.Supplier<String> get(int index) {
+        return () -> getString(index);
+    }
 }

@@ -46,4 +46,14 @@ public final class TimePickerBuilder extends ColorTargetImpl {
     public static void setListener(TimePickerBuilder builder, Object target, int kind) {
         builder.listener = new ActionListener(target, kind);
     }
+
+    public boolean showTime;
+
+    public boolean selected;
+
+    public View.OnClickListener clickListener;
+
+    public static void setClickListener(TimePickerBuilder builder, DateRangePickerComponent picker, int actionId) {
+        builder.clickListener = DateRangeListener.create(picker, actionId);
+    }
 }
