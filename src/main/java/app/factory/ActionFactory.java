@@ -27,4 +27,10 @@ public final class ActionFactory extends ColorTargetImpl {
     public static ActionBuilder create(ComponentBuilderHolder context) {
         return new ActionBuilder(context);
     }
+
+    /** The action the source supplies, made for the target. */
+    public static Action create(ActionTarget target, ActionSource source) {
+        Preconditions2.checkNotNull(target);
+        return source.create();
+    }
 }

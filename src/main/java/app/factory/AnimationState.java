@@ -16,4 +16,18 @@ public class AnimationState {
     public void setProgress(float progress) {
         this.progress = progress;
     }
+
+    // The running animator (null when none) and whether it runs backwards.
+    public android.animation.Animator animator;
+    public boolean reverse;
+
+    /** Stops the running animator, if any. */
+    public void reset() {
+        android.animation.Animator running = this.animator;
+        this.animator = null;
+        this.reverse = false;
+        if (running != null) {
+            running.cancel();
+        }
+    }
 }

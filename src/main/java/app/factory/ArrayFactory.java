@@ -492,4 +492,10 @@ public final class ArrayFactory {
     public static LazyProvider2 createStore() {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
+
+    /** The column of the builder's children (none for a null builder), nested in the parent column. */
+    public static UiComponent buildNested(ChildListBuilder column, ChildListBuilder parent, StyleChain style, Object background,
+            PanelListener alignItems, JustifyMode justifyContent, Object wrap) {
+        return new UiComponent(column != null ? column.children : new java.util.ArrayList<>(), alignItems, justifyContent);
+    }
 }

@@ -24,4 +24,14 @@ public final class ChildListBuilder {
     public void add(ComponentBinder child) {
         this.children.add(child);
     }
+
+    public android.content.res.Resources getResources() {
+        return this.context.context.getResources();
+    }
+
+    /** A size (ContextAccessor.dp or a literal) in pixels. */
+    public int resolve(long size) {
+        int value = (int) size;
+        return (size & ComponentScope.DP_FLAG) != 0 ? this.context.params.toPx(value) : value;
+    }
 }

@@ -124,4 +124,24 @@ public final class ColorSchemeUtil {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? host.context.store.params.toPx(value) : value;
     }
+
+    /** A styled-text builder on the context's resources. */
+    public static SpanBuilder createBuilder(android.content.Context context) {
+        return new SpanBuilder(context.getResources());
+    }
+
+    /** The object bound to id (the signed-in session for 26017). */
+    public static Object getScope(RenderContext context, int id) {
+        return ServiceTable.get(id);
+    }
+
+    /** The text without surrounding white space, or null when nothing is left. */
+    public static String trimToNull(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    public static boolean isPresent(PresenceSink sink) {
+        return sink != null;
+    }
 }

@@ -149,4 +149,9 @@ public final class ComponentAccessor {
     public static ComponentSlotHolder getSlot(long size) {
         return ProviderFactory.createProviderById(size);
     }
+
+    /** The built text, its open spans ended. */
+    public static CharSequence buildSpannable(SpanBuilder builder) {
+        return builder.build();
+    }
 }

@@ -163,4 +163,13 @@ public final class ComponentContextFactory {
     public static ActionFunction wrapValue(ActionFunction function) {
         return function;
     }
+
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** The Android context of the store. */
+    public static android.content.Context getContext(ThreadMessageStore store) {
+        return store.context;
+    }
 }

@@ -39,4 +39,8 @@ public final class ComponentStateUtils {
     public static void dispatch(Selection selection, PlayerStateUpdate update) {
         selection.dispatch(update);
     }
+
+    public static java.util.Iterator iteratorOf(java.util.Collection collection) {
+        return collection.iterator();
+    }
 }

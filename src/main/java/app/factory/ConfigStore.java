@@ -96,6 +96,14 @@ public final class ConfigStore {
         return new StyleItem("paddingHorizontal", size);
     }
 
+    public static StyleItem paddingTop(long size) {
+        return new StyleItem("paddingTop", size);
+    }
+
+    public static StyleItem height(long size) {
+        return new StyleItem("height", size);
+    }
+
     public static StyleItem paddingBottom(int flags, long size) {
         return new StyleItem("paddingBottom", size);
     }

@@ -172,4 +172,24 @@ public final class ContentUtils {
     public static ComponentScope createChildScope(ComponentScope holder) {
         return new ComponentScope(holder.store);
     }
+
+    /** A text in the column's store, cut at maxLines; flags are the text's style options. */
+    public static TextSpec newTextSpec(ChildListBuilder column, String text, int flags, int maxLines) {
+        TextSpec spec = new TextSpec();
+        ComponentBinder.bindTo(spec, column.context);
+        spec.setText(text);
+        spec.setMaxLines(maxLines);
+        return spec;
+    }
+
+    public static void setClipping(TextSpec text, boolean clipping) {
+        text.clipping = clipping;
+    }
+
+    /** Lays the row cell out as spec says, its children along orientation, padded by the dimension resource. */
+    public static void putLayout(MessageRowCell cell, LayoutSpec spec, ChildView orientation, int paddingRes) {
+        cell.layout = spec;
+        cell.orientation = orientation;
+        cell.paddingRes = paddingRes;
+    }
 }

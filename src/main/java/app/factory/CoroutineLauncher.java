@@ -22,4 +22,10 @@ public final class CoroutineLauncher {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, extra, how, block);
     }
+
+    /** Launches block in the launch scope's context (the default dispatcher when it has none). */
+    public static LaunchedJob launch(CoroutineContext context, CoroutineStart start, Function2 block, LaunchScope scope, int mask) {
+        CoroutineContext scopeContext = scope.launchContext != null ? scope.launchContext : kotlinx.coroutines.Dispatchers.getDefault();
+        return new LaunchedJob(launch(context, start, block, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), mask));
+    }
 }

@@ -39,4 +39,42 @@ public class ECPViewModel extends ViewModel {
         viewModel.openSelection(viewContext, parent, ItemKind.PAYMENT_METHOD);
         return true;
     }
+
+    /** The payment credentials of this checkout. */
+    public final CredentialsState credentials = new CredentialsState();
+    /** Whether an edit goes back to the payment form when it is saved. */
+    public boolean shouldSave;
+    /** The action waiting for the user's answer, or null. */
+    public Object pendingAction;
+    /** The state the checkout's sections are drawn from. */
+    public Object sectionState;
+    public final MutableLiveData<ScreenType> shownScreen = new MutableLiveData<>();
+    public final java.util.Map<SectionType, Object> sections = new java.util.EnumMap<>(SectionType.class);
+    /** The events logged, as "event target" lines, in order. */
+    public final java.util.List<String> loggedEvents = new java.util.ArrayList<>();
+    /** The screens shown, in order. */
+    public final java.util.List<ScreenType> trackedScreens = new java.util.ArrayList<>();
+    /** The form's values; a reset clears them. */
+    public final java.util.Map<String, String> formValues = new java.util.HashMap<>();
+
+    public static void logEvent(ECPViewModel viewModel, String event, String target) {
+        viewModel.loggedEvents.add(event + " " + target);
+    }
+
+    public static void showScreen(ScreenType screen, Object arguments, ECPViewModel viewModel, boolean animate) {
+        viewModel.shownScreen.setValue(screen);
+    }
+
+    public static void resetForm(ECPViewModel viewModel) {
+        viewModel.formValues.clear();
+    }
+
+    public static void trackScreen(ScreenType screen, ECPViewModel viewModel) {
+        viewModel.trackedScreens.add(screen);
+    }
+
+    /** The section is drawn again from the state. */
+    public static void updateSection(ECPViewModel viewModel, SectionType section, Object state) {
+        viewModel.sections.put(section, state);
+    }
 }

@@ -28,6 +28,11 @@ public interface EventLogger {
     default void attachPayload(EventPayload payload, String key) {
     }
 
+    /** Logs an event about a target item (its id, or null). */
+    default void invoke(String event, String target, Long itemId) {
+        logEvent(event, target + " " + itemId);
+    }
+
     /** Logs one named long value. */
     default void putLong(String key, long value) {
         logEvent(key, String.valueOf(value));

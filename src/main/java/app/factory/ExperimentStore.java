@@ -125,4 +125,9 @@ public final class ExperimentStore {
     public static void setMarginRes(ColorTargetImpl component, DimensionResolver dimensions, ChildView edge, int resId) {
         component.getLayout().setAnchor(edge, dimensions.pixelSize(resId));
     }
+
+    /** Adds the text to the column. */
+    public static void addTextSpec(ChildListBuilder column, TextSpec text) {
+        column.add(text);
+    }
 }

@@ -182,6 +182,14 @@ public final class GatekeeperStore {
         return ContextAccessor.dp(4);
     }
 
+    public static long spacingTiny() {
+        return ContextAccessor.dp(2);
+    }
+
+    public static long spacingSmall() {
+        return ContextAccessor.dp(8);
+    }
+
     public static long spacingMedium() {
         return ContextAccessor.dp(12);
     }

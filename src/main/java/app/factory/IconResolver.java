@@ -58,4 +58,14 @@ public class IconResolver {
     public int getKindId(GenAiKind kind, Integer size) {
         return getIconRes(kind);
     }
+
+    /** The glyph of a summary kind, or 0 when there is none. */
+    public int resolveIconId(SummaryKey key) {
+        return context.getResources().getIdentifier("glyph_" + key.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+    }
+
+    /** The size of a summary kind's icon: the text's line height (the sheet header dimension). */
+    public int resolveIconSize(android.content.res.Resources resources, SummaryKey key) {
+        return resources.getDimensionPixelSize(2132279310);
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public class LaunchScope implements ContinuationRef {
     public final List<Throwable> failures = new ArrayList<>();
+    /** The context that blocks launched in this scope run in (Scopes.fromOptions), or null. */
+    public CoroutineContext launchContext;
 
     @Override
     public CoroutineContext getContext() {

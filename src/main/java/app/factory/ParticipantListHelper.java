@@ -62,4 +62,15 @@ public final class ParticipantListHelper {
             }
         }
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkAllNotNull(Object... values) {
+        checkEachNotNull(values);
+    }
+
+    /** The text takes the typeface and the size in pixels; flags are the text's style options. */
+    public static void setTypeface(android.graphics.Typeface typeface, TextSpec text, int sizePx, int flags) {
+        text.typeface = typeface;
+        text.textSizePx = sizePx;
+    }
 }

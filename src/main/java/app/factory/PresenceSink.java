@@ -17,4 +17,9 @@ public class PresenceSink {
     public void publish(Object value) {
         accept(value);
     }
+
+    /** Takes an action that the component handles: it becomes the cell's value. */
+    public void submit(Object action) {
+        accept(action);
+    }
 }

@@ -24,6 +24,15 @@ public final class ReactorAction {
 
     public Object reactor;
 
+    /** A new reactor of the attribution id; kind names the action. */
+    public ReactorAction(com.facebook.xapp.messaging.reactions.reactors.model.Reactor reactor, String attributionId, int kind) {
+        this.label = null;
+        this.style = null;
+        this.kind = kind;
+        this.value = attributionId;
+        this.reactor = reactor;
+    }
+
     /** The XMA action (call to action) that the button runs. */
     public XmaAction xmaAction;
 

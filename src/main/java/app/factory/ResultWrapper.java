@@ -10,6 +10,19 @@ public final class ResultWrapper<T> {
         this.error = error;
     }
 
+    // A registered selection row (SwitchingTask kind 9): its list, binder and state; null otherwise.
+    public LazyProvider2 list;
+    public Object owner;
+    public Object item;
+
+    /** A registered selection row's handle, which holds no data or error. */
+    public ResultWrapper(LazyProvider2 list, Object owner, Object item) {
+        this(null, null);
+        this.list = list;
+        this.owner = owner;
+        this.item = item;
+    }
+
     public static boolean isSuccess(ResultWrapper<?> result) {
         return result.error == null;
     }

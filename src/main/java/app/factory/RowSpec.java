@@ -13,4 +13,9 @@ public final class RowSpec {
         this.title = title;
         this.metadata = metadata;
     }
+
+    // A message row's icon, whether it is centered and the row's extra layout params.
+    public IconProvider iconProvider;
+    public boolean centered;
+    public Object extra;
 }

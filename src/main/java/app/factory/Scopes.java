@@ -16,6 +16,13 @@ public final class Scopes {
         return new AbstractDispatcher(options.context);
     }
 
+    /** A launch scope whose blocks run in the options' context. */
+    public static LaunchScope fromOptions(Options options) {
+        LaunchScope scope = new LaunchScope();
+        scope.launchContext = options.context;
+        return scope;
+    }
+
     /** A scope that launches in the options' context. */
     public static CoroutineScope create(Options options) {
         return CoroutineScopeKt.CoroutineScope(options.context);

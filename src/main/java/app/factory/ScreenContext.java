@@ -3,7 +3,34 @@ package app.factory;
 import java.util.HashMap;
 
 /** The state of one server-driven screen: its values by key and the layouts bound to its models. */
-public final class ScreenContext {
+public class ScreenContext {
     public final HashMap<Object, Object> values = new HashMap<>();
     public final HashMap<BloksModel, BindLayout> layouts = new HashMap<>();
+
+    // A thread screen's key, model and settings; null on a server-driven screen.
+    private final ThreadKeyHolder threadKey;
+    private final LazyValue model;
+    private final ThreadBooleanProvider settings;
+
+    public ScreenContext() {
+        this(null, null, null);
+    }
+
+    public ScreenContext(ThreadKeyHolder threadKey, LazyValue model, ThreadBooleanProvider settings) {
+        this.threadKey = threadKey;
+        this.model = model;
+        this.settings = settings;
+    }
+
+    public ThreadKeyHolder getThreadKey() {
+        return this.threadKey;
+    }
+
+    public LazyValue getModel() {
+        return this.model;
+    }
+
+    public ThreadBooleanProvider getSettings() {
+        return this.settings;
+    }
 }

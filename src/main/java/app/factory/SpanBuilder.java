@@ -35,6 +35,16 @@ public final class SpanBuilder {
         }
     }
 
+    public void addText(CharSequence text) {
+        builder.append(text);
+    }
+
+    /** Ends the span opened last at the end of the text so far. */
+    public void endSpan() {
+        Object[] pending = pendingSpans.remove(pendingSpans.size() - 1);
+        builder.setSpan(pending[0], (Integer) pending[2], builder.length(), (Integer) pending[1]);
+    }
+
     /** Ends the pending spans at the end of the text. */
     public SpannableStringBuilder build() {
         for (Object[] pending : pendingSpans) {

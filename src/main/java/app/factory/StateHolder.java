@@ -11,6 +11,8 @@ public final class StateHolder extends BaseStateHolder {
     public volatile long limit = Long.MAX_VALUE;
     public StateNode primary;
     public StateNode secondary;
+    /** The value of a component's state cell (StateFactory). */
+    public volatile Object value;
 
     @Override
     public final StateNode getPrimary() {

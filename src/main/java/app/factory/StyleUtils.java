@@ -9,4 +9,9 @@ public final class StyleUtils {
     public static StyleChain plus(StyleChain chain, StyleItem item) {
         return new StyleChain(chain, item);
     }
+
+    /** A margin of the size on the edge (Defaults.EDGE_MODE); flags are the sides left at their defaults. */
+    public static StyleItem margin(Integer edge, int flags, long size) {
+        return new StyleItem("margin" + edge, size);
+    }
 }

@@ -233,15 +233,15 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                 // reactors have ids a and b, and the incoming ones are a, b and c. The entry for c
                 // is submitted, one per call, and the value is not updated.
                 if (existingReactions != null && addedReactions != null && !existingReactions.equals(addedReactions)) {
-                    AbstractCollection existingReactors = existingReactions.A0F();
+                    AbstractCollection existingReactors = existingReactions.values();
                     Preconditions2.checkNotNull(existingReactors);
                     // These are the ids of every reactor already stored. An incoming entry counts
                     // as new only if its reactor id is missing here.
                     AbstractCollection knownReactorIds = StringBuilders.newList();
                     for (Reactor reactor : (AbstractCollection<Reactor>) existingReactors) {
-                        knownReactorIds.add(reactor.id);
+                        knownReactorIds.add(reactor.userId);
                     }
-                    Iterator iterator = ComponentStateUtils.iteratorOf(addedReactions.A0E_2());
+                    Iterator iterator = ComponentStateUtils.iteratorOf(addedReactions.entries());
                     Object candidate;
                     Map.Entry entry;
                     // Stops at the first added reactor that was not present before.
@@ -253,7 +253,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                         candidate = iterator.next();
                         entry = (Map.Entry) candidate;
                         Preconditions2.checkNotNullValue(entry);
-                    } while (knownReactorIds.contains(((Reactor) entry.getValue()).id));
+                    } while (knownReactorIds.contains(((Reactor) entry.getValue()).userId));
                     Map.Entry newEntry = (Map.Entry) candidate;
                     if (newEntry != null) {
                         Object key = newEntry.getKey();
@@ -289,7 +289,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                 // (not selected) and z (selected), with excluded {z}, give {x}.
                 if (!Preconditions2.containsNullable(excluded, this.second)) {
                     for (MessageReactionCount reactionCount : (ImmutableList<MessageReactionCount>) ((ReactionBundle) this.third).counts) {
-                        if (reactionCount.selected) {
+                        if (reactionCount.isViewer) {
                             String attributionId3 = reactionCount.reaction;
                             if (!excluded.contains(attributionId3) && attributionId3 != null) {
                                 processedAttributionIds3.add(attributionId3);
@@ -500,7 +500,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                 EmailItemBinder binder = (EmailItemBinder) this.third;
                 EventLogger eventLogger = binder.logger;
                 ResultWrapper2 item = (ResultWrapper2) this.second;
-                SelectionEmailViewItem selectionEmailViewItem = (SelectionEmailViewItem) item.value;
+                SelectionEmailViewItem selectionEmailViewItem = (SelectionEmailViewItem) item.data;
                 Long itemId = selectionEmailViewItem != null ? BundleFactory.toLong(selectionEmailViewItem.id) : null;
                 // The item id is logged as null when the item has no value.
                 eventLogger.invoke(StringTable3.getStringByIndex(88), StringTable3.getStringByIndex(244), itemId);
@@ -534,7 +534,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                 PhoneItemBinder binder2 = (PhoneItemBinder) this.third;
                 EventLogger eventLogger2 = binder2.logger;
                 ResultWrapper2 item2 = (ResultWrapper2) this.second;
-                SelectionPhoneNumberViewItem selectionPhoneNumberViewItem = (SelectionPhoneNumberViewItem) item2.value;
+                SelectionPhoneNumberViewItem selectionPhoneNumberViewItem = (SelectionPhoneNumberViewItem) item2.data;
                 Long itemId2 = selectionPhoneNumberViewItem != null ? BundleFactory.toLong(selectionPhoneNumberViewItem.id) : null;
                 eventLogger2.invoke(StringTable3.getStringByIndex(88), StringTable3.getStringByIndex(247), itemId2);
                 PhoneHolder holder2 = (PhoneHolder) this.first;
@@ -618,19 +618,19 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                             LiveState selectedCard = credentials.selectedCard;
                             ResultWrapper2 currentStatus = (ResultWrapper2) selectedCard.getValue();
                             if (currentStatus != null) {
-                                SelectionEntry entry = (SelectionEntry) currentStatus.value;
+                                SelectionEntry entry = (SelectionEntry) currentStatus.data;
                                 if (entry != null) {
                                     status = entry.status;
                                 }
                             }
                             ResultWrapper2 currentLabel = (ResultWrapper2) selectedCard.getValue();
                             if (currentLabel != null) {
-                                SelectionEntry entry = (SelectionEntry) currentLabel.value;
+                                SelectionEntry entry = (SelectionEntry) currentLabel.data;
                                 if (entry != null) {
                                     label = entry.label;
                                 }
                             }
-                            selectedCard.setValue(ResultWrapper2.of(new SelectionEntry(status, updatedCard, label)));
+                            selectedCard.setValue(ResultWrapper2.success(new SelectionEntry(status, updatedCard, label)));
                             // When the credentials are ready, the selected payment method is set
                             // to the method passed in, along with the primary value and the
                             // session id, and then the credentials refresh.
@@ -638,7 +638,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                                 LiveState selectedPaymentMethod = credentials.selectedPaymentMethod;
                                 Integer primaryValue = ConstantValues.primaryValue;
                                 String sessionId = CredentialsState.getSessionId(credentials);
-                                selectedPaymentMethod.setValue(ResultWrapper2.of(new SelectionEntry(primaryValue, paymentMethod, sessionId)));
+                                selectedPaymentMethod.setValue(ResultWrapper2.success(new SelectionEntry(primaryValue, paymentMethod, sessionId)));
                                 credentials.refresh();
                             }
                         }

@@ -15,4 +15,8 @@ public final class TextChecks {
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

@@ -31,8 +31,8 @@ public final class TextListComponent extends BaseComponent {
         Boolean is1OnContent = false;
         // The dependency array is empty, so the remembered adapter does not depend on any value.
         ItemActions adapter = (ItemActions) RememberedValue.remember(componentContext, this, new Object[0], 40);
-        ThreadMessageStore componentLayoutBuilder = componentContext.context;
-        ComponentBinder binderBuilder = new ComponentBinder(componentLayoutBuilder);
+        ThreadMessageStore componentLayoutBuilder = componentContext.context.store;
+        ComponentScope binderBuilder = new ComponentScope(componentLayoutBuilder);
         MemoKey memoizedIndex = MemoKey.DEFAULT;
         StateHolder items = StateFactory.create(componentContext, 12);
         List itemList = (List) items.value;

@@ -33,4 +33,7 @@ public class ThreadMessageStore extends BannerData {
 
     /** The text direction and scrolling the store's layouts are made with. */
     public final LayoutEnvironment environment = new LayoutEnvironment(this.androidContext);
+
+    /** The layout the store's message rows are put in (wrapping both ways unless set). */
+    public LayoutSpec layoutSpec = new LayoutSpec(0, 0);
 }

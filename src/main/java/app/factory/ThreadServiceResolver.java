@@ -32,6 +32,11 @@ public final class ThreadServiceResolver {
         return ServiceTable.get(ServiceTable.scopeOf(key, context), id);
     }
 
+    /** The service of the id in the host's scope, resolved now. */
+    public static Object resolveService(Context context, ThreadHost host, int id) {
+        return resolveForHost(context, host, id);
+    }
+
     /** A handle on the object bound to id in the registry's scope. */
     public static Lazy lazyFor(ThreadHost host, ServiceRegistry registry, int id) {
         return new InjectedLazy(registry, id);

@@ -8,4 +8,8 @@ public interface ThreadStateValue {
     boolean isRetryable(MessageCodeMarker messageCodeMarker);
 
     void onRetryClicked(Context context, View anchor, MessageCodeMarker messageCodeMarker);
+
+    /** Binds the handler to a message's view; a handler that binds nothing keeps the default. */
+    default void bind(Context context, View view, Object target) {
+    }
 }

@@ -1,10 +1,11 @@
 package app.factory;
 
 /** A toolbar's host: the component context its state cells live in. */
-public class ToolbarHost {
+public class ToolbarHost extends RenderContext {
     public final ComponentContext context;
 
     public ToolbarHost(ComponentContext context) {
+        super(context.store);
         this.context = context;
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 /** Builds a {@link WrapperComponent}. */
 public class WrapperBuilder {
     public final ComponentContext context;
-    public UiComponent content;
+    public ComponentBinder content;
     public View.OnClickListener clickHandler;
 
     public WrapperBuilder(ComponentContext context) {
         this.context = context;
     }
 
-    public void setContent(UiComponent content) {
+    public void setContent(ComponentBinder content) {
         this.content = content;
     }
 

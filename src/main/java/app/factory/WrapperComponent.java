@@ -9,7 +9,7 @@ import java.util.Collections;
 public class WrapperComponent extends UiComponent {
     public View.OnClickListener clickHandler;
 
-    public WrapperComponent(UiComponent content) {
+    public WrapperComponent(ComponentBinder content) {
         super(Collections.<ComponentBinder>singletonList(content), null, null);
     }
 
@@ -24,5 +24,9 @@ public class WrapperComponent extends UiComponent {
             view.setOnClickListener(this.clickHandler);
         }
         return view;
+    }
+
+    public static WrapperBuilder create(ComponentScope scope) {
+        return new WrapperBuilder(new ComponentContext(scope.store));
     }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What an action acts on. */
+public interface ActionTarget {
+}

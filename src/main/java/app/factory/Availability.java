@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Something that may offer an action, when it is available. */
+public interface Availability {
+    boolean isAvailable();
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Binds a selectable row. */
+public class Binder2 {
+}

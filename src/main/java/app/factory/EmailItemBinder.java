@@ -1,0 +1,26 @@
+package app.factory;
+
+/**
+ * Binds email rows: the logger hears each bind, the factory gives the selection state of an item
+ * (its extras hold the item id under 12), observed in the channel; onSelect takes a tapped item.
+ */
+public class EmailItemBinder {
+    public final EventLogger logger;
+    public final ActionFunction factory;
+    public final LifecycleChannel channel;
+    public final ActionFunction onSelect;
+
+    public EmailItemBinder(EventLogger logger, ActionFunction factory, LifecycleChannel channel, ActionFunction onSelect) {
+        this.logger = logger;
+        this.factory = factory;
+        this.channel = channel;
+        this.onSelect = onSelect;
+    }
+
+    /** The row shows the item's email as its title. */
+    public static void bindItem(EmailHolder holder, EmailItemBinder binder, ResultWrapper2 item) {
+        com.calrovex.common.recyclerview.adapteritems.SelectionEmailViewItem email =
+                (com.calrovex.common.recyclerview.adapteritems.SelectionEmailViewItem) item.data;
+        holder.cell.setTitle(email != null ? email.email : null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Loads the photos of a thread's messages. */
+public class PhotoLoader {
+}

@@ -1,0 +1,15 @@
+package app.factory;
+
+/** What the thread view's registrations are given: the screen they are made for. */
+public class ThreadActionHolder {
+    public final ScreenContext screen;
+
+    public ThreadActionHolder(ScreenContext screen) {
+        this.screen = screen;
+    }
+
+    /** The thread key of the holder's screen. */
+    public static ThreadKeyHolder threadKey(Object holder) {
+        return ((ThreadActionHolder) holder).screen.getThreadKey();
+    }
+}
