@@ -20,7 +20,8 @@ public final class ComponentGroup extends UiComponent {
 
     public ComponentGroup(PanelListener alignItems, JustifyMode justifyContent, Drawable background,
             ComponentLayout padding, List<ComponentBinder> children, boolean horizontal) {
-        super(children, alignItems, justifyContent);
+        // No children (null) is an empty group.
+        super(children != null ? children : java.util.Collections.<ComponentBinder>emptyList(), alignItems, justifyContent);
         this.background = background;
         this.padding = padding;
         this.horizontal = horizontal;

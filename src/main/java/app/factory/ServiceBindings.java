@@ -49,6 +49,8 @@ public final class ServiceBindings {
         ThreadViewBindings.register();
         // The sheets' components: colour scheme and user cache.
         MigBindings.register();
+        // The int-kind dispatchers' services (SwitchingTask).
+        DispatchersBindings.register();
         ThreadMessageBindings.register();
         // The binder that applies a colour scheme to a plain view (ViewSchemeApplier).
         ServiceTable.register(27547, (injector, scope) -> new ColorSchemeBinder());
