@@ -3,7 +3,7 @@ package app.factory;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-/** Clears a transition's running animator when it ends, and runs the action again when it ran backwards. */
+/** Clears a transition's running animator when it ends; action is the one the transition was started for. */
 public class AnimationEndListener extends AnimatorListenerAdapter {
     public final AnimationState state;
     public final ActionHandler action;

@@ -64,7 +64,7 @@ public class IconResolver {
         return context.getResources().getIdentifier("glyph_" + key.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
     }
 
-    /** The size of a summary kind's icon: the text's line height (the sheet header dimension). */
+    /** The size of a summary kind's icon: the dimension (2132279310) its label line is laid out with. */
     public int resolveIconSize(android.content.res.Resources resources, SummaryKey key) {
         return resources.getDimensionPixelSize(2132279310);
     }
