@@ -143,4 +143,24 @@ public final class ColorSchemeUtil {
     public static void applyLayout(ColorTargetImpl component) {
         component.checkRequiredProps();
     }
+
+    /** A styled-text builder on the context's resources. */
+    public static SpanBuilder createBuilder(android.content.Context context) {
+        return new SpanBuilder(context.getResources());
+    }
+
+    /** The object bound to id (the signed-in session for 26017). */
+    public static Object getScope(RenderContext context, int id) {
+        return ServiceTable.get(id);
+    }
+
+    /** The text without surrounding white space, or null when nothing is left. */
+    public static String trimToNull(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    public static boolean isPresent(PresenceSink sink) {
+        return sink != null;
+    }
 }

@@ -14,4 +14,9 @@ public final class StyleUtils {
     public static ItemHolder newText(ThreadMessageStore store, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
         return ArrayFactory.newText(store, scheme);
     }
+
+    /** A margin of the size on the edge (Defaults.EDGE_MODE); flags are the sides left at their defaults. */
+    public static StyleItem margin(Integer edge, int flags, long size) {
+        return new StyleItem("margin" + edge, size);
+    }
 }
