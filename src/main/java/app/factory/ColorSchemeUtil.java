@@ -124,4 +124,9 @@ public final class ColorSchemeUtil {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? host.context.store.params.toPx(value) : value;
     }
+
+    /** True once the state holds the set mark (ParcelLongs.currentValue), e.g. after a tap cleared it away. */
+    public static boolean isAbsent(PresenceSink state) {
+        return ParcelLongs.currentValue().equals(state.value);
+    }
 }

@@ -24,6 +24,11 @@ public final class LazyValueSupplier3 extends Lambda implements ActionFunction {
         return LazyValues.of(host, new LazyValueSupplier3(i));
     }
 
+    /** A state cell in the component's context, holding default i. */
+    public static ValueState create(ComponentContext context, int i) {
+        return new ValueState(context, new LazyValueSupplier3(i).invoke());
+    }
+
     @Override
     public Object invoke() {
         // Indices with no case, such as 14–16, 34, 37 and 40, reach the default and yield null.

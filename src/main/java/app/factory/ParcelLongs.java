@@ -261,8 +261,8 @@ public final class ParcelLongs {
         return Iterables.getFirst(iterable, null);
     }
 
-    public static ArrayList toArrayList(Collection collection) {
-        return new ArrayList(collection);
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 
     public static Iterator entryIterator(Map map) {

@@ -50,4 +50,9 @@ public final class SlotModifiers {
             }
         };
     }
+
+    /** Clicks on the component's view go to the handler, as a ClickEvent. */
+    public static ComponentSlotHolder listener(kotlin.jvm.functions.Function1<Object, Object> handler) {
+        return listener((View.OnClickListener) view -> handler.invoke(new ClickEvent(view)));
+    }
 }

@@ -25,7 +25,7 @@ public final class TitleText extends BaseComponent {
         if (ColorSchemeUtil.isAbsent(supplier)) {
             return child;
         }
-        ComponentScope scopeOf = ComponentScope.of(componentContext.host);
+        ComponentScope scopeOf = ComponentScope.of(componentContext.store);
         // The child goes into the outer scope, while the text is built in the wrapped scope.
         scopeOf.add(child);
 

@@ -35,4 +35,12 @@ public final class ECPPaymentRequest {
     }
 
     /** The currency the receiver is paid in: the total amount's. */
-    /** The request's details are fetched under its request id. */}
+    public String getReceiverCurrency() {
+        return paymentConfiguration.totalAmount.currency;
+    }
+
+    /** The request's details are fetched under its request id. */
+    public ECPPaymentDetails getPaymentDetails() {
+        return new ECPPaymentDetails(requestId);
+    }
+}
