@@ -163,4 +163,9 @@ public final class ColorSchemeUtil {
     public static boolean isPresent(PresenceSink sink) {
         return sink != null;
     }
+
+    /** True once the state holds the set mark (ParcelLongs.currentValue), e.g. after a tap cleared it away. */
+    public static boolean isAbsent(PresenceSink state) {
+        return ParcelLongs.currentValue().equals(state.value);
+    }
 }
