@@ -55,15 +55,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     public final MediaLoader mediaLoader;
 
     public GroupThreadPresenter(Context context, ThreadSource sourceHolder, IndexedList2 composerSurface, ThreadSessionKey sessionKey, ThreadKey key, ThreadModel threadModel, ThreadRenderMode threadMode, ThreadViewColorScheme scheme, ThreadViewLogger logger, ThreadViewConfig viewConfig, ThreadThemeInfo info, ThreadActionDispatcher actionDispatcher, PreviewManager previews, InteractionListener interactionListener, ThreadViewHost host, ThreadOptionalHolder optionalHolder, DraftStore bridge) {
-        // scheme is validated before anything reads it. Statements before super(...) may not use
-        // this, so they work only from parameters.
-        Preconditions2.checkParameter(scheme, 15);
-        ThreadViewColorDelegate colorDelegate = new ThreadViewColorDelegate(scheme, info);
-        boolean isGroup = key.isGroup();
-        LazyProvider provider = LazyFactory.create(ThreadLazyFactory.initializer(host, key, 30));
-        // isGroup, the color delegate and the lazy provider are computed above because they have
-        // to exist before the base constructor runs.
-        super(context, composerSurface, sessionKey, key, threadMode, logger, viewConfig, new MissingKeyFilter(), actionDispatcher, PresenterModes.DEFAULT, previews, (ComposerHelper) composerSurface.get(36029), colorDelegate, host, optionalHolder, provider, isGroup);
+        super(context, composerSurface, sessionKey, key, threadMode, logger, viewConfig, new MissingKeyFilter(), actionDispatcher, PresenterModes.DEFAULT, previews, (ComposerHelper) composerSurface.get(36029), colorDelegate(scheme, info), host, optionalHolder, LazyFactory.create(ThreadLazyFactory.initializer(host, key, 30)), key.isGroup());
         this.threadModel = threadModel;
         this.interactionListener = interactionListener;
         this.threadSource = sourceHolder;
@@ -117,6 +109,12 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         this.draftState = LazyFactory.lazy(mode, new IndexedInitializer(40));
         this.threadSettingsState = ProviderFactory.lazy(mode, key, 12);
         this.sectionsState = ProviderFactory.lazy(mode, this, 6);
+    }
+
+    // scheme is validated before anything reads it.
+    private static ThreadViewColorDelegate colorDelegate(ThreadViewColorScheme scheme, ThreadThemeInfo info) {
+        Preconditions2.checkParameter(scheme, 15);
+        return new ThreadViewColorDelegate(scheme, info);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.factory;
 
+import java.util.function.Supplier;
+
 /** Makes lazy handles over providers. */
 public final class LazyFactory {
     private LazyFactory() {
@@ -7,6 +9,19 @@ public final class LazyFactory {
 
     public static Lazy create(Provider provider) {
         return Lazy.of(provider::invoke);
+    }
+
+    /** A handle whose value the initializer makes on the first read. */
+    public static InjectedLazy create(Supplier<?> initializer) {
+        return new InjectedLazy(Lazy.of(initializer));
+    }
+
+    /** As create: a Supplier or a function of no arguments, called on the first read; every mode keeps the one value. */
+    public static InjectedLazy lazy(Integer mode, Object initializer) {
+        if (initializer instanceof Supplier) {
+            return create((Supplier<?>) initializer);
+        }
+        return ProviderFactory.create(mode, initializer);
     }
 
     /** A handle with no value (null). */

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Gives message bubbles their style variant. */
+public interface BubbleStyleProvider {
+}

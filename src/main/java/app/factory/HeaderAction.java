@@ -1,0 +1,5 @@
+package app.factory;
+
+/** One action of the thread header. */
+public interface HeaderAction {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Provides the thread header's extra actions. */
+public interface HeaderActionProvider {
+}
