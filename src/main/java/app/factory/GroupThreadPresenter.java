@@ -126,8 +126,8 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         Preconditions2.checkNotNull(scheme);
         // Reading pluginConfigState and pluginState here forces both values whenever plugins are
         // built.
-        PluginConfig pluginConfig = (PluginConfig) pluginConfigState.getValue();
-        ThreadPluginState pluginState = (ThreadPluginState) super.pluginState.getValue();
+        ItemSource pluginConfig = (ItemSource) pluginConfigState.getValue();
+        ThreadStateValue pluginState = (ThreadStateValue) super.pluginState.getValue();
         List plugins = ArrayFactory.listOf(new PaymentScheme(scheme, pluginState, threadContext, pluginConfig, isGroup));
         return CloseableListUtil.concat(super.buildPlugins(), plugins);
     }

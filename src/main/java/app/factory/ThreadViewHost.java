@@ -7,6 +7,11 @@ import com.facebook.messaging.threadview.params.ThreadViewParams;
 
 /** The host of the thread view inside a screen: opens, clears, shows and hides the thread it shows. */
 public interface ThreadViewHost {
+    /** The component context of the host's fragment: its child fragment manager. */
+    default ComponentContextHolder getComponentContext() {
+        return new ComponentContextHolder(getFragment().getChildFragmentManager());
+    }
+
     ThreadKey getThreadKey();
 
     Fragment getFragment();
