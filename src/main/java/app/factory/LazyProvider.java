@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A lazy handle (see Lazy); the statics read any handle. */
-public interface LazyProvider {
+public interface LazyProvider extends LazyValue {
     Object get();
 
     static Object get(Object lazy) {

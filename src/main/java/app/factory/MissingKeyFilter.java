@@ -1,6 +1,6 @@
 package app.factory;
 
-public final class MissingKeyFilter implements ThreadRowSource {
+public final class MissingKeyFilter implements ThreadViewMediaEvents {
 	@Override
 	public boolean isMissingKey(Object obj) {
 		final Message2 message = (Message2) obj;

@@ -13,7 +13,7 @@ import java.util.List;
  * Resolves every thread view colour from the thread theme first, then from config-gated values of
  * the scheme's colour set, then from the fallback scheme.
  */
-public final class ThreadViewColorDelegate implements ThreadColorProvider {
+public final class ThreadViewColorDelegate implements ThreadContext2 {
     public final Lazy gatekeepers;
     public final FallbackColorScheme fallbackColors;
     public final ThreadThemeInfo themeInfo;

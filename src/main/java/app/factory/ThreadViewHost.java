@@ -6,7 +6,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.threadview.params.ThreadViewParams;
 
 /** The host of the thread view inside a screen: opens, clears, shows and hides the thread it shows. */
-public interface ThreadViewHost {
+public interface ThreadViewHost extends ThreadViewHelper {
     ThreadKey getThreadKey();
 
     Fragment getFragment();
