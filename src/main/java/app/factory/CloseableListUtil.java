@@ -61,13 +61,6 @@ public final class CloseableListUtil {
         return list;
     }
 
-    /** A new list of the first list's items followed by the second's. */
-    public static ArrayList concat(List first, List second) {
-        ArrayList list = new ArrayList(first);
-        list.addAll(second);
-        return list;
-    }
-
     /** Removes every element of the list from the set. */
     public static void removeAll(java.util.Set set, List elements) {
         set.removeAll(elements);
