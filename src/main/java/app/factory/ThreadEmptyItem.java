@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The empty item that closes a row class's item list. */
+public enum ThreadEmptyItem implements ThreadSectionItem {
+    INSTANCE
+}
