@@ -99,8 +99,9 @@ public final class ArrayFactory {
         return ImmutableList.of(element);
     }
 
+    /** The value itself when it is a list, else a list of the one value. */
     public static List toList(Object value) {
-        return (List) value;
+        return value instanceof List ? (List) value : Collections.singletonList(value);
     }
 
     public static void addToCollection(Collection collection, Object element) {
@@ -491,5 +492,15 @@ public final class ArrayFactory {
     /** A lazy handle on the gatekeeper store. */
     public static LazyProvider2 createStore() {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
+    }
+
+    /** A lazy handle to the gatekeepers (service 8298). */
+    public static InjectedLazy gatekeeperProvider() {
+        return new InjectedLazy(8298);
+    }
+
+    /** Whether the gate with this key is open in the store. */
+    public static boolean isFlagSet(GatekeeperStore store, long gate) {
+        return store.isGateOpen(gate);
     }
 }

@@ -13,4 +13,9 @@ public final class ArrayUtils {
     public static List listOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
+
+    /** A modifiable list of the elements, in order. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

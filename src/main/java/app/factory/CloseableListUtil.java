@@ -65,4 +65,12 @@ public final class CloseableListUtil {
     public static void removeAll(java.util.Set set, List elements) {
         set.removeAll(elements);
     }
+
+    /** A new list of the first list's elements followed by the second's. */
+    public static ArrayList concat(List first, List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -112,4 +112,9 @@ public final class ColorSchemeFactory {
     public static void apply(BannerBuilder builder) {
         builder.checkRequiredProps();
     }
+
+    /** The thread colour schemes behind a lazy handle (service 941). */
+    public static ThreadColorSchemes create(LazyProvider2 provider) {
+        return (ThreadColorSchemes) LazyProvider2.get(provider);
+    }
 }

@@ -149,4 +149,8 @@ public final class ComponentAccessor {
     public static ComponentSlotHolder getSlot(long size) {
         return ProviderFactory.createProviderById(size);
     }
+
+    public static Object getValueOf(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

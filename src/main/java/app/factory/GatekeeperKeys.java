@@ -2,5 +2,6 @@ package app.factory;
 
 /** Which gatekeeper set a value is read from. */
 public enum GatekeeperKeys {
-    DEFAULT
+    DEFAULT,
+    MAIN
 }

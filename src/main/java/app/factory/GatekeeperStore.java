@@ -194,4 +194,12 @@ public final class GatekeeperStore {
     public static ContextHolder get(Context context, int id) {
         return new ContextHolder(null, id);
     }
+
+    public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
+        return reader.getBoolean(keys, gate);
+    }
+
+    public boolean isGateOpen(long gate) {
+        return reader.getBoolean(gate);
+    }
 }

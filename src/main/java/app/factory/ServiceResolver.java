@@ -13,8 +13,9 @@ public final class ServiceResolver {
         return new InjectedLazy(scope, id);
     }
 
-    public static Object resolve(Object scope, int id) {
-        return ServiceTable.get(scope, id);
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(Object scope, int id) {
+        return (T) ServiceTable.get(scope, id);
     }
 
     public static Object resolve(Object context, Object scope, int id) {

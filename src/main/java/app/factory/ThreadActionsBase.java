@@ -95,7 +95,7 @@ public abstract class ThreadActionsBase {
       this.cacheProvider = ServiceResolver.resolve(context, 36166);
       // One mode value is shared by every provider below, so all of them resolve under the same
       // policy.
-      Integer mode = LazyModes.LAZY_MODE;
+      Integer mode = Defaults.LAZY_MODE;
       // Each provider receives this while later fields are still unassigned, so nothing built here
       // may read the instance before the constructor returns.
       this.lazyComponent34 = ComponentSupplier2.createProvider(mode, this, 34);
@@ -125,7 +125,7 @@ public abstract class ThreadActionsBase {
       this.secondarySection = ComponentSupplier2.createProvider(mode, this, 27);
       this.lazyComponent44 = ComponentSupplier2.createProvider(mode, this, 44);
       this.lazyComponent15 = ComponentSupplier2.createProvider(mode, this, 15);
-      this.presenterValue = ProviderFactory.create(mode, new ThreadPresenterFactory(this));
+      this.presenterValue = ProviderFactory.create(mode, new ThreadViewPresenterFactory(this));
       this.lazyComponent36 = ComponentSupplier2.createProvider(mode, this, 36);
       this.lazyComponent38 = ComponentSupplier2.createProvider(mode, this, 38);
       this.lazyComponent42 = ComponentSupplier2.createProvider(mode, this, 42);

@@ -1,8 +1,24 @@
 package app.factory;
 
-/** Binds a binder's scope to the current thread until ServiceLocator.release(). */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the binder of each message class; bindThreadData binds a binder's scope to the current
+ * thread until ServiceLocator.release().
+ */
 public final class ThreadBinder {
+    // The binder of each message class.
+    public final Map handlers = new HashMap();
+
     public ThreadBinder() {
+    }
+
+    /** Binds the message class to the binder the supplier builds now; a later one replaces it. */
+    public void register(Class messageClass, ActionHandler binderSupplier) {
+        Object binder = binderSupplier.invoke();
+        Preconditions2.checkNotNull(binder, 1);
+        this.handlers.put(messageClass, binder);
     }
 
     public static void bindThreadData(Binder binder) {

@@ -319,4 +319,23 @@ public final class ThreadKey implements Parcelable {
     public static boolean isGatedCallThread(ThreadKey key) {
         return key != null && key.isSecureGroupThread();
     }
+
+    /** Secure threads carry the extended thread features. */
+    public boolean hasExtendedFeatures() {
+        return isSecureThread();
+    }
+
+    public static boolean matchesKind(ThreadKey key) {
+        return isOneToOne(key);
+    }
+
+    /** The secure kind of a one-to-one thread. */
+    public boolean isAlternateKind() {
+        return isSecureOneToOneThread();
+    }
+
+    /** Whether the thread is a group; null for a key of unknown type. */
+    public Boolean getOptionalFlag() {
+        return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
+    }
 }

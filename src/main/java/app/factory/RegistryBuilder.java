@@ -1,0 +1,38 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Collects what a thread view registers per plugin or event class: the supplier that builds a
+ * plugin, and the item lists that listen under a class.
+ */
+public class RegistryBuilder {
+    public final Map<Class, Object> suppliers = new LinkedHashMap<>();
+    public final Map<Class, List> items = new LinkedHashMap<>();
+
+    /** A later supplier for the same class replaces the earlier one. */
+    public void register(Class type, Object supplier) {
+        this.suppliers.put(type, supplier);
+    }
+
+    /** Keeps the supplier registered first for the class. */
+    public void registerOnce(Class type, Object supplier) {
+        this.suppliers.putIfAbsent(type, supplier);
+    }
+
+    /** Adds the items after those already registered under the class. */
+    public void registerAll(Class type, List listeners) {
+        this.items.computeIfAbsent(type, key -> new ArrayList()).addAll(listeners);
+    }
+
+    public void putItems(Class type, List listeners) {
+        registerAll(type, listeners);
+    }
+
+    public void putFactory(Class type, Object supplier) {
+        register(type, supplier);
+    }
+}

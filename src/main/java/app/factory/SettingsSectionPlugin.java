@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The settings section of a thread view. */
+public interface SettingsSectionPlugin {
+}

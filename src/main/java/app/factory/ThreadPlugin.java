@@ -1,0 +1,5 @@
+package app.factory;
+
+/** One plugin of a thread view. */
+public interface ThreadPlugin {
+}

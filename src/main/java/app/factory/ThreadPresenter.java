@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state a thread view presents. */
+public interface ThreadPresenter {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The thread settings the thread view's plugins read. */
+public interface ThreadSettingsValue {
+}
