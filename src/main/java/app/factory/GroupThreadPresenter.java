@@ -139,7 +139,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     }
 
     @Override
-    public void registerHandlers(ProviderRegistry registry) {
+    public void registerHandlers(RegistryBuilder registry) {
         // Audio rows get their items only when isEnabled() is false.
         if (!isEnabled()) {
             ThreadSectionItem[] audioItems = new ThreadSectionItem[2];
@@ -150,13 +150,13 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
             // boolean arguments.
             boolean eligible = ((InterstitialManager) ServiceLocator2.get(16399)).isEligible("play_audio_interstitial");
             audioItems[1] = new AudioInterstitialDecorator(interstitialHandler, null, eligible, eligible);
-            ThreadActionsBase.sendEvent(this, registry, AudioMessageRow.class, audioItems);
+            ThreadActionsBase.registerListeners(this, registry, AudioMessageRow.class, audioItems);
         }
         ThreadHighlight highlight;
         // highlight stays null when the flag is off, and HighlightDecorator is still registered
         // with it.
         if (GatekeeperStore.of(super.featureFlags).getBoolean(36326283633971205L)) {
-            ThreadSessionKey sessionKey = super.threadRepository;
+            ThreadSessionKey sessionKey = super.sessionKey;
             HighlightCache highlightCache = (HighlightCache) ServiceFactory.get(super.context, sessionKey, 26599);
             ThreadKey key = super.threadKey;
             highlight = (ThreadHighlight) highlightCache.highlights.get(key);
@@ -176,14 +176,14 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         headerItems[1] = ComponentAccessor.sectionItem(footerState);
         LazyValue settingsState = threadSettingsState;
         headerItems[2] = ComponentAccessor.sectionItem(settingsState);
-        ThreadActionsBase.sendEvent(this, registry, HeaderBinder.class, headerItems);
+        ThreadActionsBase.registerListeners(this, registry, HeaderBinder.class, headerItems);
         // Avatar items go straight into the registry instead of through sendEvent.
         ThreadSectionItem[] avatarItems = {ComponentAccessor.sectionItem(scrollState), ComponentAccessor.sectionItem(settingsState)};
         registry.putItems(AvatarBinder.class, ArrayUtils.asList(avatarItems));
         themeItems[0] = ComponentAccessor.sectionItem(baseState);
         themeItems[1] = ComponentAccessor.sectionItem(footerState);
         themeItems[2] = ComponentAccessor.sectionItem(settingsState);
-        ThreadActionsBase.sendEvent(this, registry, ThemeBinder.class, themeItems);
+        ThreadActionsBase.registerListeners(this, registry, ThemeBinder.class, themeItems);
         highlightItems[0] = ComponentAccessor.sectionItem(baseState);
         MigColorScheme scheme = migColorScheme;
         highlightItems[1] = new HighlightDecorator(highlight, scheme);
@@ -191,7 +191,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         ThreadEmptyItem emptyItem = (ThreadEmptyItem) (highlightItems[2] = ThreadEmptyItem.INSTANCE);
         registry.putItems(HighlightRow.class, ImmutableListFactory.copyOf(highlightItems));
         // MessageBubbleBinder gets DefaultItems.NONE as its default.
-        ProviderRegistry.putDefault(registry, DefaultItems.NONE, MessageBubbleBinder.class);
+        RegistryBuilder.putDefault(registry, DefaultItems.NONE, MessageBubbleBinder.class);
         // Slot order is the order in which the items are registered for MessageRow. Slots 2 and 13
         // take the stored values directly instead of going through sectionItem, which forces those
         // states here.
@@ -217,7 +217,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         mediaItems[0] = ComponentAccessor.sectionItem(super.mediaItemState);
         mediaItems[1] = ComponentAccessor.sectionItem(baseState);
         mediaItems[2] = ComponentAccessor.sectionItem(footerState);
-        ThreadActionsBase.sendEvent(this, registry, MediaBinder.class, mediaItems);
+        ThreadActionsBase.registerListeners(this, registry, MediaBinder.class, mediaItems);
         Class<FooterBinder> footerClass = FooterBinder.class;
         // The footer list is the section items followed by the base item's value.
         List list = ArrayFactory.listOf(baseState.getValue());
@@ -246,7 +246,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         ThreadModel model = threadModel;
         DraftStore drafts = draftStore;
         DraftBinding draftBinding = new DraftBinding(drafts);
-        BubbleConfig bubbleConfig = ((BubbleConfigStore) ServiceFactory.get(context, super.threadRepository, 34553)).forThread(key).config;
+        BubbleConfig bubbleConfig = ((BubbleConfigStore) ServiceFactory.get(context, super.sessionKey, 34553)).forThread(key).config;
         ThreadBinder.bind(binder, new MessageBubbleBinder(model, scheme, draftBinding, styleProvider, bubbleConfig, null, null, 1.0F, 120.0F, bubbleVariant, isBroadcast, isGroup, false, false), BubbleRow.class);
         ServiceResolver.get(context, 65654);
         ThreadMediaState threadMediaState = ((ThreadMediaStateStore) ServiceResolver.get(context, 27572)).forThread(key);
@@ -310,7 +310,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         ThreadBinder.bind(binder, new FooterBinder(migScheme), FooterRow.class);
         // Includes the base class plugins, because buildPlugins() concatenates them first.
         List plugins = buildPlugins();
-        binder.bindings.put(PluginRow.class, plugins);
+        binder.handlers.put(PluginRow.class, plugins);
         // The base class modules are registered last, after this class's bindings.
         super.registerModules(binder);
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 public class RegistryBuilder {
     public final Map<Class, Object> suppliers = new LinkedHashMap<>();
     public final Map<Class, List> items = new LinkedHashMap<>();
+    public final Map<Class, Object> defaults = new LinkedHashMap<>();
 
     /** A later supplier for the same class replaces the earlier one. */
     public void register(Class type, Object supplier) {
@@ -34,5 +35,10 @@ public class RegistryBuilder {
 
     public void putFactory(Class type, Object supplier) {
         register(type, supplier);
+    }
+
+    /** The value the class gets when nothing else is registered for it. */
+    public static void putDefault(RegistryBuilder registry, Object defaultValue, Class type) {
+        registry.defaults.put(type, defaultValue);
     }
 }

@@ -1,6 +1,9 @@
 package app.factory;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -19,6 +22,19 @@ public final class ThreadBinder {
         Object binder = binderSupplier.invoke();
         Preconditions2.checkNotNull(binder, 1);
         this.handlers.put(messageClass, binder);
+    }
+
+    /** Binds the row class to the binder; a later one replaces it. */
+    public static void bind(ThreadBinder threadBinder, Object binder, Class rowClass) {
+        threadBinder.handlers.put(rowClass, binder);
+    }
+
+    /** Binds the row class to the binder followed by its parts, in order. */
+    public void bindAll(Object binder, Class rowClass, Object[] parts) {
+        List all = new ArrayList();
+        all.add(binder);
+        all.addAll(Arrays.asList(parts));
+        this.handlers.put(rowClass, all);
     }
 
     public static void bindThreadData(Binder binder) {
