@@ -516,4 +516,14 @@ public final class ArrayFactory {
             PanelListener alignItems, JustifyMode justifyContent, Object wrap) {
         return new UiComponent(column != null ? column.children : new java.util.ArrayList<>(), alignItems, justifyContent);
     }
+
+    /** A lazy handle to the gatekeepers (service 8298). */
+    public static InjectedLazy gatekeeperProvider() {
+        return new InjectedLazy(8298);
+    }
+
+    /** Whether the gate with this key is open in the store. */
+    public static boolean isFlagSet(GatekeeperStore store, long gate) {
+        return store.isGateOpen(gate);
+    }
 }

@@ -154,4 +154,8 @@ public final class ComponentAccessor {
     public static CharSequence buildSpannable(SpanBuilder builder) {
         return builder.build();
     }
+
+    public static Object getValueOf(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

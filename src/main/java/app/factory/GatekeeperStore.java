@@ -215,4 +215,12 @@ public final class GatekeeperStore {
     public static ColorValue getColor(Integer color) {
         return new ColorValue(color);
     }
+
+    public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
+        return reader.getBoolean(keys, gate);
+    }
+
+    public boolean isGateOpen(long gate) {
+        return reader.getBoolean(gate);
+    }
 }
