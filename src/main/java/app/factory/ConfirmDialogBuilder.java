@@ -6,6 +6,11 @@ import android.content.Context;
 public final class ConfirmDialogBuilder {
     public final Context context;
     public final int primaryColor;
+    public boolean cancelable;
+    public int titleResId;
+    public int messageResId;
+    public String positiveText;
+    public int positiveTextResId;
 
     public ConfirmDialogBuilder(Context context, int primaryColor) {
         this.context = context;
@@ -15,5 +20,23 @@ public final class ConfirmDialogBuilder {
     /** A builder with no primary color of its own (0). */
     public ConfirmDialogBuilder(Context context) {
         this(context, 0);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public void setTitle(int resId) {
+        this.titleResId = resId;
+    }
+
+    public void setMessage(int resId) {
+        this.messageResId = resId;
+    }
+
+    /** The positive button's text and a string resource id passed with it. */
+    public void setPositiveButton(String text, int fallbackResId) {
+        this.positiveText = text;
+        this.positiveTextResId = fallbackResId;
     }
 }

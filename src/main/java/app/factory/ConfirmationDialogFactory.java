@@ -27,7 +27,7 @@ public final class ConfirmationDialogFactory {
             i = 2131952460;
         }
         confirmDialogBuilder.setMessage(i);
-        confirmDialogBuilder.setPositiveButton(StringResources.getString(34), android.R.string.ok);
+        confirmDialogBuilder.setPositiveButton(StringResources.lookupString(34), android.R.string.ok);
         return confirmDialogBuilder;
     }
 }
