@@ -154,4 +154,9 @@ public final class ComponentAccessor {
     public static CharSequence buildSpannable(SpanBuilder builder) {
         return builder.build();
     }
+
+    /** The resources of the context a handle gives (such as the time formatter, id 34627). */
+    public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
+        return ((android.content.Context) contextLazy.get()).getResources();
+    }
 }

@@ -68,4 +68,9 @@ public final class ComponentFactory3 {
     public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** The overlay code (XmaReader.getOverlayType) of a card with no video overlay. */
+    public static int getDefaultId() {
+        return 1;
+    }
 }

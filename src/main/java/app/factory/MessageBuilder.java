@@ -14,7 +14,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
 /** Builds a message (see com.facebook.messaging.model.messages.Message). */
-public final class MessageBuilder {
+public final class MessageBuilder implements Attachment {
     public String id;
     public MessageType type = MessageType.REGULAR;
     public ThreadKey threadKey;
@@ -62,7 +62,8 @@ public final class MessageBuilder {
     public String description;
     public String placeholder;
     public ImmutableList actions = ImmutableList.of();
-    public android.net.Uri linkPreview;
+    /** The preview: a resolved image Uri, or a LinkPreview (image, title and subtitle). */
+    public Object linkPreview;
     public Photo photo;
     public XmaTextValue textValue;
     /** Further card settings (padding, media listeners) by their key. */
@@ -77,4 +78,18 @@ public final class MessageBuilder {
         this.placeholder = placeholder;
         return this;
     }
+
+    // The card itself as XmaAttachmentBuilder reads it from the XMA row.
+    public String name;
+    public String descriptionText;
+    public Attachment attachment;
+    public android.net.Uri iconUri;
+    public XmaAction action;
+    public int overlayType;
+    public XmaExtension avatarViewModel;
+    public Integer typeId;
+    /** The card type XmaAttachmentFactory maps the stored content type to. */
+    public int xmaType;
+    public String correlationId;
+    public TreeModel attachmentMetadata;
 }

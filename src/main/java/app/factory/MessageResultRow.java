@@ -6,7 +6,7 @@ import com.facebook.msys.mci.CQLResultSet;
  * Rows of a message query as the attachment providers read them: the same object is the message's
  * text row and its attachment rows (they cast either to ThreadRow), each read by row index.
  */
-public class MessageResultRow extends ThreadRow implements Row, TextRow {
+public class MessageResultRow extends ResultSetRow implements Row, TextRow {
     public static final int ATTACHMENT_TYPE_COLUMN = 8;
     public static final int TIMESTAMP_COLUMN = 9;
     public static final int PREVIEW_WIDTH_COLUMN = 32;

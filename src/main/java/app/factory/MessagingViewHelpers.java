@@ -80,4 +80,9 @@ public final class MessagingViewHelpers {
     public static void addIndexedItem(ButtonBuilder button, ComponentScope scope, int resId) {
         button.contentDescription = scope.store.getString(resId);
     }
+
+    /** The resources of the context the handle gives. */
+    public static android.content.res.Resources getResources(LazyProvider2 contextLazy) {
+        return ((android.content.Context) contextLazy.get()).getResources();
+    }
 }

@@ -5,7 +5,7 @@ import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 /**
  * A photo paired with its attachment and caption. All three take part in equality.
  */
-public final class PhotoAttachment {
+public final class PhotoAttachment implements Attachment {
     public final String caption;
 
     public final Attachment attachment;
@@ -16,6 +16,21 @@ public final class PhotoAttachment {
         this.caption = caption;
         this.attachment = attachment;
         this.photo = photo;
+        this.size = null;
+    }
+
+    /** The size an overlay photo of a rich link card shows in (Defaults.smallSize ...). */
+    public final Integer size;
+
+    public PhotoAttachment(Photo photo, Integer size) {
+        this(photo, null, null, size);
+    }
+
+    private PhotoAttachment(Photo photo, Attachment attachment, String caption, Integer size) {
+        this.caption = caption;
+        this.attachment = attachment;
+        this.photo = photo;
+        this.size = size;
     }
 
     /**

@@ -56,4 +56,7 @@ public final class PhotoBuilder {
     public void setAltText(String altText) {
         this.title = altText;
     }
+
+    /** The width to height ratio to show the photo in, or null to keep its own. */
+    public Float displayRatio;
 }

@@ -13,4 +13,9 @@ public final class ResourceStrings {
     public static java.util.function.Supplier<String> get(int index) {
         return () -> getString(index);
     }
+
+    /** The app's own string resource resId (not a hidden one). */
+    public static String getString(android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
+    }
 }

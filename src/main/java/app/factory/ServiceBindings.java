@@ -35,6 +35,7 @@ public final class ServiceBindings {
         ScreensBindings.registerAll();
         // The XMA (rich link card) metadata data sources.
         XmaPlugins.registerAll();
+        XmaBindings.register();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
         // The session's mailbox (the local message store) that the mailbox features query.

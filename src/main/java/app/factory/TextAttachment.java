@@ -7,6 +7,14 @@ public final class TextAttachment extends Attachment2 {
     public TextAttachment() {
     }
 
+    /** The size the text shows in (Defaults.smallSize ...). */
+    public Integer size;
+
+    public TextAttachment(Integer size, String text) {
+        this.size = size;
+        this.text = text;
+    }
+
     public TextAttachment(TextMessage textMessage) {
         super(textMessage);
         this.text = textMessage.text;

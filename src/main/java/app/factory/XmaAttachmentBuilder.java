@@ -75,7 +75,7 @@ public final class XmaAttachmentBuilder {
     public final MessageBuilder buildAttachment(Row cursor) {
         if (cursor != null) {
             ResultSetRow row = (ResultSetRow) cursor;
-            if (row.mResultSet.getCount() != 0 && cursor.getType(0) == 7) {
+            if (row.mResultSet.getCount() != 0 && cursor.getRowType(0) == 7) {
                 MessageBuilder messageBuilder = new MessageBuilder();
                 String text = row.mResultSet.getString(0, 67);
                 if (text == null) {
@@ -131,12 +131,12 @@ public final class XmaAttachmentBuilder {
                         if (!isMediaAttachment) {
                             String altText = row.mResultSet.getString(0, 166);
                             attachment = new TextAttachment(Defaults.smallSize, altText != null ? altText : "");
-                        } else if (OVERLAY_PHOTO_TYPES.contains(overlayType) && ((MobileConfigManagerHolderImpl) this.mobileConfigProvider.provider.get()).getBoolean(36325454705085928L)) {
+                        } else if (OVERLAY_PHOTO_TYPES.contains(overlayType) && ((GatekeeperReader) this.mobileConfigProvider.provider.get()).getBoolean(36325454705085928L)) {
                             // Overlay code 2 maps to small, 3 to large and 4 to extra large. Any
                             // other code in the set maps to medium.
                             Integer photoSize = overlayType != 2 ? overlayType != 3 ? overlayType != 4 ? Defaults.mediumSize : Defaults.xLargeSize : Defaults.largeSize : Defaults.smallSize;
                             PhotoBuilder photoBuilder = new PhotoBuilder();
-                            photoBuilder.setMediaId(row.mResultSet.getString(0, 157));
+                            photoBuilder.setId(row.mResultSet.getString(0, 157));
                             String photoMimeType = row.mResultSet.getString(0, 28);
                             photoBuilder.setMimeType(photoMimeType != null ? photoMimeType : "");
                             Number width = cursor.getMediaWidth(0);
@@ -144,21 +144,21 @@ public final class XmaAttachmentBuilder {
                             photoBuilder.width = (width == null ? zero : width).intValue();
                             Number height = cursor.getMediaHeight(0);
                             photoBuilder.height = (height != null ? height : zero).intValue();
-                            photoBuilder.setUri(mediaUri.toString());
+                            photoBuilder.setUrl(mediaUri.toString());
                             attachment = new PhotoAttachment(new Photo(photoBuilder), photoSize);
                         } else if (mimeType.startsWith("image/")) {
                             PhotoBuilder photoBuilder2 = new PhotoBuilder();
-                            photoBuilder2.setMediaId(row.mResultSet.getString(0, 157));
+                            photoBuilder2.setId(row.mResultSet.getString(0, 157));
                             String photoMimeType = row.mResultSet.getString(0, 28);
                             photoBuilder2.setMimeType(photoMimeType != null ? photoMimeType : "");
                             Number width = cursor.getMediaWidth(0);
                             photoBuilder2.width = (width == null ? zero : width).intValue();
                             Number height = cursor.getMediaHeight(0);
                             photoBuilder2.height = (height != null ? height : zero).intValue();
-                            photoBuilder2.setUri(mediaUri.toString());
+                            photoBuilder2.setUrl(mediaUri.toString());
                             // With the flag on, a display ratio of 1.0 is set; otherwise the ratio
                             // stays unset.
-                            photoBuilder2.displayRatio = ((MobileConfigManagerHolderImpl) this.mobileConfigProvider.provider.get()).getBoolean(36325459000249836L) ? Float.valueOf(1.0f) : null;
+                            photoBuilder2.displayRatio = ((GatekeeperReader) this.mobileConfigProvider.provider.get()).getBoolean(36325459000249836L) ? Float.valueOf(1.0f) : null;
                             attachment = new ImageAttachment(new Photo(photoBuilder2));
                         }
                     }
@@ -167,15 +167,15 @@ public final class XmaAttachmentBuilder {
                 messageBuilder.iconUri = xmaReader.getIconUri(cursor, 0);
                 String ctaType = row.mResultSet.getString(0, 41);
                 XmaAction xmaAction = (XmaAction) (ctaType == null ? XmaType.UNKNOWN
-                        : createGenericAction(this, ctaType, cursor.getTextAt(0), row.mResultSet.getString(0, 85)));
+                        : createGenericAction(this, ctaType, cursor.getTargetUrl(0), row.mResultSet.getString(0, 85)));
                 Preconditions2.checkArgumentNotNull(xmaAction, 0);
                 messageBuilder.action = xmaAction;
-                // Three CTA slots, in this order: CtaColumnFunction arguments 23 to 26, then 27 to
+                // Three CTA slots, in this order: SwitchFunction cases 23 to 26, then 27 to
                 // 30, then 31 followed by 20 to 22.
-                ImmutableList copyOf = ImmutableList.copyOf(ImmutableListFactory.listOfArray(new ReactorAction[]{readCtaAction(cursor, this, new CtaColumnFunction(23),
-                        new CtaColumnFunction(24), new CtaColumnFunction(25), new CtaColumnFunction(26)),
-                        readCtaAction(cursor, this, new CtaColumnFunction(27), new CtaColumnFunction(28), new CtaColumnFunction(29), new CtaColumnFunction(30)),
-                        readCtaAction(cursor, this, new CtaColumnFunction(31), new CtaColumnFunction(20), new CtaColumnFunction(21), new CtaColumnFunction(22))}));
+                ImmutableList copyOf = ImmutableList.copyOf(ImmutableListFactory.listOfArray(new ReactorAction[]{readCtaAction(cursor, this, new SwitchFunction(23),
+                        new SwitchFunction(24), new SwitchFunction(25), new SwitchFunction(26)),
+                        readCtaAction(cursor, this, new SwitchFunction(27), new SwitchFunction(28), new SwitchFunction(29), new SwitchFunction(30)),
+                        readCtaAction(cursor, this, new SwitchFunction(31), new SwitchFunction(20), new SwitchFunction(21), new SwitchFunction(22))}));
                 Preconditions2.checkNotNull(copyOf);
                 messageBuilder.actions = copyOf;
                 NoOpMediaListener mediaListener = NoOpMediaListener.INSTANCE;
@@ -204,7 +204,7 @@ public final class XmaAttachmentBuilder {
                 } else {
                     shareTemplate = null;
                 }
-                messageBuilder.put(mediaListener, shareTemplate);
+                messageBuilder.set(mediaListener, shareTemplate);
                 NoOpMediaCallback mediaCallback = NoOpMediaCallback.INSTANCE;
                 Integer textMediaType = row.mResultSet.getNullableInteger(0, 164);
                 boolean isTextCategory = CollectionUtils.contains(TEXT_CATEGORY_MEDIA_TYPES, textMediaType);
@@ -221,7 +221,7 @@ public final class XmaAttachmentBuilder {
                             }
                         }
                         MediaCategory mediaCategory2 = mediaCategoryType3.category;
-                        ObjectProvider provider = this.resourcesProvider.provider;
+                        Lazy provider = this.resourcesProvider.provider;
                         String label = ResourceStrings.getString(ComponentAccessor.getResourcesFrom(provider), mediaCategory2.resolveName(null));
                         Number resId = mediaCategory2.getResId();
                         // The subtitle is set only when the category has a resource id.
@@ -233,7 +233,7 @@ public final class XmaAttachmentBuilder {
                         textTemplate = new TextTemplate(categoryId, label, categorySubtitle);
                     }
                 }
-                messageBuilder.put(mediaCallback, textTemplate);
+                messageBuilder.set(mediaCallback, textTemplate);
                 NoOpXmaExtras xmaExtras = new NoOpXmaExtras();
                 Number timestamp = row.mResultSet.getNullableLong(0, 188);
                 XmaTimestamp xmaTimestamp;
@@ -244,7 +244,7 @@ public final class XmaAttachmentBuilder {
                 } else {
                     xmaTimestamp = null;
                 }
-                messageBuilder.put(xmaExtras, xmaTimestamp);
+                messageBuilder.set(xmaExtras, xmaTimestamp);
                 // The overlay type is computed again here, separately from the call made while
                 // choosing the attachment.
                 messageBuilder.overlayType = xmaReader.getOverlayType(cursor, 0);
@@ -253,7 +253,7 @@ public final class XmaAttachmentBuilder {
                 // The flag is set only when column 44 equals the ACTION type's name; otherwise
                 // null is stored.
                 FlagValue flagValue = Preconditions2.areEqual(row.mResultSet.getString(0, 44), XmaType.ACTION.actionName) ? new FlagValue(true, 3) : null;
-                messageBuilder.put(AttachmentKeys.ACTION_KEY, flagValue);
+                messageBuilder.set(AttachmentKeys.ACTION_KEY, flagValue);
                 return messageBuilder;
             }
         }

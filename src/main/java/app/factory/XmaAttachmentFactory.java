@@ -103,7 +103,7 @@ public final class XmaAttachmentFactory {
         int intValue2 = (contentTypeValue2 == null ? Integer.valueOf(0) : contentTypeValue2).intValue();
         XmaAttachmentReader xmaAttachmentReader = new XmaAttachmentReader();
         int overlayType = xmaAttachmentReader.getOverlayType(row, 0);
-        MessageBuilder buildAttachmentModel = new XmaAttachmentBuilder(xmaAttachmentReader).buildAttachmentModel(row);
+        MessageBuilder buildAttachmentModel = new XmaAttachmentBuilder(xmaAttachmentReader).buildAttachment(row);
         if (buildAttachmentModel == null) {
             return null;
         }
@@ -135,7 +135,7 @@ public final class XmaAttachmentFactory {
         holders[1] = new XmaDataSourceHolder(clientLoggingFactory);
         Iterator iterator = ListFactory.listOf(holders).iterator();
         while (iterator.hasNext()) {
-            ((XmaDataSourceHolder) iterator.next()).dataSource.plugin.populate(buildAttachmentModel);
+            ((XmaDataSourceHolder) iterator.next()).dataSource.dataSource.updateMessageBuilder(buildAttachmentModel);
         }
         return buildAttachmentModel;
     }

@@ -27,6 +27,9 @@ public final class Photo implements Parcelable {
     /** The app the photo came from, or null; not parcelled. */
     public final com.facebook.xapp.messaging.threadview.model.attribution.AttributionApp attribution;
 
+    /** The width to height ratio to show the photo in, or null; not parcelled. */
+    public final Float displayRatio;
+
     public Photo(PhotoBuilder builder) {
         this.id = builder.id;
         this.title = builder.title;
@@ -40,6 +43,7 @@ public final class Photo implements Parcelable {
         this.photoUri = builder.photoUri;
         this.isGroupable = builder.isGroupable;
         this.attribution = builder.attribution;
+        this.displayRatio = builder.displayRatio;
     }
 
     public Photo(Parcel parcel) {
@@ -55,6 +59,7 @@ public final class Photo implements Parcelable {
         this.photoUri = parcel.readString();
         this.isGroupable = parcel.readInt() != 0;
         this.attribution = null;
+        this.displayRatio = null;
     }
 
     @Override
