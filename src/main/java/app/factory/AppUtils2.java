@@ -692,4 +692,14 @@ public final class AppUtils2 {
     public static Object resolveService(ThreadHost host, ServiceRegistry registry, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** The thread key as text (ThreadKey.toKeyString). */
+    public static String threadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return threadKey.toKeyString();
+    }
+
+    /** Binds a component to a new context on the Android context. */
+    public static void initComponent(Context context, ComponentBinder component) {
+        component.context = new BannerData(context);
+    }
 }

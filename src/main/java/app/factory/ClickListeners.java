@@ -21,6 +21,10 @@ public final class ClickListeners implements View.OnClickListener {
         return listener;
     }
 
+    public static ClickListeners create(Object target, int kind) {
+        return new ClickListeners(target, kind);
+    }
+
     public static void attach(View view, Object target, int kind) {
         view.setOnClickListener(new ClickListeners(target, kind));
     }
@@ -42,6 +46,13 @@ public final class ClickListeners implements View.OnClickListener {
                 // The date range picker's send button.
                 ((DateRangePickerComponent) this.target).actionStyle.onAction(40);
                 return;
+            case 169: {
+                // A thread tile (ThreadTileSpec, the view's tag): selects its story bucket.
+                ThreadTileViewDataFactory factory = (ThreadTileViewDataFactory) this.target;
+                String bucketId = ((ThreadTileSpec) view.getTag()).bucketId;
+                factory.selectionHandler.select(bucketId != null ? bucketId : "");
+                return;
+            }
             default:
                 throw new IllegalStateException("No click action for kind " + this.kind);
         }

@@ -44,4 +44,11 @@ public abstract class ColorTargetImpl extends ComponentBinder {
     public void setMarginDip(ChildView edge, float dip) {
         getLayout().setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
     }
+
+    /** Fails, naming the field, when a builder's required field is unset. */
+    public static void checkFieldNotNull(String field, Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required field '" + field + "' was not set");
+        }
+    }
 }

@@ -214,4 +214,9 @@ public final class ContentUtils {
         cell.orientation = orientation;
         cell.paddingRes = paddingRes;
     }
+
+    /** Whether both are given (neither is null). */
+    public static boolean requireBoth(Object first, Object second) {
+        return first != null && second != null;
+    }
 }

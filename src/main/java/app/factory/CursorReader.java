@@ -666,4 +666,10 @@ public final class CursorReader {
     public static RtcMailboxApi getRtcApi(MailboxProvider provider) {
         return new RtcMailboxApi(provider == null ? null : provider.getMailbox());
     }
+
+    /** Fails when a (parameter index) or b (parameter index + 1) is null. */
+    public static void checkParams(Object a, int index, Object b) {
+        Preconditions2.checkNotNullAt(a, index);
+        Preconditions2.checkNotNullAt(b, index + 1);
+    }
 }

@@ -10,4 +10,9 @@ public final class SelectionHandler {
         this.providerHolder = providerHolder;
         this.row = row;
     }
+
+    /** Selects the item with the id (a story bucket's id; "" for none). */
+    public void select(String id) {
+        this.selected = id;
+    }
 }

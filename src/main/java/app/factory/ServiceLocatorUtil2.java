@@ -152,4 +152,8 @@ public final class ServiceLocatorUtil2 {
     public static void checkNotNull(Object first, Object second) {
         Preconditions2.checkNotNull(first, second);
     }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
 }

@@ -3,10 +3,14 @@ package app.factory;
 import android.content.Context;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.threadview.params.ThreadViewParams;
 
 /** Runs a thread action on a message. */
 public interface ThreadActionHandler {
     void onAction(Context context, ThreadKey threadKey, ThreadActionCallback callback, MessageRecord message);
 
     void onActionWithAttribute(Context context, ThreadKey threadKey, ThreadActionCallback callback, MessageRecord message);
+
+    /** Runs action on the thread shown with params, with the action's string arguments. */
+    void perform(ThreadViewParams params, ThreadKey threadKey, ThreadAction action, java.util.List args);
 }

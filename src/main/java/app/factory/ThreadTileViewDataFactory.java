@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.MontageBucketInfo;
+import com.facebook.messaging.threadview.params.ThreadViewParams;
 import com.facebook.messaging.threadview.surfaceoptions.model.UpButtonConfig;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
