@@ -158,4 +158,9 @@ public final class ComponentAccessor {
     public static Object getValueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** The resources of the context a handle gives (such as the time formatter, id 34627). */
+    public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
+        return ((android.content.Context) contextLazy.get()).getResources();
+    }
 }

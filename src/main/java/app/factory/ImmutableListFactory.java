@@ -1,5 +1,6 @@
 package app.factory;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -15,5 +16,16 @@ public final class ImmutableListFactory {
 
     public static List copyOf(Object[] elements) {
         return of(elements);
+    }
+
+    /** The non-null elements, in order (a missing slot is left out). */
+    public static List listOfArray(Object[] elements) {
+        List list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return Collections.unmodifiableList(list);
     }
 }
