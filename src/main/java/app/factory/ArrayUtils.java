@@ -18,4 +18,9 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** A modifiable list of the elements, in order. */
+    public static List toList(Object[] elements) {
+        return listOf(elements);
+    }
 }

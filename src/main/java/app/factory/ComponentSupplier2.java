@@ -49,9 +49,9 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             case 1:
                 threadActionsBase = (ThreadActionsBase) this.state;
                 ThreadSectionItem[] threadSectionItemArr2 = new ThreadSectionItem[13];
-                threadSectionItemArr2[0] = (ThreadSectionItem) threadActionsBase.lazyX.getValue();
+                threadSectionItemArr2[0] = (ThreadSectionItem) threadActionsBase.lazyComponent34.getValue();
                 threadSectionItemArr2[1] = (ThreadSectionItem) threadActionsBase.lazyL.getValue();
-                Object value = threadActionsBase.reactionState.getValue();
+                Object value = threadActionsBase.lazyComponent18.getValue();
                 // Fails here if the reaction state is null, so slot 2 is never null.
                 Preconditions2.checkNotNull(value);
                 threadSectionItemArr2[2] = (ThreadSectionItem) value;
@@ -64,15 +64,15 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 threadSectionItemArr2[6] = (ThreadSectionItem) threadActionsBase.extraState.getValue();
                 threadSectionItemArr = threadSectionItemArr2;
                 threadSectionItemArr[7] = (ThreadSectionItem) threadActionsBase.secondaryState.getValue();
-                threadSectionItemArr[8] = (ThreadSectionItem) threadActionsBase.themeState.getValue();
-                threadSectionItemArr[9] = (ThreadSectionItem) threadActionsBase.linkState.getValue();
+                threadSectionItemArr[8] = (ThreadSectionItem) threadActionsBase.lazyComponent35.getValue();
+                threadSectionItemArr[9] = (ThreadSectionItem) threadActionsBase.lazyComponent33.getValue();
                 threadSectionItemArr[10] = (ThreadSectionItem) ComponentAccessor.getComponent(threadActionsBase.replyState);
                 threadSectionItemArr[11] = (ThreadSectionItem) threadActionsBase.listState.getValue();
                 threadSectionItemArr[12] = ThreadEmptyItem.INSTANCE;
                 return ArrayUtils.toList(threadSectionItemArr);
             case 7: {
                 ThreadActionsBase threadActionsBase2 = (ThreadActionsBase) this.state;
-                ThreadKeyHolder threadKeyHolder = threadActionsBase2.lazyH;
+                ThreadContext2 threadKeyHolder = threadActionsBase2.threadContext;
                 ThreadIdentity threadIdentity = ThreadIdentity.INSTANCE;
                 ThreadStatus state = threadActionsBase2.getState();
                 return new ThreadSnapshot(threadIdentity, state, threadKeyHolder);
@@ -81,15 +81,15 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 threadActionsBase = (ThreadActionsBase) this.state;
                 // Advanced mode also passes row config and tracker. Both paths read modelHolder
                 // and getCache on every call.
-                if (threadActionsBase.isAdvancedMode()) {
-                    ThreadRowConfig rowConfig = threadActionsBase.rowConfig;
-                    ThreadRowTracker rowTracker = threadActionsBase.rowTracker;
-                    ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                if (threadActionsBase.isExtendedModeEnabled()) {
+                    ThreadMetaLoader rowConfig = threadActionsBase.metaLoader;
+                    ThreadState rowTracker = threadActionsBase.threadState;
+                    ThreadContext2 keyHolder = threadActionsBase.threadContext;
                     ModelHolder modelHolder = (ModelHolder) threadActionsBase.modelHolder.getValue();
                     ThreadCache cache = threadActionsBase.getCache();
                     return new AdvancedRowRenderer(rowConfig, rowTracker, modelHolder, cache, keyHolder);
                 }
-                ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                ThreadContext2 keyHolder = threadActionsBase.threadContext;
                 ModelHolder modelHolder = (ModelHolder) threadActionsBase.modelHolder.getValue();
                 ThreadCache cache = threadActionsBase.getCache();
                 return new BasicRowRenderer(modelHolder, cache, keyHolder);
@@ -98,13 +98,13 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 return ((ThreadActionsBase) this.state).buildPlugins();
             case 10:
                 threadActionsBase = (ThreadActionsBase) this.state;
-                return new ThreadAccessItem(threadActionsBase.lazyH, threadActionsBase.getPresenter(), (RowState) ((ThreadActionsBase) this.state).rowState.getValue(), ((ThreadActionsBase) this.state).isSecureThread);
+                return new ThreadAccessItem(threadActionsBase.threadContext, threadActionsBase.getPresenter(), (RowState) ((ThreadActionsBase) this.state).lazyComponent25.getValue(), ((ThreadActionsBase) this.state).isSecureThread);
             case 11: {
                 threadActionsBase = (ThreadActionsBase) this.state;
-                ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                ThreadContext2 keyHolder = threadActionsBase.threadContext;
                 ThreadPresenter presenter = threadActionsBase.getPresenter();
                 ThreadCache cache = threadActionsBase.getCache();
-                ThreadColorScheme colorScheme = (ThreadColorScheme) threadActionsBase.lazyQ.getValue();
+                ThreadColorScheme colorScheme = threadActionsBase.colorScheme;
                 ThreadPluginList pluginList;
                 // Restricted threads get a null plugin list instead of the detail source and retry
                 // handler.
@@ -124,7 +124,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 threadActionsBase = (ThreadActionsBase) this.state;
                 ThreadDescriptorHolder threadDescriptorHolder = new ThreadDescriptorHolder(threadActionsBase.getCache());
                 ThreadDescriptorBinder threadDescriptorBinder = new ThreadDescriptorBinder(threadDescriptorHolder);
-                ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                ThreadContext2 keyHolder = threadActionsBase.threadContext;
                 // The label source comes from one of three subtypes. Any state that is neither
                 // ThreadViewSettings nor GroupThreadPresenter must be a ThreadViewSettingsBase, or
                 // the cast throws.
@@ -137,7 +137,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 } else {
                     labelSource = (ThreadLabelSource) ((GroupThreadPresenter) threadActionsBase).labelSource.getValue();
                 }
-                ThreadTools threadTools = threadActionsBase.threadTools;
+                ThreadToolHolder threadTools = threadActionsBase.toolHolder;
                 ThreadLabelBinder labelBinder = new ThreadLabelBinder(threadTools, labelSource);
                 // A second holder over the same cache, separate from the one wrapped by the
                 // descriptor binder.
@@ -167,9 +167,9 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 return ArrayUtils.toList(plugins);
             }
             case 13:
-                return new ThreadKeyItem(((ThreadActionsBase) this.state).lazyH);
+                return new ThreadKeyItem(((ThreadActionsBase) this.state).threadContext);
             case 14:
-                return new ThreadKeyObserver(((ThreadActionsBase) this.state).lazyH);
+                return new ThreadKeyObserver(((ThreadActionsBase) this.state).threadContext);
             case 15: {
                 // Resolved by session and then looked up by this thread's key, so each thread gets
                 // its own summary.
@@ -177,7 +177,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 return new ThreadSummaryItem(summary);
             }
             case 16: {
-                ThreadValue threadValue2 = (ThreadValue) ((ThreadActionsBase) this.state).lazyW.getValue();
+                ThreadValue threadValue2 = (ThreadValue) ((ThreadActionsBase) this.state).lazyComponent26.getValue();
                 // Fails on a null color value rather than building an item around it.
                 Preconditions2.checkNotNullAt(threadValue2, 0);
                 return new ThreadColorItem(threadValue2);
@@ -198,19 +198,19 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 return new ThreadPluginList(stateValues);
             }
             case 18: {
-                ThreadValue threadValue3 = (ThreadValue) ((ThreadActionsBase) this.state).lazyW.getValue();
+                ThreadValue threadValue3 = (ThreadValue) ((ThreadActionsBase) this.state).lazyComponent26.getValue();
                 // Throws NullPointerException when lazyW yields null, before the decorator is
                 // built.
                 threadValue3.getClass();
                 // The same resource id is passed for both resource arguments.
-                return new ReactionIconDecorator(new ResIdResource(2132279352), new ResIdResource(2132279352), ((ThreadActionsBase) this.state).lazyH, threadValue3);
+                return new ReactionIconDecorator(new ResIdResource(2132279352), new ResIdResource(2132279352), ((ThreadActionsBase) this.state).threadContext, threadValue3);
             }
             case 19: {
                 ModelHolder modelHolder = (ModelHolder) ((ThreadActionsBase) this.state).modelHolder.getValue();
                 return new ThreadItemWrapper(null, modelHolder, true, false);
             }
             case 20: {
-                ThreadKeyHolder keyHolder = ((ThreadActionsBase) this.state).lazyH;
+                ThreadContext2 keyHolder = ((ThreadActionsBase) this.state).threadContext;
                 return new ThreadSpacingDecorator(null, new ResIdResource(2132279453), new ResIdResource(2132279453), new ResIdResource(2132279326), keyHolder);
             }
             case 21: {
@@ -225,7 +225,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             case 22: {
                 threadActionsBase = (ThreadActionsBase) this.state;
                 ThreadPrefs threadPrefs = (ThreadPrefs) ServiceResolver.get(threadActionsBase.context, 36171);
-                ProviderHolderFactory holderFactory = (ProviderHolderFactory) threadActionsBase.lazyS.getValue();
+                ProviderHolderFactory holderFactory = (ProviderHolderFactory) threadActionsBase.lazyComponent23.getValue();
                 return new HolderProvider(holderFactory, threadPrefs);
             }
             case 23:
@@ -253,13 +253,13 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 ThreadParamProvider threadParamProvider = (ThreadParamProvider) ServiceResolver.get(context, 35945);
                 Context context2 = ((ThreadActionsBase) this.state).context;
                 ThreadInfoProvider threadInfoProvider = (ThreadInfoProvider) ServiceResolver.get(context2, 36064);
-                Object userValue = ((ThreadActionsBase) this.state).userHolder.getValue();
+                Object userValue = ((ThreadActionsBase) this.state).lazyValue.getValue();
                 // The user holder must be non-null before the model is built.
                 Preconditions2.checkNotNull(userValue);
                 ThreadDataHolder threadDataHolder = (ThreadDataHolder) userValue;
                 // Reads lazyF and the layout helper, so those must be usable when the model is
                 // first requested.
-                return new ModelHolder(threadInfoProvider, threadDataHolder, threadActionsBase.tu, (ThreadRowSource) ((ThreadActionsBase) this.state).lazyF.getValue(), ((ThreadActionsBase) this.state).getLayoutHelper(), threadParamProvider);
+                return new ModelHolder(threadInfoProvider, threadDataHolder, threadActionsBase.tu, ((ThreadActionsBase) this.state).mediaEvents, ((ThreadActionsBase) this.state).host, threadParamProvider);
             }
             case 29:
                 // Returns only the scope of the selection state for this thread.
@@ -267,17 +267,17 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             case 30:
                 threadActionsBase = (ThreadActionsBase) this.state;
                 ThreadSectionItem[] threadSectionItemArr3 = new ThreadSectionItem[13];
-                threadSectionItemArr3[0] = (ThreadSectionItem) threadActionsBase.headerState.getValue();
-                threadSectionItemArr3[1] = (ThreadSectionItem) threadActionsBase.footerState.getValue();
+                threadSectionItemArr3[0] = (ThreadSectionItem) threadActionsBase.lazyComponent37.getValue();
+                threadSectionItemArr3[1] = (ThreadSectionItem) threadActionsBase.lazyComponent43.getValue();
                 threadSectionItemArr3[2] = (ThreadSectionItem) threadActionsBase.mediaState.getValue();
-                threadSectionItemArr3[3] = (ThreadSectionItem) threadActionsBase.composerState.getValue();
+                threadSectionItemArr3[3] = (ThreadSectionItem) threadActionsBase.lazyComponent38.getValue();
                 threadSectionItemArr3[4] = (ThreadSectionItem) threadActionsBase.attachmentState.getValue();
                 threadSectionItemArr3[5] = (ThreadSectionItem) threadActionsBase.secondaryState.getValue();
                 threadSectionItemArr3[6] = (ThreadSectionItem) threadActionsBase.inboxState.getValue();
                 threadSectionItemArr = threadSectionItemArr3;
                 threadSectionItemArr[7] = (ThreadSectionItem) threadActionsBase.extraState.getValue();
-                threadSectionItemArr[8] = (ThreadSectionItem) threadActionsBase.themeState.getValue();
-                threadSectionItemArr[9] = (ThreadSectionItem) threadActionsBase.linkState.getValue();
+                threadSectionItemArr[8] = (ThreadSectionItem) threadActionsBase.lazyComponent35.getValue();
+                threadSectionItemArr[9] = (ThreadSectionItem) threadActionsBase.lazyComponent33.getValue();
                 threadSectionItemArr[10] = (ThreadSectionItem) ComponentAccessor.getComponent(threadActionsBase.replyState);
                 threadSectionItemArr[11] = (ThreadSectionItem) threadActionsBase.listState.getValue();
                 threadSectionItemArr[12] = ThreadEmptyItem.INSTANCE;
@@ -300,7 +300,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             }
             case 33:
                 // The flag is read with default options at build time and fixed in the filter.
-                return new UriRewriteFilter(((ThreadActionsBase) this.state).uriHandler, GatekeeperStore.forSession(((ThreadActionsBase) this.state).featureFlags).getBooleanWithOptions(GatekeeperKeys.DEFAULT, 36324273590520423L));
+                return new UriRewriteFilter(((ThreadActionsBase) this.state).platform, GatekeeperStore.forSession(((ThreadActionsBase) this.state).featureFlags).getBooleanWithOptions(GatekeeperKeys.DEFAULT, 36324273590520423L));
             case 34:
                 return new ThreadContextItem(((ThreadActionsBase) this.state).context);
             case 35: {
@@ -313,14 +313,14 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             case 36: {
                 ThreadActionsBase threadActionsBase10 = (ThreadActionsBase) this.state;
                 ThreadEventLogger eventLogger = (ThreadEventLogger) ServiceResolver.get(threadActionsBase10.context, 36058);
-                ThreadKeyHolder keyHolder = threadActionsBase10.lazyH;
-                ThreadListSettings listSettings = (ThreadListSettings) threadActionsBase10.lazyI.getValue();
-                ThreadListHandler listHandler = threadActionsBase10.listHandler;
+                ThreadContext2 keyHolder = threadActionsBase10.threadContext;
+                ThreadListSettings listSettings = (ThreadListSettings) threadActionsBase10.lazyComponent29.getValue();
+                ThreadItems listHandler = threadActionsBase10.threadItems;
                 // Read once per invoke, so the adapter keeps the flag value from when it was
                 // built.
                 boolean enabled = GatekeeperStore.forSession(threadActionsBase10.featureFlags).getBoolean(36317500429642753L);
-                ThreadRowSource rowSource = threadActionsBase10.rowSource;
-                ThreadSchemeHolder schemeHolder = (ThreadSchemeHolder) threadActionsBase10.schemeHolder.getValue();
+                ThreadRowSource rowSource = threadActionsBase10.mediaEvents;
+                ThreadSchemeHolder schemeHolder = (ThreadSchemeHolder) threadActionsBase10.lazySupplied29.getValue();
                 return new ThreadMessageAdapter(rowSource, ThreadAnimationPolicy.INSTANCE, schemeHolder, SpacingPolicy.INSTANCE, listHandler, listSettings, keyHolder, ReadReceiptPolicy.INSTANCE, eventLogger, enabled);
             }
             case 37: {
@@ -336,7 +336,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 Context context = threadActionsBase.context;
                 ServiceResolver.get(context, 65742);
                 ThreadKeyWrapper threadKeyWrapper = new ThreadKeyWrapper(threadKey);
-                return new ThreadSummaryBinder2(context, threadActionsBase.sessionKey, threadKeyWrapper, threadActionsBase.serviceLocator);
+                return new ThreadSummaryBinder2(context, threadActionsBase.sessionKey, threadKeyWrapper, threadActionsBase.colorSchemeProvider);
             }
             case 38: {
                 threadActionsBase = (ThreadActionsBase) this.state;
@@ -361,7 +361,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 threadActionsBase = (ThreadActionsBase) this.state;
                 if (!ThreadActionsBase.isEligible(threadActionsBase)) {
                     ThreadAttachmentStore attachmentStore = (ThreadAttachmentStore) ServiceResolver.get(threadActionsBase.context, 36182);
-                    ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                    ThreadContext2 keyHolder = threadActionsBase.threadContext;
                     ResIdResource resIdResource = new ResIdResource(2132279317);
                     Preconditions2.checkNotNullAt(attachmentStore, 0);
                     boolean oneToOne = threadActionsBase.threadKey.isOneToOne();
@@ -372,11 +372,11 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             case 41: {
                 threadActionsBase = (ThreadActionsBase) this.state;
                 if (!ThreadActionsBase.isEligible(threadActionsBase)) {
-                    ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                    ThreadContext2 keyHolder = threadActionsBase.threadContext;
                     boolean oneToOne = threadActionsBase.threadKey.isOneToOne();
-                    ThreadSchemeHolder schemeHolder = (ThreadSchemeHolder) threadActionsBase.altSchemeHolder.getValue();
+                    ThreadSchemeHolder schemeHolder = (ThreadSchemeHolder) threadActionsBase.lazySupplied28.getValue();
                     Preconditions2.checkNotNullAt(schemeHolder, 0);
-                    ReplyDraft replyDraft = (ReplyDraft) (threadActionsBase instanceof GroupThreadPresenter ? ((GroupThreadPresenter) threadActionsBase).groupActionState : threadActionsBase.actionState).getValue();
+                    ReplyDraft replyDraft = (ReplyDraft) (threadActionsBase instanceof GroupThreadPresenter ? ((GroupThreadPresenter) threadActionsBase).groupActionState : threadActionsBase.lazySupplied27).getValue();
                     // A null action state is swapped for an empty draft, so ThreadReplyItem never
                     // receives null here.
                     ReplyDraft draft = replyDraft == null ? new EmptyReplyDraft() : replyDraft;
@@ -398,14 +398,14 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                     boolean groupEnabled = threadKey.isGroup() || GatekeeperStore.forSession(threadActionsBase.featureFlags).getBoolean(36323865567578338L);
                     // Inverted: the flag being on disables the composer option.
                     boolean composerEnabled = !GatekeeperStore.forSession(threadActionsBase.featureFlags).getBoolean(2342159384360134491L);
-                    ThreadKeyHolder keyHolder = threadActionsBase.lazyH;
+                    ThreadContext2 keyHolder = threadActionsBase.threadContext;
                     ResIdResource resIdResource2 = new ResIdResource(2132279317);
                     return new ThreadMessageComposerItem(resIdResource2, threadMessageCache, attachmentStore, cache, keyHolder, notPending, groupEnabled, composerEnabled);
                 }
                 return NoOpItem.INSTANCE;
             }
             case 43:
-                return new ThreadCounterItem(((ThreadActionsBase) this.state).lazyH, DefaultPolicy.INSTANCE);
+                return new ThreadCounterItem(((ThreadActionsBase) this.state).threadContext, DefaultPolicy.INSTANCE);
             case 44: {
                 ThreadStateValue[] threadStateValueArr = new ThreadStateValue[2];
                 threadStateValueArr[0] = new ThreadDraftSource(((ThreadActionsBase) this.state).tu);

@@ -1,5 +1,5 @@
 package app.factory;
 
 /** What a thread's message rows are described by. */
-public class Descriptor {
+public class Descriptor implements ThreadCache {
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A list of items read by index. */
-public class IndexedList2 {
+public class IndexedList2 implements ComposerSurface {
     private final List<Object> items;
 
     public IndexedList2(List<?> items) {
@@ -17,5 +17,11 @@ public class IndexedList2 {
 
     public Object get(int index) {
         return itemAt(index);
+    }
+
+    /** The service of the id, which is its index here. */
+    @Override
+    public Object getService(int id) {
+        return get(id);
     }
 }

@@ -19,7 +19,7 @@ public abstract class ThreadActionsBase {
    public final ThreadKey threadKey;
    public final ThreadSessionKey sessionKey;
    public final ThreadContext2 threadContext;
-   public final ThreadViewHelper viewHelper;
+   public final ThreadViewHost host;
    public final ThreadState threadState;
    public final ThreadOptionalHolder optionalHolder;
    public final boolean isSecureThread;
@@ -28,41 +28,41 @@ public abstract class ThreadActionsBase {
    public final LazyValue lazyValue;
    public final ThreadViewMediaEvents mediaEvents;
    public final ThreadItems threadItems;
-   public final ThreadToolPrimary primaryTool;
+   public final ThreadToolPrimary tu;
    public final ThreadMetaLoader metaLoader;
-   public final ThreadToolSecondary secondaryTool;
-   public final LazyProvider2 gatekeeperProvider;
+   public final ThreadToolSecondary tv;
+   public final LazyProvider2 featureFlags;
    public final LazyProvider2 cacheProvider;
    public final LazyValue lazyComponent34;
    public final LazyValue lazyComponent23;
    public final LazyValue lazyComponent26;
-   public final LazyValue lazyComponent21;
+   public final LazyValue extraState;
    public final LazyProvider2 colorSchemeProvider;
    public final ThreadColorScheme colorScheme;
    public final LazyValue lazyComponent37;
-   public final LazyValue lazyComponent28;
+   public final LazyValue modelHolder;
    public final LazyValue lazyComponent29;
    public final LazyValue lazySupplied28;
    public final LazyValue lazySupplied29;
    public final LazyValue lazyComponent35;
    public final LazyValue lazyComponent25;
    public final LazyValue uiState;
-   public final LazyValue lazyComponent31;
+   public final LazyValue sectionsState;
    public final ThreadExtension threadExtension;
    public final ThreadBooleanProvider booleanProvider;
    public final LazyValue lazySupplied26;
    public final LazyValue primarySection;
    public final LazyValue secondarySection;
-   public final LazyValue lazyComponent44;
-   public final LazyValue lazyComponent15;
+   public final LazyValue draftStore;
+   public final LazyValue threadModel;
    public final LazyValue presenterValue;
-   public final LazyValue lazyComponent36;
+   public final LazyValue listState;
    public final LazyValue lazyComponent38;
-   public final LazyValue lazyComponent42;
-   public final LazyValue lazyComponent41;
-   public final LazyValue lazyComponent40;
-   public final LazyValue lazyComponent39;
-   public final LazyValue lazyComponent20;
+   public final LazyValue inboxState;
+   public final LazyValue replyState;
+   public final LazyValue attachmentState;
+   public final LazyValue lazyL;
+   public final LazyValue secondaryState;
    public final LazyValue lazyComponent43;
    public final LazyValue lazyComponent18;
    public final LazyValue headerSection;
@@ -79,7 +79,7 @@ public abstract class ThreadActionsBase {
       this.threadKey = threadKey;
       this.sessionKey = sessionKey;
       this.threadContext = attachment;
-      this.viewHelper = info;
+      this.host = (ThreadViewHost) info;
       this.threadState = threadState;
       this.optionalHolder = optional;
       this.isSecureThread = isSecureThread;
@@ -88,10 +88,10 @@ public abstract class ThreadActionsBase {
       this.lazyValue = lazyValue;
       this.mediaEvents = audioConfig;
       this.threadItems = items;
-      this.primaryTool = primaryTool;
+      this.tu = primaryTool;
       this.metaLoader = loader;
-      this.secondaryTool = secondaryTool;
-      this.gatekeeperProvider = ArrayFactory.gatekeeperProvider();
+      this.tv = secondaryTool;
+      this.featureFlags = ArrayFactory.gatekeeperProvider();
       this.cacheProvider = ServiceResolver.resolve(context, 36166);
       // One mode value is shared by every provider below, so all of them resolve under the same
       // policy.
@@ -101,21 +101,21 @@ public abstract class ThreadActionsBase {
       this.lazyComponent34 = ComponentSupplier2.createProvider(mode, this, 34);
       this.lazyComponent23 = ComponentSupplier2.createProvider(mode, this, 23);
       this.lazyComponent26 = ComponentSupplier2.createProvider(mode, this, 26);
-      this.lazyComponent21 = ComponentSupplier2.createProvider(mode, this, 21);
+      this.extraState = ComponentSupplier2.createProvider(mode, this, 21);
       this.colorSchemeProvider = ServiceResolver.resolve(context, 941);
       this.colorScheme = ColorSchemeFactory.create(this.colorSchemeProvider).forThread(threadKey);
       this.lazyComponent37 = ComponentSupplier2.createProvider(mode, this, 37);
-      this.lazyComponent28 = ComponentSupplier2.createProvider(mode, this, 28);
+      this.modelHolder = ComponentSupplier2.createProvider(mode, this, 28);
       this.lazyComponent29 = ComponentSupplier2.createProvider(mode, this, 29);
       this.lazySupplied28 = ProviderFactory.create(mode, new LazyValueSupplier3(28));
       this.lazySupplied29 = ProviderFactory.create(mode, new LazyValueSupplier3(29));
       this.lazyComponent35 = ComponentSupplier2.createProvider(mode, this, 35);
       this.lazyComponent25 = ComponentSupplier2.createProvider(mode, this, 25);
       this.uiState = ComponentSupplier2.createProvider(mode, this, 24);
-      this.lazyComponent31 = ComponentSupplier2.createProvider(mode, this, 31);
+      this.sectionsState = ComponentSupplier2.createProvider(mode, this, 31);
       // Stays null unless the thread key has extended features or the gate flag is set, so every
       // reader of threadExtension must handle null.
-      this.threadExtension = !threadKey.hasExtendedFeatures() && !ArrayFactory.isFlagSet(GatekeeperAccess.getStore(this.gatekeeperProvider), 36324204869667376L) ? null : (ThreadExtension) AppUtils2.getServiceById(context, 43001);
+      this.threadExtension = !threadKey.hasExtendedFeatures() && !ArrayFactory.isFlagSet(GatekeeperAccess.getStore(this.featureFlags), 36324204869667376L) ? null : (ThreadExtension) AppUtils2.getServiceById(context, 43001);
 
       // The Boolean is passed on unboxed and unchanged, so the provider may see null.
       Boolean isOrderingOn = threadKey.getOptionalFlag();
@@ -123,16 +123,16 @@ public abstract class ThreadActionsBase {
       this.lazySupplied26 = ProviderFactory.create(mode, new LazyValueSupplier3(26));
       this.primarySection = ComponentSupplier2.createProvider(mode, this, 16);
       this.secondarySection = ComponentSupplier2.createProvider(mode, this, 27);
-      this.lazyComponent44 = ComponentSupplier2.createProvider(mode, this, 44);
-      this.lazyComponent15 = ComponentSupplier2.createProvider(mode, this, 15);
+      this.draftStore = ComponentSupplier2.createProvider(mode, this, 44);
+      this.threadModel = ComponentSupplier2.createProvider(mode, this, 15);
       this.presenterValue = ProviderFactory.create(mode, new ThreadViewPresenterFactory(this));
-      this.lazyComponent36 = ComponentSupplier2.createProvider(mode, this, 36);
+      this.listState = ComponentSupplier2.createProvider(mode, this, 36);
       this.lazyComponent38 = ComponentSupplier2.createProvider(mode, this, 38);
-      this.lazyComponent42 = ComponentSupplier2.createProvider(mode, this, 42);
-      this.lazyComponent41 = ComponentSupplier2.createProvider(mode, this, 41);
-      this.lazyComponent40 = ComponentSupplier2.createProvider(mode, this, 40);
-      this.lazyComponent39 = ComponentSupplier2.createProvider(mode, this, 39);
-      this.lazyComponent20 = ComponentSupplier2.createProvider(mode, this, 20);
+      this.inboxState = ComponentSupplier2.createProvider(mode, this, 42);
+      this.replyState = ComponentSupplier2.createProvider(mode, this, 41);
+      this.attachmentState = ComponentSupplier2.createProvider(mode, this, 40);
+      this.lazyL = ComponentSupplier2.createProvider(mode, this, 39);
+      this.secondaryState = ComponentSupplier2.createProvider(mode, this, 20);
       this.lazyComponent43 = ComponentSupplier2.createProvider(mode, this, 43);
       this.lazyComponent18 = ComponentSupplier2.createProvider(mode, this, 18);
       this.headerSection = ComponentSupplier2.createProvider(mode, this, 22);
@@ -152,7 +152,7 @@ public abstract class ThreadActionsBase {
       registrar.registerAll(event, CloseableListUtil.concat(actions.getItems(), newListeners));
    }
 
-   public static final boolean isThreadKeyFlagged(ThreadActionsBase actions) {
+   public static final boolean isEligible(ThreadActionsBase actions) {
       ThreadKey key = actions.threadKey;
       return ThreadKey.matchesKind(key) || key.isAlternateKind();
    }
@@ -204,7 +204,7 @@ public abstract class ThreadActionsBase {
     * selector.
     */
    public List buildPlugins() {
-      LazyProvider2 gatekeeperProvider = this.gatekeeperProvider;
+      LazyProvider2 gatekeeperProvider = this.featureFlags;
       GatekeeperStore store = GatekeeperAccess.getStore(gatekeeperProvider);
       GatekeeperKeys mainKey = GatekeeperKeys.MAIN;
       boolean headerEnabled = store.isGateOpenFor(mainKey, 36324273590520423L);
@@ -263,7 +263,7 @@ public abstract class ThreadActionsBase {
     * in the constructor.
     */
    public final boolean isExtendedModeEnabled() {
-      return this.threadKey.hasExtendedFeatures() || ArrayFactory.isFlagSet(GatekeeperAccess.getStore(this.gatekeeperProvider), 36324204869601839L);
+      return this.threadKey.hasExtendedFeatures() || ArrayFactory.isFlagSet(GatekeeperAccess.getStore(this.featureFlags), 36324204869601839L);
    }
 
    public List getItems() {

@@ -11,6 +11,9 @@ public final class ThreadBinder {
     // The binder of each message class.
     public final Map handlers = new HashMap();
 
+    /** The binder a one-to-one thread's header provider binds with. */
+    public static final ThreadBinder DEFAULT = new ThreadBinder();
+
     public ThreadBinder() {
     }
 

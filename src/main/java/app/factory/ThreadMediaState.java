@@ -1,5 +1,5 @@
 package app.factory;
 
 /** The thread view's media state as the renderers read it. */
-public final class ThreadMediaState {
+public class ThreadMediaState {
 }

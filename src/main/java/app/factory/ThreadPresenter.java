@@ -1,5 +1,5 @@
 package app.factory;
 
 /** The state a thread view presents. */
-public interface ThreadPresenter {
+public interface ThreadPresenter extends ThreadStatus {
 }

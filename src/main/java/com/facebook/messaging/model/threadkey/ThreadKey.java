@@ -183,6 +183,11 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.PAGE;
     }
 
+    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
+    public boolean isRestricted() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
+    }
+
     public boolean isPending() {
         return this.type == ThreadType.PENDING_THREAD || this.type == ThreadType.PENDING_GENERAL_THREAD;
     }

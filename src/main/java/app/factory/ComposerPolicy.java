@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The policy a composer state binder follows. */
+public enum ComposerPolicy {
+    DEFAULT
+}

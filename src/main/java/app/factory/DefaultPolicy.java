@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The default policy of a thread counter item. */
+public enum DefaultPolicy {
+    INSTANCE
+}

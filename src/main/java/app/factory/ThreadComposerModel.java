@@ -1,0 +1,20 @@
+package app.factory;
+
+/** Binds the photo messages of a thread. */
+public final class ThreadComposerModel {
+    public final ThreadPluginList tapHandlers;
+    public final ThreadCache cache;
+    public final ThreadColorScheme colorScheme;
+    public final ThreadContext2 threadContext;
+    public final ThreadPresenter presenter;
+    public final ThreadRequestTracker tracker;
+
+    public ThreadComposerModel(ThreadPluginList tapHandlers, ThreadCache cache, ThreadColorScheme colorScheme, ThreadContext2 threadContext, ThreadPresenter presenter, ThreadRequestTracker tracker) {
+        this.tapHandlers = tapHandlers;
+        this.cache = cache;
+        this.colorScheme = colorScheme;
+        this.threadContext = threadContext;
+        this.presenter = presenter;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The settings of a thread's message list. */
+public interface ThreadListSettings {
+}

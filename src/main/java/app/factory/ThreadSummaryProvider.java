@@ -1,0 +1,29 @@
+package app.factory;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The thread summaries of one session (injector id 33619), one entry a thread, made on first use. */
+public final class ThreadSummaryProvider {
+    private final Map<ThreadKey, Entry> entries = new HashMap<>();
+
+    public synchronized Entry forKey(ThreadKey threadKey) {
+        Entry entry = this.entries.get(threadKey);
+        if (entry == null) {
+            entry = new Entry(new ThreadSummary2(threadKey));
+            this.entries.put(threadKey, entry);
+        }
+        return entry;
+    }
+
+    /** One thread's entry. */
+    public static final class Entry {
+        public final ThreadSummary2 summary;
+
+        public Entry(ThreadSummary2 summary) {
+            this.summary = summary;
+        }
+    }
+}
