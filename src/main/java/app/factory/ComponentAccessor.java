@@ -97,6 +97,11 @@ public final class ComponentAccessor {
         return (T) Lazy.valueOf(lazy);
     }
 
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
+    }
+
     public static Object valueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }

@@ -31,6 +31,11 @@ public class GatekeeperReader implements LogMetadata {
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
+    /** The boolean of the key read with the given options; a key never set reads as off. */
+    public boolean getBooleanWithOptions(GatekeeperKeys options, long key) {
+        return getBoolean(options, key);
+    }
+
     public boolean check(long key) {
         return getBooleanWithDefault(key, false);
     }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** A touch listener of a component host; kind 1 lets the host's content take every touch. */
-public final class InteractionListener implements View.OnTouchListener {
+public final class InteractionListener implements View.OnTouchListener, ThreadViewDelegate {
     public final int kind;
 
     public InteractionListener(int kind) {

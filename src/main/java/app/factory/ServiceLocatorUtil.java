@@ -193,6 +193,11 @@ public final class ServiceLocatorUtil {
         return LazyRegistry.create(27654);
     }
 
+    /** The thread store's session (the thread store id), resolved on first get. */
+    public static LazyProvider2 lazySession() {
+        return ServiceResolver.lazyGet(null, 27654);
+    }
+
     public static LazyProvider lazyMediaCache() {
         return LazyRegistry.create(49945);
     }

@@ -190,6 +190,14 @@ public abstract class ThreadActionsBase {
       return ((ThreadViewSettingsBase) this).listModel;
    }
 
+   /** The thread view's delegate, from the concrete subclass as the other accessors here read it. */
+   public ThreadViewDelegate getDelegate() {
+      if (this instanceof GroupThreadPresenter) {
+         return ((GroupThreadPresenter) this).interactionListener;
+      }
+      return this instanceof ThreadViewSettings ? ((ThreadViewSettings) this).delegate : ((ThreadViewSettingsBase) this).delegate;
+   }
+
    public final Descriptor getCache() {
       return (Descriptor) this.cacheProvider.provider.get();
    }

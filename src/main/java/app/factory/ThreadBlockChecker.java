@@ -9,12 +9,19 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ThreadBlockChecker {
     private final Set<ThreadKey> blockedThreads = ConcurrentHashMap.newKeySet();
 
+    // Counts the changes to the block state, so a reader can tell whether it changed since.
+    private volatile long blockStateVersion;
+
     public void setBlocked(ThreadKey threadKey, boolean blocked) {
-        if (blocked) {
-            this.blockedThreads.add(threadKey);
-        } else {
-            this.blockedThreads.remove(threadKey);
+        boolean changed = blocked ? this.blockedThreads.add(threadKey) : this.blockedThreads.remove(threadKey);
+        if (changed) {
+            this.blockStateVersion++;
         }
+    }
+
+    /** The version of the block state: how many times a thread was blocked or unblocked. */
+    public long getBlockId() {
+        return this.blockStateVersion;
     }
 
     public boolean isBlocked(ThreadKey threadKey) {

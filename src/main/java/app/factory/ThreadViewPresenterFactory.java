@@ -59,12 +59,12 @@ public final class ThreadViewPresenterFactory extends LambdaBase implements Acti
         boolean isGroup = ((ThreadActionsBase) owner).threadKey.isGroup();
         PresenterState presenterState = new PresenterState(ownerContext, drawable, delegate, threadContext, viewBinder, renderer, fetcher, host, enabled, isGroup);
         ThreadViewService service = (ThreadViewService) LazyProvider2.get(lazyService);
-        ViewStateController controller = (ViewStateController) ComponentAccessor.valueOf(owner.controllerState);
+        ViewStateController controller = (ViewStateController) ComponentAccessor.valueOf(owner.uiState);
         ThreadActionsBase stateOwner = owner;
-        PreviewManager previewManager = stateOwner.previewManager;
+        PreviewManager previewManager = (PreviewManager) stateOwner.tu;
         ThreadViewHost stateHost = stateOwner.host;
         ThreadContext2 stateContext = stateOwner.threadContext;
-        ThreadViewConfig viewConfig = stateOwner.viewConfig;
+        ThreadViewConfig viewConfig = (ThreadViewConfig) stateOwner.metaLoader;
         ThreadViewModelRef dataSource = stateOwner.getDataSource();
         boolean rendererFlag = GatekeeperStore.of(((ThreadActionsBase) owner).featureFlags).getBoolean(36317500437834847L);
         ThreadActionsBase rowOwner = owner;
@@ -75,8 +75,8 @@ public final class ThreadViewPresenterFactory extends LambdaBase implements Acti
         // viewId is a fixed resource id when the flag is on and 0 when it is off.
         int viewId = GatekeeperStore.of(((ThreadActionsBase) owner).featureFlags).getBoolean(36317500430822415L) ? 2131365740 : 0;
         ThreadActionsBase presenterOwner = owner;
-        ThreadViewLogger logger = presenterOwner.logger;
-        ComposerHelper composerHelper = presenterOwner.composerHelper;
+        ThreadViewLogger logger = (ThreadViewLogger) presenterOwner.threadState;
+        ComposerHelper composerHelper = (ComposerHelper) presenterOwner.tv;
         // getDelegate() is called again here; this result goes to the presenter and the earlier
         // one goes to PresenterState.
         ThreadViewDelegate presenterDelegate = presenterOwner.getDelegate();
