@@ -42,7 +42,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
         ThreadSectionItem[] threadSectionItemArr;
         switch (this.index) {
             // Same 13-slot shape as case 1, but with header, footer and composer in place of
-            // lazyX, lazyL and reactionState, and in a different order. Nothing here is
+            // lazyComponent34, lazyL and lazyComponent18, and in a different order. Nothing here is
             // null-checked, so a null state value becomes a null entry.
             case 0:
                 return ArrayUtils.toList(new ThreadSectionItem[]{(ThreadSectionItem) ((ThreadActionsBase) this.state).lazyL.getValue(), ThreadEmptyItem.INSTANCE});
@@ -199,7 +199,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
             }
             case 18: {
                 ThreadValue threadValue3 = (ThreadValue) ((ThreadActionsBase) this.state).lazyComponent26.getValue();
-                // Throws NullPointerException when lazyW yields null, before the decorator is
+                // Throws NullPointerException when lazyComponent26 is null, before the decorator is
                 // built.
                 threadValue3.getClass();
                 // The same resource id is passed for both resource arguments.
@@ -257,7 +257,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 // The user holder must be non-null before the model is built.
                 Preconditions2.checkNotNull(userValue);
                 ThreadDataHolder threadDataHolder = (ThreadDataHolder) userValue;
-                // Reads lazyF and the layout helper, so those must be usable when the model is
+                // Reads the media events and the host, so those must be usable when the model is
                 // first requested.
                 return new ModelHolder(threadInfoProvider, threadDataHolder, threadActionsBase.tu, ((ThreadActionsBase) this.state).mediaEvents, ((ThreadActionsBase) this.state).host, threadParamProvider);
             }
