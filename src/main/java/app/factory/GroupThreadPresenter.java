@@ -28,9 +28,9 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     public final LazyValue typingState;
     public final LazyValue callState;
     public final LazyValue pinnedState;
-    public final LazyValue groupState;
+    public final LazyValue listModel;
     public final LazyValue threadInfoState;
-    public final LazyValue actionState;
+    public final LazyValue groupActionState;
     public final LazyValue replyState;
     public final LazyValue reactionState;
     public final LazyValue sendState;
@@ -87,9 +87,9 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // The media loader captures the host's component context as it is at construction time.
         this.mediaLoader = new DefaultMediaLoader(stepTools);
         this.sourceLocator = ServiceResolver.lazyGet(context, 8487);
-        this.groupState = LazyFactory.lazy(mode, new ThreadLoadTask(3, context, sessionKey, logger, this, host, key));
+        this.listModel = LazyFactory.lazy(mode, new ThreadLoadTask(3, context, sessionKey, logger, this, host, key));
         this.threadInfoState = ProviderFactory.lazy(mode, context, 7);
-        this.actionState = ProviderFactory.lazy(mode, context, 9);
+        this.groupActionState = ProviderFactory.lazy(mode, context, 9);
         this.replyState = LazyFactory.lazy(mode, new ThreadStateInitializer(14, context, key, sessionKey, this));
         this.reactionState = LazyFactory.lazy(mode, new ThreadStateInitializer(13, context, host, sessionKey, key));
         this.sendState = ThreadLazyFactory.lazy(mode, context, key, 37);
