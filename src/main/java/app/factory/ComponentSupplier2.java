@@ -314,7 +314,7 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 ThreadActionsBase threadActionsBase10 = (ThreadActionsBase) this.state;
                 ThreadEventLogger eventLogger = (ThreadEventLogger) ServiceResolver.get(threadActionsBase10.context, 36058);
                 ThreadContext2 keyHolder = threadActionsBase10.threadContext;
-                ThreadListSettings listSettings = (ThreadListSettings) threadActionsBase10.lazyComponent29.getValue();
+                ThreadListSettings listSettings = (ThreadListSettings) threadActionsBase10.lazySupplied26.getValue();
                 ThreadItems listHandler = threadActionsBase10.threadItems;
                 // Read once per invoke, so the adapter keeps the flag value from when it was
                 // built.
@@ -374,9 +374,9 @@ public final class ComponentSupplier2 extends LambdaBase implements ActionHandle
                 if (!ThreadActionsBase.isEligible(threadActionsBase)) {
                     ThreadContext2 keyHolder = threadActionsBase.threadContext;
                     boolean oneToOne = threadActionsBase.threadKey.isOneToOne();
-                    ThreadSchemeHolder schemeHolder = (ThreadSchemeHolder) threadActionsBase.lazySupplied28.getValue();
+                    ThreadSchemeHolder schemeHolder = (ThreadSchemeHolder) threadActionsBase.lazySupplied27.getValue();
                     Preconditions2.checkNotNullAt(schemeHolder, 0);
-                    ReplyDraft replyDraft = (ReplyDraft) (threadActionsBase instanceof GroupThreadPresenter ? ((GroupThreadPresenter) threadActionsBase).groupActionState : threadActionsBase.lazySupplied27).getValue();
+                    ReplyDraft replyDraft = (ReplyDraft) (threadActionsBase instanceof GroupThreadPresenter ? ((GroupThreadPresenter) threadActionsBase).groupActionState : threadActionsBase.lazySupplied28).getValue();
                     // A null action state is swapped for an empty draft, so ThreadReplyItem never
                     // receives null here.
                     ReplyDraft draft = replyDraft == null ? new EmptyReplyDraft() : replyDraft;

@@ -1,5 +1,5 @@
 package app.factory;
 
 /** The entry a list shows when none is given. */
-public final class DefaultEntry {
+public final class DefaultEntry implements ReplyDraft {
 }

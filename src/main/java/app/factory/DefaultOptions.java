@@ -1,6 +1,6 @@
 package app.factory;
 
 /** The options used when none are given. */
-public enum DefaultOptions {
+public enum DefaultOptions implements ThreadSchemeHolder {
     INSTANCE
 }

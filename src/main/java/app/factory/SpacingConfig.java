@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The horizontal and vertical spacing of a scrolling list. */
-public final class SpacingConfig {
+public final class SpacingConfig implements ThreadListSettings {
     public final SpacingValue horizontal;
     public final SpacingValue vertical;
 
