@@ -1,5 +1,5 @@
 package app.factory;
 
 /** A source of the threads and rows that a thread view shows. */
-public interface ThreadSource extends ThreadPresenter, LazyValue {
+public interface ThreadSource extends ThreadPresenter {
 }
