@@ -55,15 +55,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     public final MediaLoader mediaLoader;
 
     public GroupThreadPresenter(Context context, ThreadSource sourceHolder, IndexedList2 composerSurface, ThreadSessionKey sessionKey, ThreadKey key, ThreadModel threadModel, ThreadRenderMode threadMode, ThreadViewColorScheme scheme, ThreadViewLogger logger, ThreadViewConfig viewConfig, ThreadThemeInfo info, ThreadActionDispatcher actionDispatcher, PreviewManager previews, InteractionListener interactionListener, ThreadViewHost host, ThreadOptionalHolder optionalHolder, DraftStore bridge) {
-        // scheme is validated before anything reads it. Statements before super(...) may not use
-        // this, so they work only from parameters.
-        Preconditions2.checkParameter(scheme, 15);
-        ThreadViewColorDelegate colorDelegate = new ThreadViewColorDelegate(scheme, info);
-        boolean isGroup = key.isGroup();
-        LazyProvider provider = LazyFactory.create(ThreadLazyFactory.initializer(host, key, 30));
-        // isGroup, the color delegate and the lazy provider are computed above because they have
-        // to exist before the base constructor runs.
-        super(context, composerSurface, sessionKey, key, threadMode, logger, viewConfig, new MissingKeyFilter(), actionDispatcher, PresenterModes.DEFAULT, previews, (ComposerHelper) composerSurface.get(36029), colorDelegate, host, optionalHolder, provider, isGroup);
+        super(context, composerSurface, sessionKey, key, threadMode, logger, viewConfig, new MissingKeyFilter(), actionDispatcher, PresenterModes.DEFAULT, previews, (ComposerHelper) composerSurface.get(36029), colorDelegate(scheme, info), host, optionalHolder, LazyFactory.create(ThreadLazyFactory.initializer(host, key, 30)), key.isGroup());
         this.threadModel = threadModel;
         this.interactionListener = interactionListener;
         this.threadSource = sourceHolder;
@@ -119,6 +111,12 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         this.sectionsState = ProviderFactory.lazy(mode, this, 6);
     }
 
+    // scheme is validated before anything reads it.
+    private static ThreadViewColorDelegate colorDelegate(ThreadViewColorScheme scheme, ThreadThemeInfo info) {
+        Preconditions2.checkParameter(scheme, 15);
+        return new ThreadViewColorDelegate(scheme, info);
+    }
+
     @Override
     public List buildPlugins() {
         // The payment plugin is appended after the base class plugins.
@@ -128,8 +126,8 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         Preconditions2.checkNotNull(scheme);
         // Reading pluginConfigState and pluginState here forces both values whenever plugins are
         // built.
-        PluginConfig pluginConfig = (PluginConfig) pluginConfigState.getValue();
-        ThreadPluginState pluginState = (ThreadPluginState) super.pluginState.getValue();
+        ItemSource pluginConfig = (ItemSource) pluginConfigState.getValue();
+        ThreadStateValue pluginState = (ThreadStateValue) super.pluginState.getValue();
         List plugins = ArrayFactory.listOf(new PaymentScheme(scheme, pluginState, threadContext, pluginConfig, isGroup));
         return CloseableListUtil.concat(super.buildPlugins(), plugins);
     }
