@@ -117,4 +117,9 @@ public final class ColorSchemeFactory {
     public static ThreadColorSchemes create(LazyProvider2 provider) {
         return (ThreadColorSchemes) LazyProvider2.get(provider);
     }
+
+    /** The component a decorator keeps as its wrapped content: the component itself. */
+    public static ComponentBinder wrapComponent(ComponentBinder component) {
+        return component;
+    }
 }

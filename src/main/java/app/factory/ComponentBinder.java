@@ -72,4 +72,12 @@ public abstract class ComponentBinder {
     public static void init(ComponentBinder component, ThreadMessageStore store) {
         component.context = store;
     }
+
+    // Whether the component takes part in its parent's layout or lies over it.
+    public PanelCallback positionType = PanelCallback.RELATIVE;
+
+    /** Binds a component to a new context on the holder's Android context before its fields are filled. */
+    public static void initBuilder(ComponentBinder component, ComponentBuilderHolder holder) {
+        component.context = new BannerData(holder.context);
+    }
 }

@@ -163,4 +163,29 @@ public final class ComponentContextFactory {
     public static ActionFunction wrapValue(ActionFunction function) {
         return function;
     }
+
+    /**
+     * The target's content with the component added: over it when the component is placed
+     * absolutely, under it otherwise.
+     */
+    public static ComponentBinder wrapInTarget(ComponentBinder component, PresenterTarget presenterTarget) {
+        ComponentBinder wrapper = new ComponentBinder() {
+            @Override
+            public android.view.View createView(android.content.Context androidContext) {
+                android.view.ViewGroup box = component.positionType == PanelCallback.ABSOLUTE
+                        ? new android.widget.FrameLayout(androidContext)
+                        : new android.widget.LinearLayout(androidContext);
+                if (box instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) box).setOrientation(android.widget.LinearLayout.VERTICAL);
+                }
+                if (presenterTarget.contentComponent != null) {
+                    box.addView(presenterTarget.contentComponent.createView(androidContext));
+                }
+                box.addView(component.createView(androidContext));
+                return box;
+            }
+        };
+        ComponentBinder.bindTo(wrapper, presenterTarget.context);
+        return wrapper;
+    }
 }

@@ -58,4 +58,10 @@ public class IconResolver {
     public int getKindId(GenAiKind kind, Integer size) {
         return getIconRes(kind);
     }
+
+    /** The icon drawn over a message's row: the glyph of the GenAiKind the message carries, 0 when it carries none. */
+    public int resolveIcon(Context context, Message2 message) {
+        Object kind = message.getExtra(GenAiKind.class);
+        return kind instanceof GenAiKind ? getIconRes((GenAiKind) kind) : 0;
+    }
 }

@@ -48,4 +48,14 @@ public final class LazyProvider3 {
             Preconditions2.checkNotNull(values[i], from + i);
         }
     }
+
+    /** Places the component by its offsets alone (ABSOLUTE) or in its parent's layout (RELATIVE). */
+    public static void setPositionType(ComponentBinder component, PanelCallback positionType, int edge) {
+        component.positionType = positionType;
+    }
+
+    /** Makes the component the one being built in the holder's context. */
+    public static void attachHolder(ComponentBuilderHolder holder, ComponentBinder component) {
+        holder.component = component;
+    }
 }

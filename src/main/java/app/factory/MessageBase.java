@@ -61,4 +61,10 @@ public abstract class MessageBase extends Message2 {
 
     /** Sent by the viewer. */
     public boolean isFromViewer;
+
+    /** Where the message stands in sending; null for a received message. */
+    public SendState sendState;
+
+    /** Whether the message's row takes the thread's full width. */
+    public boolean wide;
 }

@@ -60,6 +60,13 @@ public class PresenterTarget {
         this.content = content;
     }
 
+    // The component this box presents.
+    public ComponentBinder contentComponent;
+
+    public void setContent(ComponentBinder content) {
+        this.contentComponent = content;
+    }
+
     // The component this box shows once bound.
     public ColorTargetImpl boundComponent;
 

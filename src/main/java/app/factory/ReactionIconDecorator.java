@@ -50,7 +50,7 @@ public final class ReactionIconDecorator implements ThreadSectionItem {
         Message2 message = item.message;
         MessageMetadata metadata = item.rowInfo.metadata;
         IconResolver resolver = iconResolver;
-        Context context = holder.androidContext;
+        Context context = holder.context;
         int iconId = resolver.resolveIcon(context, message);
         boolean isWide = ((MessageBase) message).wide;
         // Wide messages use wideSize and others use normalSize. Either one is converted to pixels

@@ -17,7 +17,7 @@ public final class RetryMessageDecorator implements ThreadSectionItem {
     @Override
     public ComponentBinder decorate(ComponentBinder target, ComponentBuilderHolder holder, ThreadRenderMode renderState, MessageRowItem item, List list, int i) {
         // Messages in the FAILED_RETRY state are returned unchanged.
-        if (((MessageBase) item.message).sendState == MessageSendState.FAILED_RETRY) {
+        if (((MessageBase) item.message).sendState == SendState.FAILED_RETRY) {
             return target;
         }
         RetryMessageComponent builder = new RetryMessageComponent();

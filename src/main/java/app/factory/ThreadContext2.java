@@ -1,5 +1,5 @@
 package app.factory;
 
 /** The colours a thread view draws with (see ThreadViewColorDelegate). */
-public interface ThreadContext2 extends ThreadColorProvider {
+public interface ThreadContext2 extends ThreadColorProvider, MessageBinder {
 }

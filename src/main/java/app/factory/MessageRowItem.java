@@ -1,0 +1,12 @@
+package app.factory;
+
+/** A message row of a thread: the message and its row info (the message with its metadata). */
+public final class MessageRowItem {
+    public final Message2 message;
+    public final MessageMetadataPair rowInfo;
+
+    public MessageRowItem(Message2 message, MessageMetadataPair rowInfo) {
+        this.message = message;
+        this.rowInfo = rowInfo;
+    }
+}

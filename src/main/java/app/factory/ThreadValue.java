@@ -1,0 +1,7 @@
+package app.factory;
+
+/** A thread's style source: what its rows draw for a message's metadata. */
+public interface ThreadValue {
+    /** The image drawn for a row with this metadata; wide rows may get another one. */
+    Object getImage(MessageMetadata metadata, boolean wide);
+}
