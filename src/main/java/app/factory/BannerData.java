@@ -14,7 +14,7 @@ public class BannerData {
     public BannerData(Context androidContext) {
         this.androidContext = androidContext;
         this.resources = new ResourceResolver(androidContext.getResources());
-        this.layoutParams = new LayoutParams(androidContext.getResources().getDisplayMetrics().density);
+        this.layoutParams = new LayoutParams(androidContext.getResources());
     }
 
     /** Binds a component to the context it is built in. */
@@ -57,4 +57,9 @@ public class BannerData {
 
     // The composer that the components built in this context belong to; null outside a composer.
     public ComposerContext composerContext;
+
+    /** Binds a component to the context it is built in. */
+    public static void attach(BannerData context, ComponentBinder component) {
+        component.context = context;
+    }
 }

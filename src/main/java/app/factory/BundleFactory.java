@@ -256,6 +256,15 @@ public final class BundleFactory {
         return new com.facebook.msys.mca.MailboxFutureImpl();
     }
 
+    /** Starts the trace of a call; a callback that is a MailboxCallback hears the call's result. */
+    public static TraceInfo newTraceInfo(Object callback, MailboxFutureImpl future, String featureName, String methodName) {
+        return MailboxTracer.startTrace(future, callback instanceof MailboxCallback ? (MailboxCallback) callback : null, featureName, methodName);
+    }
+
+    public static void finishFuture(MailboxFutureImpl future, TraceInfo traceInfo, String featureName, String methodName) {
+        cancelUnavailable(future, traceInfo, featureName, methodName);
+    }
+
     /** A number typed as digits. */
     public static Long parse(String digits) {
         return Long.valueOf(digits);

@@ -112,4 +112,18 @@ public final class ConfigStore {
     public static void applySlot(ThreadMessageStore store, ListRowBinder binder, ComponentSlot slot) {
         binder.style = slot;
     }
+
+    /** The event handler of the component of the type that the store tracks under name and id. */
+    public static Selection lookupTracked(ThreadMessageStore store, Class type, String name, int id) {
+        return ComponentBinder.newSelection(store, type, name, null, id);
+    }
+
+    /** The first of the parameters a selection was made with. */
+    public static Object firstParameter(Selection selection) {
+        return selection.params[0];
+    }
+
+    public static void addItem(ComponentScope scope, ItemHolder item) {
+        scope.addChild(item);
+    }
 }

@@ -202,4 +202,17 @@ public final class GatekeeperStore {
     public boolean isGateOpen(long gate) {
         return reader.getBoolean(gate);
     }
+
+    public static void setStyle(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+    }
+
+    public static void setClickListener(ItemHolder item, android.view.View.OnClickListener listener) {
+        item.onClickListener = listener;
+    }
+
+    /** A background colour style of the ARGB value. */
+    public static ColorValue getColor(Integer color) {
+        return new ColorValue(color);
+    }
 }

@@ -58,4 +58,9 @@ public final class LazyProvider3 {
     public static void attachHolder(ComponentBuilderHolder holder, ComponentBinder component) {
         holder.component = component;
     }
+
+    /** Makes the component one of the store's. */
+    public static void bindItem(ThreadMessageStore store, ComponentBinder component) {
+        component.context = store;
+    }
 }

@@ -338,4 +338,9 @@ public final class ThreadKey implements Parcelable {
     public Boolean getOptionalFlag() {
         return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
     }
+
+    /** Whether the thread is end-to-end encrypted: its mailbox calls and logs carry that flag. */
+    public boolean isFlagged() {
+        return isSecureThread();
+    }
 }
