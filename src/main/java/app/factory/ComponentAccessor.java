@@ -153,4 +153,9 @@ public final class ComponentAccessor {
     public static Object getValueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** The built text, its open spans ended. */
+    public static CharSequence buildSpannable(SpanBuilder builder) {
+        return builder.build();
+    }
 }

@@ -229,4 +229,13 @@ public final class ComponentContextFactory {
     public static void configureItem(ItemHolder item) {
         item.fullWidth = true;
     }
+
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** The Android context of the store. */
+    public static android.content.Context getContext(ThreadMessageStore store) {
+        return store.context;
+    }
 }

@@ -48,4 +48,8 @@ public final class ComponentStateUtils {
     public static ClickEvent toClickEvent(Object event) {
         return (ClickEvent) event;
     }
+
+    public static java.util.Iterator iteratorOf(java.util.Collection collection) {
+        return collection.iterator();
+    }
 }

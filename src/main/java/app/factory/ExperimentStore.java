@@ -133,4 +133,9 @@ public final class ExperimentStore {
             activity.finish();
         }
     }
+
+    /** Adds the text to the column. */
+    public static void addTextSpec(ChildListBuilder column, TextSpec text) {
+        column.add(text);
+    }
 }

@@ -36,4 +36,7 @@ public class ThreadMessageStore extends BannerData {
 
     // The handler of the state updates of the store's components; null when none is stateful.
     public Object stateHandler;
+
+    /** The layout the store's message rows are put in (wrapping both ways unless set). */
+    public LayoutSpec layoutSpec = new LayoutSpec(0, 0);
 }
