@@ -19,6 +19,17 @@ public final class ActionBuilder extends ComponentBinder {
         this.context = context;
     }
 
+    // The action model being built, the props set so far (by index) and the names of those required.
+    public ActionModel model;
+    public final java.util.BitSet set = new java.util.BitSet(3);
+    public final String[] required = {"isGroup", "background", "title"};
+
+    public ActionBuilder(ComponentBuilderHolder context, ActionModel model) {
+        this.context = context;
+        this.model = model;
+        ComponentBinder.initBuilder(model, context);
+    }
+
     public ActionBuilder() {
         this.context = null;
     }

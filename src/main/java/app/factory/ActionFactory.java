@@ -33,4 +33,17 @@ public final class ActionFactory extends ColorTargetImpl {
         Preconditions2.checkNotNull(target);
         return source.create();
     }
+
+    /**
+     * The action of this kind on the target, looked up through the service: a target that is an
+     * action runs itself; any other gives Unit.
+     */
+    public static ActionHandler create(Object service, Object target, int kind) {
+        return () -> {
+            if (target instanceof kotlin.jvm.functions.Function0) {
+                return ((kotlin.jvm.functions.Function0<?>) target).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

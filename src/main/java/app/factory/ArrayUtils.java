@@ -15,7 +15,7 @@ public final class ArrayUtils {
     }
 
     /** A modifiable list of the elements, in order. */
-    public static List asList(Object[] elements) {
+    public static <T> List<T> asList(T... elements) {
         return listOf(elements);
     }
 }

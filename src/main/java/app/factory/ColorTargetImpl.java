@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A component built by a spec or builder; its layout holds the edge anchors set on it. */
-public abstract class ColorTargetImpl extends ComponentBinder {
+public abstract class ColorTargetImpl extends ComponentBinder implements Cloneable {
     private ComponentLayout layout;
 
     public static void initWith(ColorTargetImpl component, BannerData context) {
@@ -43,5 +43,14 @@ public abstract class ColorTargetImpl extends ComponentBinder {
     /** Space on the edge in dip, in pixels of the bound context. */
     public void setMarginDip(ChildView edge, float dip) {
         getLayout().setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
+    }
+
+    /** A shallow copy of this component (its props and layout shared). */
+    public ColorTargetImpl copy() {
+        try {
+            return (ColorTargetImpl) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

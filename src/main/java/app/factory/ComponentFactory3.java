@@ -68,4 +68,14 @@ public final class ComponentFactory3 {
     public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** The UI scope of a host, opened with these flags. */
+    public static InjectorContext createScope(Object host, int flags) {
+        return new InjectorContext(host, new int[]{flags});
+    }
+
+    /** The fragment manager of the fragment that shows the view. */
+    public static androidx.fragment.app.FragmentManager fragmentManagerOf(android.view.View view) {
+        return androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager();
+    }
 }

@@ -58,4 +58,8 @@ public final class ContextHelper {
     public static void restoreContext(Context context) {
         ContextStack.restore(context);
     }
+
+    public static Context currentContext() {
+        return current();
+    }
 }

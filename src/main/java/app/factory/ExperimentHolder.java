@@ -11,4 +11,8 @@ public final class ExperimentHolder {
     public static GatekeeperReader getExperiments(ExperimentHolder holder) {
         return holder.experiments;
     }
+
+    public static GatekeeperReader readerOf(ExperimentHolder holder) {
+        return holder.experiments;
+    }
 }

@@ -3,5 +3,8 @@ package app.factory;
 /** Which gatekeeper set a value is read from. */
 public enum GatekeeperKeys {
     DEFAULT,
-    MAIN
+    MAIN;
+
+    /** The main set, as the thread view names it. */
+    public static final GatekeeperKeys primary = MAIN;
 }

@@ -92,4 +92,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean getBoolean(GatekeeperKeys keys, long key) {
         return getBoolean(key);
     }
+
+    public boolean isEnabledFor(GatekeeperKeys keys, long key) {
+        return getBoolean(keys, key);
+    }
 }

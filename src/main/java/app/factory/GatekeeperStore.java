@@ -223,4 +223,9 @@ public final class GatekeeperStore {
     public static ColorValue getColor(Integer color) {
         return new ColorValue(color);
     }
+
+    /** The service with this id in the injector scope. */
+    public static Object lookup(InjectorContext injectorContext, int id) {
+        return ServiceLocator.getService(injectorContext.getNullContext(), id);
+    }
 }

@@ -9,7 +9,7 @@ public final class ImmutableListFactory {
     private ImmutableListFactory() {
     }
 
-    public static List of(Object[] elements) {
+    public static List of(Object... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 

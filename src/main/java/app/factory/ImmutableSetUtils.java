@@ -19,4 +19,11 @@ public final class ImmutableSetUtils {
     public static java.util.List copyOf(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The elements of both lists, each once, in order. */
+    public static java.util.Set union(java.util.Collection first, java.util.Collection second) {
+        java.util.Set union = new java.util.LinkedHashSet(first);
+        union.addAll(second);
+        return union;
+    }
 }

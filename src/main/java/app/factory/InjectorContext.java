@@ -12,4 +12,9 @@ public class InjectorContext {
         this.keys = keys;
         this.baseContext = new NullContext(context, 0);
     }
+
+    /** This scope as its lookups name it (baseContext). */
+    public NullContext getNullContext() {
+        return baseContext;
+    }
 }

@@ -79,4 +79,17 @@ public class LayoutHost {
     public void setOffset(float offset) {
         this.offset = offset;
     }
+
+    /** Throws when one of the first count required props was not set. */
+    public static void verify(java.util.BitSet set, String[] required, int count) {
+        if (set.nextClearBit(0) < count) {
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                if (!set.get(i)) {
+                    missing.add(required[i]);
+                }
+            }
+            throw new IllegalStateException("The following props are not marked as set: " + missing);
+        }
+    }
 }

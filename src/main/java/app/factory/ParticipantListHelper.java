@@ -95,4 +95,12 @@ public final class ParticipantListHelper {
         text.typeface = typeface;
         text.textSizePx = sizePx;
     }
+
+    /** How many participants a row has: none for null, one for a participant, else the list's size. */
+    public static int count(Object participants) {
+        if (participants == null) {
+            return 0;
+        }
+        return participants instanceof java.util.Collection ? ((java.util.Collection<?>) participants).size() : 1;
+    }
 }

@@ -5,4 +5,9 @@ public class ServiceRegistry extends NullContext {
     public ServiceRegistry(Object owner, int kind) {
         super(owner, kind);
     }
+
+    /** The service with this id in this registry's scope. */
+    public Object lookup(int id) {
+        return ServiceLocator.getService(this, id);
+    }
 }

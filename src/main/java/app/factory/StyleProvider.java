@@ -20,4 +20,24 @@ public final class StyleProvider {
     public ResultSink createResultSink(OmnipickerMode mode) {
         return new ResultSink(mode);
     }
+
+    /** The style section of the session. */
+    public ThreadStyleSection dataSource(FbUserSession session) {
+        return new ThreadStyleSection(styleId, session, null, null, null);
+    }
+
+    /** The style section of the session over the thread's cache and data source, with its parameters. */
+    public ThreadStyleSection dataSourceFor(FbUserSession session, ThreadCacheHolder source, ThreadDataSource dataSource, Object params) {
+        return new ThreadStyleSection(styleId, session, source, dataSource, params);
+    }
+
+    /** The colour scheme of the thread. */
+    public ThreadColorScheme forThread(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return new ThreadColorScheme(threadKey);
+    }
+
+    /** The thread's composer with its sections in the order given. */
+    public ThreadComposer createComposer(FbUserSession session, Object component, com.facebook.messaging.model.threadkey.ThreadKey threadKey, ThreadBinder binder, java.util.List sections) {
+        return new ThreadComposer(styleId, session, component, threadKey, binder, sections);
+    }
 }

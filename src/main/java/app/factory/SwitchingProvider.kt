@@ -6,7 +6,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey
 import com.facebook.messaging.threadview.scheme.interfaces.ThreadViewColorScheme
 import com.facebook.xapp.messaging.datafetch.interfaces.QueryableDataSource
 import com.google.common.collect.ImmutableList
-import com.google.common.collect.RegularImmutableSet
+import com.google.common.collect.ImmutableSet
 
 /**
  * Lazily builds one of many thread view components; [caseId] selects which one and
@@ -19,7 +19,7 @@ public class SwitchingProvider(
 
     companion object {
         @JvmStatic
-        fun createWithScope(scope: Int?, arg: Any?, caseId: Int): LazyValue {
+        fun lazy(scope: Int?, arg: Any?, caseId: Int): LazyValue {
             val provider = SwitchingProvider(arg, caseId)
             return InvokableWrapper.withScope(scope, provider)
         }
@@ -210,7 +210,7 @@ public class SwitchingProvider(
             }
             5 -> {
                 val context = (arg as ThreadViewState2).context
-                ServiceResolver.resolve(context, 65636)
+                ServiceResolver.resolve<Any>(context, 65636)
                 return ThreadLoadingView(context)
             }
             6 -> {
@@ -266,7 +266,7 @@ public class SwitchingProvider(
                         if (GatekeeperStore.readerFor(s.gatekeeperSource).isEnabledFor(GatekeeperKeys.primary, 36317500427021282L)) {
                             // With the gatekeeper on, the spec gets an empty feature set instead
                             // of the default one.
-                            RegularImmutableSet.EMPTY
+                            ImmutableSet.of<Any>()
                         } else {
                             ThreadViewState2.defaultFeatureSet
                         },

@@ -3,6 +3,8 @@ package app.factory;
 /** What the thread view's registrations are given: the screen they are made for. */
 public class ThreadActionHolder {
     public final ScreenContext screen;
+    // The thread screen's host: its fragment and event bus; null outside a thread screen.
+    public ThreadActionHost host;
 
     public ThreadActionHolder(ScreenContext screen) {
         this.screen = screen;

@@ -8,6 +8,9 @@ import java.util.Map;
  * thread until ServiceLocator.release().
  */
 public final class ThreadBinder {
+    // The binder the thread view's composer starts with.
+    public static final ThreadBinder DEFAULT = new ThreadBinder();
+
     // The binder of each message class.
     public final Map handlers = new HashMap();
 

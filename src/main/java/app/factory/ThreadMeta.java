@@ -3,10 +3,15 @@ package app.factory;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** What the calls loader knows of a thread when its ongoing calls are loaded. */
-public final class ThreadMeta {
+public class ThreadMeta {
     public final ThreadKey threadKey;
 
     public ThreadMeta(ThreadKey threadKey) {
         this.threadKey = threadKey;
+    }
+
+    /** A meta that names no thread. */
+    public ThreadMeta() {
+        this(null);
     }
 }

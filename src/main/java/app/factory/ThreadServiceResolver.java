@@ -41,4 +41,13 @@ public final class ThreadServiceResolver {
     public static Lazy lazyFor(ThreadHost host, ServiceRegistry registry, int id) {
         return new InjectedLazy(registry, id);
     }
+
+    /** A lazy handle to the session's service with this id. */
+    public static InjectedLazy resolveLazy(FbUserSession session, Object scope, int id) {
+        return ServiceResolver.resolveLazy(scope, id);
+    }
+
+    public static Object resolveWithContext(Context context, ThreadHost host, int id) {
+        return resolve(context, host, id);
+    }
 }

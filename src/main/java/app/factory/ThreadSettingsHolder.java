@@ -15,4 +15,7 @@ public class ThreadSettingsHolder extends GatekeeperReader {
     public boolean isTincanEnabled() {
         return this.tincanEnabled;
     }
+
+    // The gatekeepers the thread view's sections are switched by (service 8298).
+    public final LazyValue gatekeeperProvider = ArrayFactory.gatekeeperProvider();
 }

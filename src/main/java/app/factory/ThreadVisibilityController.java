@@ -26,4 +26,11 @@ public class ThreadVisibilityController {
     public static String getThreadId(ThreadKey threadKey) {
         return threadKey == null ? null : String.valueOf(threadKey.getThreadId());
     }
+
+    // Whether the thread view's controlled part shows.
+    public boolean visible;
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
 }

@@ -343,4 +343,19 @@ public final class ThreadKey implements Parcelable {
     public boolean isFlagged() {
         return isSecureThread();
     }
+
+    /** A thread that is not secure keeps the legacy thread view. */
+    public static boolean isLegacyType(ThreadKey key) {
+        return !key.isSecureThread();
+    }
+
+    /** Encrypted threads use the new composer. */
+    public boolean usesNewComposer() {
+        return isArmadilloThread();
+    }
+
+    /** One-to-one and group threads keep read states. */
+    public boolean hasReadState() {
+        return isOneToOne() || isGroup();
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A composer configuration plug-in's implementation (ComposerConfigurationInterfaceSpec). */
+public interface ComposerConfigurationSpec {
+}

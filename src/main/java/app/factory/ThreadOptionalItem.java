@@ -1,0 +1,10 @@
+package app.factory;
+
+/** The item of a thread view's optional holder. */
+public final class ThreadOptionalItem {
+    public final ThreadOptionalHolder holder;
+
+    public ThreadOptionalItem(ThreadOptionalHolder holder) {
+        this.holder = holder;
+    }
+}

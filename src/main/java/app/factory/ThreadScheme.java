@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The scheme a thread's scheme section draws with. */
+public enum ThreadScheme {
+    NONE
+}

@@ -1,0 +1,15 @@
+package app.factory;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+/** The view state of one thread: three flags that its state value is made from. */
+public final class ThreadStateHolder {
+    public final ThreadKey threadKey;
+    public boolean flagA;
+    public boolean flagB;
+    public boolean flagC;
+
+    public ThreadStateHolder(ThreadKey threadKey) {
+        this.threadKey = threadKey;
+    }
+}

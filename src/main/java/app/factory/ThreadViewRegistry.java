@@ -1,0 +1,18 @@
+package app.factory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The views of a thread, by id; a view may be registered lazily. */
+public final class ThreadViewRegistry {
+    public final Map<Integer, Object> views = new HashMap<>();
+
+    public void register(int id, Object view) {
+        views.put(id, view);
+    }
+
+    /** The view registered under id; the other arguments narrow nothing here. */
+    public Object get(Object owner, Object scope, Object context, int id, int index) {
+        return views.get(id);
+    }
+}
