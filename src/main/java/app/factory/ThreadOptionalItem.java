@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The item of a thread view's optional holder. */
-public final class ThreadOptionalItem {
+public final class ThreadOptionalItem implements ThreadSectionItem {
     public final ThreadOptionalHolder holder;
 
     public ThreadOptionalItem(ThreadOptionalHolder holder) {
