@@ -99,9 +99,8 @@ public final class ArrayFactory {
         return ImmutableList.of(element);
     }
 
-    /** The value itself when it is a list, else a list of the one value. */
     public static List toList(Object value) {
-        return value instanceof List ? (List) value : Collections.singletonList(value);
+        return (List) value;
     }
 
     public static void addToCollection(Collection collection, Object element) {
@@ -494,16 +493,6 @@ public final class ArrayFactory {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
 
-    /** A lazy handle to the gatekeepers (service 8298). */
-    public static InjectedLazy gatekeeperProvider() {
-        return new InjectedLazy(8298);
-    }
-
-    /** Whether the gate with this key is open in the store. */
-    public static boolean isFlagSet(GatekeeperStore store, long gate) {
-        return store.isGateOpen(gate);
-    }
-
     /** The style chained after the parent's (none when parent is null). */
     public static ComponentSlot createSlot(ComponentSlotHolder parent, ComponentSlotHolder style) {
         return new ComponentSlot(parent, style);
@@ -526,5 +515,15 @@ public final class ArrayFactory {
     public static UiComponent buildNested(ChildListBuilder column, ChildListBuilder parent, StyleChain style, Object background,
             PanelListener alignItems, JustifyMode justifyContent, Object wrap) {
         return new UiComponent(column != null ? column.children : new java.util.ArrayList<>(), alignItems, justifyContent);
+    }
+
+    /** A lazy handle to the gatekeepers (service 8298). */
+    public static InjectedLazy gatekeeperProvider() {
+        return new InjectedLazy(8298);
+    }
+
+    /** Whether the gate with this key is open in the store. */
+    public static boolean isFlagSet(GatekeeperStore store, long gate) {
+        return store.isGateOpen(gate);
     }
 }

@@ -113,16 +113,6 @@ public final class ColorSchemeFactory {
         builder.checkRequiredProps();
     }
 
-    /** The thread colour schemes behind a lazy handle (service 941). */
-    public static ThreadColorSchemes create(LazyProvider2 provider) {
-        return (ThreadColorSchemes) LazyProvider2.get(provider);
-    }
-
-    /** The component a decorator keeps as its wrapped content: the component itself. */
-    public static ComponentBinder wrapComponent(ComponentBinder component) {
-        return component;
-    }
-
     /** A background colour style (the key names the slot it fills). */
     public static ComponentSlotHolder getColorScheme(Integer key, int color) {
         return new ColorValue(color);
@@ -144,5 +134,15 @@ public final class ColorSchemeFactory {
 
     public static void markVisible(IconBuilder icon) {
         icon.visible = true;
+    }
+
+    /** The thread colour schemes behind a lazy handle (service 941). */
+    public static ThreadColorSchemes create(LazyProvider2 provider) {
+        return (ThreadColorSchemes) LazyProvider2.get(provider);
+    }
+
+    /** The component a decorator keeps as its wrapped content: the component itself. */
+    public static ComponentBinder wrapComponent(ComponentBinder component) {
+        return component;
     }
 }

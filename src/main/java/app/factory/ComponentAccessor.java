@@ -97,11 +97,6 @@ public final class ComponentAccessor {
         return (T) Lazy.valueOf(lazy);
     }
 
-    /** The sound manager registry bound to the id in the context's injector. */
-    public static SoundManagerRegistry lookup(Context context, int id) {
-        return (SoundManagerRegistry) ServiceResolver.get(context, id);
-    }
-
     public static Object valueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
@@ -155,12 +150,17 @@ public final class ComponentAccessor {
         return ProviderFactory.createProviderById(size);
     }
 
+    /** The built text, its open spans ended. */
+    public static CharSequence buildSpannable(SpanBuilder builder) {
+        return builder.build();
+    }
+
     public static Object getValueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
 
-    /** The built text, its open spans ended. */
-    public static CharSequence buildSpannable(SpanBuilder builder) {
-        return builder.build();
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
     }
 }

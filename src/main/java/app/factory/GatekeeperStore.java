@@ -203,14 +203,6 @@ public final class GatekeeperStore {
         return new ContextHolder(null, id);
     }
 
-    public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
-        return reader.getBoolean(keys, gate);
-    }
-
-    public boolean isGateOpen(long gate) {
-        return reader.getBoolean(gate);
-    }
-
     public static void setStyle(ItemHolder item, ItemModel style) {
         item.setModel(style);
     }
@@ -222,6 +214,14 @@ public final class GatekeeperStore {
     /** A background colour style of the ARGB value. */
     public static ColorValue getColor(Integer color) {
         return new ColorValue(color);
+    }
+
+    public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
+        return reader.getBoolean(keys, gate);
+    }
+
+    public boolean isGateOpen(long gate) {
+        return reader.getBoolean(gate);
     }
 
     /** The service with this id in the injector scope. */

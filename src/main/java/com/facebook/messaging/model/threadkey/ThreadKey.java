@@ -183,11 +183,6 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.PAGE;
     }
 
-    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
-    public boolean isRestricted() {
-        return this.type == ThreadType.BROADCAST_CHANNEL;
-    }
-
     public boolean isPending() {
         return this.type == ThreadType.PENDING_THREAD || this.type == ThreadType.PENDING_GENERAL_THREAD;
     }
@@ -325,6 +320,11 @@ public final class ThreadKey implements Parcelable {
         return key != null && key.isSecureGroupThread();
     }
 
+    /** Whether the thread is end-to-end encrypted: its mailbox calls and logs carry that flag. */
+    public boolean isFlagged() {
+        return isSecureThread();
+    }
+
     /** Secure threads carry the extended thread features. */
     public boolean hasExtendedFeatures() {
         return isSecureThread();
@@ -344,9 +344,9 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
     }
 
-    /** Whether the thread is end-to-end encrypted: its mailbox calls and logs carry that flag. */
-    public boolean isFlagged() {
-        return isSecureThread();
+    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
+    public boolean isRestricted() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
     }
 
     /** A thread that is not secure keeps the legacy thread view. */
