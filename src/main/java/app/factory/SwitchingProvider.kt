@@ -52,7 +52,7 @@ public class SwitchingProvider(
                 // With the primary gatekeeper on, the factory itself goes to the action provider.
                 // Otherwise a composer config built from it does, with a different id.
                 if (GatekeeperStore.readerFor(s.gatekeepers).isEnabledFor(GatekeeperKeys.primary, 36319888430086042L)) return ThreadActionProvider(s, 45)
-                return ThreadActionProvider(MessengerDefaultComposerConfigurationFactory.buildComposerConfig(s), 93)
+                return ThreadActionProvider(MessengerDefaultComposerConfigurationFactory.createThreadActionResult(s), 93)
             }
             1 -> {
                 val s = arg as MessengerDefaultComposerConfigurationFactory
@@ -550,7 +550,7 @@ public class SwitchingProvider(
                 // that is neither is cast to SimpleThreadPresenter, and that cast throws for any
                 // other type.
                 val rowSource = if (settings is GroupThreadPresenter) {
-                    ComponentAccessor.unwrap(settings.rowSourceLazy) as ThreadRowSource
+                    ComponentAccessor.unwrap(settings.typingState) as ThreadRowSource
                 } else if (settings is ThreadViewSettings) {
                     settings.rowSource
                 } else {
