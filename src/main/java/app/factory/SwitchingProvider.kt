@@ -402,16 +402,16 @@ public class SwitchingProvider(
             }
             35 -> {
                 val settings = arg as ThreadViewSettings
-                val context = settings.sectionHost
-                val source = settings.dataSource()
+                val context = settings.threadContext
+                val source = settings.getDataSource()
                 val sender = settings.rowSource
                 // Same decorator as case 49, but with fixed arguments 5 and false instead of 4 and
                 // a gatekeeper flag.
                 return RetryMessageDecorator(context, source, sender, 5, false)
             }
             36 -> {
-                val settings = arg as ThreadViewSettingsBase
-                val context = settings.sectionHost
+                val settings = arg as ThreadActionsBase
+                val context = settings.threadContext
                 val scheme = settings.colorSchemeState.value as ThreadColorScheme
                 val theme = ThreadLabelItem(scheme, context, 4)
                 val mid = settings.context
@@ -449,14 +449,14 @@ public class SwitchingProvider(
                 }
             }
             39 -> {
-                val context = (arg as ThreadViewSettingsBase).sectionHost
+                val context = (arg as ThreadActionsBase).threadContext
                 val scheme = arrayOf(ThreadBoundsItem(Defaults.defaultValue))
                 val sizer = ThreadBoundsList(scheme)
                 return ThreadListProvider(context, sizer)
             }
             40 -> {
                 val config = ServiceLocator2.lookup(25260) as ThreadConfigLookup
-                val cache = (arg as ThreadViewSettingsBase).cache()
+                val cache = (arg as ThreadActionsBase).getCache()
                 return ThreadPagerProvider(config, cache)
             }
             41 -> {
@@ -542,19 +542,19 @@ public class SwitchingProvider(
                 return Unit
             }
             49 -> {
-                val settings = arg as ThreadViewSettingsBase
-                val context = settings.sectionHost
-                val source = settings.dataSource()
+                val settings = arg as ThreadActionsBase
+                val context = settings.threadContext
+                val source = settings.getDataSource()
                 val flag = GatekeeperStore.readerFor(settings.featureFlags).isEnabled(36317500437834847L)
                 // GroupThreadPresenter is tested before ThreadViewSettings. Any settings object
-                // that is neither is cast to SimpleThreadPresenter, and that cast throws for any
+                // that is neither is cast to ThreadViewSettingsBase, and that cast throws for any
                 // other type.
                 val rowSource = if (settings is GroupThreadPresenter) {
                     ComponentAccessor.unwrap(settings.typingState) as ThreadRowSource
                 } else if (settings is ThreadViewSettings) {
                     settings.rowSource
                 } else {
-                    (settings as SimpleThreadPresenter).rowSource
+                    (settings as ThreadViewSettingsBase).rowSource
                 }
                 return RetryMessageDecorator(context, source, rowSource, 4, flag)
             }
