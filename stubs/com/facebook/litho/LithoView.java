@@ -18,6 +18,10 @@ public class LithoView extends FrameLayout {
         this(context, null);
     }
 
+    public LithoView(BannerData componentContext) {
+        this(componentContext.androidContext, null);
+    }
+
     public LithoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.A0B = new BannerData(context);
@@ -30,6 +34,10 @@ public class LithoView extends FrameLayout {
         if (component != null) {
             addView(component.createView(getContext()));
         }
+    }
+
+    public void setComponent(ComponentBinder component) {
+        A0l(component);
     }
 
     /** setComponentAsync: the stand-in lays out at once, as A0l does. */

@@ -96,4 +96,12 @@ public final class ComponentScope {
     public int resolveDimension(long size) {
         return getDimension(size);
     }
+
+    public Context context() {
+        return getAndroidContext();
+    }
+
+    public BannerData getComponentContext() {
+        return this.bannerData;
+    }
 }

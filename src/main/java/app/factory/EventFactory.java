@@ -18,4 +18,9 @@ public class EventFactory {
     public static EventBuilder create(String name) {
         return new EventBuilder(LogEventFactory.create(COMPONENT_EVENTS, name), 0);
     }
+
+    /** An event of the logger under the name. */
+    public static QplEvent create(LogEventFactory logger, String name) {
+        return LogEventFactory.create(logger, name);
+    }
 }

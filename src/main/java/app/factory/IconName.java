@@ -2,5 +2,6 @@ package app.factory;
 
 /** The names of the design system's icons. */
 public enum IconName {
-    PROFILE_DEFAULT
+    PROFILE_DEFAULT,
+    PLUS
 }

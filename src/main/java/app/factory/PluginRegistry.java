@@ -139,4 +139,28 @@ public class PluginRegistry {
     public void onPluginMethodEnd(Exception failure, int index) {
         recordResult(failure, index);
     }
+
+    public void onInterfaceCallStart(String spec, String shortName, String method, int index) {
+        onSpecMethodStart(spec, shortName, method, index);
+    }
+
+    public void onInterfaceCallEnd(Exception failure, int index) {
+        onSpecMethodEnd(failure, index);
+    }
+
+    public void onKillSwitchEvalStart(String killSwitch, String shortName, int index) {
+        onKillSwitchStart(killSwitch, shortName, index);
+    }
+
+    public void onKillSwitchEvalEnd(Boolean value, Exception failure, int index) {
+        onKillSwitchEnd(value, failure, index);
+    }
+
+    public void onPluginCallStart(String implementation, String shortName, String spec, String killSwitch, String method, int index) {
+        onPluginMethodStart(implementation, shortName, spec, killSwitch, method, index);
+    }
+
+    public void onPluginCallEnd(Exception failure, int index) {
+        onPluginMethodEnd(failure, index);
+    }
 }

@@ -16,6 +16,7 @@ public final class ServiceFactory {
     public static final Object UNSET = new Object();
     public static final AtomicInteger counter = new AtomicInteger();
     public static final AtomicInteger callCounter = counter;
+    public static final AtomicInteger CALL_COUNTER = counter;
     /** Bumped when the plug-in config changes, so that cached plug-in checks are computed again. */
     public static volatile int generation;
     public static volatile int currentGeneration;

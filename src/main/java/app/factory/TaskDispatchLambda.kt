@@ -8,6 +8,7 @@ import com.facebook.litho.LithoView
 import com.facebook.messaging.highlightstab.model.HighlightsFeedContent
 import com.facebook.messaging.highlightstab.model.HighlightsReactionContent
 import com.facebook.messaging.highlightstab.nux.HighlightsNuxFragment
+import com.facebook.messaging.model.threads.ThreadSummary
 import com.facebook.messaging.montage.model.MontageCard
 import com.facebook.messaging.msys.thread.plugins.banner.impressionhandler.quickpromotion.QuickPromotionImpressionHandler
 import com.facebook.messaging.rtc.incall.impl.active.lobby.views.LobbyRootView
@@ -23,8 +24,7 @@ import com.facebook.xapp.messaging.polls.model.PollDetails
 import com.facebook.xapp.messaging.reactions.sendbar.colorstrategy.ReactionsBarColorStrategyParams
 import com.facebook.xapp.messaging.reactions.sendbar.fragment.ReactionsBarFragment
 import com.facebook.xapp.messaging.reactions.sendbar.fragment.ReactionsBarParams
-import com.google.common.base.Absent
-import com.google.common.base.Present
+import com.google.common.base.Optional
 import com.google.common.collect.ImmutableCollection
 import com.google.common.collect.ImmutableList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -190,8 +190,8 @@ class TaskDispatchLambda(
                 while (cardsIterator.hasNext()) {
                     val card = cardsIterator.next() as MontageCard
                     val cardId: Long = ValueHelpers.longValueOf(card.cardId)
-                    val map = (secondArg as MapHolder).dummyMap
-                    map.put(cardId, Present(card))
+                    val map = (secondArg as MapHolder).map
+                    map.put(cardId, Optional.of(card))
                     // The card must be removed here, before the second loop, so that only the ids
                     // with no card get Absent. A card whose id was never requested is still stored
                     // as Present.
@@ -200,8 +200,8 @@ class TaskDispatchLambda(
                 val remainingIterator = remainingIds.iterator()
                 while (remainingIterator.hasNext()) {
                     val cardId = Lookups.nextLong(remainingIterator)
-                    val map = (secondArg as MapHolder).dummyMap
-                    map.put(cardId, Absent.INSTANCE)
+                    val map = (secondArg as MapHolder).map
+                    map.put(cardId, Optional.absent<Any>())
                 }
             }
 
@@ -236,29 +236,29 @@ class TaskDispatchLambda(
             // Cases 17–29 each fill the plugin params from the captured values and return a new
             // plugin built from them.
             17 -> {
-                val params = p1 as SectionPluginParams
-                params.dataSource = firstArg as SectionDataSource
-                params.controller = CommonCalls.valueOf((secondArg as InboxPluginHost).sectionDeps.controller) as SectionController
+                val params = p1 as CommunityHubPluginParams
+                params.dataSource = firstArg as ThreadShortcutDataHost
+                params.controller = CommonCalls.valueOf((secondArg as ComposerPluginFactoryHost).lazyComposerHelper) as SectionController
                 return SectionPlugin(params)
             }
 
             18 -> {
-                val params = p1 as ScopePluginParams
-                params.scope = firstArg as PluginCoroutineScope
-                params.session = (secondArg as InboxPluginHost).session
+                val params = p1 as AiActionsPluginParams
+                params.scope = firstArg as ComposerRegistry2
+                params.session = (secondArg as ComposerPluginFactoryHost).host
                 return ScopePlugin(params)
             }
 
             19 -> {
-                val params = p1 as StatusPluginParams
-                params.lifecycleOwner = (secondArg as InboxPluginHost).lifecycleOwner
+                val params = p1 as QuickReplyDwellTimePluginParams
+                params.lifecycleOwner = (secondArg as ComposerPluginFactoryHost).fragment
                 params.store = FeatureHelpers.lazyValueOf(firstArg) as StatusStore
                 return StatusPlugin(params)
             }
 
             20 -> {
-                val params = p1 as BadgePluginParams
-                params.session = (secondArg as InboxPluginHost).session
+                val params = p1 as QuickReplyRuntimePluginParams
+                params.session = (secondArg as ComposerPluginFactoryHost).host
                 // This loads the lazy instance before the plugin is built. The plugin receives an
                 // empty overrides map.
                 LazyInstance.load(firstArg as LazyInstance)
@@ -302,7 +302,7 @@ class TaskDispatchLambda(
                 val configLazy = host.mobileConfigLazy
                 params.promotionFlag = Lookups.mobileConfigOf(configLazy).getBoolean(36325635093778009L)
                 params.dismissFlag = Lookups.mobileConfigOf(configLazy).getBoolean(36326352353382429L)
-                return BannerPlugin(params)
+                return ThreadBannerPlugin(params)
             }
 
             24 -> {
@@ -490,7 +490,7 @@ class TaskDispatchLambda(
             }
 
             37 -> {
-                val observable = p1 as MailboxObservableImpl
+                val observable = p1 as MailboxObservableImpl<*, *>
                 MailboxCallbacks.observe(observable, firstArg, secondArg, 91)
             }
 
@@ -1064,7 +1064,7 @@ class TaskDispatchLambda(
      */
     companion object {
         @JvmStatic
-        fun create(firstArg: Any?, secondArg: Any?, caseId: Int): TaskDispatchLambda =
+        fun of(firstArg: Any?, secondArg: Any?, caseId: Int): TaskDispatchLambda =
             TaskDispatchLambda(caseId, firstArg, secondArg)
     }
 }

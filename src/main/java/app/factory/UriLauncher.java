@@ -3,6 +3,7 @@ package app.factory;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 /** Opens a URI in whatever app views it. */
 public class UriLauncher {
@@ -12,5 +13,17 @@ public class UriLauncher {
 
     public void open(Context context, String uri) {
         launch(context, Uri.parse(uri));
+    }
+
+    /** Opens the URI; mode 0 starts it as a new screen, and the extras go with it. */
+    public void launch(Context context, Uri uri, Bundle extras, int mode) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        if (mode == 0 && !(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

@@ -542,4 +542,13 @@ public final class ViewHelpers {
         // gives an empty array. A non-String element throws ArrayStoreException.
         return (String[]) abstractCollection.toArray(new String[0]);
     }
+
+    public static void applyTitle(TextComponent.Builder builder, String title) {
+        builder.title(title);
+    }
+
+    /** The click logger of the Context that the host is in. */
+    public static HighlightsClickLogger clickLoggerFor(HighlightsClickLoggers loggers, Object host) {
+        return loggers.forContext(ContextLookup.contextOf(host));
+    }
 }

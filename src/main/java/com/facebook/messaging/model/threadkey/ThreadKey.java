@@ -112,6 +112,10 @@ public final class ThreadKey implements Parcelable {
         return this.threadId;
     }
 
+    public long getPrimaryId() {
+        return A0q();
+    }
+
     public boolean isGroup() {
         return this.type == ThreadType.GROUP;
     }

@@ -23,6 +23,9 @@ public class SharedAlbumViewState implements Parcelable {
     public final long thirdTime;
     public final long fourthTime;
 
+    /** The album's name as the picker shows it; not parcelled. */
+    public String albumName;
+
     public SharedAlbumViewState(String id, ArrayList items, int count, long firstTime, long secondTime, long thirdTime, long fourthTime) {
         this.id = id;
         this.items = items;
@@ -50,5 +53,9 @@ public class SharedAlbumViewState implements Parcelable {
             dest.writeParcelable((Parcelable) item, flags);
         }
         dest.writeInt(count);
+    }
+
+    public String getAlbumId() {
+        return id;
     }
 }

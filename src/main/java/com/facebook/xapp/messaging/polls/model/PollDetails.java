@@ -12,7 +12,16 @@ public class PollDetails implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(92);
 
+    public final long pollId;
+    public final long threadId;
+
+    public PollDetails(long pollId, long threadId) {
+        this.pollId = pollId;
+        this.threadId = threadId;
+    }
+
     public PollDetails(Parcel parcel) {
+        this(parcel.readLong(), parcel.readLong());
     }
 
     @Override
@@ -22,5 +31,7 @@ public class PollDetails implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(pollId);
+        dest.writeLong(threadId);
     }
 }

@@ -37,6 +37,11 @@ public class ReactionsBarParams implements Parcelable {
         this.flag = flag;
     }
 
+    /** The same params with the reactions given as any list (copied). */
+    public ReactionsBarParams(ReactionsBarColorStrategyParams colorParams, Integer colorStrategy, String messageId, String senderId, java.util.List<String> reactions, int count, boolean flag) {
+        this(colorParams, colorStrategy, messageId, senderId, new ArrayList<>(reactions), count, flag);
+    }
+
     /** The name a strategy is written under, the one the creator decodes. */
     private static String strategyName(Integer colorStrategy) {
         if (colorStrategy.equals(ColorStrategyKinds.NONE)) {

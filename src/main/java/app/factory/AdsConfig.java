@@ -1,0 +1,8 @@
+package app.factory;
+
+
+
+/** The ads settings of a thread view. */
+public interface AdsConfig {
+
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+
+
+/** Bridges the thread view to its composer. */
+public interface ComposerBridgeProvider {
+
+}

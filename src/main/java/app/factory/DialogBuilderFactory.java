@@ -1,0 +1,10 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Makes the builders of the app's alert dialogs. */
+public class DialogBuilderFactory {
+    public AlertDialogBuilder create(Context context) {
+        return new AlertDialogBuilder(context);
+    }
+}

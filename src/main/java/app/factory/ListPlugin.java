@@ -1,0 +1,10 @@
+package app.factory;
+
+
+
+/** The thread view's message list plug-in. */
+public class ListPlugin extends ParamsPlugin {
+    public ListPlugin(ListPluginParams params) {
+        super(params);
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+
+
+/** The store of a thread view's message list. */
+public interface ListStore {
+
+}

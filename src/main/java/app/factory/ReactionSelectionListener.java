@@ -1,0 +1,8 @@
+package app.factory;
+
+
+
+/** Hears when the reactions bar of a highlight closes. */
+public interface ReactionSelectionListener {
+    void onReactionsBarDismissed();
+}

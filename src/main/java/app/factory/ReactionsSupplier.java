@@ -1,0 +1,16 @@
+package app.factory;
+
+import java.util.List;
+
+/** The reactions the bar offers first, in order. */
+public final class ReactionsSupplier {
+    private final List<String> defaultReactions;
+
+    public ReactionsSupplier(List<String> defaultReactions) {
+        this.defaultReactions = defaultReactions;
+    }
+
+    public List<String> defaultReactions() {
+        return defaultReactions;
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+
+
+/** What the thread view's registrations are given: the screen they are made for. */
+public class ThreadActionHolder {
+    public final ScreenContext screen;
+    /** What the holder's action does with the value it is given. */
+    public ActionFunction onAction;
+
+    public ThreadActionHolder(ScreenContext screen) {
+        this.screen = screen;
+    }
+}

@@ -1,0 +1,4 @@
+package app.factory
+
+/** A function object of one argument, the app's lambdas (see ActionFunction). */
+typealias UnaryFunction = ActionFunction

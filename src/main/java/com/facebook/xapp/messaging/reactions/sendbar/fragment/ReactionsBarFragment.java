@@ -1,0 +1,34 @@
+package com.facebook.xapp.messaging.reactions.sendbar.fragment;
+
+import androidx.fragment.app.Fragment;
+import app.factory.HighlightsReactionSender;
+import app.factory.ReactionsBarController;
+import app.factory.ReactionsBarDismissListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The reactions bar shown over a message: its params come in the arguments under
+ * "reaction_bar_params"; the sender sends the chosen reaction and the dismiss listeners hear when
+ * it closes.
+ */
+public class ReactionsBarFragment extends Fragment {
+    public HighlightsReactionSender reactionSender;
+    public ReactionsBarController controller;
+    public final List<ReactionsBarDismissListener> dismissListeners = new ArrayList<>();
+
+    public void addDismissListener(ReactionsBarDismissListener listener) {
+        dismissListeners.add(listener);
+    }
+
+    /** Closes the bar and tells each dismiss listener. */
+    public void dismiss() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+        for (ReactionsBarDismissListener listener : dismissListeners) {
+            listener.onDismiss();
+        }
+    }
+}
