@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableList;
  * and renderer. All thread-kind checks use the ThreadKey given to the constructor, and all gate
  * checks use the gatekeepers provider created there.
  */
-public final class MessengerDefaultComposerConfigurationFactory implements ComposerConfiguration {
+public final class MessengerDefaultComposerConfigurationFactory implements ComposerConfiguration, ComposerPluginFactoryHost {
 
     public final ThreadViewState2 composerImpl;
 
@@ -233,6 +233,21 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
         // pluginsSubscription captures this and supplies button ids in addLayoutConfigs.
         this.layoutSubscription = composerImpl.observe(new ActionTrigger(34));
         this.pluginsSubscription = composerImpl.observe(new SwitchingProvider(this, 1));
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return fragment;
+    }
+
+    @Override
+    public ThreadSessionKey getHost() {
+        return host;
+    }
+
+    @Override
+    public LazyProvider2 getLazyComposerHelper() {
+        return lazyComposerHelper;
     }
 
     @Override

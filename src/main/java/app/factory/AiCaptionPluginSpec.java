@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's ai caption plug-in. */
+public class AiCaptionPluginSpec extends ComposerPluginSpec {
+
+}

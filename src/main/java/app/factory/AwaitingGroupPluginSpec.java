@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's awaiting group plug-in. */
+public class AwaitingGroupPluginSpec extends ComposerPluginSpec {
+
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's capture media plug-in. */
+public class CaptureMediaPluginSpec extends ComposerPluginSpec {
+
+}

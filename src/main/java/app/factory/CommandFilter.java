@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A filter of the commands a composer offers. */
+public interface CommandFilter {
+
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's composer hint plug-in. */
+public class ComposerHintPluginSpec extends ComposerPluginSpec {
+
+}

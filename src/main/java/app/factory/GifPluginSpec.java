@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's gif plug-in. */
+public class GifPluginSpec extends ComposerPluginSpec {
+
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where stickers are picked from. */
+public enum StickerContext {
+    MESSENGER_TINCAN
+}

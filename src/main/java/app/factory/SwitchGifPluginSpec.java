@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's switch gif plug-in. */
+public class SwitchGifPluginSpec extends ComposerPluginSpec {
+
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The spec of the composer's switch media picker plug-in. */
+public class SwitchMediaPickerPluginSpec extends ComposerPluginSpec {
+
+}
