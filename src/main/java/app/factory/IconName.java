@@ -6,5 +6,6 @@ public enum IconName {
     BULB_CROSS,
     QUIT,
     FRIENDS,
-    DOTS_3_HORIZONTAL
+    DOTS_3_HORIZONTAL,
+    PLUS
 }

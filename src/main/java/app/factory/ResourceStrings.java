@@ -13,4 +13,9 @@ public final class ResourceStrings {
     public static java.util.function.Supplier<String> get(int index) {
         return () -> getString(index);
     }
+
+    /** The app's string resource resId, in the host's Context. */
+    public static String get(ComponentHost host, int resId) {
+        return host.context().getString(resId);
+    }
 }

@@ -5,6 +5,8 @@ public class ThreadActionHolder {
     public final ScreenContext screen;
     // The thread screen's host: its fragment and event bus; null outside a thread screen.
     public ThreadActionHost host;
+    /** What the holder's action does with the value it is given. */
+    public ActionFunction onAction;
 
     public ThreadActionHolder(ScreenContext screen) {
         this.screen = screen;
