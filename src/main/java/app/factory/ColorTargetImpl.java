@@ -53,4 +53,11 @@ public abstract class ColorTargetImpl extends ComponentBinder implements Cloneab
             throw new AssertionError(e);
         }
     }
+
+    /** Fails, naming the field, when a builder's required field is unset. */
+    public static void checkFieldNotNull(String field, Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required field '" + field + "' was not set");
+        }
+    }
 }

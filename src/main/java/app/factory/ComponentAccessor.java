@@ -163,4 +163,9 @@ public final class ComponentAccessor {
     public static SoundManagerRegistry lookup(Context context, int id) {
         return (SoundManagerRegistry) ServiceResolver.get(context, id);
     }
+
+    /** The resources of the context a handle gives (such as the time formatter, id 34627). */
+    public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
+        return ((android.content.Context) contextLazy.get()).getResources();
+    }
 }

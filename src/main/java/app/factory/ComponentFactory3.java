@@ -78,4 +78,9 @@ public final class ComponentFactory3 {
     public static androidx.fragment.app.FragmentManager fragmentManagerOf(android.view.View view) {
         return androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager();
     }
+
+    /** The overlay code (XmaReader.getOverlayType) of a card with no video overlay. */
+    public static int getDefaultId() {
+        return 1;
+    }
 }

@@ -18,4 +18,9 @@ public final class ResourceStrings {
     public static String get(ComponentHost host, int resId) {
         return host.context().getString(resId);
     }
+
+    /** The app's own string resource resId (not a hidden one). */
+    public static String getString(android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
+    }
 }
