@@ -69,6 +69,16 @@ public final class ComponentFactory3 {
         return ServiceTable.get(registry, id);
     }
 
+    /** The UI scope of a host, opened with these flags. */
+    public static InjectorContext createScope(Object host, int flags) {
+        return new InjectorContext(host, new int[]{flags});
+    }
+
+    /** The fragment manager of the fragment that shows the view. */
+    public static androidx.fragment.app.FragmentManager fragmentManagerOf(android.view.View view) {
+        return androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager();
+    }
+
     /** The overlay code (XmaReader.getOverlayType) of a card with no video overlay. */
     public static int getDefaultId() {
         return 1;

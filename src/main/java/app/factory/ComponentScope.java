@@ -105,4 +105,12 @@ public final class ComponentScope {
     public int getFlexSize(long size) {
         return getDimension(size);
     }
+
+    public Context context() {
+        return getAndroidContext();
+    }
+
+    public BannerData getComponentContext() {
+        return this.bannerData;
+    }
 }

@@ -112,6 +112,10 @@ public final class ThreadKey implements Parcelable {
         return this.threadId;
     }
 
+    public long getPrimaryId() {
+        return A0q();
+    }
+
     public boolean isGroup() {
         return this.type == ThreadType.GROUP;
     }
@@ -181,11 +185,6 @@ public final class ThreadKey implements Parcelable {
 
     public boolean isPageThread() {
         return this.type == ThreadType.PAGE;
-    }
-
-    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
-    public boolean isRestricted() {
-        return this.type == ThreadType.BROADCAST_CHANNEL;
     }
 
     public boolean isPending() {
@@ -347,5 +346,25 @@ public final class ThreadKey implements Parcelable {
     /** Whether the thread is a group; null for a key of unknown type. */
     public Boolean getOptionalFlag() {
         return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
+    }
+
+    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
+    public boolean isRestricted() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
+    }
+
+    /** A thread that is not secure keeps the legacy thread view. */
+    public static boolean isLegacyType(ThreadKey key) {
+        return !key.isSecureThread();
+    }
+
+    /** Encrypted threads use the new composer. */
+    public boolean usesNewComposer() {
+        return isArmadilloThread();
+    }
+
+    /** One-to-one and group threads keep read states. */
+    public boolean hasReadState() {
+        return isOneToOne() || isGroup();
     }
 }
