@@ -692,4 +692,11 @@ public final class AppUtils2 {
     public static Object resolveService(ThreadHost host, ServiceRegistry registry, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** Enters the thread's scope for the lookups that follow; returns the Context to restore after. */
+    public static Context enterScope(ThreadDataHost threadDataHost) {
+        Context previous = ContextHelper.current();
+        ServiceLocator.enterScope(threadDataHost);
+        return previous;
+    }
 }

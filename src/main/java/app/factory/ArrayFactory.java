@@ -492,4 +492,14 @@ public final class ArrayFactory {
     public static LazyProvider2 createStore() {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
+
+    /** A lazy handle to the gatekeepers (GatekeeperReader, id 8296). */
+    public static InjectedLazy gatekeeperProvider() {
+        return new InjectedLazy(8296);
+    }
+
+    /** A lazy handle to the glyph icons (IconResolver, id 8611). */
+    public static InjectedLazy iconResolverProvider() {
+        return new InjectedLazy(8611);
+    }
 }

@@ -18,4 +18,12 @@ public final class AsyncTrace {
     public static void endSection(int token) {
         Trace.endSection();
     }
+
+    public static void begin(String name, int token) {
+        beginSection(name, token);
+    }
+
+    public static void end(int token) {
+        endSection(token);
+    }
 }

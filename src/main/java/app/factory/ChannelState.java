@@ -27,4 +27,10 @@ public class ChannelState {
     public static ConfigReader of(ChannelState state) {
         return state.config;
     }
+
+    /** Whether an AI chat mode is on (any mode but 0). */
+    public boolean isActive() {
+        Integer mode = settings.getMode();
+        return mode != null && mode != 0;
+    }
 }

@@ -68,4 +68,19 @@ public final class ComponentFactory3 {
     public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** A lazy handle to the viewer's AI chat settings (ChannelState, id 26839). */
+    public static InjectedLazy channelStateProvider() {
+        return new InjectedLazy(26839);
+    }
+
+    /** A lazy handle to the composer's naming experiment (ExperimentHelper, id 35870). */
+    public static InjectedLazy contentViewProvider() {
+        return new InjectedLazy(35870);
+    }
+
+    /** A service scope of the thread's data host. */
+    public static ThreadCacheRef newScope(ThreadDataHost threadDataHost, int key) {
+        return new ThreadCacheRef(threadDataHost, new int[] {key});
+    }
 }

@@ -1,4 +1,7 @@
 package app.factory;
+
+import androidx.fragment.app.Fragment;
+
 import com.facebook.messaging.model.threads.ThreadParticipant;
 import java.util.Iterator;
 
@@ -38,5 +41,9 @@ public final class ComponentStateUtils {
     /** Hands the player's state update to the component's state-update handler. */
     public static void dispatch(Selection selection, PlayerStateUpdate update) {
         selection.dispatch(update);
+    }
+
+    public static FragmentScopeHolder scopeOf(Fragment fragment) {
+        return new FragmentScopeHolder(fragment);
     }
 }

@@ -58,4 +58,9 @@ public final class ContextHelper {
     public static void restoreContext(Context context) {
         ContextStack.restore(context);
     }
+
+    /** Makes the Context that was current before a scope was entered current again. */
+    public static void restoreScope(Context context) {
+        ContextStack.restore(context);
+    }
 }

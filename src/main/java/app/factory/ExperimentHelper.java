@@ -11,4 +11,8 @@ public class ExperimentHelper {
     public boolean isEnabled() {
         return this.enabled;
     }
+
+    public boolean isVariantEnabled() {
+        return isEnabled();
+    }
 }

@@ -2,5 +2,7 @@ package app.factory;
 
 /** Which gatekeeper set a value is read from. */
 public enum GatekeeperKeys {
-    DEFAULT
+    DEFAULT,
+    PRIMARY,
+    SECONDARY
 }

@@ -87,4 +87,9 @@ public class GatekeeperReader implements LogMetadata {
     public boolean getBoolean(GatekeeperKeys keys, long key) {
         return getBoolean(key);
     }
+
+    /** The gate under key; the reader holds one gate set, so the set named does not change the answer. */
+    public boolean isEnabledFor(GatekeeperKeys keys, long key) {
+        return isEnabled(key);
+    }
 }

@@ -209,4 +209,8 @@ public final class GraphQlCallInputFactory {
     public static void bindImage(ImageBuilder image, ComponentScope scope) {
         scope.addChild(image.build());
     }
+
+    public static Context contextOf(BannerData componentContext) {
+        return componentContext.androidContext;
+    }
 }

@@ -81,4 +81,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static GatekeeperReader getGatekeeper(LazyProvider2 lazy) {
         return (GatekeeperReader) Lazy.valueOf(lazy);
     }
+
+    /** The gatekeepers a lazy (or a reader itself) holds. */
+    public static GatekeeperReader readerOf(Object lazy) {
+        return GatekeeperStore.reader(lazy);
+    }
 }

@@ -1,8 +1,5 @@
 package app.factory;
 
-
-
-/** The emoji keyboard the reactions bar's plus button opens; keeps whether it is open. */
+/** The emoji keyboard the reactions bar's plus button opens. */
 public final class ReactionsKeyboard {
-    public boolean open;
 }

@@ -36,4 +36,14 @@ public final class ThreadServiceResolver {
     public static Lazy lazyFor(ThreadHost host, ServiceRegistry registry, int id) {
         return new InjectedLazy(registry, id);
     }
+
+    /** The service id in the registry's scope, for the session. */
+    public static Object getForHost(ThreadSessionKey key, ServiceRegistry registry, int id) {
+        return new InjectedLazy(registry, id).get();
+    }
+
+    /** A lazy handle to the service id in the registry's scope, for the session. */
+    public static InjectedLazy lazyForHost(ThreadSessionKey key, ServiceRegistry registry, int id) {
+        return new InjectedLazy(registry, id);
+    }
 }

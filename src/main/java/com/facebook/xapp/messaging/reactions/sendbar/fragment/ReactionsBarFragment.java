@@ -1,6 +1,7 @@
 package com.facebook.xapp.messaging.reactions.sendbar.fragment;
 
 import androidx.fragment.app.Fragment;
+
 import app.factory.HighlightsReactionSender;
 import app.factory.ReactionsBarController;
 import app.factory.ReactionsBarDismissListener;
@@ -10,8 +11,8 @@ import java.util.List;
 
 /**
  * The reactions bar shown over a message: its params come in the arguments under
- * "reaction_bar_params"; the sender sends the chosen reaction and the dismiss listeners hear when
- * it closes.
+ * "reaction_bar_params"; the sender sends the chosen reaction, and the dismiss listeners are kept
+ * for when it closes.
  */
 public class ReactionsBarFragment extends Fragment {
     public HighlightsReactionSender reactionSender;
@@ -20,15 +21,5 @@ public class ReactionsBarFragment extends Fragment {
 
     public void addDismissListener(ReactionsBarDismissListener listener) {
         dismissListeners.add(listener);
-    }
-
-    /** Closes the bar and tells each dismiss listener. */
-    public void dismiss() {
-        if (isAdded()) {
-            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        }
-        for (ReactionsBarDismissListener listener : dismissListeners) {
-            listener.onDismiss();
-        }
     }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The thread list a composer's thread view belongs to. */
+public interface ThreadListHost {
+
+}
