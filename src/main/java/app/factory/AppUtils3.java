@@ -129,4 +129,53 @@ public final class AppUtils3 {
     public static void alignSelf(LinkButton button, PanelListener align) {
         button.style = ArrayFactory.combine(button.style, LayoutStyles.alignSelfStyle(align));
     }
+
+    /** The text in the type style, in the scheme's primary text colour. */
+    public static void markPrimary(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+        item.setPriority(Priority.PRIMARY);
+    }
+
+    /** The text in the type style, in the scheme's secondary text colour. */
+    public static void markSecondary(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+        item.setPriority(Priority.SECONDARY);
+    }
+
+    /** Spacing of the size step on a text row's edge (its text builder's). */
+    public static void setChildLayout(RowBuilder row, ChildHolder size, ChildView edge) {
+        setChildLayout(row.textBuilder, size, edge);
+    }
+
+    /** Spacing of the size step on a text item's edge. */
+    public static void setChildLayout(ItemHolder item, ChildHolder size, ChildView edge) {
+        setSpacing(item.getLayout(), item.context.layoutParams.toPx(size.dp), edge);
+    }
+
+    private static void setSpacing(ComponentLayout layout, int px, ChildView edge) {
+        if (edge == ChildView.HORIZONTAL) {
+            layout.setAnchor(ChildView.LEFT, px);
+            layout.setAnchor(ChildView.RIGHT, px);
+        } else if (edge == ChildView.VERTICAL) {
+            layout.setAnchor(ChildView.TOP, px);
+            layout.setAnchor(ChildView.BOTTOM, px);
+        } else {
+            layout.setAnchor(edge, px);
+        }
+    }
+
+    /** The text item takes the type style. */
+    public static void setStyle(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+    }
+
+    /** The text item takes the type style in the primary colour role. */
+    public static void setPrimary(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+        item.setPriority(Priority.PRIMARY);
+    }
+
+    public static void setAlignment(PanelListener alignSelf, ColorTargetImpl component) {
+        component.setAlignSelf(alignSelf);
+    }
 }

@@ -493,13 +493,42 @@ public final class ArrayFactory {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
 
-    /** A lazy handle to the gatekeepers (GatekeeperReader, id 8296). */
-    public static InjectedLazy gatekeeperProvider() {
-        return new InjectedLazy(8296);
-    }
-
     /** A lazy handle to the glyph icons (IconResolver, id 8611). */
     public static InjectedLazy iconResolverProvider() {
         return new InjectedLazy(8611);
+    }
+
+    /** The style chained after the parent's (none when parent is null). */
+    public static ComponentSlot createSlot(ComponentSlotHolder parent, ComponentSlotHolder style) {
+        return new ComponentSlot(parent, style);
+    }
+
+    /** A size on the edge (Defaults.HORIZONTAL ...), as createSlotSpec. */
+    public static ComponentSlotHolder createDimension(Integer edge, int index, long size) {
+        return createSlotSpec(edge, index, size);
+    }
+
+    /** A text item of the scheme, bound to the store. */
+    public static ItemHolder createItemHolder(ThreadMessageStore store, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        ColorTarget item = new ColorTarget();
+        ThreadMessageStore.bindCell(store, item);
+        item.colorScheme = scheme;
+        return item;
+    }
+
+    /** The column of the builder's children (none for a null builder), nested in the parent column. */
+    public static UiComponent buildNested(ChildListBuilder column, ChildListBuilder parent, StyleChain style, Object background,
+            PanelListener alignItems, JustifyMode justifyContent, Object wrap) {
+        return new UiComponent(column != null ? column.children : new java.util.ArrayList<>(), alignItems, justifyContent);
+    }
+
+    /** A lazy handle to the gatekeepers (service 8298). */
+    public static InjectedLazy gatekeeperProvider() {
+        return new InjectedLazy(8298);
+    }
+
+    /** Whether the gate with this key is open in the store. */
+    public static boolean isFlagSet(GatekeeperStore store, long gate) {
+        return store.isGateOpen(gate);
     }
 }

@@ -12,6 +12,19 @@ public final class ClickListeners implements View.OnClickListener {
         this.kind = kind;
     }
 
+    // The button a click action was made for (ActionButton shows it); null for plain view listeners.
+    public ButtonBuilder button;
+
+    public static ClickListeners create(ButtonBuilder button, DateRangePickerComponent picker, int kind) {
+        ClickListeners listener = new ClickListeners(picker, kind);
+        listener.button = button;
+        return listener;
+    }
+
+    public static ClickListeners create(Object target, int kind) {
+        return new ClickListeners(target, kind);
+    }
+
     public static void attach(View view, Object target, int kind) {
         view.setOnClickListener(new ClickListeners(target, kind));
     }
@@ -27,6 +40,17 @@ public final class ClickListeners implements View.OnClickListener {
                 if (adapter.listener != null) {
                     adapter.listener.onShareTargetSelected(shareTarget);
                 }
+                return;
+            }
+            case 40:
+                // The date range picker's send button.
+                ((DateRangePickerComponent) this.target).actionStyle.onAction(40);
+                return;
+            case 169: {
+                // A thread tile (ThreadTileSpec, the view's tag): selects its story bucket.
+                ThreadTileViewDataFactory factory = (ThreadTileViewDataFactory) this.target;
+                String bucketId = ((ThreadTileSpec) view.getTag()).bucketId;
+                factory.selectionHandler.select(bucketId != null ? bucketId : "");
                 return;
             }
             default:

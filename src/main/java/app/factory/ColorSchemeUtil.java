@@ -124,4 +124,48 @@ public final class ColorSchemeUtil {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? host.context.store.params.toPx(value) : value;
     }
+
+    /** The performance marker logger behind a holder. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getLogger(LoggerRefHolder holder) {
+        return AppUtils3.getPerfLogger(holder.loggerRef);
+    }
+
+    public static EventsConfigBuilder createConfig(Object builder) {
+        return (EventsConfigBuilder) builder;
+    }
+
+    /** The object an id resolves to in the user's session. */
+    public static Object getScopedItem(StatusDialogHost host, Object userSession, int id) {
+        return ServiceLocator.get(userSession, id);
+    }
+
+    /** Ends a component's building: it throws when a prop it needs is missing. */
+    public static void applyLayout(ColorTargetImpl component) {
+        component.checkRequiredProps();
+    }
+
+    /** A styled-text builder on the context's resources. */
+    public static SpanBuilder createBuilder(android.content.Context context) {
+        return new SpanBuilder(context.getResources());
+    }
+
+    /** The object bound to id (the signed-in session for 26017). */
+    public static Object getScope(RenderContext context, int id) {
+        return ServiceTable.get(id);
+    }
+
+    /** The text without surrounding white space, or null when nothing is left. */
+    public static String trimToNull(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    public static boolean isPresent(PresenceSink sink) {
+        return sink != null;
+    }
+
+    /** True once the state holds the set mark (ParcelLongs.currentValue), e.g. after a tap cleared it away. */
+    public static boolean isAbsent(PresenceSink state) {
+        return ParcelLongs.currentValue().equals(state.value);
+    }
 }

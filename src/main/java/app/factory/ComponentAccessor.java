@@ -97,6 +97,11 @@ public final class ComponentAccessor {
         return (T) Lazy.valueOf(lazy);
     }
 
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
+    }
+
     public static Object valueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
@@ -148,5 +153,19 @@ public final class ComponentAccessor {
     /** Padding on the start and end edges, in pixels or dp (ContextAccessor.dp). */
     public static ComponentSlotHolder getSlot(long size) {
         return ProviderFactory.createProviderById(size);
+    }
+
+    /** The built text, its open spans ended. */
+    public static CharSequence buildSpannable(SpanBuilder builder) {
+        return builder.build();
+    }
+
+    public static Object getValueOf(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    /** The resources of the context a handle gives (such as the time formatter, id 34627). */
+    public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
+        return ((android.content.Context) contextLazy.get()).getResources();
     }
 }

@@ -83,4 +83,9 @@ public final class ComponentFactory3 {
     public static ThreadCacheRef newScope(ThreadDataHost threadDataHost, int key) {
         return new ThreadCacheRef(threadDataHost, new int[] {key});
     }
+
+    /** The overlay code (XmaReader.getOverlayType) of a card with no video overlay. */
+    public static int getDefaultId() {
+        return 1;
+    }
 }

@@ -104,4 +104,13 @@ public final class ComponentScope {
     public BannerData getComponentContext() {
         return this.bannerData;
     }
+
+    public ThreadMessageStore getStore() {
+        return this.store;
+    }
+
+    /** A flex size in pixels; same as getDimension. */
+    public int getFlexSize(long size) {
+        return getDimension(size);
+    }
 }

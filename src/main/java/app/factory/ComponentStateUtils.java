@@ -46,4 +46,17 @@ public final class ComponentStateUtils {
     public static FragmentScopeHolder scopeOf(Fragment fragment) {
         return new FragmentScopeHolder(fragment);
     }
+
+    /** Takes the inbox events config as committed so far. */
+    public static void commit(EventsConfigBuilder builder) {
+        builder.commit();
+    }
+
+    public static ClickEvent toClickEvent(Object event) {
+        return (ClickEvent) event;
+    }
+
+    public static java.util.Iterator iteratorOf(java.util.Collection collection) {
+        return collection.iterator();
+    }
 }

@@ -96,6 +96,14 @@ public final class ConfigStore {
         return new StyleItem("paddingHorizontal", size);
     }
 
+    public static StyleItem paddingTop(long size) {
+        return new StyleItem("paddingTop", size);
+    }
+
+    public static StyleItem height(long size) {
+        return new StyleItem("height", size);
+    }
+
     public static StyleItem paddingBottom(int flags, long size) {
         return new StyleItem("paddingBottom", size);
     }
@@ -111,5 +119,19 @@ public final class ConfigStore {
     /** Gives the list row's binder the style its view takes. */
     public static void applySlot(ThreadMessageStore store, ListRowBinder binder, ComponentSlot slot) {
         binder.style = slot;
+    }
+
+    /** The event handler of the component of the type that the store tracks under name and id. */
+    public static Selection lookupTracked(ThreadMessageStore store, Class type, String name, int id) {
+        return ComponentBinder.newSelection(store, type, name, null, id);
+    }
+
+    /** The first of the parameters a selection was made with. */
+    public static Object firstParameter(Selection selection) {
+        return selection.params[0];
+    }
+
+    public static void addItem(ComponentScope scope, ItemHolder item) {
+        scope.addChild(item);
     }
 }

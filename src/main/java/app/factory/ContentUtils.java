@@ -172,4 +172,51 @@ public final class ContentUtils {
     public static ComponentScope createChildScope(ComponentScope holder) {
         return new ComponentScope(holder.store);
     }
+
+    /** The state update that shows the content under tag. */
+    public static RetryAction createTag(String tag) {
+        return new RetryAction(new Object[]{tag}, 0);
+    }
+
+    public static void setBackgroundColor(ComponentBinder component, int color) {
+        component.color = color;
+    }
+
+    public static ComponentScope getScope(ComponentContext context) {
+        return ComponentScope.create(context.store);
+    }
+
+    /** A scope for the children of a container inside the scope's. */
+    public static ComponentScope getNestedScope(ComponentScope scope) {
+        return ComponentScope.create(scope.store);
+    }
+
+    public static void setListener(DividerBuilder checkBox, android.view.View.OnClickListener listener) {
+        checkBox.listener = listener;
+    }
+
+    /** A text in the column's store, cut at maxLines; flags are the text's style options. */
+    public static TextSpec newTextSpec(ChildListBuilder column, String text, int flags, int maxLines) {
+        TextSpec spec = new TextSpec();
+        ComponentBinder.bindTo(spec, column.context);
+        spec.setText(text);
+        spec.setMaxLines(maxLines);
+        return spec;
+    }
+
+    public static void setClipping(TextSpec text, boolean clipping) {
+        text.clipping = clipping;
+    }
+
+    /** Lays the row cell out as spec says, its children along orientation, padded by the dimension resource. */
+    public static void putLayout(MessageRowCell cell, LayoutSpec spec, ChildView orientation, int paddingRes) {
+        cell.layout = spec;
+        cell.orientation = orientation;
+        cell.paddingRes = paddingRes;
+    }
+
+    /** Whether both are given (neither is null). */
+    public static boolean requireBoth(Object first, Object second) {
+        return first != null && second != null;
+    }
 }

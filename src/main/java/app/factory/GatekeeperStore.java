@@ -182,6 +182,14 @@ public final class GatekeeperStore {
         return ContextAccessor.dp(4);
     }
 
+    public static long spacingTiny() {
+        return ContextAccessor.dp(2);
+    }
+
+    public static long spacingSmall() {
+        return ContextAccessor.dp(8);
+    }
+
     public static long spacingMedium() {
         return ContextAccessor.dp(12);
     }
@@ -193,5 +201,26 @@ public final class GatekeeperStore {
     /** A provider of the id's service, asked on every get. */
     public static ContextHolder get(Context context, int id) {
         return new ContextHolder(null, id);
+    }
+
+    public static void setStyle(ItemHolder item, ItemModel style) {
+        item.setModel(style);
+    }
+
+    public static void setClickListener(ItemHolder item, android.view.View.OnClickListener listener) {
+        item.onClickListener = listener;
+    }
+
+    /** A background colour style of the ARGB value. */
+    public static ColorValue getColor(Integer color) {
+        return new ColorValue(color);
+    }
+
+    public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
+        return reader.getBoolean(keys, gate);
+    }
+
+    public boolean isGateOpen(long gate) {
+        return reader.getBoolean(gate);
     }
 }

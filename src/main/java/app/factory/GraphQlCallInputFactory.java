@@ -213,4 +213,22 @@ public final class GraphQlCallInputFactory {
     public static Context contextOf(BannerData componentContext) {
         return componentContext.androidContext;
     }
+
+    public static android.text.Layout.Alignment getAlignment(ItemHolder item) {
+        return item.alignment;
+    }
+
+    /** A switch row takes the row's full width, its control at the end. */
+    public static void setupSwitch(SwitchBuilder builder) {
+        builder.fullWidth = true;
+    }
+
+    /** The empty style that a component's style chain starts from. */
+    public static StyleCompanion styleCompanion(ToolbarHost host) {
+        return StyleChain.Companion;
+    }
+
+    public static void centerText(ItemHolder text) {
+        text.setAlignment(android.text.Layout.Alignment.ALIGN_CENTER);
+    }
 }

@@ -261,8 +261,8 @@ public final class ParcelLongs {
         return Iterables.getFirst(iterable, null);
     }
 
-    public static ArrayList toArrayList(Collection collection) {
-        return new ArrayList(collection);
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 
     public static Iterator entryIterator(Map map) {
@@ -383,5 +383,17 @@ public final class ParcelLongs {
         if (builder.colorScheme == null) {
             builder.colorScheme = (MigColorScheme) ServiceLocator.getInstance(context, null, 8538);
         }
+    }
+
+    /** Binds a component that has no context yet to one on the given Android context. */
+    public static void initializeHolder(Context context, ComponentBinder component) {
+        if (component.context == null) {
+            component.context = new BannerData(context);
+        }
+    }
+
+    /** The scope of the given context, for the injector's lookups. */
+    public static Object getServiceFromContext(Context context, Object scope) {
+        return ServiceTable.scopeOf(context, scope);
     }
 }

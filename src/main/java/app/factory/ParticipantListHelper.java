@@ -62,4 +62,37 @@ public final class ParticipantListHelper {
             }
         }
     }
+
+    /** The style that fills a component with the scheme's background colour. */
+    public static StyleItem background(MigColorScheme scheme) {
+        return new StyleItem("background", scheme.getBackgroundColor());
+    }
+
+    /** Sets the component's height in dip, in pixels of the resolver's display. */
+    public static void setHeightDip(MediaComponent component, DimensionResolver dimensions, float dip) {
+        component.heightPx = Math.round(dip * dimensions.resources.getDisplayMetrics().density);
+    }
+
+    /** A query surface is loading while its response has no data yet. */
+    public static boolean checkLoading(SurfaceHost host, QueryResponse response, String queryKey) {
+        Preconditions2.checkNotNull(host, queryKey);
+        return response.data == null;
+    }
+
+    /** A reshare hub tab needs its host, fetch options and model. */
+    public static void requireArgs(SurfaceHost host, FetchOptions options, com.facebook.messaging.media.resharehub.model.ReshareHubTabModel model) {
+        Preconditions2.checkNotNull(host, options);
+        Preconditions2.checkNotNull(model);
+    }
+
+    /** Throws when any of the values is null. */
+    public static void checkAllNotNull(Object... values) {
+        checkEachNotNull(values);
+    }
+
+    /** The text takes the typeface and the size in pixels; flags are the text's style options. */
+    public static void setTypeface(android.graphics.Typeface typeface, TextSpec text, int sizePx, int flags) {
+        text.typeface = typeface;
+        text.textSizePx = sizePx;
+    }
 }

@@ -1,7 +1,5 @@
 package app.factory;
 
-
-
 /** The app's hidden resource strings, by index. The slice does not hold them (the code hides those strings), so every lookup fails, naming the index. */
 public final class ResourceStrings {
     private ResourceStrings() {
@@ -14,5 +12,15 @@ public final class ResourceStrings {
     /** The app's string resource resId, in the host's Context. */
     public static String get(ComponentHost host, int resId) {
         return host.context().getString(resId);
+    }
+
+    /** The string at index, read only when it is used (as getString). */
+    public static java.util.function.Supplier<String> get(int index) {
+        return () -> getString(index);
+    }
+
+    /** The app's own string resource resId (not a hidden one). */
+    public static String getString(android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
     }
 }

@@ -35,6 +35,7 @@ public final class ServiceBindings {
         ScreensBindings.registerAll();
         // The XMA (rich link card) metadata data sources.
         XmaPlugins.registerAll();
+        XmaBindings.register();
         // Background work: the key flow event logger that MarkerEndLogger logs to.
         ServiceTable.register(27845, (injector, scope) -> new KeyFlowEventLogger());
         // The session's mailbox (the local message store) that the mailbox features query.
@@ -49,6 +50,8 @@ public final class ServiceBindings {
         ThreadViewBindings.register();
         // The sheets' components: colour scheme and user cache.
         MigBindings.register();
+        // The int-kind dispatchers' services (SwitchingTask).
+        DispatchersBindings.register();
         ThreadMessageBindings.register();
         // The binder that applies a colour scheme to a plain view (ViewSchemeApplier).
         ServiceTable.register(27547, (injector, scope) -> new ColorSchemeBinder());
@@ -67,6 +70,8 @@ public final class ServiceBindings {
         ServiceTable.register(8523, (injector, scope) -> new SearchEventLogger());
         // The registry that plug-in hosts report their checks to (PluginGate).
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
+        // The call effects tray (CircularEffectsAdapter).
+        EffectsBindings.register();
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
         // Background work: the clock skew check, its tracker and the receiver's config.

@@ -118,4 +118,42 @@ public final class ServiceLocatorUtil2 {
             task.run();
         }
     }
+
+    /** Space on the component's edge in dip, in pixels of the resolver's display. */
+    public static void setMarginDip(ColorTargetImpl component, DimensionResolver dimensions, ChildView edge, float dip) {
+        component.getLayout().setAnchor(edge, Math.round(dip * dimensions.resources.getDisplayMetrics().density));
+    }
+
+    /** The handler behind a handle. */
+    public static android.os.Handler getHandler(Object handle) {
+        return (android.os.Handler) Lazy.valueOf(handle);
+    }
+
+    /** The executor behind a handle. */
+    public static java.util.concurrent.Executor getExecutor(Object handle) {
+        return (java.util.concurrent.Executor) Lazy.valueOf(handle);
+    }
+
+    /** The mobile config values behind a handle. */
+    public static GatekeeperReader getMobileConfig(Object handle) {
+        return GatekeeperStore.reader(handle);
+    }
+
+    /** The app's config values (id 8296). */
+    public static ResourceProvider resourceProvider() {
+        return (ResourceProvider) ServiceLocator2.get(8296);
+    }
+
+    /** Sets the host spec's state field named by index (top bit set). */
+    public static void updateState(SurfaceHost host, Object value, int index) {
+        host.updateState(value, index);
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        Preconditions2.checkNotNull(first, second);
+    }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
 }

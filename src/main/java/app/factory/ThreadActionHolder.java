@@ -1,7 +1,5 @@
 package app.factory;
 
-
-
 /** What the thread view's registrations are given: the screen they are made for. */
 public class ThreadActionHolder {
     public final ScreenContext screen;
@@ -10,5 +8,10 @@ public class ThreadActionHolder {
 
     public ThreadActionHolder(ScreenContext screen) {
         this.screen = screen;
+    }
+
+    /** The thread key of the holder's screen. */
+    public static ThreadKeyHolder threadKey(Object holder) {
+        return ((ThreadActionHolder) holder).screen.getThreadKey();
     }
 }

@@ -187,6 +187,11 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.PAGE;
     }
 
+    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
+    public boolean isRestricted() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
+    }
+
     public boolean isPending() {
         return this.type == ThreadType.PENDING_THREAD || this.type == ThreadType.PENDING_GENERAL_THREAD;
     }
@@ -322,5 +327,29 @@ public final class ThreadKey implements Parcelable {
     /** Secure group threads may start calls only where a gate allows it. */
     public static boolean isGatedCallThread(ThreadKey key) {
         return key != null && key.isSecureGroupThread();
+    }
+
+    /** Whether the thread is end-to-end encrypted: its mailbox calls and logs carry that flag. */
+    public boolean isFlagged() {
+        return isSecureThread();
+    }
+
+    /** Secure threads carry the extended thread features. */
+    public boolean hasExtendedFeatures() {
+        return isSecureThread();
+    }
+
+    public static boolean matchesKind(ThreadKey key) {
+        return isOneToOne(key);
+    }
+
+    /** The secure kind of a one-to-one thread. */
+    public boolean isAlternateKind() {
+        return isSecureOneToOneThread();
+    }
+
+    /** Whether the thread is a group; null for a key of unknown type. */
+    public Boolean getOptionalFlag() {
+        return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
     }
 }
