@@ -493,6 +493,11 @@ public final class ArrayFactory {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
 
+    /** A lazy handle to the glyph icons (IconResolver, id 8611). */
+    public static InjectedLazy iconResolverProvider() {
+        return new InjectedLazy(8611);
+    }
+
     /** The style chained after the parent's (none when parent is null). */
     public static ComponentSlot createSlot(ComponentSlotHolder parent, ComponentSlotHolder style) {
         return new ComponentSlot(parent, style);
