@@ -134,4 +134,9 @@ public final class ConfigStore {
     public static void addItem(ComponentScope scope, ItemHolder item) {
         scope.addChild(item);
     }
+
+    /** Hands the flag to the sink. */
+    public static void setFlag(PresenceSink sink, boolean flag) {
+        sink.accept(flag);
+    }
 }

@@ -38,4 +38,13 @@ public final class ContextHelpers {
     public static ImmutableMap.Builder<Object, Object> newMapBuilder() {
         return ImmutableMap.builder();
     }
+
+    public static boolean isNotEmpty(String text) {
+        return !android.text.TextUtils.isEmpty(text);
+    }
+
+    /** The thread manager service of this id in the Context's scope. */
+    public static ThreadManager getThreadManager(android.content.Context context, int id) {
+        return (ThreadManager) ServiceTable.get(context, id);
+    }
 }

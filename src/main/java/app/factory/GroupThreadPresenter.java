@@ -8,6 +8,7 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.xapp.messaging.composer.theme.model.ThreadThemeInfo;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Presenter that builds its per-thread state through lazy factories and registers section items,
@@ -53,6 +54,23 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     public final LazyProvider2 sourceLocator;
     public final ThreadModel threadModel;
     public final MediaLoader mediaLoader;
+    // What ThreadActionsBase, ComponentSupplier2 and ThreadLoadTask read of this presenter under
+    // the names the other two presenter kinds use.
+    public final LazyValue dataSource;
+    public final LazyValue stateValue;
+    public final LazyValue mediaEvents;
+    public final LazyValue labelSource;
+    public final LazyValue composerThreadState;
+    public final LazyValue threadBanner;
+    public final LazyValue pluginConfigState;
+    public final ThreadMeta threadMeta;
+    // The message row's items that the base builds (ComponentSupplier2's cases).
+    public final LazyValue reactionsItemState;
+    public final LazyValue attributionItemState;
+    public final LazyValue timestampItemState;
+    public final LazyValue receiptItemState;
+    public final LazyValue forwardItemState;
+    public final LazyValue menuItemState;
 
     public GroupThreadPresenter(Context context, ThreadSource sourceHolder, IndexedList2 composerSurface, ThreadSessionKey sessionKey, ThreadKey key, ThreadModel threadModel, ThreadRenderMode threadMode, ThreadViewColorScheme scheme, ThreadViewLogger logger, ThreadViewConfig viewConfig, ThreadThemeInfo info, ThreadActionDispatcher actionDispatcher, PreviewManager previews, InteractionListener interactionListener, ThreadViewHost host, ThreadOptionalHolder optionalHolder, DraftStore bridge) {
         super(context, composerSurface, sessionKey, key, threadMode, logger, viewConfig, new MissingKeyFilter(), actionDispatcher, PresenterModes.DEFAULT, previews, (ComposerHelper) composerSurface.get(36029), colorDelegate(scheme, info), host, optionalHolder, LazyFactory.create(ThreadLazyFactory.initializer(host, key, 30)), key.isGroup());
@@ -109,6 +127,26 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         this.draftState = LazyFactory.lazy(mode, new IndexedInitializer(40));
         this.threadSettingsState = ProviderFactory.lazy(mode, key, 12);
         this.sectionsState = ProviderFactory.lazy(mode, this, 6);
+        this.dataSource = ThreadLazyFactory.notBuilt("dataSource");
+        this.stateValue = ThreadLazyFactory.notBuilt("stateValue");
+        this.mediaEvents = LazyFactory.create((Supplier<Object>) () -> super.mediaEvents);
+        this.labelSource = ThreadLazyFactory.notBuilt("labelSource");
+        this.composerThreadState = ThreadLazyFactory.notBuilt("composerThreadState");
+        this.threadBanner = LazyFactory.create((Supplier<Object>) () -> new ThreadBannerProvider(context, new ThreadAvatarProvider(context)));
+        this.pluginConfigState = ThreadLazyFactory.notBuilt("pluginConfigState");
+        this.threadMeta = new ThreadMeta(key);
+        this.reactionsItemState = super.lazyComponent18;
+        this.attributionItemState = super.lazyComponent37;
+        this.timestampItemState = super.lazyComponent25;
+        this.receiptItemState = super.lazyComponent43;
+        this.forwardItemState = super.inboxState;
+        this.menuItemState = super.attachmentState;
+    }
+
+    /** The view state this presenter's state value holds. */
+    @Override
+    public ThreadViewState getState() {
+        return (ThreadViewState) super.getState();
     }
 
     // scheme is validated before anything reads it.
@@ -127,7 +165,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // Reading pluginConfigState and pluginState here forces both values whenever plugins are
         // built.
         ItemSource pluginConfig = (ItemSource) pluginConfigState.getValue();
-        ThreadStateValue pluginState = (ThreadStateValue) super.pluginState.getValue();
+        ThreadStateValue pluginState = (ThreadStateValue) super.sectionsState.getValue();
         List plugins = ArrayFactory.listOf(new PaymentScheme(scheme, pluginState, threadContext, pluginConfig, isGroup));
         return CloseableListUtil.concat(super.buildPlugins(), plugins);
     }
@@ -141,9 +179,9 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     @Override
     public void registerHandlers(RegistryBuilder registry) {
         // Audio rows get their items only when isEnabled() is false.
-        if (!isEnabled()) {
+        if (!isExtendedModeEnabled()) {
             ThreadSectionItem[] audioItems = new ThreadSectionItem[2];
-            audioItems[0] = ComponentAccessor.sectionItem(super.baseItemState);
+            audioItems[0] = ComponentAccessor.sectionItem(super.secondaryState);
             ThreadViewHost host = super.host;
             AudioInterstitialHandler interstitialHandler = new AudioInterstitialHandler(host);
             // Eligibility is read once, when handlers are registered. The same value fills both
@@ -170,9 +208,9 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         ThreadSectionItem[] highlightItems = new ThreadSectionItem[3];
         ThreadSectionItem[] themeItems = new ThreadSectionItem[3];
         ThreadSectionItem[] headerItems = new ThreadSectionItem[3];
-        LazyValue baseState = super.baseItemState;
+        LazyValue baseState = super.secondaryState;
         headerItems[0] = ComponentAccessor.sectionItem(baseState);
-        LazyValue footerState = super.footerItemState;
+        LazyValue footerState = super.footerSection;
         headerItems[1] = ComponentAccessor.sectionItem(footerState);
         LazyValue settingsState = threadSettingsState;
         headerItems[2] = ComponentAccessor.sectionItem(settingsState);
@@ -195,26 +233,26 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // Slot order is the order in which the items are registered for MessageRow. Slots 2 and 13
         // take the stored values directly instead of going through sectionItem, which forces those
         // states here.
-        rowItems[0] = ComponentAccessor.sectionItem(super.leadingItemState);
+        rowItems[0] = ComponentAccessor.sectionItem(super.lazyComponent35);
         rowItems[1] = ComponentAccessor.sectionItem(baseState);
-        rowItems[2] = (ThreadSectionItem) ComponentAccessor.valueOf(super.contentItemState);
+        rowItems[2] = (ThreadSectionItem) ComponentAccessor.valueOf(super.lazyComponent34);
         rowItems[3] = ComponentAccessor.sectionItem(notificationState);
-        rowItems[4] = ComponentAccessor.sectionItem(super.statusItemState);
+        rowItems[4] = ComponentAccessor.sectionItem(super.secondarySection);
         rowItems[5] = ComponentAccessor.sectionItem(reactionsItemState);
         rowItems[6] = ComponentAccessor.sectionItem(quickReplyState);
         rowItems[7] = ComponentAccessor.sectionItem(ephemeralState);
         rowItems[8] = ComponentAccessor.sectionItem(attributionItemState);
         rowItems[9] = ComponentAccessor.sectionItem(timestampItemState);
         rowItems[10] = ComponentAccessor.sectionItem(receiptItemState);
-        rowItems[11] = ComponentAccessor.sectionItem(super.replyItemState);
+        rowItems[11] = ComponentAccessor.sectionItem(super.replyState);
         rowItems[12] = ComponentAccessor.sectionItem(forwardItemState);
-        ThreadSectionItem trailingItem = (ThreadSectionItem) ComponentAccessor.valueOf(super.trailingItemState);
+        ThreadSectionItem trailingItem = (ThreadSectionItem) ComponentAccessor.valueOf(super.extraState);
         ThreadSectionItem menuItem = ComponentAccessor.sectionItem(menuItemState);
         rowItems[13] = trailingItem;
         rowItems[14] = menuItem;
         rowItems[15] = emptyItem;
         registry.putItems(MessageRow.class, ImmutableListFactory.copyOf(rowItems));
-        mediaItems[0] = ComponentAccessor.sectionItem(super.mediaItemState);
+        mediaItems[0] = ComponentAccessor.sectionItem(super.mediaState);
         mediaItems[1] = ComponentAccessor.sectionItem(baseState);
         mediaItems[2] = ComponentAccessor.sectionItem(footerState);
         ThreadActionsBase.registerListeners(this, registry, MediaBinder.class, mediaItems);
@@ -267,7 +305,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // themeState is read again at each use below, so every action gets the value as read at
         // that moment.
         ThreadTheme theme = (ThreadTheme) themeLazy.getValue();
-        LazyValue colorLazy = super.colorState;
+        LazyValue colorLazy = () -> super.colorScheme;
         ThreadColorScheme threadColors = (ThreadColorScheme) colorLazy.getValue();
         ThemeBinder themeBinder = new ThemeBinder(threadScheme, theme, threadColors, threadContext);
         MigColorScheme migScheme = threadScheme.migColorScheme;
@@ -280,12 +318,12 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         headerActions[0] = HeaderActions.DEFAULT;
         ThreadTheme headerTheme = (ThreadTheme) themeLazy.getValue();
         ThemedHeaderAction themedAction = new ThemedHeaderAction(context, key, headerTheme);
-        ThreadActionDispatcher dispatcher = super.actionDispatcher;
+        ThreadActionDispatcher dispatcher = (ThreadActionDispatcher) super.toolHolder;
         DispatchHeaderAction dispatchAction = new DispatchHeaderAction(context, key, dispatcher);
         ThreadTheme detailTheme = (ThreadTheme) themeLazy.getValue();
         ThemedDetailAction detailAction = new ThemedDetailAction(context, key, detailTheme);
         ThreadDetailAction threadDetailAction = new ThreadDetailAction(context, key);
-        ThreadViewLogger logger = super.logger;
+        ThreadViewLogger logger = (ThreadViewLogger) super.threadState;
         SourceHeaderAction sourceAction = new SourceHeaderAction(source, key, logger);
         ThreadTheme dispatchTheme = (ThreadTheme) themeLazy.getValue();
         ThemedDispatchAction themedDispatchAction = new ThemedDispatchAction(context, key, dispatchTheme, dispatcher);
@@ -303,7 +341,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         HeaderActionGroup actionGroup = new HeaderActionGroup(actionProvider, headerActions);
         HeaderActionBinder actionBinder = new HeaderActionBinder(context, key, actionGroup);
         ThreadColorScheme headerColors = (ThreadColorScheme) colorLazy.getValue();
-        ThemedRenderer themedRenderer = ComponentAccessor.lookup(context, 42782).createRenderer(ComponentAccessor.lookup(context, 332).themeConfigFor((ThreadTheme) themeLazy.getValue()));
+        ThemedRenderer themedRenderer = ((ThemedRendererFactory) ServiceResolver.get(context, 42782)).createRenderer(((ThreadThemeConfigs) ServiceResolver.get(context, 332)).themeConfigFor((ThreadTheme) themeLazy.getValue()));
         ThemeBinderPart[] themeParts = {avatarBinder, new HeaderBinder(migScheme, themedRenderer, headerColors, threadContext, actionBinder, styles)};
         // The avatar part is placed before the header part under ThemeRow.
         binder.bindAll(themeBinder, ThemeRow.class, themeParts);

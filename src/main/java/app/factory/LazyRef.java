@@ -7,4 +7,9 @@ public interface LazyRef {
     static Object get(LazyRef ref) {
         return ref.get();
     }
+
+    /** The value of a lazy handle, or the object itself when it is not one. */
+    static Object resolve(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

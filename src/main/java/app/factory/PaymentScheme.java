@@ -4,11 +4,12 @@ package app.factory;
 public class PaymentScheme {
     public final com.facebook.mig.scheme.interfaces.MigColorScheme scheme;
     public final ThreadStateValue stateValue;
-    public final ThreadKeyHolder threadKey;
+    /** The thread it is shown for: its key holder or its thread context. */
+    public final Object threadKey;
     public final ItemSource itemSource;
     public final boolean enabled;
 
-    public PaymentScheme(com.facebook.mig.scheme.interfaces.MigColorScheme scheme, ThreadStateValue stateValue, ThreadKeyHolder threadKey, ItemSource itemSource, boolean enabled) {
+    public PaymentScheme(com.facebook.mig.scheme.interfaces.MigColorScheme scheme, ThreadStateValue stateValue, Object threadKey, ItemSource itemSource, boolean enabled) {
         this.scheme = scheme;
         this.stateValue = stateValue;
         this.threadKey = threadKey;

@@ -7,7 +7,24 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 /** Lookups of ids, with or without a scope, and lazy handles for them. */
 public final class ProviderFactory {
-    private ProviderFactory() {
+    /** The owner and case of a row factory (the group thread presenter's payment, reply and reaction rows). */
+    public final Object owner;
+    public final int caseId;
+
+    /** A registry factory of the owner's row of this case; its builders are not in this build. */
+    public ProviderFactory(Object owner, int caseId) {
+        this.owner = owner;
+        this.caseId = caseId;
+    }
+
+    /** A lazy state of the owner (a presenter, context or key) by case; see ThreadLazyFactory. */
+    public static LazyValue lazy(Integer mode, Object owner, int caseId) {
+        return LazyFactory.lazy(mode, (java.util.function.Supplier<Object>) () -> ThreadLazyFactory.notInBuild(caseId));
+    }
+
+    /** A lazy state of the thread with this key by case; see ThreadLazyFactory. */
+    public static LazyValue lazyOf(com.facebook.messaging.model.threadkey.ThreadKey key, int caseId) {
+        return lazy(Defaults.LAZY_MODE, key, caseId);
     }
 
     public static Object getInstance(int id) {

@@ -156,4 +156,9 @@ public final class ServiceLocatorUtil2 {
     public static void checkBothNotNull(Object first, Object second) {
         Preconditions2.checkBothNotNull(first, second);
     }
+
+    /** The gate reader of a gatekeeper provider. */
+    public static GatekeeperReader get(LazyProvider2 gatekeepers) {
+        return GatekeeperStore.reader(gatekeepers);
+    }
 }

@@ -7,4 +7,7 @@ public class SessionState {
     public static Gatekeeper getGatekeeper(SessionState state) {
         return state.gatekeeper;
     }
+
+    /** The viewer's session this state belongs to. */
+    public FbUserSession userSession;
 }

@@ -202,6 +202,11 @@ public abstract class ThreadActionsBase {
       return (Descriptor) this.cacheProvider.provider.get();
    }
 
+   /** What the thread's list model describes its rows by: the thread's cache. */
+   public ThreadDescriptor createDescriptor() {
+      return new ThreadDescriptor(getCache());
+   }
+
    public ThreadSource getPresenter() {
       return (ThreadSource) (this instanceof ThreadViewSettings ? ((ThreadViewSettings) this).threadSource
             : this instanceof GroupThreadPresenter ? ((GroupThreadPresenter) this).threadSource : ((ThreadViewSettingsBase) this).threadSource).getValue();

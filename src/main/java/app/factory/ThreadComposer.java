@@ -3,7 +3,7 @@ package app.factory;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** A thread's composer: its style, session, component, thread, binder and sections in order. */
-public final class ThreadComposer {
+public final class ThreadComposer implements ThreadBinding {
     public final int styleId;
     public final FbUserSession session;
     public final Object component;

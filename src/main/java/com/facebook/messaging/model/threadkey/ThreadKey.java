@@ -161,6 +161,11 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.ENCRYPTED_ONE_TO_ONE || this.type == ThreadType.ENCRYPTED_GROUP;
     }
 
+    /** Encrypted threads bind their list to the viewer's session rather than take the shared binder. */
+    public boolean prefersSessionBinding() {
+        return isEncrypted();
+    }
+
     public boolean isArmadilloThread() {
         return isEncrypted();
     }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Whether the viewer's presence is shown in a thread. */
+public class PresenceModel {
+    public boolean shown;
+}
