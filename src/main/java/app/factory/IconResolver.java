@@ -59,12 +59,6 @@ public class IconResolver {
         return getIconRes(kind);
     }
 
-    /** The icon drawn over a message's row: the glyph of the GenAiKind the message carries, 0 when it carries none. */
-    public int resolveIcon(Context context, Message2 message) {
-        Object kind = message.getExtra(GenAiKind.class);
-        return kind instanceof GenAiKind ? getIconRes((GenAiKind) kind) : 0;
-    }
-
     /** The glyph of a summary kind, or 0 when there is none. */
     public int resolveIconId(SummaryKey key) {
         return context.getResources().getIdentifier("glyph_" + key.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());

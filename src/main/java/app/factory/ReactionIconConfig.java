@@ -1,9 +1,9 @@
 package app.factory;
 
-/** What a ReactionIconDecorator is made from: the image source, the two sizes and the icon resolver. */
+/** What a ReactionIconDecorator is made from: the image source, the two sizes and the thread context that resolves the icon. */
 public final class ReactionIconConfig {
     public ThreadValue imageSource;
     public DimensionValue normalSize;
     public DimensionValue wideSize;
-    public IconResolver iconResolver;
+    public ThreadContext2 iconResolver;
 }

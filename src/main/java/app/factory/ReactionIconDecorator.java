@@ -13,7 +13,7 @@ public final class ReactionIconDecorator implements ThreadSectionItem {
     public final ThreadValue imageSource;
     public final DimensionValue normalSize;
     public final DimensionValue wideSize;
-    public final IconResolver iconResolver;
+    public final ThreadContext2 iconResolver;
 
     public ReactionIconDecorator(ReactionIconConfig holder) {
         ThreadValue imageSource = holder.imageSource;
@@ -27,7 +27,7 @@ public final class ReactionIconDecorator implements ThreadSectionItem {
         DimensionValue wideSize = holder.wideSize;
         wideSize.getClass();
         this.wideSize = wideSize;
-        IconResolver iconResolver = holder.iconResolver;
+        ThreadContext2 iconResolver = holder.iconResolver;
         iconResolver.getClass();
         this.iconResolver = iconResolver;
     }
@@ -36,7 +36,7 @@ public final class ReactionIconDecorator implements ThreadSectionItem {
      * Only the two sizes are checked here; imageSource and iconResolver are stored exactly as
      * passed.
      */
-    public ReactionIconDecorator(DimensionValue normalSize, DimensionValue wideSize, IconResolver iconResolver, ThreadValue imageSource) {
+    public ReactionIconDecorator(DimensionValue normalSize, DimensionValue wideSize, ThreadContext2 iconResolver, ThreadValue imageSource) {
         this.imageSource = imageSource;
         normalSize.getClass();
         this.normalSize = normalSize;
@@ -49,7 +49,7 @@ public final class ReactionIconDecorator implements ThreadSectionItem {
     public ComponentBinder decorate(ComponentBinder target, ComponentBuilderHolder holder, ThreadRenderMode renderState, MessageRowItem item, List list, int i) {
         Message2 message = item.message;
         MessageMetadata metadata = item.rowInfo.metadata;
-        IconResolver resolver = iconResolver;
+        ThreadContext2 resolver = iconResolver;
         Context context = holder.context;
         int iconId = resolver.resolveIcon(context, message);
         boolean isWide = ((MessageBase) message).wide;
