@@ -62,4 +62,9 @@ public final class ContextHelper {
     public static Context currentContext() {
         return current();
     }
+
+    /** Makes the Context that was current before a scope was entered current again. */
+    public static void restoreScope(Context context) {
+        ContextStack.restore(context);
+    }
 }

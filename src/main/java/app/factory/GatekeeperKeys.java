@@ -3,8 +3,10 @@ package app.factory;
 /** Which gatekeeper set a value is read from. */
 public enum GatekeeperKeys {
     DEFAULT,
-    MAIN;
+    MAIN,
+    PRIMARY,
+    SECONDARY;
 
-    /** The main set, as the thread view names it. */
-    public static final GatekeeperKeys primary = MAIN;
+    /** The primary set, as the thread view's lazy parts name it. */
+    public static final GatekeeperKeys primary = PRIMARY;
 }

@@ -36,7 +36,9 @@ public class ScreenContext {
 
     // A thread screen's context, summary and colour value, set by the screen that shows the thread.
     public ThreadContext2 threadContext;
+
     public ThreadSummary2 summary;
+
     public ThreadValue threadValue;
 
     public ThreadContext2 getThreadContext() {

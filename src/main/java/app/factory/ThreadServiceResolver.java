@@ -50,4 +50,14 @@ public final class ThreadServiceResolver {
     public static Object resolveWithContext(Context context, ThreadHost host, int id) {
         return resolve(context, host, id);
     }
+
+    /** The service id in the registry's scope, for the session. */
+    public static Object getForHost(ThreadSessionKey key, ServiceRegistry registry, int id) {
+        return new InjectedLazy(registry, id).get();
+    }
+
+    /** A lazy handle to the service id in the registry's scope, for the session. */
+    public static InjectedLazy lazyForHost(ThreadSessionKey key, ServiceRegistry registry, int id) {
+        return new InjectedLazy(registry, id);
+    }
 }
