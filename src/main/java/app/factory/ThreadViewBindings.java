@@ -10,6 +10,8 @@ public final class ThreadViewBindings {
         ServiceTable.register(26338, (injector, scope) -> new GatekeeperClient());
         ServiceTable.register(34096, (injector, scope) -> new GatekeeperClient());
         ServiceTable.register(26545, (injector, scope) -> new ThreadBlockChecker());
+        // The composer's colour scheme (the quick-reply plug-ins that TaskDispatchLambda 19 builds): the app's scheme.
+        ServiceTable.register(34559, (injector, scope) -> ServiceTable.get(8538));
         // The names of threads and users (ThreadModelFactory).
         ServiceTable.register(25227, (injector, scope) -> new ThreadNameProvider());
         ServiceTable.register(8771, (injector, scope) -> new UserNameProvider());
