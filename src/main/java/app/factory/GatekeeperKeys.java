@@ -7,6 +7,6 @@ public enum GatekeeperKeys {
     PRIMARY,
     SECONDARY;
 
-    /** The main set, as the thread view names it. */
-    public static final GatekeeperKeys primary = MAIN;
+    /** The primary set, as the thread view's lazy parts name it. */
+    public static final GatekeeperKeys primary = PRIMARY;
 }

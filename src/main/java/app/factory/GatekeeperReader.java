@@ -98,7 +98,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
         return getBoolean(key);
     }
 
+    /** The gate under key; the reader holds one gate set, so the set named does not change the answer. */
     public boolean isEnabledFor(GatekeeperKeys keys, long key) {
-        return getBoolean(keys, key);
+        return isEnabled(key);
     }
 }
