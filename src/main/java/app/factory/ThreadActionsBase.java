@@ -202,6 +202,21 @@ public abstract class ThreadActionsBase {
       return (Descriptor) this.cacheProvider.provider.get();
    }
 
+   /** The thread's colour scheme, as SwitchingProvider reads it (a lazy value). */
+   public LazyValue getColorSchemeState() {
+      return () -> this.colorScheme;
+   }
+
+   /** The spacing item the thread's sections share (ComponentSupplier2 case 20). */
+   public LazyValue getSpacingSection() {
+      return this.secondaryState;
+   }
+
+   /** The sections every presenter of the thread shows: its items. */
+   public java.util.Collection baseSections() {
+      return getItems();
+   }
+
    /** What the thread's list model describes its rows by: the thread's cache. */
    public ThreadDescriptor createDescriptor() {
       return new ThreadDescriptor(getCache());
