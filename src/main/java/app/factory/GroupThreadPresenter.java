@@ -64,7 +64,8 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     public final LazyValue threadBanner;
     public final LazyValue pluginConfigState;
     public final ThreadMeta threadMeta;
-    // The message row's items that the base builds (ComponentSupplier2's cases).
+    // The message row's items: the reactions decorator the base builds (ComponentSupplier2 case
+    // 18); which of the base's items the others are is not known from this build.
     public final LazyValue reactionsItemState;
     public final LazyValue attributionItemState;
     public final LazyValue timestampItemState;
@@ -136,11 +137,11 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         this.pluginConfigState = ThreadLazyFactory.notBuilt("pluginConfigState");
         this.threadMeta = new ThreadMeta(key);
         this.reactionsItemState = super.lazyComponent18;
-        this.attributionItemState = super.lazyComponent37;
-        this.timestampItemState = super.lazyComponent25;
-        this.receiptItemState = super.lazyComponent43;
-        this.forwardItemState = super.inboxState;
-        this.menuItemState = super.attachmentState;
+        this.attributionItemState = ThreadLazyFactory.notBuilt("attributionItemState");
+        this.timestampItemState = ThreadLazyFactory.notBuilt("timestampItemState");
+        this.receiptItemState = ThreadLazyFactory.notBuilt("receiptItemState");
+        this.forwardItemState = ThreadLazyFactory.notBuilt("forwardItemState");
+        this.menuItemState = ThreadLazyFactory.notBuilt("menuItemState");
     }
 
     /** The view state this presenter's state value holds. */
@@ -233,9 +234,9 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // Slot order is the order in which the items are registered for MessageRow. Slots 2 and 13
         // take the stored values directly instead of going through sectionItem, which forces those
         // states here.
-        rowItems[0] = ComponentAccessor.sectionItem(super.lazyComponent35);
+        rowItems[0] = ComponentAccessor.sectionItem(ThreadLazyFactory.notBuilt("leadingItemState"));
         rowItems[1] = ComponentAccessor.sectionItem(baseState);
-        rowItems[2] = (ThreadSectionItem) ComponentAccessor.valueOf(super.lazyComponent34);
+        rowItems[2] = (ThreadSectionItem) ComponentAccessor.valueOf(ThreadLazyFactory.notBuilt("contentItemState"));
         rowItems[3] = ComponentAccessor.sectionItem(notificationState);
         rowItems[4] = ComponentAccessor.sectionItem(super.secondarySection);
         rowItems[5] = ComponentAccessor.sectionItem(reactionsItemState);
@@ -246,7 +247,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         rowItems[10] = ComponentAccessor.sectionItem(receiptItemState);
         rowItems[11] = ComponentAccessor.sectionItem(super.replyState);
         rowItems[12] = ComponentAccessor.sectionItem(forwardItemState);
-        ThreadSectionItem trailingItem = (ThreadSectionItem) ComponentAccessor.valueOf(super.extraState);
+        ThreadSectionItem trailingItem = (ThreadSectionItem) ComponentAccessor.valueOf(ThreadLazyFactory.notBuilt("trailingItemState"));
         ThreadSectionItem menuItem = ComponentAccessor.sectionItem(menuItemState);
         rowItems[13] = trailingItem;
         rowItems[14] = menuItem;
