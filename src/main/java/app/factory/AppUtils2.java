@@ -693,6 +693,13 @@ public final class AppUtils2 {
         return ServiceTable.get(registry, id);
     }
 
+    /** Enters the thread's scope for the lookups that follow; returns the Context to restore after. */
+    public static Context enterScope(ThreadDataHost threadDataHost) {
+        Context previous = ContextHelper.current();
+        ServiceLocator.enterScope(threadDataHost);
+        return previous;
+    }
+
     /** The thread key as text (ThreadKey.toKeyString). */
     public static String threadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return threadKey.toKeyString();

@@ -97,6 +97,14 @@ public final class ComponentScope {
         return getDimension(size);
     }
 
+    public Context context() {
+        return getAndroidContext();
+    }
+
+    public BannerData getComponentContext() {
+        return this.bannerData;
+    }
+
     public ThreadMessageStore getStore() {
         return this.store;
     }

@@ -210,6 +210,10 @@ public final class GraphQlCallInputFactory {
         scope.addChild(image.build());
     }
 
+    public static Context contextOf(BannerData componentContext) {
+        return componentContext.androidContext;
+    }
+
     public static android.text.Layout.Alignment getAlignment(ItemHolder item) {
         return item.alignment;
     }

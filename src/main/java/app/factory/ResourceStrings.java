@@ -9,6 +9,11 @@ public final class ResourceStrings {
         throw new IllegalStateException("Resource string " + index + " is not in this build");
     }
 
+    /** The app's string resource resId, in the host's Context. */
+    public static String get(ComponentHost host, int resId) {
+        return host.context().getString(resId);
+    }
+
     /** The string at index, read only when it is used (as getString). */
     public static java.util.function.Supplier<String> get(int index) {
         return () -> getString(index);
