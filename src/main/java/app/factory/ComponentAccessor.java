@@ -97,11 +97,6 @@ public final class ComponentAccessor {
         return (T) Lazy.valueOf(lazy);
     }
 
-    /** The sound manager registry bound to the id in the context's injector. */
-    public static SoundManagerRegistry lookup(Context context, int id) {
-        return (SoundManagerRegistry) ServiceResolver.get(context, id);
-    }
-
     public static Object valueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
@@ -162,6 +157,11 @@ public final class ComponentAccessor {
 
     public static Object getValueOf(Object lazy) {
         return Lazy.valueOf(lazy);
+    }
+
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
     }
 
     /** The resources of the context a handle gives (such as the time formatter, id 34627). */

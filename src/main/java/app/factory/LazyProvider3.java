@@ -49,6 +49,16 @@ public final class LazyProvider3 {
         }
     }
 
+    /** Places the component by its offsets alone (ABSOLUTE) or in its parent's layout (RELATIVE). */
+    public static void setPositionType(ComponentBinder component, PanelCallback positionType, int edge) {
+        component.positionType = positionType;
+    }
+
+    /** Makes the component the one being built in the holder's context. */
+    public static void attachHolder(ComponentBuilderHolder holder, ComponentBinder component) {
+        holder.component = component;
+    }
+
     /** Makes the component one of the store's. */
     public static void bindItem(ThreadMessageStore store, ComponentBinder component) {
         component.context = store;

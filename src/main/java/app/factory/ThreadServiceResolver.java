@@ -42,6 +42,15 @@ public final class ThreadServiceResolver {
         return new InjectedLazy(registry, id);
     }
 
+    /** A lazy handle to the session's service with this id. */
+    public static InjectedLazy resolveLazy(FbUserSession session, Object scope, int id) {
+        return ServiceResolver.resolveLazy(scope, id);
+    }
+
+    public static Object resolveWithContext(Context context, ThreadHost host, int id) {
+        return resolve(context, host, id);
+    }
+
     /** The service id in the registry's scope, for the session. */
     public static Object getForHost(ThreadSessionKey key, ServiceRegistry registry, int id) {
         return new InjectedLazy(registry, id).get();

@@ -187,11 +187,6 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.PAGE;
     }
 
-    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
-    public boolean isRestricted() {
-        return this.type == ThreadType.BROADCAST_CHANNEL;
-    }
-
     public boolean isPending() {
         return this.type == ThreadType.PENDING_THREAD || this.type == ThreadType.PENDING_GENERAL_THREAD;
     }
@@ -351,5 +346,25 @@ public final class ThreadKey implements Parcelable {
     /** Whether the thread is a group; null for a key of unknown type. */
     public Boolean getOptionalFlag() {
         return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
+    }
+
+    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
+    public boolean isRestricted() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
+    }
+
+    /** A thread that is not secure keeps the legacy thread view. */
+    public static boolean isLegacyType(ThreadKey key) {
+        return !key.isSecureThread();
+    }
+
+    /** Encrypted threads use the new composer. */
+    public boolean usesNewComposer() {
+        return isArmadilloThread();
+    }
+
+    /** One-to-one and group threads keep read states. */
+    public boolean hasReadState() {
+        return isOneToOne() || isGroup();
     }
 }
