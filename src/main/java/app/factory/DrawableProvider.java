@@ -12,4 +12,14 @@ public class DrawableProvider {
         }
         return drawable;
     }
+
+    /** The icon drawn over a filled circle of the colour; just the circle when there is no icon. */
+    public static android.graphics.drawable.Drawable wrapDrawable(android.content.res.Resources resources, android.graphics.drawable.Drawable icon, int color) {
+        android.graphics.drawable.ShapeDrawable circle = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+        circle.getPaint().setColor(color);
+        if (icon == null) {
+            return circle;
+        }
+        return new android.graphics.drawable.LayerDrawable(new android.graphics.drawable.Drawable[] {circle, icon});
+    }
 }

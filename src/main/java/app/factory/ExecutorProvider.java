@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 /** A source of contexts (or a registry) and the index of the executor to take from it. */
-public final class ExecutorProvider extends Lazy implements Provider {
+public final class ExecutorProvider extends Lazy implements Provider, ScopedLazyInjectProvider {
     public final Object contextSource;
     public final Context context;
     public final int index;

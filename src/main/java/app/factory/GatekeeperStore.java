@@ -215,4 +215,9 @@ public final class GatekeeperStore {
     public static ColorValue getColor(Integer color) {
         return new ColorValue(color);
     }
+
+    /** The lazy handle of the app's glyph icons (id 8611), resolved on the first get. */
+    public static Provider newProvider() {
+        return new InjectedLazy(8611);
+    }
 }

@@ -37,6 +37,11 @@ public class IconResolver {
         return drawable;
     }
 
+    /** The kind's glyph tinted with color; the size is unused (the glyph scales). */
+    public Drawable resolveIcon(GenAiKind kind, Integer size, int color) {
+        return resolve(kind, size, color);
+    }
+
     /** The glyph of an entry point's icon, at the size asked for (the glyph scales). */
     public Drawable getIcon(CommentAlignment icon, IconSize size) {
         int drawableRes = context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());

@@ -188,4 +188,9 @@ public final class TextViewFinder {
     public static ValueHolder newHolder() {
         return new ValueHolder(0, 0L);
     }
+
+    /** The injection scope of a component context. */
+    public static NullContext getNullContext(ComponentContext context) {
+        return ContextHolders.create(context);
+    }
 }

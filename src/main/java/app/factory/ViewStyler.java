@@ -14,6 +14,11 @@ public final class ViewStyler {
         }
     }
 
+    /** Applies the style the registry holds under the id, without the theme. */
+    public static void applyStyle(View view, Integer styleId) {
+        apply(view, styleId.intValue(), false);
+    }
+
     /** Applies the style the registry holds under the id. */
     public static void apply(View view, int styleId, boolean applyTheme) {
         apply(view, StyleRegistry.getInstance().getStyle(styleId), applyTheme);
