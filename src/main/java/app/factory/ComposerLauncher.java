@@ -11,6 +11,21 @@ public final class ComposerLauncher {
     public ComposerLauncher() {
     }
 
+    // What the composer was last opened with: its tab, the message to send, and who opened it.
+    public ComposerTab tab;
+    public com.facebook.messaging.model.messages.Message draft;
+    public com.facebook.messaging.send.trigger.NavigationTrigger trigger;
+    public String source;
+
+    /** Opens the composer on the tab with the message ready to send. */
+    public void launchComposer(ComposerTab tab, com.facebook.messaging.model.messages.Message message, com.facebook.messaging.send.trigger.NavigationTrigger trigger, String source) {
+        this.tab = tab;
+        this.draft = message;
+        this.trigger = trigger;
+        this.source = source;
+        this.composing = true;
+    }
+
     public boolean isComposing() {
         return this.composing;
     }

@@ -214,4 +214,9 @@ public final class ContentUtils {
         cell.orientation = orientation;
         cell.paddingRes = paddingRes;
     }
+
+    /** Whether the shared address is where the viewer is now (the address says so). */
+    public static boolean isCurrentLocation(String sessionId, com.facebook.locationsharing.core.models.Address address) {
+        return address.isCurrentLocation;
+    }
 }

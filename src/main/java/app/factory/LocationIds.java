@@ -8,4 +8,9 @@ public final class LocationIds {
     public static long parseId(String sessionId) {
         return Long.parseLong(sessionId);
     }
+
+    /** The message tag of a session: its numeric id. */
+    public static String toTag(String sessionId) {
+        return Long.toString(parseId(sessionId));
+    }
 }

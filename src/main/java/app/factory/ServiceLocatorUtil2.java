@@ -152,4 +152,9 @@ public final class ServiceLocatorUtil2 {
     public static void checkNotNull(Object first, Object second) {
         Preconditions2.checkNotNull(first, second);
     }
+
+    /** The Context behind a handle. */
+    public static android.content.Context contextOf(Object handle) {
+        return (android.content.Context) Lazy.valueOf(handle);
+    }
 }

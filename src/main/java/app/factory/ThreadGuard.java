@@ -9,4 +9,11 @@ public class ThreadGuard {
             throw new IllegalStateException("Must not be called on the main thread");
         }
     }
+
+    /** Throws with the message unless called on the main thread. */
+    public static void checkMainThread(String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -11,4 +11,8 @@ public class NavigationTrigger {
     public static NavigationTrigger A01(String tag) {
         return new NavigationTrigger(tag);
     }
+
+    public static NavigationTrigger create(String tag) {
+        return new NavigationTrigger(tag);
+    }
 }

@@ -1,0 +1,42 @@
+package app.factory;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.facebook.locationsharing.core.models.Address;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.google.common.collect.ImmutableList;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Builds the message of a location share: the address as its text and the map snapshot, saved as
+ * a PNG in the cache, as its photo.
+ */
+public final class MessageFactory {
+    public final Object contextProvider;
+
+    public MessageFactory(Object contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public Message createMessage(Bitmap snapshot, Address address, String offlineThreadingId) {
+        Context context = ServiceLocatorUtil2.contextOf(this.contextProvider);
+        File file = new File(context.getCacheDir(), "location_share_" + offlineThreadingId + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            snapshot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException("could not save the map snapshot", e);
+        }
+        MessageBuilder builder = new MessageBuilder();
+        builder.setId(offlineThreadingId);
+        builder.offlineThreadingId = offlineThreadingId;
+        builder.text = address.localizedAddress;
+        builder.setAttachments(ImmutableList.of(new MediaResource(Uri.fromFile(file), MediaKind.PHOTO, "image/png", false, null)));
+        return new Message(builder);
+    }
+}

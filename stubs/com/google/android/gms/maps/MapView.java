@@ -1,0 +1,39 @@
+// Stand-in for Google Maps' MapView (play-services-maps), with the member names the app's shrunk
+// build uses: the A00 field is the view's lifecycle delegate, A00(Bundle) is onCreate. It draws no
+// tiles; onCreate makes the map, which runs the callbacks queued before it existed.
+package com.google.android.gms.maps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.factory.MapDelegateImpl;
+import app.factory.MapReadyCallback;
+import app.factory.MapViewDelegate;
+import app.factory.MapViewDelegateImpl;
+
+public class MapView extends FrameLayout {
+
+    public final GoogleMapOptions options;
+    public final MapViewDelegate A00;
+
+    public MapView(Context context, GoogleMapOptions options) {
+        super(context);
+        this.options = options;
+        this.A00 = new MapViewDelegateImpl();
+    }
+
+    /** onCreate: creates the map once and hands it to the callbacks that waited for it. */
+    public void A00(Bundle savedInstanceState) {
+        MapViewDelegateImpl delegate = (MapViewDelegateImpl) this.A00;
+        if (delegate.mapDelegate != null) {
+            return;
+        }
+        MapDelegateImpl map = new MapDelegateImpl(this);
+        delegate.mapDelegate = map;
+        for (Object callback : delegate.pendingCallbacks) {
+            map.getMapAsync((MapReadyCallback) callback);
+        }
+        delegate.pendingCallbacks.clear();
+    }
+}
