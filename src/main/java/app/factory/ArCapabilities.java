@@ -6,7 +6,7 @@ import android.content.Context;
  * Answers AR capability queries from gatekeepers and device info. Hair segmentation, x-ray,
  * multi-user tracking and person occlusion are always false here.
  */
-public final class ArCapabilities implements ArSettings {
+public final class ArCapabilities implements ArSettings, QueryConfig {
     public final InjectorContext mExperimentConfig;
     public final Lazy mGatekeepers;
 

@@ -68,4 +68,9 @@ public final class ComponentFactory3 {
     public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** The object of id in the registry's scope. */
+    public static Object getInstance(android.content.Context context, ServiceRegistry registry, int kind, int id) {
+        return ServiceTable.get(registry, id);
+    }
 }

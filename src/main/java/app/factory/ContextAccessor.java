@@ -71,4 +71,9 @@ public final class ContextAccessor {
     public static ActionListener getFragmentRef(androidx.fragment.app.Fragment fragment, int kind) {
         return new ActionListener(fragment, kind);
     }
+
+    /** Sends the request through the executor; the future its answer completes. */
+    public static com.google.common.util.concurrent.SettableFuture submit(GraphQlRequest request, GraphQlQueryExecutor executor) {
+        return (com.google.common.util.concurrent.SettableFuture) executor.execute(request, 0);
+    }
 }

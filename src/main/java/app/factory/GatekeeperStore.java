@@ -220,4 +220,14 @@ public final class GatekeeperStore {
     public static Provider newProvider() {
         return new InjectedLazy(8611);
     }
+
+    /** The Android context of an injection scope: its owner when that is one, else the app's. */
+    public static Context lookup(InjectorContext injector) {
+        return injector.context instanceof Context ? (Context) injector.context : ServiceTable.injector().getApplicationContext();
+    }
+
+    /** The Android context of a registry: its owner when that is one, else the app's. */
+    public static Context lookupContext(ServiceRegistry registry) {
+        return registry.owner instanceof Context ? (Context) registry.owner : ServiceTable.injector().getApplicationContext();
+    }
 }

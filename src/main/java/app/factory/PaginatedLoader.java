@@ -9,4 +9,9 @@ public class PaginatedLoader {
     public void stopTracking() {
         this.tracking = false;
     }
+
+    /** Tells callback of the future's answer, on the thread that completes it. */
+    public void addCallback(com.google.common.util.concurrent.FutureCallback callback, com.google.common.util.concurrent.ListenableFuture future, String taskKey) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -71,6 +71,8 @@ public final class ServiceBindings {
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
         // The call effects tray (CircularEffectsAdapter).
         EffectsBindings.register();
+        // The loaders of AR effect assets (ResolveEffectContinuation).
+        ServiceTable.registerScoped(25050, (injector, scope) -> new AssetLoaderFactory());
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
         // Background work: the clock skew check, its tracker and the receiver's config.

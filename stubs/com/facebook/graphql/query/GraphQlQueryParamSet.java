@@ -10,4 +10,12 @@ public class GraphQlQueryParamSet {
     public void set(String name, Object value) {
         this.params.put(name, value);
     }
+
+    public void setString(String name, String value) {
+        this.params.put(name, value);
+    }
+
+    public void setValue(Object value, String name) {
+        this.params.put(name, value);
+    }
 }

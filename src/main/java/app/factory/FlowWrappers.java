@@ -1,0 +1,23 @@
+package app.factory;
+
+import java.util.Objects;
+
+/** Wraps flows. */
+public final class FlowWrappers {
+    private FlowWrappers() {
+    }
+
+    /** The flow without repeats: a value equal to the one before it is not emitted again. */
+    public static ValueFlow wrap(ValueFlow flow) {
+        return (continuation, collector) -> {
+            Object[] last = {null};
+            return flow.collect(continuation, (value, emitContinuation) -> {
+                if (last[0] != null && Objects.equals(last[0], value)) {
+                    return Unit.INSTANCE;
+                }
+                last[0] = value;
+                return collector.emit(value, emitContinuation);
+            });
+        };
+    }
+}
