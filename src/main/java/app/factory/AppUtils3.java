@@ -178,4 +178,9 @@ public final class AppUtils3 {
     public static void setAlignment(PanelListener alignSelf, ColorTargetImpl component) {
         component.setAlignSelf(alignSelf);
     }
+
+    /** Whether the gatekeeper or config is on for the key. */
+    public static Boolean isFlagSet(GatekeeperReader reader, long key) {
+        return reader.getBoolean(key, false);
+    }
 }

@@ -13,4 +13,9 @@ public final class ArrayUtils {
     public static List listOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
+
+    /** The one element as an iterable; nothing for null. */
+    public static Iterable toIterable(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

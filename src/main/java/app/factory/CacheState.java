@@ -11,4 +11,11 @@ public final class CacheState {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** A copy of the state as it is now. */
+    public CacheState snapshot() {
+        CacheState copy = new CacheState();
+        copy.setActive(isActive());
+        return copy;
+    }
 }

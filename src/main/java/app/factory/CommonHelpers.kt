@@ -263,6 +263,9 @@ fun createContextWrapper(view: View, index: Int): ExecutorProvider {
     return ExecutorProvider(ctx, index)
 }
 
+/** The in-call screen's mode holder behind a provider handle. */
+fun getHolder(provider: Any?): CallModeHolder = Lazy.valueOf(provider) as CallModeHolder
+
 fun getHolderForView(view: View, index: Int): LazyProvider? {
     val ctx: Context = view.context
     return LazyProviders.create(ctx, index)

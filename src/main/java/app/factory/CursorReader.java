@@ -666,4 +666,9 @@ public final class CursorReader {
     public static RtcMailboxApi getRtcApi(MailboxProvider provider) {
         return new RtcMailboxApi(provider == null ? null : provider.getMailbox());
     }
+
+    /** The in-call event sink behind a provider handle. */
+    public static InCallEventSink getProvidedController(Object controllerProvider) {
+        return (InCallEventSink) Lazy.valueOf(controllerProvider);
+    }
 }

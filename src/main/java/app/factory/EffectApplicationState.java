@@ -11,6 +11,8 @@ public final class EffectApplicationState {
     public volatile boolean locked;
     /** The call's state (CallStates). */
     public final Lazy callStateRef;
+    // The app's resources that built-in effects are made from.
+    public final Lazy resources = Lazy.of(() -> new EffectResources(ServiceTable.injector().getApplicationContext()));
 
     public EffectApplicationState(Lazy callStateRef) {
         this.callStateRef = callStateRef;

@@ -9,8 +9,18 @@ import java.util.concurrent.Executor;
  * so the fetch hands the candidate itself to the callback, on the executor.
  */
 public class EffectCandidate extends EffectSource {
+    // The app resource the candidate was made from, when it was made from one.
+    public final EffectAsset asset;
+
     public EffectCandidate(long sourceId, Integer type, Uri uri, String description) {
         super(sourceId, type, uri, description);
+        this.asset = null;
+    }
+
+    /** A candidate of an app resource; its uri is the asset's, once resolved. */
+    public EffectCandidate(EffectAsset asset) {
+        super(asset.sourceId, asset.type, null, asset.description);
+        this.asset = asset;
     }
 
     public void fetch(SourceFetchCallback callback, Executor executor) {

@@ -7,4 +7,9 @@ public class EnabledState {
     public static void markDisabled(GameFragment fragment) {
         fragment.enabled = false;
     }
+
+    /** The config values the state's feature reads (the app's mobile config). */
+    public static GatekeeperReader getConfig(EnabledState state) {
+        return MobileConfigs.get(state);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ExperimentStore {
+public final class ExperimentStore extends UserSessionFactory {
     private ExperimentStore() {
     }
 
@@ -137,5 +137,10 @@ public final class ExperimentStore {
     /** Adds the text to the column. */
     public static void addTextSpec(ChildListBuilder column, TextSpec text) {
         column.add(text);
+    }
+
+    /** The experiment value of id in the context's scope (see getExperimentValue(Object)). */
+    public static int getExperimentValue(Context context, int id) {
+        return getExperimentValue(ServiceTable.get(context, id));
     }
 }

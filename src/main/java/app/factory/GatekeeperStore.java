@@ -230,4 +230,9 @@ public final class GatekeeperStore {
     public static Context lookupContext(ServiceRegistry registry) {
         return registry.owner instanceof Context ? (Context) registry.owner : ServiceTable.injector().getApplicationContext();
     }
+
+    /** The object of id in the scope that the provider names. */
+    public static Object getProvided(Object provider, int id) {
+        return ServiceTable.get(Lazy.valueOf(provider), id);
+    }
 }

@@ -57,4 +57,9 @@ public final class ImmutableCollections {
             }
         };
     }
+
+    /** The config's string for the key; "" when it has none. */
+    public static String getStringValue(GatekeeperReader config, long key) {
+        return config.getString(key, "");
+    }
 }

@@ -17,4 +17,12 @@ public class LayoutDefaults {
     public void setPosition(int position) {
         this.position = position;
     }
+
+    /** The default layout: opaque, clipped, in the first position. */
+    public static LayoutDefaults create() {
+        LayoutDefaults defaults = new LayoutDefaults();
+        defaults.setAlpha(1f);
+        defaults.setClipping(true);
+        return defaults;
+    }
 }

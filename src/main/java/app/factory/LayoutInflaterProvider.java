@@ -64,4 +64,9 @@ public final class LayoutInflaterProvider {
     public static LayoutInflater getInflater(android.view.ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
     }
+
+    /** A new object of id built in the scope of the fragment's session. */
+    public static Object inflate(androidx.fragment.app.Fragment fragment, FbUserSession session, int id) {
+        return ServiceTable.create(ServiceTable.scopeOf(session, fragment.requireContext()), id);
+    }
 }

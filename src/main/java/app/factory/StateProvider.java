@@ -7,4 +7,9 @@ public class StateProvider {
     public static Gatekeeper getGatekeeper(StateProvider provider) {
         return provider.gatekeeper;
     }
+
+    /** The gatekeeper that the state's flags are read from. */
+    public static GatekeeperReader getReader(StateProvider provider) {
+        return provider.gatekeeper;
+    }
 }

@@ -42,4 +42,9 @@ public class UserSessionFactory implements SessionHolder {
     public static ThreadSessionKey from(ThreadHost host) {
         return getSession(host);
     }
+
+    /** The session a fragment's work runs for, from the fragment's injector (id 26017). */
+    public FbUserSession createSession(Fragment fragment) {
+        return ComponentFactory.getUserSession(fragment);
+    }
 }

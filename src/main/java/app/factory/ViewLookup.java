@@ -11,4 +11,9 @@ public final class ViewLookup {
     public static FragmentManagerRef findManager(View view) {
         return ProviderFactory.managerForView(view);
     }
+
+    /** The view behind a provider handle. */
+    public static android.view.View resolve(Object viewProvider) {
+        return (android.view.View) Lazy.valueOf(viewProvider);
+    }
 }

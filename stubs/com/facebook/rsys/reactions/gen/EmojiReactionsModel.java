@@ -13,6 +13,8 @@ public class EmojiReactionsModel {
     }
 
     public final McfReference mcfReference;
+    // The participants' reactions the engine reported with this model.
+    public final java.util.List<EmojiReactionsParticipantModel> participants = new java.util.ArrayList<>();
 
     public EmojiReactionsModel(McfReference mcfReference) {
         this.mcfReference = mcfReference;

@@ -13,6 +13,9 @@ public class EmojiReactionsParticipantModel {
     }
 
     public final McfReference mcfReference;
+    // Whose reaction this is, and when it expires (seconds since the epoch).
+    public String participantId;
+    public long emojiExpiryTime;
 
     public EmojiReactionsParticipantModel(McfReference mcfReference) {
         this.mcfReference = mcfReference;

@@ -1,0 +1,21 @@
+package app.factory;
+
+/**
+ * Shows the call's state on its view unless the view is blocked or paused; refresh reapplies the
+ * state after either clears.
+ */
+public final class CallStateRefresher {
+    public final Object stateProvider;
+    public boolean blocked;
+    public boolean paused;
+    // The state last shown, null while nothing is shown.
+    public Object shownState;
+
+    public CallStateRefresher(Object stateProvider) {
+        this.stateProvider = stateProvider;
+    }
+
+    public static void refresh(CallStateRefresher host, Object state) {
+        host.shownState = host.blocked || host.paused ? null : state;
+    }
+}
