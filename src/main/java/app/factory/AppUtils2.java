@@ -692,4 +692,8 @@ public final class AppUtils2 {
     public static Object resolveService(ThreadHost host, ServiceRegistry registry, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
 }

@@ -7,4 +7,9 @@ public class ContextScope {
     public ContextScope(Object context) {
         this.context = context;
     }
+
+    /** The object of id in the context's scope. */
+    public static Object getInstance(Object context, int id) {
+        return ServiceTable.get(context, id);
+    }
 }

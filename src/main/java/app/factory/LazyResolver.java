@@ -12,4 +12,9 @@ public final class LazyResolver {
     public static Object get(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** The mobile config behind a handle. */
+    public static GatekeeperReader getMobileConfig(Object lazy) {
+        return GatekeeperStore.reader(lazy);
+    }
 }

@@ -75,4 +75,9 @@ public final class MessagingHelpers {
     public static void addItemToList(ItemHolder item, java.util.List list) {
         list.add(item.getItem());
     }
+
+    /** Whether an optional value is there (not null). */
+    public static Boolean isOptionalPresent(Object value) {
+        return value != null;
+    }
 }

@@ -575,4 +575,9 @@ public final class MiscUtils {
     public static ResultWrapper2 currentResult(androidx.lifecycle.LiveData state) {
         return (ResultWrapper2) state.getValue();
     }
+
+    /** Sets the count of the key. */
+    public static void putCount(String key, java.util.Map counts, int count) {
+        counts.put(key, count);
+    }
 }

@@ -84,4 +84,9 @@ public final class ParcelBooleans {
     public static ComponentSlotHolder createSpec(ChildHolder size, Integer edge) {
         return new SlotSpec(edge, 0, ContextAccessor.dp(size.dp));
     }
+
+    /** The view the roster sheet presenter shows in. */
+    public static Object getView(RosterSheetPresenter presenter) {
+        return presenter.view;
+    }
 }

@@ -8,7 +8,7 @@ import com.facebook.rsys.call.gen.CallModel
 import com.facebook.user.model.UserKey
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
-import com.google.common.collect.SingletonImmutableSet
+import com.google.common.collect.ImmutableSet
 
 import java.util.concurrent.TimeUnit
 
@@ -84,7 +84,7 @@ class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val a
             }
 
             hipCapabilities.annotate("call_id", sharedCallId)
-            muteController.muteParticipants(SingletonImmutableSet(targetUserId), l)
+            muteController.muteParticipants(ImmutableSet.of(targetUserId), l)
 
             // Only one of the two is logged: the moderator action log when enabled, otherwise the
             // moderator event.

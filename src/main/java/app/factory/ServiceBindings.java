@@ -88,6 +88,8 @@ public final class ServiceBindings {
         LogoutBindings.register();
         // The encrypted backups' restore sheets.
         BackupsBindings.register();
+        // The call's roster sheet (RosterAccessoryClickListener).
+        CallsBindings.register();
         // The live location service whose settings the location battery counters read.
         ServiceTable.register(25174, (injector, scope) -> new LocationServiceHolder());
     }

@@ -41,4 +41,9 @@ public final class ThreadServiceResolver {
     public static Lazy lazyFor(ThreadHost host, ServiceRegistry registry, int id) {
         return new InjectedLazy(registry, id);
     }
+
+    /** The service of the id in the scope of the session in the context. */
+    public static Object getScoped(Context context, UserSession session, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(session, context), id);
+    }
 }

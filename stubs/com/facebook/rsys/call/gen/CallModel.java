@@ -9,5 +9,7 @@ public class CallModel {
 
     public final java.util.List<Object> users = new java.util.ArrayList<>();
     public final java.util.List<Object> devices = new java.util.ArrayList<>();
+    // The id the call has for all its participants; null before the engine gives it one.
+    public String sharedCallId;
 
 }
