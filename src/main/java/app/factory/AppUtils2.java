@@ -696,4 +696,14 @@ public final class AppUtils2 {
     public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
         return com.facebook.user.model.UserKey.fromId(userId);
     }
+
+    /** The thread key as text (ThreadKey.toKeyString). */
+    public static String threadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return threadKey.toKeyString();
+    }
+
+    /** Binds a component to a new context on the Android context. */
+    public static void initComponent(Context context, ComponentBinder component) {
+        component.context = new BannerData(context);
+    }
 }

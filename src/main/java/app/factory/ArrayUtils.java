@@ -18,4 +18,14 @@ public final class ArrayUtils {
     public static Iterable toIterable(Object element) {
         return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
+
+    /** A modifiable list of the elements, in order. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** A modifiable list of the elements, in order. */
+    public static List toList(Object[] elements) {
+        return listOf(elements);
+    }
 }

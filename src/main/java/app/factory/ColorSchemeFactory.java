@@ -135,4 +135,9 @@ public final class ColorSchemeFactory {
     public static void markVisible(IconBuilder icon) {
         icon.visible = true;
     }
+
+    /** The thread colour schemes behind a lazy handle (service 941). */
+    public static ThreadColorSchemes create(LazyProvider2 provider) {
+        return (ThreadColorSchemes) LazyProvider2.get(provider);
+    }
 }

@@ -219,4 +219,9 @@ public final class ContentUtils {
     public static boolean isCurrentLocation(String sessionId, com.facebook.locationsharing.core.models.Address address) {
         return address.isCurrentLocation;
     }
+
+    /** Whether both are given (neither is null). */
+    public static boolean requireBoth(Object first, Object second) {
+        return first != null && second != null;
+    }
 }

@@ -671,4 +671,10 @@ public final class CursorReader {
     public static InCallEventSink getProvidedController(Object controllerProvider) {
         return (InCallEventSink) Lazy.valueOf(controllerProvider);
     }
+
+    /** Fails when a (parameter index) or b (parameter index + 1) is null. */
+    public static void checkParams(Object a, int index, Object b) {
+        Preconditions2.checkNotNullAt(a, index);
+        Preconditions2.checkNotNullAt(b, index + 1);
+    }
 }

@@ -235,4 +235,12 @@ public final class GatekeeperStore {
     public static Object getProvided(Object provider, int id) {
         return ServiceTable.get(Lazy.valueOf(provider), id);
     }
+
+    public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
+        return reader.getBoolean(keys, gate);
+    }
+
+    public boolean isGateOpen(long gate) {
+        return reader.getBoolean(gate);
+    }
 }

@@ -157,4 +157,8 @@ public final class ServiceLocatorUtil2 {
     public static android.content.Context contextOf(Object handle) {
         return (android.content.Context) Lazy.valueOf(handle);
     }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
 }
