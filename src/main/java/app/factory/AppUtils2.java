@@ -709,4 +709,8 @@ public final class AppUtils2 {
     public static void initComponent(Context context, ComponentBinder component) {
         component.context = new BannerData(context);
     }
+
+    public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
 }

@@ -14,6 +14,11 @@ public final class ArrayUtils {
         return new ArrayList(Arrays.asList(elements));
     }
 
+    /** The one element as an iterable; nothing for null. */
+    public static Iterable toIterable(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
+
     /** A modifiable list of the elements, in order. */
     public static <T> List<T> asList(T... elements) {
         return listOf(elements);

@@ -667,6 +667,11 @@ public final class CursorReader {
         return new RtcMailboxApi(provider == null ? null : provider.getMailbox());
     }
 
+    /** The in-call event sink behind a provider handle. */
+    public static InCallEventSink getProvidedController(Object controllerProvider) {
+        return (InCallEventSink) Lazy.valueOf(controllerProvider);
+    }
+
     /** Fails when a (parameter index) or b (parameter index + 1) is null. */
     public static void checkParams(Object a, int index, Object b) {
         Preconditions2.checkNotNullAt(a, index);
