@@ -44,4 +44,12 @@ public class LithoView extends FrameLayout {
         this.componentTree = tree;
         A0l(tree.root);
     }
+
+    /** The listener installed last with A0p; it hears the view's changes. */
+    public Object listener;
+
+    /** Installs a listener on the view, in place of the one before. */
+    public void A0p(Object listener) {
+        this.listener = listener;
+    }
 }

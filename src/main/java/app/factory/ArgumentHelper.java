@@ -76,4 +76,12 @@ public final class ArgumentHelper {
     public static void addChild(ColorTargetImpl component, ChildHolder size, SizeResolver sizes, ChildView edge) {
         component.getLayout().setAnchor(edge, sizes.dp(size.dp));
     }
+
+    /** A render needs its presenter, state and capabilities. */
+    public static void validateArguments(PresenterBase presenter, RenderState state,
+            com.facebook.xapp.messaging.capability.vector.Capabilities capabilities) {
+        java.util.Objects.requireNonNull(presenter, "presenter");
+        java.util.Objects.requireNonNull(state, "state");
+        java.util.Objects.requireNonNull(capabilities, "capabilities");
+    }
 }

@@ -135,4 +135,17 @@ public final class ColorSchemeFactory {
     public static void markVisible(IconBuilder icon) {
         icon.visible = true;
     }
+
+    /** The composer's button state among the render state's components. */
+    public static ComposerButtonHolder getButtonHolder(RenderState state) {
+        return (ComposerButtonHolder) state.getComponent(ComposerButtonHolder.class);
+    }
+
+    public static ThreadRowModel getThreadRowModel(RenderState state) {
+        return (ThreadRowModel) state.getComponent(ThreadRowModel.class);
+    }
+
+    public static ThreadContextState getThreadContextState(RenderState state) {
+        return (ThreadContextState) state.getComponent(ThreadContextState.class);
+    }
 }

@@ -72,4 +72,9 @@ public abstract class ComponentBinder {
     public static void init(ComponentBinder component, ThreadMessageStore store) {
         component.context = store;
     }
+
+    /** The store the component's children are built in. */
+    public static void bindContext(ComponentBinder component, ThreadMessageStore store) {
+        component.target = store;
+    }
 }

@@ -52,4 +52,9 @@ public final class ComponentStateUtils {
     public static java.util.Iterator iteratorOf(java.util.Collection collection) {
         return collection.iterator();
     }
+
+    /** How the render state's list lays out its items. */
+    public static LayoutInfo getLayoutInfo(RenderState state) {
+        return (LayoutInfo) state.getComponent(LayoutInfo.class);
+    }
 }

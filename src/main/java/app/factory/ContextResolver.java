@@ -13,4 +13,9 @@ public class ContextResolver implements TextFormatter {
     public String format(Context context, String text) {
         return resolveText(context, text);
     }
+
+    /** The context a presenter's components are made in; a presenter without one fails here. */
+    public static Context resolve(Context context) {
+        return java.util.Objects.requireNonNull(context, "presenter context");
+    }
 }

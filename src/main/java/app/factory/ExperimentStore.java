@@ -138,4 +138,9 @@ public final class ExperimentStore {
     public static void addTextSpec(ChildListBuilder column, TextSpec text) {
         column.add(text);
     }
+
+    /** Gives the component an empty state, before its fields are set. */
+    public static void applyDefaults(ComponentBinder component) {
+        component.componentState = new ComponentState();
+    }
 }

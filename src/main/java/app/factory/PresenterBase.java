@@ -23,4 +23,7 @@ public class PresenterBase {
     public void notifyClosed() {
         closed = true;
     }
+
+    /** The context the presenter's views are shown in. */
+    public android.content.Context context;
 }

@@ -39,4 +39,9 @@ public class ThreadMessageStore extends BannerData {
 
     /** The layout the store's message rows are put in (wrapping both ways unless set). */
     public LayoutSpec layoutSpec = new LayoutSpec(0, 0);
+
+    /** Makes the component one of the store's before its fields are filled. */
+    public static void appendInitialBuilders(ThreadMessageStore store, ComponentBinder component) {
+        ComponentBinder.bindTo(component, store);
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The state of the thread view's message body. */
+public class ThreadBodyState {
+}
