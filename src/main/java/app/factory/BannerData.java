@@ -62,4 +62,8 @@ public class BannerData {
     public static void attach(BannerData context, ComponentBinder component) {
         component.context = context;
     }
+
+    public String getString(int resId) {
+        return this.androidContext.getString(resId);
+    }
 }

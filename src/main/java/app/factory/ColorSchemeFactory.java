@@ -148,4 +148,14 @@ public final class ColorSchemeFactory {
     public static ThreadContextState getThreadContextState(RenderState state) {
         return (ThreadContextState) state.getComponent(ThreadContextState.class);
     }
+
+    /** The glyph of the kind, sized for the layout's display; null when the app has none. */
+    public static android.graphics.drawable.Drawable tintedIcon(GenAiKind kind, IconResolver icons, LayoutParams params) {
+        return icons.getDrawable(kind, null, -1);
+    }
+
+    /** Gives the component its layout, with no edge offsets set yet. */
+    public static void applyDefaults(Component component) {
+        component.getLayout();
+    }
 }

@@ -44,4 +44,8 @@ public abstract class ColorTargetImpl extends ComponentBinder {
     public void setMarginDip(ChildView edge, float dip) {
         getLayout().setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
     }
+
+    public static void initWithScope(ColorTargetImpl component, BannerData scope) {
+        component.context = scope;
+    }
 }

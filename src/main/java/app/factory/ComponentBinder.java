@@ -77,4 +77,7 @@ public abstract class ComponentBinder {
     public static void bindContext(ComponentBinder component, ThreadMessageStore store) {
         component.target = store;
     }
+
+    /** The component's accessibility label, or null. */
+    public String contentDescription;
 }

@@ -134,4 +134,9 @@ public final class ConfigStore {
     public static void addItem(ComponentScope scope, ItemHolder item) {
         scope.addChild(item);
     }
+
+    /** The component's accessibility label (null for none). */
+    public static void setLabel(ComponentBinder component, String label) {
+        component.contentDescription = label;
+    }
 }

@@ -214,4 +214,9 @@ public final class ContentUtils {
         cell.orientation = orientation;
         cell.paddingRes = paddingRes;
     }
+
+    /** A scope that collects the children of a container built in the component context. */
+    public static ComponentScope scopeOf(BannerData context) {
+        return ComponentScope.create(context);
+    }
 }

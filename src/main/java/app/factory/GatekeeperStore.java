@@ -215,4 +215,13 @@ public final class GatekeeperStore {
     public static ColorValue getColor(Integer color) {
         return new ColorValue(color);
     }
+
+    /** A provider of the app's glyph icons (IconResolver, id 8611). */
+    public static Provider newProvider() {
+        return () -> ServiceTable.get(null, 8611);
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
 }

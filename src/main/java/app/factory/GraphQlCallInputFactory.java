@@ -227,4 +227,12 @@ public final class GraphQlCallInputFactory {
     public static void centerText(ItemHolder text) {
         text.setAlignment(android.text.Layout.Alignment.ALIGN_CENTER);
     }
+
+    /** Adds the component (when there is one) as the row's last child and builds the row. */
+    public static ColorTargetImpl addAndBuild(Component component, PresenterTarget row) {
+        if (component != null) {
+            row.addChild(component);
+        }
+        return new ComponentRow(row.children, null, FlexAlignment.FLEX_START);
+    }
 }

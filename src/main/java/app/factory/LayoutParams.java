@@ -32,4 +32,13 @@ public final class LayoutParams {
     public String getString(int resId) {
         return this.resources.getString(resId);
     }
+
+    /** The drawable of the resource, or null for 0. */
+    public android.graphics.drawable.Drawable icon(int resId) {
+        return resId == 0 ? null : this.resources.getDrawable(resId, null);
+    }
+
+    public float toPixelsFloat(float dp) {
+        return dp * this.density;
+    }
 }

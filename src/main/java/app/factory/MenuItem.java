@@ -11,4 +11,14 @@ public final class MenuItem {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
     }
+
+    /** The item's accessibility label as an icon button; 0 for none. */
+    public int labelRes;
+
+    /** Whether the item shows as text (textRes) rather than as its icon. */
+    public boolean showsText;
+    public int textRes;
+
+    /** The badge on the item's icon button, or null. */
+    public Badge badge;
 }

@@ -396,4 +396,9 @@ public final class ParcelLongs {
     public static Object getServiceFromContext(Context context, Object scope) {
         return ServiceTable.scopeOf(context, scope);
     }
+
+    /** Binds the component to the Android context unless it has a context of its own. */
+    public static void bindContext(Context context, ComponentBinder component) {
+        ComponentSetup.bindContext(context, component);
+    }
 }

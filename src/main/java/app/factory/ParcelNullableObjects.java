@@ -67,4 +67,9 @@ public final class ParcelNullableObjects {
             Preconditions2.checkNotNull(values[i], first + i);
         }
     }
+
+    /** Makes the component one of the scope's before its fields are filled. */
+    public static void setUp(BannerData scope, ComponentBinder component) {
+        ComponentBinder.bindTo(component, scope);
+    }
 }

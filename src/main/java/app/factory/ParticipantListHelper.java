@@ -95,4 +95,10 @@ public final class ParticipantListHelper {
         text.typeface = typeface;
         text.textSizePx = sizePx;
     }
+
+    /** Makes the component one of the scope's and gives the scope's pixel sizes. */
+    public static LayoutParams initComponent(BannerData scope, ComponentBinder component) {
+        ComponentBinder.bindTo(component, scope);
+        return scope.layoutParams;
+    }
 }

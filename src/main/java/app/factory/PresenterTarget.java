@@ -66,4 +66,11 @@ public class PresenterTarget {
     public void bind(ColorTargetImpl component) {
         this.boundComponent = component;
     }
+
+    // The components laid in this box, in order.
+    public final java.util.List<ComponentBinder> children = new java.util.ArrayList<>();
+
+    public void addChild(ComponentBinder child) {
+        this.children.add(child);
+    }
 }

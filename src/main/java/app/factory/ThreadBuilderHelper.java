@@ -52,4 +52,9 @@ public final class ThreadBuilderHelper {
         builder.pop();
         return new android.text.SpannableString(builder.text);
     }
+
+    /** Reports a component built in the scope without a key; it is given a fixed one. */
+    public static void reportNullKey(ComponentScope scope) {
+        android.util.Log.w("ThreadBuilderHelper", "Component built without a key; using \"null\"");
+    }
 }

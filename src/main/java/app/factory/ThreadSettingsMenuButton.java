@@ -134,7 +134,7 @@ public final class ThreadSettingsMenuButton extends TitleBarButtonBase {
          ParcelLongs.bindContext(context, result);
          overflow.style = ParcelLongs.resolve(this.styleProvider);
          overflow.size = params.toPixels(48);
-         Drawable drawable = IteratorHelper.get(this.drawableProvider);
+         IconResolver drawable = IteratorHelper.get(this.drawableProvider);
          overflow.icon = ColorSchemeFactory.tintedIcon(GenAiKind.DOTS_3_VERTICAL, drawable, params);
          overflow.iconColor = iconColor;
          // Unlike the item buttons, the overflow click handler is given the scope, not a menu
