@@ -29,4 +29,19 @@ public class BlockUserController {
         this.lazyBlocker = lazyBlocker;
         this.participant = participant;
     }
+
+    /** The block action waiting for its outcome (0 block, 1 unblock, 2 block on Messenger, 3 unblock on Messenger) or IDLE. */
+    public Integer pendingAction = ConstantPool.IDLE;
+    public com.facebook.messaging.wellbeing.selfremediation.block.user.bottomsheet.BlockUserBottomSheetFragment fragment;
+    /** The thread the block was asked from, or null. */
+    public com.facebook.messaging.model.threads.ThreadSummary threadSummary;
+    public BlockEntryPoint entryPoint;
+    public BlockActionHandler blockActionHandler;
+    /** The user to block, as last looked up. */
+    public com.facebook.user.model.User user;
+    /** What the block handler is told the block was asked in. */
+    public Object actionContext;
+    public android.content.Context context;
+    /** A lazy handle to the UI thread runner (UiThreadRunner). */
+    public Object uiExecutor;
 }

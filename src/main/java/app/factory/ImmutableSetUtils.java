@@ -19,4 +19,9 @@ public final class ImmutableSetUtils {
     public static java.util.List copyOf(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The list's first element; the list must not be empty. */
+    public static Object getFirst(com.google.common.collect.ImmutableList list) {
+        return list.get(0);
+    }
 }

@@ -66,7 +66,7 @@ public final class MessageBuilder {
     public Photo photo;
     public XmaTextValue textValue;
     /** Further card settings (padding, media listeners) by their key. */
-    public final Map<Object, Object> extras = new HashMap<>();
+    public Map<Object, Object> extras = new HashMap<>();
 
     public MessageBuilder set(Object key, Object value) {
         extras.put(key, value);
@@ -77,4 +77,14 @@ public final class MessageBuilder {
         this.placeholder = placeholder;
         return this;
     }
+
+    public MessageBuilder setThreadKey(ThreadKey threadKey) {
+        this.threadKey = threadKey;
+        return this;
+    }
+
+    /** When the message was sent, what it carries besides its text, and what it replies to. */
+    public long sentTimestampMs;
+    public Object metadata;
+    public Object replyInfo;
 }

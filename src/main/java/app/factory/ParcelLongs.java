@@ -401,4 +401,8 @@ public final class ParcelLongs {
     public static void bindContext(Context context, ComponentBinder component) {
         ComponentSetup.bindContext(context, component);
     }
+
+    public static void setMessageId(MessageBuilder builder, String messageId) {
+        builder.setId(messageId);
+    }
 }

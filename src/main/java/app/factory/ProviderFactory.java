@@ -10,8 +10,9 @@ public final class ProviderFactory {
     private ProviderFactory() {
     }
 
-    public static Object getInstance(int id) {
-        return ServiceTable.get(id);
+    @SuppressWarnings("unchecked")
+    public static <T> T getInstance(int id) {
+        return (T) ServiceTable.get(id);
     }
 
     public static Object getInstance(Object context, Object scope, int kind, int id) {

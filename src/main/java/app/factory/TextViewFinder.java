@@ -188,4 +188,8 @@ public final class TextViewFinder {
     public static ValueHolder newHolder() {
         return new ValueHolder(0, 0L);
     }
+
+    public static ParticipantInfoBuilder newParticipantInfoBuilder() {
+        return new ParticipantInfoBuilder();
+    }
 }

@@ -22,4 +22,9 @@ public final class ThreadSummaryUtil {
     public static boolean isSummaryEligible(ThreadSummary threadSummary) {
         return threadSummary != null && threadSummary.threadKey != null && !threadSummary.isHidden;
     }
+
+    /** A thread that block notices leave out: one the inbox does not list. */
+    public static boolean isExcluded(ThreadSummary threadSummary) {
+        return !isSummaryEligible(threadSummary);
+    }
 }

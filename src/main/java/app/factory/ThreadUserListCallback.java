@@ -14,7 +14,6 @@ import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
@@ -49,11 +48,11 @@ public final class ThreadUserListCallback implements UserListCallback {
                 MessageBuilder builder = new MessageBuilder();
                 ParticipantInfoBuilder senderBuilder = TextViewFinder.newParticipantInfoBuilder();
                 senderBuilder.userKey = user.userKey;
-                senderBuilder.displayName = user.name.displayName;
+                senderBuilder.name = user.name.displayName;
                 senderBuilder.setPrimaryContact(user.primaryContact);
                 senderBuilder.setSecondaryContact(user.secondaryContact);
                 senderBuilder.origin = request.senderOrigin;
-                builder.senderInfo = senderBuilder.build();
+                builder.sender = senderBuilder.build();
                 ParcelLongs.setMessageId(builder, request.messageId);
                 builder.text = request.text;
                 builder.timestampMs = request.timestampMs;
@@ -63,7 +62,7 @@ public final class ThreadUserListCallback implements UserListCallback {
                 builder.setAttachments(attachment == null ? ImmutableList.of() : ImmutableList.of(attachment));
                 builder.offlineThreadingId = request.offlineThreadingId;
                 builder.sentTimestampMs = request.sentTimestampMs;
-                builder.messageSource = request.messageSource;
+                builder.source = request.messageSource;
                 builder.metadata = request.metadata;
                 builder.extras = request.extras;
                 builder.replyInfo = request.replyInfo;
@@ -74,7 +73,7 @@ public final class ThreadUserListCallback implements UserListCallback {
                 NullChecks.checkParameter(immutableList, 0);
                 // An empty list leaves usersById and the sheet untouched.
                 if (!immutableList.isEmpty()) {
-                    ImmutableMap$Builder mapBuilder = ParcelableReader.newMapBuilder();
+                    ImmutableMap.Builder mapBuilder = ParcelableReader.newMapBuilder();
                     Iterator it = immutableList.iterator();
                     while (it.hasNext()) {
                         User user2 = IteratorHelper.nextUser(it);

@@ -14,4 +14,9 @@ public final class Name {
     public String getValue() {
         return this.value;
     }
+
+    /** The whole name, or null when none is known. */
+    public String getFullName() {
+        return this.value;
+    }
 }

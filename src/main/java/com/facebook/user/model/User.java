@@ -68,6 +68,7 @@ public final class User implements Parcelable {
         this.userId = builder.id;
         this.userKey = new UserKey(builder.userType, builder.id);
         this.userName = builder.name;
+        this.name = new Name(builder.name);
         this.alias = builder.alias;
         this.subtitle = builder.subtitle;
         this.isPartial = builder.isPartialUser;
@@ -78,6 +79,8 @@ public final class User implements Parcelable {
                 : builder.blocked ? BlockState.BLOCKED_ON_MESSENGER : BlockState.NOT_BLOCKED;
         this.A05 = builder.communicationRank;
         this.A0X = builder.phoneNumbers;
+        this.primaryContact = phoneAt(0);
+        this.secondaryContact = phoneAt(1);
         this.isVerified = builder.isVerified;
         this.A0g = (java.util.BitSet) builder.flags.clone();
         this.friendshipEvent = builder.friendshipEvent;
@@ -166,5 +169,21 @@ public final class User implements Parcelable {
 
     public BlockStatus getBlockStatus() {
         return A02();
+    }
+
+    /** The user's name as shown. */
+    public final Name name;
+
+    /** The user's phone numbers as contact points: the primary one, then the next, or null. */
+    public final String primaryContact;
+    public final String secondaryContact;
+
+    private String phoneAt(int index) {
+        return this.A0X != null && this.A0X.size() > index ? this.A0X.get(index).displayNumber : null;
+    }
+
+    /** Whether the user is shown by name rather than by an alias (a user without one). */
+    public boolean usesDisplayName() {
+        return !hasAlias();
     }
 }

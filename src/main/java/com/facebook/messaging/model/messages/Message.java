@@ -85,4 +85,8 @@ public class Message implements Parcelable {
         dest.writeString(this.id);
         dest.writeParcelable(this.repliedTo, flags);
     }
+
+    public static Message fromBuilder(MessageBuilder builder) {
+        return new Message(builder);
+    }
 }

@@ -1,0 +1,8 @@
+package app.factory;
+
+/** Where a block was asked from. */
+public enum BlockEntryPoint {
+    THREAD_SETTINGS,
+    INBOX_THREAD_ACTIONS,
+    GROUP_BLOCK_MEMBER
+}
