@@ -692,4 +692,13 @@ public final class AppUtils2 {
     public static Object resolveService(ThreadHost host, ServiceRegistry registry, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    public static void executeWithExecutor(LazyValue executorLazy, ResultCallback callback, ListenableFuture future) {
+        TaskRunner.executeTask(callback, future, (Executor) executorLazy.get());
+    }
+
+    /** The key of one thread under a per-thread prefix. */
+    public static PrefKey extendKey(PrefKey prefix, String name) {
+        return prefix.extend(name);
+    }
 }

@@ -84,4 +84,11 @@ public final class ArgumentHelper {
         java.util.Objects.requireNonNull(state, "state");
         java.util.Objects.requireNonNull(capabilities, "capabilities");
     }
+
+    /** A list row with the title. */
+    public static ListItemBuilder newListItem(String title) {
+        ListItemBuilder builder = new ListItemBuilder();
+        builder.setTitle(title);
+        return builder;
+    }
 }

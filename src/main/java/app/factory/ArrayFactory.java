@@ -516,4 +516,9 @@ public final class ArrayFactory {
             PanelListener alignItems, JustifyMode justifyContent, Object wrap) {
         return new UiComponent(column != null ? column.children : new java.util.ArrayList<>(), alignItems, justifyContent);
     }
+
+    /** The resources of the Context a provider gives. */
+    public static android.content.res.Resources getResources(Provider contextProvider) {
+        return ((android.content.Context) contextProvider.get()).getResources();
+    }
 }

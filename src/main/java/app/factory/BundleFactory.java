@@ -269,4 +269,13 @@ public final class BundleFactory {
     public static Long parse(String digits) {
         return Long.valueOf(digits);
     }
+
+    /** The preferences behind a lazy handle. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(LazyValue preferences) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) preferences.get();
+    }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPreferences(LazyValue preferences) {
+        return getSharedPreferences(preferences);
+    }
 }

@@ -158,4 +158,16 @@ public final class ColorSchemeFactory {
     public static void applyDefaults(Component component) {
         component.getLayout();
     }
+
+    /** The id of a list row that has neither a user id nor a phone number. */
+    public static Long defaultItemId() {
+        return 0L;
+    }
+
+    /** Adds the row, drawn in the scheme, to the list. */
+    public static void addItem(ListItemBuilder builder, com.facebook.mig.scheme.interfaces.MigColorScheme scheme,
+            com.google.common.collect.ImmutableList.Builder list) {
+        builder.setColorScheme(scheme);
+        list.add(builder.build());
+    }
 }

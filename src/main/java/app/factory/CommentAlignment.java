@@ -5,5 +5,6 @@ public enum CommentAlignment {
     COMMENT_LEFT_RIGHT,
     CHANNELS,
     GROUP,
-    STORIES_ARCHIVE
+    STORIES_ARCHIVE,
+    MINUS_CIRCLE
 }

@@ -41,4 +41,8 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static android.app.Dialog show(DialogBuilder dialog) {
+        return dialog.show();
+    }
 }

@@ -154,4 +154,13 @@ public final class ComponentAccessor {
     public static CharSequence buildSpannable(SpanBuilder builder) {
         return builder.build();
     }
+
+    public static GraphQlQueryExecutor getQueryExecutor(Lazy executorProvider) {
+        return ServiceHelpers.getQueryExecutor(executorProvider);
+    }
+
+    /** The glyph icons behind a handle. */
+    public static IconResolver getIconResolver(Object source) {
+        return (IconResolver) Lazy.valueOf(source);
+    }
 }

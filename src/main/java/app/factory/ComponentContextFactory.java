@@ -213,4 +213,8 @@ public final class ComponentContextFactory {
     public static android.content.Context getContext(ThreadMessageStore store) {
         return store.context;
     }
+
+    public static ListItemBuilder newListItemBuilder() {
+        return new ListItemBuilder();
+    }
 }

@@ -71,4 +71,9 @@ public final class ContextAccessor {
     public static ActionListener getFragmentRef(androidx.fragment.app.Fragment fragment, int kind) {
         return new ActionListener(fragment, kind);
     }
+
+    /** The session that the injector's queries run for. */
+    public static ThreadSessionKey sessionKeyFor(Object context, InjectorHandle injector) {
+        return injector.sessionKey;
+    }
 }

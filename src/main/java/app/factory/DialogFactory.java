@@ -22,4 +22,8 @@ public class DialogFactory {
     public DialogBuilder createDialog(Context context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
         return new DialogBuilder(context);
     }
+
+    public DialogBuilder create(Context context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        return createDialog(context, scheme);
+    }
 }

@@ -143,4 +143,16 @@ public final class ExperimentStore {
     public static void applyDefaults(ComponentBinder component) {
         component.componentState = new ComponentState();
     }
+
+    /** Runs the request on the executor, under the config of the given id; its pending result. */
+    public static com.google.common.util.concurrent.ListenableFuture executeQuery(GraphQlQueryExecutor executor,
+            GraphQlRequest request, long configId) {
+        GraphQlExecutor.applyConfig(request, configId);
+        return executor.execute(request, 0);
+    }
+
+    /** The cached user of the Facebook id, or null. */
+    public static com.facebook.user.model.User getUser(UserCache userCache, String userId) {
+        return userCache.getUser(new com.facebook.user.model.UserKey(UserType.FACEBOOK, userId));
+    }
 }

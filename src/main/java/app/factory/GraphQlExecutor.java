@@ -4,9 +4,6 @@ import com.facebook.graphql.query.GraphQlQueryParamSet;
 
 /** Makes GraphQL requests from a query and its parameters. */
 public final class GraphQlExecutor {
-    private GraphQlExecutor() {
-    }
-
     public static GraphQlRequest createRequest(GraphQlQueryParamSet params, GraphQlQueryDescriptor query) {
         query.setParams(params);
         return new GraphQlRequest(query);
@@ -15,5 +12,12 @@ public final class GraphQlExecutor {
     /** Sends the request under the config of the given id. */
     public static void applyConfig(GraphQlRequest request, long configId) {
         request.configKey = new KeyValueLong(configId);
+    }
+
+    /** A request made ready to send. */
+    public final GraphQlRequest request;
+
+    public GraphQlExecutor(GraphQlRequest request) {
+        this.request = request;
     }
 }

@@ -27,4 +27,9 @@ public final class GraphQlService {
     public static ListenableFuture execute(GraphQlService service, GraphQlRequest request, Object callerContext) {
         return service.submit(request, RequestPriority2.DEFAULT);
     }
+
+    /** Sends the executor's request through the service; its pending result. */
+    public static ListenableFuture execute(GraphQlService service, GraphQlExecutor executor, Object callerContext) {
+        return service.submit(executor.request, RequestPriority2.DEFAULT);
+    }
 }

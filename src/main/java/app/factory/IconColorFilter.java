@@ -17,4 +17,14 @@ public final class IconColorFilter {
     public static IconColorFilter create(Drawable icon, int color, int backgroundColor) {
         return new IconColorFilter(icon, color, backgroundColor);
     }
+
+    /** The drawable resource of the icon, when made from one (else 0). */
+    public int iconRes;
+
+    /** An icon of a drawable resource, in the colour on the background colour. */
+    public static IconColorFilter create(int iconRes, int color, int backgroundColor) {
+        IconColorFilter filter = new IconColorFilter(null, color, backgroundColor);
+        filter.iconRes = iconRes;
+        return filter;
+    }
 }

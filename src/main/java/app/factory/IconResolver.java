@@ -68,4 +68,9 @@ public class IconResolver {
     public int resolveIconSize(android.content.res.Resources resources, SummaryKey key) {
         return resources.getDimensionPixelSize(2132279310);
     }
+
+    /** The drawable of an entry point's glyph, or 0; the glyph scales, so the size does not change it. */
+    public int resolveIcon(CommentAlignment icon, IconSize size) {
+        return context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+    }
 }

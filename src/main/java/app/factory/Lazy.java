@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * is what it reads; a handle with no separate source is its own. InjectedLazy, which resolves an
  * injector id, is the one the injector hands out.
  */
-public abstract class Lazy implements InstanceProvider {
+public abstract class Lazy implements InstanceProvider, LazyValue {
     public final Lazy lazy;
     public final Lazy provider;
     public final Lazy delegate;

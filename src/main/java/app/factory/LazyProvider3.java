@@ -53,4 +53,9 @@ public final class LazyProvider3 {
     public static void bindItem(ThreadMessageStore store, ComponentBinder component) {
         component.context = store;
     }
+
+    /** The session key a provider gives, or null when it has none. */
+    public static ThreadSessionKey getSessionKey(Object provider) {
+        return (ThreadSessionKey) Lazy.valueOf(provider);
+    }
 }

@@ -26,4 +26,12 @@ public final class Logger {
     public static void reportError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

@@ -16,4 +16,12 @@ public final class PickerState {
     /** The cursor of the next result page; empty on the first page. */
     public String pageNumber;
     public boolean loading;
+
+    /** Whether the picked thread's summary is being read; a click then does nothing. */
+    public boolean loadInProgress;
+    /** The summary of the picked thread, once read. */
+    public final androidx.lifecycle.MutableLiveData<com.facebook.messaging.model.threads.ThreadSummary> summaryLiveData =
+            new androidx.lifecycle.MutableLiveData<>();
+    /** The key of the picked thread. */
+    public ThreadKey key;
 }

@@ -18,4 +18,9 @@ public final class PrefKeys {
     }
     /** Whether the thread's first-use tip is still to be shown. */
     public static final PrefKey THREAD_NUX = USER_SCOPED_ROOT.extend("thread_nux");
+
+    /** The threads that were shown the sharing notice: the prefix, then the encoded thread key. */
+    public static final PreferenceKey NOTICE_SHOWN_PREFIX = new PreferenceKey("/user/thread_picker/notice_shown/");
+    /** Set when the user chose to share without being asked to confirm. */
+    public static final PrefKey SKIP_CONFIRMATION = USER_SCOPED_ROOT.extend("thread_picker/skip_confirmation");
 }

@@ -30,7 +30,7 @@ public final class ScreensBindings {
         // The signed-in session (its mailbox, 8525, is bound by ServiceBindings).
         ServiceTable.register(26017, (injector, scope) -> new FbUserSession());
         // Remove meeting plan: RemoveMeetingPlanActivity's dialog and the plan remover.
-        ServiceTable.register(27451, (injector, scope) -> new DialogFactory());
+        ServiceTable.register(27451, (injector, scope) -> new DialogBuilderFactory());
         ServiceTable.register(34932, (injector, scope) -> new MeetingPlanRemover());
         // Sharing: the share sheet's target log.
         ServiceTable.register(50008, (injector, scope) -> new ShareLogger());

@@ -88,5 +88,7 @@ public final class ServiceBindings {
         BackupsBindings.register();
         // The live location service whose settings the location battery counters read.
         ServiceTable.register(25174, (injector, scope) -> new LocationServiceHolder());
+        // The thread picker's selection notice (ThreadPickerCallbacks).
+        ThreadPickerBindings.register();
     }
 }

@@ -17,4 +17,9 @@ public class ThreadSummaryFetcher {
     public ThreadSummary fetchThreadSummary(ThreadKey threadKey) {
         return this.summaries.get(threadKey);
     }
+
+    /** The cached summary of the thread, or null (as fetchThreadSummary). */
+    public ThreadSummary getByKey(ThreadKey threadKey) {
+        return fetchThreadSummary(threadKey);
+    }
 }

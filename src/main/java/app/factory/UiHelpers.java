@@ -539,4 +539,13 @@ public final class UiHelpers {
         Object value = ref.fields.get(-1221029593);
         return value == null ? 0 : ((Number) value).intValue();
     }
+
+    /** The colour scheme dialogs in the Context are drawn in; the theme is unused. */
+    public static com.facebook.mig.scheme.interfaces.MigColorScheme getColorScheme(android.content.Context context, Object theme) {
+        return com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
+    }
+
+    public static DialogFactory getDialogFactory(DialogFactory factory) {
+        return factory;
+    }
 }

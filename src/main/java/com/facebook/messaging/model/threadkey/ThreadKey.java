@@ -324,4 +324,9 @@ public final class ThreadKey implements Parcelable {
     public boolean isFlagged() {
         return isSecureThread();
     }
+
+    /** Whether sharing to the thread goes on without asking: a picker opened from no thread. */
+    public static boolean skipsConfirmation(ThreadKey threadKey) {
+        return threadKey == null;
+    }
 }

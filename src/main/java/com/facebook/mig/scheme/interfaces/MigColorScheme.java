@@ -84,4 +84,14 @@ public interface MigColorScheme extends Parcelable {
         int luminance = (299 * ((background >> 16) & 0xff) + 587 * ((background >> 8) & 0xff) + 114 * (background & 0xff)) / 1000;
         return luminance < 128 ? android.R.style.Theme_Material_Dialog : android.R.style.Theme_Material_Light_Dialog;
     }
+
+    /** The colour of a list row's icon glyph. */
+    default int getIconTint() {
+        return getIconColor();
+    }
+
+    /** The colour behind a list row's icon glyph. */
+    default int getIconBackground() {
+        return getSurfaceColor();
+    }
 }

@@ -1,0 +1,13 @@
+package app.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Blocks and unblocks people; it keeps the unblocks asked of it, in order. */
+public class BlockingController {
+    public final List<BlockedContact> unblockRequests = new ArrayList<>();
+
+    public void requestUnblock(BlockedContact contact) {
+        this.unblockRequests.add(contact);
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+import android.view.View;
+
+/** What a dialog shows besides its message and buttons. */
+public final class DialogParams {
+    public View customView;
+}
