@@ -5,7 +5,8 @@ package app.factory;
  * keep which threads were shown it (id 24937), and the dialog factory.
  */
 public final class SelectionNoticeHelper {
-    public final InjectedLazy threadRules = new InjectedLazy(Lazy.of(ThreadRules::new));
+    private final ThreadRules rules = new ThreadRules();
+    public final InjectedLazy threadRules = new InjectedLazy(Lazy.of(() -> this.rules));
     public final InjectedLazy preferences = new InjectedLazy(24937);
     public final DialogFactory dialogFactory = new DialogFactory();
 }

@@ -9,7 +9,7 @@ public class ThreadPickerFragment extends ThreadCacheHolder {
     public final PickerState state = new PickerState();
     /** The filter that results pass before they are shown (a ResultFilter). */
     public Lazy filterProvider;
-    public Lazy executorLazy = Lazy.of(PickerExecutor::new);
+    public Lazy executorLazy = new InjectedLazy(Lazy.of(PickerExecutor::new));
     /** The results on show, and whether the last batch has come. */
     public ImmutableList results = ImmutableList.of();
     public boolean resultsFinal;
