@@ -713,4 +713,13 @@ public final class AppUtils2 {
     public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
         return com.facebook.user.model.UserKey.fromId(userId);
     }
+
+    public static void executeWithExecutor(LazyValue executorLazy, ResultCallback callback, ListenableFuture future) {
+        TaskRunner.executeTask(callback, future, (Executor) executorLazy.get());
+    }
+
+    /** The key of one thread under a per-thread prefix. */
+    public static PrefKey extendKey(PrefKey prefix, String name) {
+        return prefix.extend(name);
+    }
 }

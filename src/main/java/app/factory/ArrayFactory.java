@@ -531,4 +531,9 @@ public final class ArrayFactory {
     public static boolean isFlagSet(GatekeeperStore store, long gate) {
         return store.isGateOpen(gate);
     }
+
+    /** The resources of the Context a provider gives. */
+    public static android.content.res.Resources getResources(Provider contextProvider) {
+        return ((android.content.Context) contextProvider.get()).getResources();
+    }
 }

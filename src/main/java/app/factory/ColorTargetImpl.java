@@ -60,4 +60,8 @@ public abstract class ColorTargetImpl extends ComponentBinder implements Cloneab
             throw new IllegalStateException("Required field '" + field + "' was not set");
         }
     }
+
+    public static void initWithScope(ColorTargetImpl component, BannerData scope) {
+        component.context = scope;
+    }
 }

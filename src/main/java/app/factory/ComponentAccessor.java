@@ -168,4 +168,13 @@ public final class ComponentAccessor {
     public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
         return ((android.content.Context) contextLazy.get()).getResources();
     }
+
+    public static GraphQlQueryExecutor getQueryExecutor(Lazy executorProvider) {
+        return ServiceHelpers.getQueryExecutor(executorProvider);
+    }
+
+    /** The glyph icons behind a handle. */
+    public static IconResolver getIconResolver(Object source) {
+        return (IconResolver) Lazy.valueOf(source);
+    }
 }

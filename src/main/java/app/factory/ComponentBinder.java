@@ -80,4 +80,12 @@ public abstract class ComponentBinder {
     public static void initBuilder(ComponentBinder component, ComponentBuilderHolder holder) {
         component.context = new BannerData(holder.context);
     }
+
+    /** The store the component's children are built in. */
+    public static void bindContext(ComponentBinder component, ThreadMessageStore store) {
+        component.target = store;
+    }
+
+    /** The component's accessibility label, or null. */
+    public String contentDescription;
 }

@@ -224,4 +224,9 @@ public final class ContentUtils {
     public static boolean requireBoth(Object first, Object second) {
         return first != null && second != null;
     }
+
+    /** A scope that collects the children of a container built in the component context. */
+    public static ComponentScope scopeOf(BannerData context) {
+        return ComponentScope.create(context);
+    }
 }

@@ -76,4 +76,9 @@ public final class ContextAccessor {
     public static com.google.common.util.concurrent.SettableFuture submit(GraphQlRequest request, GraphQlQueryExecutor executor) {
         return (com.google.common.util.concurrent.SettableFuture) executor.execute(request, 0);
     }
+
+    /** The session that the injector's queries run for. */
+    public static ThreadSessionKey sessionKeyFor(Object context, InjectorHandle injector) {
+        return injector.sessionKey;
+    }
 }

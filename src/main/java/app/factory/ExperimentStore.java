@@ -143,4 +143,21 @@ public final class ExperimentStore extends UserSessionFactory {
     public static int getExperimentValue(Context context, int id) {
         return getExperimentValue(ServiceTable.get(context, id));
     }
+
+    /** Gives the component an empty state, before its fields are set. */
+    public static void applyDefaults(ComponentBinder component) {
+        component.componentState = new ComponentState();
+    }
+
+    /** Runs the request on the executor, under the config of the given id; its pending result. */
+    public static com.google.common.util.concurrent.ListenableFuture executeQuery(GraphQlQueryExecutor executor,
+            GraphQlRequest request, long configId) {
+        GraphQlExecutor.applyConfig(request, configId);
+        return executor.execute(request, 0);
+    }
+
+    /** The cached user of the Facebook id, or null. */
+    public static com.facebook.user.model.User getUser(UserCache userCache, String userId) {
+        return userCache.getUser(new com.facebook.user.model.UserKey(UserType.FACEBOOK, userId));
+    }
 }

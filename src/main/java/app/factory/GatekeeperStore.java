@@ -248,4 +248,8 @@ public final class GatekeeperStore {
     public static Object lookup(InjectorContext injectorContext, int id) {
         return ServiceLocator.getService(injectorContext.getNullContext(), id);
     }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
 }

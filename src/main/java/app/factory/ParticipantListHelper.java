@@ -103,4 +103,10 @@ public final class ParticipantListHelper {
         }
         return participants instanceof java.util.Collection ? ((java.util.Collection<?>) participants).size() : 1;
     }
+
+    /** Makes the component one of the scope's and gives the scope's pixel sizes. */
+    public static LayoutParams initComponent(BannerData scope, ComponentBinder component) {
+        ComponentBinder.bindTo(component, scope);
+        return scope.layoutParams;
+    }
 }

@@ -193,4 +193,8 @@ public final class TextViewFinder {
     public static NullContext getNullContext(ComponentContext context) {
         return ContextHolders.create(context);
     }
+
+    public static ParticipantInfoBuilder newParticipantInfoBuilder() {
+        return new ParticipantInfoBuilder();
+    }
 }
