@@ -1,6 +1,6 @@
 package app.factory;
 
-import X.ArgChecks;
+import app.factory.ArgChecks;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;

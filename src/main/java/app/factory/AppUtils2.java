@@ -658,6 +658,11 @@ public final class AppUtils2 {
     }
 
     /** The parameter checks of an action: the host and the arguments must be given. Returns true. */
+    /** Whether neither value is null. */
+    public static boolean checkTwoNotNull(Object first, Object second) {
+        return first != null && second != null;
+    }
+
     public static boolean checkParams(BloksHost host, BloksContainer container) {
         Preconditions2.checkNotNullParameter(host, 0);
         Preconditions2.checkNotNullParameter(container, 1);

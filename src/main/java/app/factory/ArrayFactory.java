@@ -27,6 +27,11 @@ public final class ArrayFactory {
 
     // Arrays.
 
+    /** The state container of the component laid out in the store. */
+    public static StateContainerBase getStateContainer(ThreadMessageStore store) {
+        return store.stateContainer;
+    }
+
     public static Object[] emptyArray() {
         return EMPTY;
     }

@@ -15,6 +15,7 @@ public abstract class Attachment2 implements Attachment {
     public boolean isRestricted;
     public String displayText;
     public String fallbackText;
+    public SendState sendState;
 
     public abstract Message2 build();
 
@@ -29,6 +30,7 @@ public abstract class Attachment2 implements Attachment {
         this.participant = message.participant;
         this.isGroup = message.isGroup;
         this.isRestricted = message.isRestricted;
+        this.sendState = message.sendState;
         this.extras.putAll(message.extras);
     }
 

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class BackgroundFilter implements Subscription {
     public final RowMatcher matcher;
-    public final ResourceProvider resourceProvider;
+    public final RetryMenuHost resourceProvider;
     public final int titleRes;
     public final TrailingSizer provider;
     public final DimenProvider iconProvider;
     public final DimenProvider subtitleProvider;
     public final DimenProvider badgeProvider;
 
-    public BackgroundFilter(ResourceProvider resourceProvider, DimenProvider iconProvider, DimenProvider subtitleProvider, DimenProvider badgeProvider, TrailingSizer sizer) {
+    public BackgroundFilter(RetryMenuHost resourceProvider, DimenProvider iconProvider, DimenProvider subtitleProvider, DimenProvider badgeProvider, TrailingSizer sizer) {
         this.matcher = new RowMatcher();
         this.resourceProvider = resourceProvider;
         this.titleRes = 2131963085;
@@ -55,7 +55,7 @@ public final class BackgroundFilter implements Subscription {
             decorator.sendTypeColor = sizeProvider.sendTypeColor(context);
             decorator.sendState = message;
             decorator.normalColor = sizeProvider.normalColor(context);
-            decorator.messageItem = rowContext;
+            decorator.threadMessageItem = rowContext;
             // A null base gives the decorator a null wrapped component.
             decorator.wrappedComponent = base == null ? null : base.copy();
             decorator.textResId = this.titleRes;

@@ -2,19 +2,16 @@ package app.factory;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** The context components are built in: the Android context and its pixel conversion. */
-public class BannerData {
+public class BannerData extends ComponentBuilderHolder {
     public final Context androidContext;
-    public final LayoutParams layoutParams;
     public final ResourceResolver resources;
 
     public BannerData(Context androidContext) {
+        super(androidContext);
         this.androidContext = androidContext;
         this.resources = new ResourceResolver(androidContext.getResources());
-        this.layoutParams = new LayoutParams(androidContext.getResources());
     }
 
     /** Binds a component to the context it is built in. */
@@ -22,11 +19,11 @@ public class BannerData {
         component.context = context;
     }
 
+    // The banner's text; a filter carries the row's component state over only when it is set.
+    public CharSequence bannerText;
+
     // The button component of the banner built in this context; null when it has none.
     public ComponentBinder button;
-
-    // State updates queued for the component, each with the name of its update, in order.
-    public final List<Object[]> pendingStateUpdates = new ArrayList<>();
 
     public void updateState(RetryAction stateUpdate, String name) {
         this.pendingStateUpdates.add(new Object[]{stateUpdate, name});

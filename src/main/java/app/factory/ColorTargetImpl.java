@@ -1,8 +1,22 @@
 package app.factory;
 
 /** A component built by a spec or builder; its layout holds the edge anchors set on it. */
-public abstract class ColorTargetImpl extends ComponentBinder {
+public abstract class ColorTargetImpl extends ComponentBinder implements Cloneable {
     private ComponentLayout layout;
+
+    /** A copy of this component with the same props. */
+    public ComponentBinder copy() {
+        try {
+            return (ComponentBinder) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The background colour of a row in the context: the light scheme's surface colour. */
+    public static int of(android.content.Context androidContext) {
+        return ComponentBinder.resolveColor(androidContext);
+    }
 
     public static void initWith(ColorTargetImpl component, BannerData context) {
         component.context = context;

@@ -4,6 +4,67 @@ import java.util.ArrayList;
 
 public final class ColumnBuilder {
     private ColumnBuilder() {
+        this.store = null;
+    }
+
+    // A column that a component spec builds (ColumnLayout.create): its children, top to bottom,
+    // how they line up, its growth and padding, and the handler of its clicks.
+    public final ThreadMessageStore store;
+    public final ArrayList<ComponentBinder> children = new ArrayList<>();
+    public Align alignItems = Align.FLEX_START;
+    public float flexGrow;
+    public final java.util.Map<Edge, Integer> padding = new java.util.EnumMap<>(Edge.class);
+    public Selection clickHandler;
+
+    // The column as a component; it shows what the builder holds when it is drawn.
+    public final ComponentBinder component = new ComponentBinder() {
+        @Override
+        public android.view.View createView(android.content.Context androidContext) {
+            return createColumn(androidContext);
+        }
+    };
+
+    ColumnBuilder(ThreadMessageStore store) {
+        this.store = store;
+    }
+
+    public void alignItems(Align alignItems) {
+        this.alignItems = alignItems;
+    }
+
+    public void flexGrow(float flexGrow) {
+        this.flexGrow = flexGrow;
+    }
+
+    public void paddingRes(Edge edge, int resId) {
+        this.padding.put(edge, this.store.resources.dimensionPixelSize(resId));
+    }
+
+    public void child(ComponentBinder child) {
+        this.children.add(child);
+    }
+
+    public void clickHandler(Selection clickHandler) {
+        this.clickHandler = clickHandler;
+    }
+
+    private android.view.View createColumn(android.content.Context androidContext) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(androidContext);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.setGravity(this.alignItems.horizontalGravity());
+        android.view.ViewGroup.MarginLayoutParams sides = new android.view.ViewGroup.MarginLayoutParams(0, 0);
+        Edge.applyMargins(sides, this.padding);
+        column.setPadding(sides.leftMargin, sides.topMargin, sides.rightMargin, sides.bottomMargin);
+        column.setLayoutParams(new android.widget.LinearLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, this.flexGrow));
+        for (ComponentBinder child : this.children) {
+            column.addView(child.createView(androidContext));
+        }
+        Selection handler = this.clickHandler;
+        if (handler != null) {
+            column.setOnClickListener(view -> PanelHost.dispatchClick(handler, view));
+        }
+        return column;
     }
 
     /** A column of the scope's children with the slot style; the other layout options are unused. */

@@ -47,6 +47,10 @@ public final class ComponentAccessor {
         return view.getResources();
     }
 
+    public static Resources getResources(BannerData context) {
+        return context.androidContext.getResources();
+    }
+
     public static boolean hasContent(CharSequence text) {
         return text != null && text.length() > 0;
     }

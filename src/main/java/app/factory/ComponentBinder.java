@@ -30,6 +30,11 @@ public abstract class ComponentBinder {
         return new Selection(new HandlerOwner(source, context), params, id);
     }
 
+    /** A handler of the component being laid out in the store; its events go to its onEvent. */
+    public static Selection newEventHandler(ThreadMessageStore store, Class type, String name, Object[] params, int id) {
+        return new Selection(new HandlerOwner((PanelHost) store.component, store), params, id);
+    }
+
     public static Selection newSelection(ComponentBuilderHolder context, Class type, String name, Object[] params, int id) {
         return new Selection(new HandlerOwner(null, context), params, id);
     }

@@ -8,8 +8,17 @@ import java.util.List;
 public class ComponentBuilderHolder {
     public final Context context;
 
+    // Converts sizes and reads the colours and texts of the context's resources.
+    public final LayoutParams layoutParams;
+
     public ComponentBuilderHolder(Context context) {
         this.context = context;
+        this.layoutParams = new LayoutParams(context.getResources());
+    }
+
+    /** The state of the component being built; null before one is set. */
+    public ComponentState getComponentState() {
+        return this.component instanceof ComponentBinder ? ((ComponentBinder) this.component).componentState : null;
     }
 
     public String getString(int resId) {

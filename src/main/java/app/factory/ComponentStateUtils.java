@@ -7,6 +7,11 @@ public final class ComponentStateUtils {
     private ComponentStateUtils() {
     }
 
+    /** The colour a send-state colour code stands for: the codes are colour values, 0 for none. */
+    public static int resolveColor(int colorCode) {
+        return colorCode;
+    }
+
     /** The hash code of a long value. */
     public static int hashLong(long value) {
         return Long.hashCode(value);

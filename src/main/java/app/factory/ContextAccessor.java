@@ -8,6 +8,11 @@ public final class ContextAccessor {
     private ContextAccessor() {
     }
 
+    /** Marks the decoration props as taking the host's default decoration. */
+    public static void applyDefaultDecor(DecorProps props) {
+        props.values.put(DecorProps.DEFAULT_DECOR, Boolean.TRUE);
+    }
+
     public static KeyValueLong featureSpec() {
         return NO_FEATURE;
     }

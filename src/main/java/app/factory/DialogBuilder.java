@@ -46,7 +46,21 @@ public class DialogBuilder implements ActionQueue {
         return this;
     }
 
+    // A list dialog's item labels and the listener told the position of the one tapped.
+    public CharSequence[] items;
+    public DialogInterface.OnClickListener itemsListener;
+
+    public DialogBuilder setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
+        this.itemsListener = listener;
+        this.items = items;
+        return this;
+    }
+
     public Dialog create() {
+        if (this.items != null) {
+            return new android.app.AlertDialog.Builder(this.context).setTitle(this.title)
+                    .setItems(this.items, this.itemsListener).setCancelable(this.cancelable).create();
+        }
         DialogViewHolder dialog = new DialogViewHolder(this.context);
         if (this.title != null) {
             dialog.setTitle(this.title);

@@ -50,7 +50,7 @@ public final class FailRetryDecoratorComponent extends PanelHost {
    @Comparable(
       type = 13
    )
-   public MessageItem threadMessageItem;
+   public RowContext threadMessageItem;
    @Comparable(
       type = 3
    )
@@ -192,7 +192,7 @@ public final class FailRetryDecoratorComponent extends PanelHost {
          // State is read from the instance that registered the handler in createLayout, not from
          // this.
          FailRetryDecoratorComponent owner = (FailRetryDecoratorComponent)event.handlerInfo.owner;
-         MessageItem item = owner.threadMessageItem;
+         RowContext item = owner.threadMessageItem;
          RetryMenuHost host = owner.menuHost;
          // With no menu host the click is consumed silently and null is returned.
          if (host != null) {

@@ -91,6 +91,9 @@ public class ImageBuilder {
                 image.setLayoutParams(spec.widthDip > 0 || spec.heightDip > 0
                         ? new android.view.ViewGroup.LayoutParams(Math.round(spec.widthDip * density), Math.round(spec.heightDip * density))
                         : new android.view.ViewGroup.LayoutParams(sizePx, sizePx));
+                if (spec.store != null) {
+                    image.setLayoutParams(spec.specLayoutParams(image.getLayoutParams()));
+                }
                 image.setScaleType(spec.scaleType != null ? spec.scaleType
                         : spec.cropFill ? android.widget.ImageView.ScaleType.CENTER_CROP : android.widget.ImageView.ScaleType.FIT_CENTER);
                 if (spec.uri != null) {
@@ -109,6 +112,50 @@ public class ImageBuilder {
                 return image;
             }
         };
+    }
+
+    // An image of a component spec (ImageLayout.create): the store its resources are read in, its
+    // size and margins in pixels, where it lines up in its parent, and the image as a component.
+    public ThreadMessageStore store;
+    public ComponentBinder component;
+    public int widthPx;
+    public int heightPx;
+    public Align alignSelf;
+    public final java.util.Map<Edge, Integer> margins = new java.util.EnumMap<>(Edge.class);
+
+    public void marginRes(Edge edge, int resId) {
+        this.margins.put(edge, this.store.resources.dimensionPixelSize(resId));
+    }
+
+    public void heightRes(int resId) {
+        this.heightPx = this.store.resources.dimensionPixelSize(resId);
+    }
+
+    public void widthRes(int resId) {
+        this.widthPx = this.store.resources.dimensionPixelSize(resId);
+    }
+
+    public void alignSelf(Align alignSelf) {
+        this.alignSelf = alignSelf;
+    }
+
+    public void tintColor(int color) {
+        this.tint = color;
+    }
+
+    public void drawableRes(int resId) {
+        this.imageSource = this.store.androidContext.getDrawable(resId);
+    }
+
+    /** The spec's size, margins and alignment over the given params. */
+    android.widget.LinearLayout.LayoutParams specLayoutParams(android.view.ViewGroup.LayoutParams base) {
+        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(
+                this.widthPx > 0 ? this.widthPx : base.width, this.heightPx > 0 ? this.heightPx : base.height);
+        Edge.applyMargins(params, this.margins);
+        if (this.alignSelf != null) {
+            params.gravity = this.alignSelf.verticalGravity();
+        }
+        return params;
     }
 
     // The builder's layout flags; a list row turns them off for its images.

@@ -12,6 +12,12 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Puts the icon after the row's content, and the row into the column. */
+    public static void addChildren(ColumnBuilder column, ComponentBinder icon, RowBuilder row) {
+        row.child(icon);
+        column.child(row);
+    }
+
     /** A sheet title: larger and bold. */
     public static void applyTitleStyle(ItemHolder text) {
         text.textSizeSp = 20.0f;

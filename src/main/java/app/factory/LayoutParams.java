@@ -29,6 +29,15 @@ public final class LayoutParams {
         this.resources = resources;
     }
 
+    public CharSequence resolveText(int resId) {
+        return this.resources.getText(resId);
+    }
+
+    /** The colour resource's value. */
+    public int get(int colorRes) {
+        return this.resources.getColor(colorRes, null);
+    }
+
     public String getString(int resId) {
         return this.resources.getString(resId);
     }

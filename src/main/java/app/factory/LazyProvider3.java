@@ -18,6 +18,16 @@ public final class LazyProvider3 {
     }
 
     /** The Application's context. */
+    /** A copy of the component to wrap, so that the original is left as it was; null stays null. */
+    public static ComponentBinder copyComponent(ComponentBinder component) {
+        return component instanceof ColorTargetImpl ? ((ColorTargetImpl) component).copy() : component;
+    }
+
+    /** An event that no handler of the component takes: its action source gets it, if it has one. */
+    public static Object dispatchUnhandledEvent(Selection event, Object payload, int eventId) {
+        return event.target.source != null ? event.dispatch(payload) : null;
+    }
+
     public static Context getContext() {
         return ServiceTable.injector().getApplicationContext();
     }

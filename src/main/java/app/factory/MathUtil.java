@@ -11,6 +11,11 @@ public final class MathUtil {
     }
 
     /** The colour with its alpha replaced (0 to 255). */
+    /** The colour with its alpha replaced (0-255). */
+    public static int applyAlpha(int color, int alpha) {
+        return withAlpha(color, alpha);
+    }
+
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00ffffff) | (alpha << 24);
     }

@@ -5,10 +5,21 @@ public final class MenuItem {
     public final Object action;
     public final int iconRes;
     public final int titleRes;
+    // The item's icon drawable (null for the icon resource), its style (ItemStyles) and badge count.
+    public final Object icon;
+    public final Integer style;
+    public final int badgeCount;
 
     public MenuItem(Object action, int iconRes, int titleRes) {
+        this(action, null, null, iconRes, 0, titleRes);
+    }
+
+    public MenuItem(Object action, Object icon, Integer style, int iconRes, int badgeCount, int titleRes) {
         this.action = action;
+        this.icon = icon;
+        this.style = style;
         this.iconRes = iconRes;
+        this.badgeCount = badgeCount;
         this.titleRes = titleRes;
     }
 }

@@ -16,6 +16,8 @@ public abstract class MessageBase extends Message2 {
     public final String fallbackText;
     /** Whether a row styled by this message lines its content up at the end (ChildrenRow). */
     public boolean isFlagged;
+    /** Where the message's sending stands; null for a message received. */
+    public SendState sendState;
 
     protected MessageBase(Attachment2 builder) {
         this.messageId = builder.messageId;
@@ -27,6 +29,7 @@ public abstract class MessageBase extends Message2 {
         this.isRestricted = builder.isRestricted;
         this.displayText = builder.displayText;
         this.fallbackText = builder.fallbackText;
+        this.sendState = builder.sendState;
     }
 
     @Override

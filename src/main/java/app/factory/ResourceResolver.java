@@ -14,6 +14,10 @@ public final class ResourceResolver {
         return this.resources.getDimensionPixelSize(resId);
     }
 
+    public int getColor(int resId) {
+        return this.resources.getColor(resId, null);
+    }
+
     public String getString(int resId) {
         return this.resources.getString(resId);
     }

@@ -17,6 +17,13 @@ public class RowBuilder extends ComponentBinder {
         return this.panel;
     }
 
+    // The children a component spec puts in the row (RowLayout.create), start to end.
+    public final java.util.List<ComponentBinder> children = new java.util.ArrayList<>();
+
+    public void child(ComponentBinder child) {
+        this.children.add(child);
+    }
+
     @Override
     public View createView(Context androidContext) {
         if (this.textBuilder != null) {
@@ -25,6 +32,9 @@ public class RowBuilder extends ComponentBinder {
         LinearLayout row = new LinearLayout(androidContext);
         row.setBackgroundColor(this.color);
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.height));
+        for (ComponentBinder child : this.children) {
+            row.addView(child.createView(androidContext));
+        }
         return row;
     }
 

@@ -5,10 +5,15 @@ import android.content.Context;
 /** The component context as the component specs name it; params converts their sizes. */
 public class ThreadMessageStore extends BannerData {
     public final LayoutParams params;
+    // The layout params under the name the decorators resolve their texts by.
+    public final LayoutParams resourceResolver;
+    // The state container of the component laid out in this store; null when it is stateless.
+    public StateContainerBase stateContainer;
 
     public ThreadMessageStore(Context androidContext) {
         super(androidContext);
         this.params = this.layoutParams;
+        this.resourceResolver = this.layoutParams;
     }
 
     // The Android context, under the name the row helpers read it by.
