@@ -83,7 +83,7 @@ public final class AcceptMessageRequestHandlerPlugin implements ComposerPlugin {
                 TraceInfo trace = MailboxTracer.createTrace(future, null, traceName, "sDKMessageRequestsAcceptMessageRequest");
                 LoggingOption option = BundleFactory.createOption(future, null, trace);
                 MailboxFutureImpl sync = BundleFactory.createFuture(mailboxFeature);
-                MailboxSource mailboxProvider = mailboxFeature.mMailboxProvider;
+                MailboxProvider mailboxProvider = mailboxFeature.mMailboxProvider;
                 MailboxOperation operation = new MailboxOperation(mailboxFeature, sync, future, option, privacyContext, syncThreadKey, 0);
                 // When no mailbox can be obtained, cancel both futures and close the trace.
                 if (!MailboxFeature.deductMailboxTokensAndGetMailbox(mailboxProvider, StringTable.get(571), "sDKMessageRequestsAcceptMessageRequest", operation)) {

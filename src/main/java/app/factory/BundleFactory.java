@@ -223,6 +223,11 @@ public final class BundleFactory {
         return ParcelableReader.isLoggable(logger);
     }
 
+    /** The logging option of a call: the trace it is logged under. */
+    public static com.facebook.msys.mci.LoggingOption createOption(MailboxFutureImpl future, Object extra, com.facebook.msys.mci.TraceInfo trace) {
+        return new com.facebook.msys.mci.LoggingOption(trace);
+    }
+
     /** A new future of one call of the feature. */
     public static MailboxFutureImpl createFuture(MailboxFeature feature) {
         return new MailboxFutureImpl();

@@ -7,7 +7,7 @@ public final class ContextHolder2 {
     }
 
     /** A handle on the id in the scope of a Context, resolved on its first get. */
-    public static Lazy getLazy(Context context, int id) {
+    public static InjectedLazy getLazy(Context context, int id) {
         return new InjectedLazy(context, id);
     }
 

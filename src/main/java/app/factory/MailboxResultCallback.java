@@ -14,6 +14,21 @@ public class MailboxResultCallback implements MailboxCallback {
         this.sharer = sharer;
     }
 
+    /** Kind 135: tells the composer that its thread's message request was accepted. */
+    public static MailboxResultCallback create(ComposerContext composer, int kind) {
+        VoidCallback accepted = new VoidCallback() {
+            @Override
+            public void onSuccess() {
+                composer.actions.add(MessageRequestAction.ACCEPTED);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+            }
+        };
+        return new MailboxResultCallback(kind, accepted, composer);
+    }
+
     @Override
     public void onCompletion(Object result) {
         this.callback.onSuccess();

@@ -17,6 +17,10 @@ public final class MailboxTracer {
         return new TraceInfo(featureName, methodName);
     }
 
+    public static TraceInfo createTrace(MailboxFutureImpl future, MailboxCallback callback, String featureName, String methodName) {
+        return startTrace(future, callback, featureName, methodName);
+    }
+
     public static TraceInfo trace(MailboxFutureImpl future, MailboxCallback callback, String featureName, String methodName) {
         return startTrace(future, callback, featureName, methodName);
     }

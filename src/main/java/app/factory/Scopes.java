@@ -8,6 +8,15 @@ import kotlinx.coroutines.Dispatchers;
 public final class Scopes {
     public static final CoroutineScope defaultScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
+    /** The launch scope of background work: its blocks run on the IO dispatcher. */
+    public static final LaunchScope background = newBackgroundScope();
+
+    private static LaunchScope newBackgroundScope() {
+        LaunchScope scope = new LaunchScope();
+        scope.launchContext = Dispatchers.getIO();
+        return scope;
+    }
+
     private Scopes() {
     }
 

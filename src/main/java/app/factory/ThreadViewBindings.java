@@ -21,5 +21,9 @@ public final class ThreadViewBindings {
         ServiceLocator2.registerType(ThreadDeleteHandler.class, (injector, scope) -> new ThreadDeleteHandler());
         // The session's thread summaries (ThreadCutoverHelper.refreshThreadSummary).
         ServiceTable.registerScoped(24695, (injector, scope) -> new ThreadSummaryFetcher());
+        // The message requests the viewer accepts (AcceptMessageRequestHandlerPlugin): the
+        // session's calls into its mailbox, and the callbacks told of each accept.
+        ServiceTable.registerScoped(35795, (injector, scope) -> new MessageRequestsMailbox(scope));
+        ServiceTable.register(35331, (injector, scope) -> new MessageRequestCallbacks());
     }
 }

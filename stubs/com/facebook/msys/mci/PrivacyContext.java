@@ -2,4 +2,6 @@
 package com.facebook.msys.mci;
 
 public class PrivacyContext {
+    // The id of the policy the context follows (PrivacyContextFactory); null when none was named.
+    public String policyId;
 }
