@@ -5,6 +5,9 @@ import android.net.Uri;
 
 public final class ImageRequest2 {
     public final Uri uri;
+    // How the image is decoded and the size it is decoded down to; null for the defaults.
+    public DecodeSettings decodeSettings;
+    public TargetSize resizeTarget;
 
     ImageRequest2(Uri uri) {
         this.uri = uri;

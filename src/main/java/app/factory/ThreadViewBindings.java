@@ -25,5 +25,16 @@ public final class ThreadViewBindings {
         // session's calls into its mailbox, and the callbacks told of each accept.
         ServiceTable.registerScoped(35795, (injector, scope) -> new MessageRequestsMailbox(scope));
         ServiceTable.register(35331, (injector, scope) -> new MessageRequestCallbacks());
+        // Stickers made of images committed into the composer (StickerMakerPlugin): the maker,
+        // the image fetcher, the executor the decoded image is heard on and the one its result
+        // reaches the composer on.
+        ServiceTable.register(36280, (injector, scope) -> new StickerMakerUtil());
+        ServiceTable.register(8953, (injector, scope) -> new ImageFetcher());
+        ServiceTable.register(50088, (injector, scope) -> java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new NamedThread(runnable, "image-decode");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        ServiceTable.register(50091, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
     }
 }

@@ -21,6 +21,11 @@ public class CallerContext {
         return A05(callingClass);
     }
 
+    /** The caller context named by a tag, as fromTag makes it. */
+    public static CallerContext A0A(String tag) {
+        return fromTag(tag);
+    }
+
     /** The caller context named by a tag rather than a class. */
     public static CallerContext fromTag(String tag) {
         return new CallerContext(tag);
