@@ -5,8 +5,6 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 /** Content that the keyboard committed into the composer, with the commit's flags. */
 public final class CommitContentEvent implements InputEvent {
     /** The flag that asks for access to the content before it is read. */
-    public static final int FLAG_GRANT_READ_URI_PERMISSION = 1;
-
     public final InputContentInfoCompat contentInfo;
     public final int flags;
 
