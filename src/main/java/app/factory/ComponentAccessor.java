@@ -101,6 +101,11 @@ public final class ComponentAccessor {
         return (T) Lazy.valueOf(lazy);
     }
 
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
+    }
+
     public static Object valueOf(Object lazy) {
         return Lazy.valueOf(lazy);
     }
@@ -157,5 +162,14 @@ public final class ComponentAccessor {
     /** The built text, its open spans ended. */
     public static CharSequence buildSpannable(SpanBuilder builder) {
         return builder.build();
+    }
+
+    public static Object getValueOf(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
+
+    /** The resources of the context a handle gives (such as the time formatter, id 34627). */
+    public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
+        return ((android.content.Context) contextLazy.get()).getResources();
     }
 }

@@ -33,4 +33,28 @@ public class ScreenContext {
     public ThreadBooleanProvider getSettings() {
         return this.settings;
     }
+
+    // A thread screen's context, summary and colour value, set by the screen that shows the thread.
+    public ThreadContext2 threadContext;
+
+    public ThreadSummary2 summary;
+
+    public ThreadValue threadValue;
+
+    public ThreadContext2 getThreadContext() {
+        return this.threadContext;
+    }
+
+    /** The thread screen's model, as its row items read it. */
+    public LazyValue getModelState() {
+        return this.model;
+    }
+
+    public ThreadSummary2 getSummary() {
+        return this.summary;
+    }
+
+    public ThreadValue getThreadValue() {
+        return this.threadValue;
+    }
 }
