@@ -4,10 +4,14 @@ package app.factory;
 public abstract class ColorTargetImpl extends ComponentBinder implements Cloneable {
     private ComponentLayout layout;
 
-    /** A copy of this component with the same props. */
-    public ComponentBinder copy() {
+    /**
+     * A shallow copy of this component (its props and layout shared), as the type the caller takes
+     * it as: a filter's row (ColorTargetImpl) or a wrapped child (ComponentBinder).
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends ComponentBinder> T copy() {
         try {
-            return (ComponentBinder) super.clone();
+            return (T) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
