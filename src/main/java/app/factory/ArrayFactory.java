@@ -27,6 +27,11 @@ public final class ArrayFactory {
 
     // Arrays.
 
+    /** The state container of the component laid out in the store. */
+    public static StateContainerBase getStateContainer(ThreadMessageStore store) {
+        return store.stateContainer;
+    }
+
     public static Object[] emptyArray() {
         return EMPTY;
     }
@@ -530,5 +535,10 @@ public final class ArrayFactory {
     /** Whether the gate with this key is open in the store. */
     public static boolean isFlagSet(GatekeeperStore store, long gate) {
         return store.isGateOpen(gate);
+    }
+
+    /** The resources of the Context a provider gives. */
+    public static android.content.res.Resources getResources(Provider contextProvider) {
+        return ((android.content.Context) contextProvider.get()).getResources();
     }
 }

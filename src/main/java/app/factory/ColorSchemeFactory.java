@@ -145,4 +145,39 @@ public final class ColorSchemeFactory {
     public static ComponentBinder wrapComponent(ComponentBinder component) {
         return component;
     }
+
+    /** The composer's button state among the render state's components. */
+    public static ComposerButtonHolder getButtonHolder(RenderState state) {
+        return (ComposerButtonHolder) state.getComponent(ComposerButtonHolder.class);
+    }
+
+    public static ThreadRowModel getThreadRowModel(RenderState state) {
+        return (ThreadRowModel) state.getComponent(ThreadRowModel.class);
+    }
+
+    public static ThreadContextState getThreadContextState(RenderState state) {
+        return (ThreadContextState) state.getComponent(ThreadContextState.class);
+    }
+
+    /** The glyph of the kind, sized for the layout's display; null when the app has none. */
+    public static android.graphics.drawable.Drawable tintedIcon(GenAiKind kind, IconResolver icons, LayoutParams params) {
+        return icons.getDrawable(kind, null, -1);
+    }
+
+    /** Gives the component its layout, with no edge offsets set yet. */
+    public static void applyDefaults(Component component) {
+        component.getLayout();
+    }
+
+    /** The id of a list row that has neither a user id nor a phone number. */
+    public static Long defaultItemId() {
+        return 0L;
+    }
+
+    /** Adds the row, drawn in the scheme, to the list. */
+    public static void addItem(ListItemBuilder builder, com.facebook.mig.scheme.interfaces.MigColorScheme scheme,
+            com.google.common.collect.ImmutableList.Builder list) {
+        builder.setColorScheme(scheme);
+        list.add(builder.build());
+    }
 }

@@ -4,6 +4,24 @@ package app.factory;
 public abstract class ColorTargetImpl extends ComponentBinder implements Cloneable {
     private ComponentLayout layout;
 
+    /**
+     * A shallow copy of this component (its props and layout shared), as the type the caller takes
+     * it as: a filter's row (ColorTargetImpl) or a wrapped child (ComponentBinder).
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends ComponentBinder> T copy() {
+        try {
+            return (T) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The background colour of a row in the context: the light scheme's surface colour. */
+    public static int of(android.content.Context androidContext) {
+        return ComponentBinder.resolveColor(androidContext);
+    }
+
     public static void initWith(ColorTargetImpl component, BannerData context) {
         component.context = context;
     }
@@ -45,19 +63,14 @@ public abstract class ColorTargetImpl extends ComponentBinder implements Cloneab
         getLayout().setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
     }
 
-    /** A shallow copy of this component (its props and layout shared). */
-    public ColorTargetImpl copy() {
-        try {
-            return (ColorTargetImpl) clone();
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Fails, naming the field, when a builder's required field is unset. */
     public static void checkFieldNotNull(String field, Object value) {
         if (value == null) {
             throw new IllegalStateException("Required field '" + field + "' was not set");
         }
+    }
+
+    public static void initWithScope(ColorTargetImpl component, BannerData scope) {
+        component.context = scope;
     }
 }

@@ -47,6 +47,10 @@ public final class ComponentAccessor {
         return view.getResources();
     }
 
+    public static Resources getResources(BannerData context) {
+        return context.androidContext.getResources();
+    }
+
     public static boolean hasContent(CharSequence text) {
         return text != null && text.length() > 0;
     }
@@ -167,5 +171,14 @@ public final class ComponentAccessor {
     /** The resources of the context a handle gives (such as the time formatter, id 34627). */
     public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
         return ((android.content.Context) contextLazy.get()).getResources();
+    }
+
+    public static GraphQlQueryExecutor getQueryExecutor(Lazy executorProvider) {
+        return ServiceHelpers.getQueryExecutor(executorProvider);
+    }
+
+    /** The glyph icons behind a handle. */
+    public static IconResolver getIconResolver(Object source) {
+        return (IconResolver) Lazy.valueOf(source);
     }
 }

@@ -30,6 +30,11 @@ public abstract class ComponentBinder {
         return new Selection(new HandlerOwner(source, context), params, id);
     }
 
+    /** A handler of the component being laid out in the store; its events go to its onEvent. */
+    public static Selection newEventHandler(ThreadMessageStore store, Class type, String name, Object[] params, int id) {
+        return new Selection(new HandlerOwner((PanelHost) store.component, store), params, id);
+    }
+
     public static Selection newSelection(ComponentBuilderHolder context, Class type, String name, Object[] params, int id) {
         return new Selection(new HandlerOwner(null, context), params, id);
     }
@@ -80,4 +85,12 @@ public abstract class ComponentBinder {
     public static void initBuilder(ComponentBinder component, ComponentBuilderHolder holder) {
         component.context = new BannerData(holder.context);
     }
+
+    /** The store the component's children are built in. */
+    public static void bindContext(ComponentBinder component, ThreadMessageStore store) {
+        component.target = store;
+    }
+
+    /** The component's accessibility label, or null. */
+    public String contentDescription;
 }

@@ -98,4 +98,9 @@ public final class ComponentFactory3 {
     public static int getDefaultId() {
         return 1;
     }
+
+    /** The object of id in the registry's scope. */
+    public static Object getInstance(android.content.Context context, ServiceRegistry registry, int kind, int id) {
+        return ServiceTable.get(registry, id);
+    }
 }

@@ -139,4 +139,9 @@ public final class ConfigStore {
     public static void setFlag(PresenceSink sink, boolean flag) {
         sink.accept(flag);
     }
+
+    /** The component's accessibility label (null for none). */
+    public static void setLabel(ComponentBinder component, String label) {
+        component.contentDescription = label;
+    }
 }

@@ -215,8 +215,18 @@ public final class ContentUtils {
         cell.paddingRes = paddingRes;
     }
 
+    /** Whether the shared address is where the viewer is now (the address says so). */
+    public static boolean isCurrentLocation(String sessionId, com.facebook.locationsharing.core.models.Address address) {
+        return address.isCurrentLocation;
+    }
+
     /** Whether both are given (neither is null). */
     public static boolean requireBoth(Object first, Object second) {
         return first != null && second != null;
+    }
+
+    /** A scope that collects the children of a container built in the component context. */
+    public static ComponentScope scopeOf(BannerData context) {
+        return ComponentScope.create(context);
     }
 }

@@ -8,6 +8,11 @@ public final class ContextAccessor {
     private ContextAccessor() {
     }
 
+    /** Marks the decoration props as taking the host's default decoration. */
+    public static void applyDefaultDecor(DecorProps props) {
+        props.values.put(DecorProps.DEFAULT_DECOR, Boolean.TRUE);
+    }
+
     public static KeyValueLong featureSpec() {
         return NO_FEATURE;
     }
@@ -70,5 +75,15 @@ public final class ContextAccessor {
     /** The fragment's action of that kind. */
     public static ActionListener getFragmentRef(androidx.fragment.app.Fragment fragment, int kind) {
         return new ActionListener(fragment, kind);
+    }
+
+    /** Sends the request through the executor; the future its answer completes. */
+    public static com.google.common.util.concurrent.SettableFuture submit(GraphQlRequest request, GraphQlQueryExecutor executor) {
+        return (com.google.common.util.concurrent.SettableFuture) executor.execute(request, 0);
+    }
+
+    /** The session that the injector's queries run for. */
+    public static ThreadSessionKey sessionKeyFor(Object context, InjectorHandle injector) {
+        return injector.sessionKey;
     }
 }

@@ -26,4 +26,9 @@ public final class ImmutableSetUtils {
         union.addAll(second);
         return union;
     }
+
+    /** The list's first element; the list must not be empty. */
+    public static Object getFirst(com.google.common.collect.ImmutableList list) {
+        return list.get(0);
+    }
 }

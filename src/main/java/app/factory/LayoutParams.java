@@ -29,7 +29,25 @@ public final class LayoutParams {
         this.resources = resources;
     }
 
+    public CharSequence resolveText(int resId) {
+        return this.resources.getText(resId);
+    }
+
+    /** The colour resource's value. */
+    public int get(int colorRes) {
+        return this.resources.getColor(colorRes, null);
+    }
+
     public String getString(int resId) {
         return this.resources.getString(resId);
+    }
+
+    /** The drawable of the resource, or null for 0. */
+    public android.graphics.drawable.Drawable icon(int resId) {
+        return resId == 0 ? null : this.resources.getDrawable(resId, null);
+    }
+
+    public float toPixelsFloat(float dp) {
+        return dp * this.density;
     }
 }

@@ -1,5 +1,9 @@
 package app.factory;
 
-/** The thread cache a composer section reads its thread from. */
-public interface ThreadCacheHolder {
+/**
+ * A screen that reads threads from the session's thread cache (the thread picker), and the thread
+ * cache a composer section reads its thread from.
+ */
+public abstract class ThreadCacheHolder extends SelectionFragment {
+    public ThreadSummaryFetcher threadCache;
 }

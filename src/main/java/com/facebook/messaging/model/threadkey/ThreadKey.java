@@ -372,4 +372,9 @@ public final class ThreadKey implements Parcelable {
     public boolean hasReadState() {
         return isOneToOne() || isGroup();
     }
+
+    /** Whether sharing to the thread goes on without asking: a picker opened from no thread. */
+    public static boolean skipsConfirmation(ThreadKey threadKey) {
+        return threadKey == null;
+    }
 }
