@@ -702,4 +702,14 @@ public final class AppUtils2 {
     public static void initComponent(Context context, ComponentBinder component) {
         component.context = new BannerData(context);
     }
+
+    /** A record's id field ("id"). */
+    public static String getId(FieldContainer record) {
+        return record.getStringField(3355);
+    }
+
+    /** A record's name field ("name"). */
+    public static String getFullName(FieldContainer record) {
+        return record.getStringField(3373707);
+    }
 }

@@ -266,7 +266,7 @@ public final class ArrayFactory {
         return (T) iterator.next();
     }
 
-    public static <T> T nextRecord(Iterator iterator) {
+    public static <T extends FieldContainer> T nextRecord(Iterator iterator) {
         return (T) iterator.next();
     }
 

@@ -46,4 +46,9 @@ public final class AttributeHelper {
     public static ComposerSourceRef getLinkedRef(ParticipantRecord record, int fieldId) {
         return (ComposerSourceRef) record.getField(fieldId, ComposerSourceRef.class, 0);
     }
+
+    /** Whether the search filters hold the filter of that ordinal (SearchUserFilter). */
+    public static boolean hasFlag(java.util.Collection filters, int ordinal) {
+        return filters.contains(SearchUserFilter.values()[ordinal]);
+    }
 }

@@ -269,4 +269,19 @@ public final class BundleFactory {
     public static Long parse(String digits) {
         return Long.valueOf(digits);
     }
+
+    /** A node's record child under the field id (the class names the tree model); null when unset. */
+    public static FieldContainer getRecordField(FieldContainer container, Class modelClass, int fieldId, int typeId) {
+        return (FieldContainer) container.getTreeField(fieldId, modelClass, typeId);
+    }
+
+    /** A node's tree child under the field id; null when unset. */
+    public static ComposerSourceRef getSourceField(FieldContainer container, int fieldId, int typeId) {
+        return (ComposerSourceRef) container.getTreeField(fieldId, ComposerSourceRef.class, typeId);
+    }
+
+    /** The context that source holds, directly or through a lazy handle. */
+    public static Context getContext(Object source) {
+        return resolve(source, Context.class);
+    }
 }

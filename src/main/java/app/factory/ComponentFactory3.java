@@ -73,4 +73,9 @@ public final class ComponentFactory3 {
     public static int getDefaultId() {
         return 1;
     }
+
+    /** The filter of a user search for the viewer's friends. */
+    public static SearchUserFilter getCurrentUserKey() {
+        return SearchUserFilter.FRIENDS;
+    }
 }

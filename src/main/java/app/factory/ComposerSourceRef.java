@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableList;
+
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.tree.TreeJNI;
 
@@ -29,5 +31,11 @@ public class ComposerSourceRef implements Tree {
 
     public ErrorInfo getErrorInfo() {
         return this.errorInfo;
+    }
+
+    /** The elements of the list child under the field id; empty when it is unset. */
+    public ImmutableList getItems(int fieldId, int typeId) {
+        Object items = this.fields.get(fieldId);
+        return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
     }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.facebook.user.model.Name;
 import android.database.Cursor;
 
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -27,7 +28,7 @@ public final class ContactSearchRunner {
             while (cursor.moveToNext()) {
                 UserBuilder builder = new UserBuilder();
                 builder.id = cursor.getString(0);
-                builder.name = cursor.getString(1);
+                builder.name = new Name(cursor.getString(1));
                 users.add(new User(builder));
             }
         }

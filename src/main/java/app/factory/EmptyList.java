@@ -11,6 +11,9 @@ public final class EmptyList {
     /** The same list under the name Kotlin callers read. */
     public static final List value = INSTANCE;
 
+    /** The same list under the name the fetchers read. */
+    public static final List EMPTY = INSTANCE;
+
     private EmptyList() {
     }
 }

@@ -8,6 +8,8 @@ public final class ExecutorProvider extends Lazy implements Provider {
     public final Context context;
     public final int index;
     public final InjectorScope scope;
+    /** The executor (or a handle to it) that work for this provider's owner runs on. */
+    public Object executor;
 
     public ExecutorProvider(Object contextSource, int index) {
         this.contextSource = contextSource;

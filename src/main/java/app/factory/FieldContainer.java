@@ -47,4 +47,39 @@ public class FieldContainer {
         Object value = this.typedFields.get(fieldId);
         return clazz.isInstance(value) ? value : null;
     }
+
+    /** The tree field's node, read as the model the caller names (null when unset). */
+    public <T> T getTreeField(int fieldId, Class<?> modelClass, int typeId) {
+        return (T) this.typedFields.get(fieldId);
+    }
+
+    /**
+     * The enum field's value: the constant stored under the id, or the one its stored name names;
+     * the given default when the field is unset or names no constant of that enum.
+     */
+    public <E extends Enum<E>> E getEnumField(E defaultValue, int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        if (defaultValue.getDeclaringClass().isInstance(value)) {
+            return (E) value;
+        }
+        String name = value instanceof String ? (String) value : this.fields.get(fieldId);
+        if (name != null) {
+            for (E constant : defaultValue.getDeclaringClass().getEnumConstants()) {
+                if (constant.name().equals(name)) {
+                    return constant;
+                }
+            }
+        }
+        return defaultValue;
+    }
+
+    /** The flag field's value; false when it is unset. */
+    public boolean getBooleanValue(int fieldId) {
+        return Boolean.TRUE.equals(this.typedFields.get(fieldId));
+    }
+
+    /** The list field's elements of the given type; null when the field is unset. */
+    public ImmutableList getListField(int fieldId, Class clazz, int typeId) {
+        return this.listFields.containsKey(fieldId) ? getIterable(fieldId, clazz, typeId) : null;
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableList;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import java.util.List;
@@ -56,5 +58,15 @@ public final class ImmutableCollections {
                 view.setOnClickListener(clicked -> onClick.dispatch(clicked));
             }
         };
+    }
+
+    /** The builder's elements followed by the list's. */
+    public static ImmutableList combineLists(ImmutableList.Builder first, ImmutableList rest) {
+        first.addAll(rest);
+        return first.build();
+    }
+
+    public static ImmutableList toImmutableList(java.util.Collection items) {
+        return ImmutableList.copyOf(items);
     }
 }

@@ -14,4 +14,9 @@ public final class ImmutableListCopier {
     public static boolean isEmptyList(com.google.common.collect.ImmutableList list) {
         return list == null || list.isEmpty();
     }
+
+    /** Whether the collection is null or has no elements. */
+    public static boolean isEmptyCollection(com.google.common.collect.ImmutableCollection items) {
+        return items == null || items.isEmpty();
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.user.model.User;
+
 import com.facebook.ui.media.attachments.model.MediaResource;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,5 +65,12 @@ public final class LayoutInflaterProvider {
     /** The inflater of the parent's context. */
     public static LayoutInflater getInflater(android.view.ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
+    }
+
+    /** A builder that starts from the user's values. */
+    public static UserBuilder toBuilder(User user) {
+        UserBuilder builder = new UserBuilder();
+        builder.copyFrom(user);
+        return builder;
     }
 }

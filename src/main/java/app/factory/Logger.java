@@ -26,4 +26,20 @@ public final class Logger {
     public static void reportError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void logFailure(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

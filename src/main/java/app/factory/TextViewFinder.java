@@ -188,4 +188,9 @@ public final class TextViewFinder {
     public static ValueHolder newHolder() {
         return new ValueHolder(0, 0L);
     }
+
+    /** A task's result: the value a result holder carries, or the result itself. */
+    public static Object extractValue(Object result) {
+        return ResultHolder.unwrap(result);
+    }
 }

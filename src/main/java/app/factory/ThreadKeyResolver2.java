@@ -29,4 +29,9 @@ public class ThreadKeyResolver2 {
     public ThreadKey fromId(long threadId) {
         return createThreadKey(threadId);
     }
+
+    /** The key of the one-to-one thread with the user. */
+    public ThreadKey from(UserKey userKey) {
+        return resolveForUser(this, userKey);
+    }
 }

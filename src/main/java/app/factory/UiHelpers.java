@@ -539,4 +539,14 @@ public final class UiHelpers {
         Object value = ref.fields.get(-1221029593);
         return value == null ? 0 : ((Number) value).intValue();
     }
+
+    /** A tree's count field ("count"); 0 when it is unset. */
+    public static int readCount(TreeJNI tree) {
+        return tree.getIntValue(94851343);
+    }
+
+    /** A record's url field. */
+    public static String getUriString(FieldContainer record) {
+        return record.getStringField(116079);
+    }
 }

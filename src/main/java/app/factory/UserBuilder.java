@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.facebook.user.model.UserPhoneNumber;
@@ -9,7 +10,11 @@ import com.google.common.collect.ImmutableList;
 public final class UserBuilder {
     public UserType userType = UserType.FACEBOOK;
     public String id;
-    public String name;
+    public Name name;
+    /** How the name is spoken (for sorting names written in other scripts), or null. */
+    public String phoneticName;
+    /** Whether the account is active; disabled accounts are listed after the others. */
+    public boolean isEnabled = true;
     public String username;
     public String alias;
     public String subtitle;
@@ -32,7 +37,7 @@ public final class UserBuilder {
     public void copyFrom(User user) {
         this.userType = user.userType;
         this.id = user.id;
-        this.name = user.userName;
+        this.name = user.userName == null ? null : new Name(user.userName);
         this.username = user.userName;
         this.alias = user.alias;
         this.subtitle = user.subtitle;

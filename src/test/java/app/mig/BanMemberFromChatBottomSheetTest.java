@@ -1,5 +1,6 @@
 package app.mig;
 
+import com.facebook.user.model.Name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ public class BanMemberFromChatBottomSheetTest {
     static User member() {
         UserBuilder builder = new UserBuilder();
         builder.setIdentity(UserType.FACEBOOK, "1001");
-        builder.name = "Ada";
+        builder.name = new Name("Ada");
         return builder.build();
     }
 

@@ -1,5 +1,6 @@
 package app.search;
 
+import com.facebook.user.model.Name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -71,7 +72,7 @@ public class SearchTest {
     private static User user(String id) {
         UserBuilder builder = new UserBuilder();
         builder.setIdentity(UserType.FACEBOOK, id);
-        builder.name = "User " + id;
+        builder.name = new Name("User " + id);
         return new User(builder);
     }
 

@@ -24,4 +24,14 @@ public class OperationResult {
     public Object getResultData() {
         return this.resultData;
     }
+
+    /** The same as forSuccess, under the name the fetch handlers use. */
+    public static OperationResult forResult(Object resultData) {
+        return forSuccess(resultData);
+    }
+
+    /** The data of the operation (null for a failed one). */
+    public Object getResultValue() {
+        return this.resultData;
+    }
 }

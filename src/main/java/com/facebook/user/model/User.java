@@ -19,7 +19,8 @@ public final class User implements Parcelable {
         public Object createFromParcel(Parcel parcel) {
             UserBuilder builder = new UserBuilder();
             builder.setIdentity(UserType.valueOf(parcel.readString()), parcel.readString());
-            builder.name = parcel.readString();
+            String name = parcel.readString();
+            builder.name = name == null ? null : new Name(name);
             builder.alias = parcel.readString();
             builder.subtitle = parcel.readString();
             builder.isPartialUser = parcel.readInt() != 0;
@@ -67,7 +68,7 @@ public final class User implements Parcelable {
         this.id = builder.id;
         this.userId = builder.id;
         this.userKey = new UserKey(builder.userType, builder.id);
-        this.userName = builder.name;
+        this.userName = builder.name == null ? null : builder.name.getValue();
         this.alias = builder.alias;
         this.subtitle = builder.subtitle;
         this.isPartial = builder.isPartialUser;

@@ -12,7 +12,15 @@ public class FetchMessagesContextResult implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(47);
 
+    /** Where the fetched messages' context ends; a later fetch continues from it. */
+    public final Object cursor;
+
+    public FetchMessagesContextResult(Object cursor) {
+        this.cursor = cursor;
+    }
+
     public FetchMessagesContextResult(Parcel parcel) {
+        this.cursor = null;
     }
 
     @Override

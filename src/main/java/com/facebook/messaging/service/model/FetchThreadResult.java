@@ -13,12 +13,21 @@ public final class FetchThreadResult implements Parcelable {
 
     public final ThreadSummary A05;
 
+    /** Where the fetched messages end; a later fetch continues from it (null when unknown). */
+    public final Object cursor;
+
     public FetchThreadResult(ThreadSummary threadSummary) {
+        this(threadSummary, null);
+    }
+
+    public FetchThreadResult(ThreadSummary threadSummary, Object cursor) {
         this.A05 = threadSummary;
+        this.cursor = cursor;
     }
 
     public FetchThreadResult(Parcel parcel) {
         this.A05 = null;
+        this.cursor = null;
     }
 
     @Override
