@@ -76,4 +76,9 @@ public final class ArgumentHelper {
     public static void addChild(ColorTargetImpl component, ChildHolder size, SizeResolver sizes, ChildView edge) {
         component.getLayout().setAnchor(edge, sizes.dp(size.dp));
     }
+
+    /** Adds the built participant to the list as a thread participant. */
+    public static void addParticipant(ParticipantBuilder participant, com.google.common.collect.ImmutableList.Builder participants) {
+        participants.add(new com.facebook.messaging.model.threads.ThreadParticipant(participant.build()));
+    }
 }

@@ -526,4 +526,9 @@ public final class ArrayFactory {
     public static boolean isFlagSet(GatekeeperStore store, long gate) {
         return store.isGateOpen(gate);
     }
+
+    /** The metadata column of a row. */
+    public static String readMetadata(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getString(row, column);
+    }
 }

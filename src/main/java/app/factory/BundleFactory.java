@@ -284,4 +284,9 @@ public final class BundleFactory {
     public static Context getContext(Object source) {
         return resolve(source, Context.class);
     }
+
+    /** A user id as text (blanks around it dropped). */
+    public static String toUserId(String id) {
+        return id.trim();
+    }
 }

@@ -168,4 +168,9 @@ public final class ColorSchemeUtil {
     public static boolean isAbsent(PresenceSink state) {
         return ParcelLongs.currentValue().equals(state.value);
     }
+
+    /** The mailbox's thread fetcher that a handle gives. */
+    public static ThreadsCollectionFetcher getThreadFetcher(Object source) {
+        return BundleFactory.resolve(source, ThreadsCollectionFetcher.class);
+    }
 }

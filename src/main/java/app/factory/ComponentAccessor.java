@@ -163,4 +163,18 @@ public final class ComponentAccessor {
     public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
         return ((android.content.Context) contextLazy.get()).getResources();
     }
+
+    /** A config handle's experiment store. */
+    public static ConfigRef configOf(Object handle) {
+        return new ConfigRef(handle);
+    }
+
+    /** The store (or a handle to it) that a config's experiments are read from. */
+    public static final class ConfigRef {
+        public final Object source;
+
+        ConfigRef(Object source) {
+            this.source = source;
+        }
+    }
 }

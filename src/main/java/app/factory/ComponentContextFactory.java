@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import com.facebook.msys.mca.MailboxFutureImpl;
 
 import com.google.common.util.concurrent.SettableFuture;
@@ -212,5 +214,9 @@ public final class ComponentContextFactory {
     /** The Android context of the store. */
     public static android.content.Context getContext(ThreadMessageStore store) {
         return store.context;
+    }
+
+    public static ThreadKey threadKeyOf(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.threadKey;
     }
 }

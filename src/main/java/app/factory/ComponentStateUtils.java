@@ -52,4 +52,13 @@ public final class ComponentStateUtils {
     public static java.util.Iterator iteratorOf(java.util.Collection collection) {
         return collection.iterator();
     }
+
+    /** Logs the event with the values as its strings. */
+    public static void logEvent(EventBuilder2 event, java.util.Map values) {
+        for (Object entry : values.entrySet()) {
+            java.util.Map.Entry value = (java.util.Map.Entry) entry;
+            event.addString(String.valueOf(value.getKey()), String.valueOf(value.getValue()));
+        }
+        event.log();
+    }
 }

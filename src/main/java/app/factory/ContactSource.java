@@ -38,5 +38,13 @@ public enum ContactSource {
     UNJOINED_COMMUNITIES,
     UNJOINED_COMMUNITY_CHAT,
     WHATSAPP,
-    XAC_GROUP
+    XAC_GROUP;
+
+    /** Where a fetched user comes from: followed or not, and on Messenger (a contact) or not. */
+    public static ContactSource fromUser(com.facebook.user.model.User user) {
+        if (user.A0B()) {
+            return user.isMessengerUser ? IG_CONTACT_FOLLOWING : IG_NON_CONTACT_FOLLOWING;
+        }
+        return user.isMessengerUser ? CONTACT : NON_CONTACT;
+    }
 }

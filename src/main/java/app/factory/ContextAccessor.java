@@ -71,4 +71,12 @@ public final class ContextAccessor {
     public static ActionListener getFragmentRef(androidx.fragment.app.Fragment fragment, int kind) {
         return new ActionListener(fragment, kind);
     }
+
+    public static void setTitle(ThreadSummaryBuilder builder, String title) {
+        builder.title = title;
+    }
+
+    public static void addName(com.google.common.collect.ImmutableList.Builder names, String name) {
+        names.add(name);
+    }
 }

@@ -84,4 +84,12 @@ public final class EventBuilder2 {
         this.event.fields.put(key, extras);
         return this;
     }
+
+    /** The name the event is logged under (as its event_name field). */
+    public String eventName;
+
+    public EventBuilder2 setEventName(String eventName) {
+        this.eventName = eventName;
+        return addString("event_name", eventName);
+    }
 }

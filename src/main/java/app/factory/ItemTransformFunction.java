@@ -16,6 +16,16 @@ public final class ItemTransformFunction implements Function {
             // The marketplace inbox: a ranked thread row to the thread it shows.
             return ((UserRankingItem) input).item;
         }
+        // The omnipicker ranking's shadow log: a ranked entry's id, and a selected user's id.
+        if (this.kind == 10) {
+            if (input instanceof UserSearchItem) {
+                return ((UserSearchItem) input).user.userId;
+            }
+            return input instanceof ThreadRankingEntry ? ((ThreadRankingEntry) input).info.threadKey.toIdString() : String.valueOf(input);
+        }
+        if (this.kind == 11) {
+            return ((com.facebook.user.model.User) input).userId;
+        }
         throw new UnsupportedOperationException("No transform for kind " + this.kind);
     }
 }

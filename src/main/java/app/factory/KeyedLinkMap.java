@@ -3,7 +3,7 @@ package app.factory;
 import java.util.LinkedHashMap;
 
 /** A map that keeps its keys in insertion order. */
-public class KeyedLinkMap<K, V> extends LinkedHashMap<K, V> {
+public class KeyedLinkMap<K, V> extends LinkedHashMap<K, V> implements SimpleKeyedMap<K, V> {
     public KeyedLinkMap() {
         super();
     }

@@ -50,6 +50,8 @@ public final class MailboxCallbackFactory implements MailboxCallback {
             case 144:
                 ((ProModeBusinessToolsState) this.owner).state = result;
                 return;
+            case 177:
+            case 178:
             case 180:
                 ((com.google.common.util.concurrent.SettableFuture) this.owner).set(result);
                 return;

@@ -85,4 +85,22 @@ public final class MessagingViewHelpers {
     public static android.content.res.Resources getResources(LazyProvider2 contextLazy) {
         return ((android.content.Context) contextLazy.get()).getResources();
     }
+
+    // The thread row's text columns: 4 the subtitle, 13 the snippet, 14 the title, 15 the participant ids.
+
+    public static String getStringColumn4(CqlResultSetBase resultSet, int row) {
+        return resultSet.mResultSet.getString(row, 4);
+    }
+
+    public static String getStringColumn13(CqlResultSetBase resultSet, int row) {
+        return resultSet.mResultSet.getString(row, 13);
+    }
+
+    public static String getStringColumn14(CqlResultSetBase resultSet, int row) {
+        return resultSet.mResultSet.getString(row, 14);
+    }
+
+    public static String getStringColumn15(CqlResultSetBase resultSet, int row) {
+        return resultSet.mResultSet.getString(row, 15);
+    }
 }

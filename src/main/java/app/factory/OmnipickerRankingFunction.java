@@ -247,14 +247,14 @@ public final class OmnipickerRankingFunction implements Function {
                         }
                         // User items from A06 or A07 are never collected. The rest are re-wrapped
                         // with A0q as their source.
-                        DataSourceIdentifier identifier = searchItem.dataSourceIdentifier;
+                        DataSourceIdentifier identifier = searchItem.dataSourceId;
                         if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
                             User user = searchItem.user;
                             String userId = user.A0x;
-                            ContactSource contactSource = searchItem.contactSource;
-                            ThreadDataSource2 threadDataSource2 = searchItem.category;
+                            ContactSource contactSource = searchItem.source;
+                            ThreadDataSource2 threadDataSource2 = searchItem.rankingSource;
                             ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
-                            RankingLoggingItem rankingLoggingItem = searchItem.rankingLoggingItem;
+                            RankingLoggingItem rankingLoggingItem = searchItem.loggingItem;
                             keyedLinkMap.put(userId, new UserSearchItem(rankingLoggingItem, clientDataSourceIdentifier, contactSource, threadDataSource2, user));
                         }
                     }
@@ -265,7 +265,7 @@ public final class OmnipickerRankingFunction implements Function {
                 // Rows of ordinal 4 and 1 are kept in place. Other rows stay only in remaining and
                 // come back after the participant items.
                 if (rankingEntry instanceof ActionRowItem) {
-                    int ordinal = ((RankingCategory) ((ActionRowItem) rankingEntry).category).ordinal();
+                    int ordinal = ((RankingCategory) ((ActionRowItem) rankingEntry).rankingSource).ordinal();
                     if (ordinal != 4) {
                         if (ordinal != 1) {
                             keepSection = false;
@@ -290,7 +290,7 @@ public final class OmnipickerRankingFunction implements Function {
                         continue;
                     }
                     ThreadRankingEntry threadEntry = (ThreadRankingEntry) rankingEntry;
-                    ThreadSummary threadSummary = threadEntry.summary;
+                    ThreadSummary threadSummary = threadEntry.info;
                     // A thread outside a kept section is indexed under each participant except
                     // self. A thread failing A0v is still removed from remaining, so it leaves the
                     // output.
@@ -355,7 +355,7 @@ public final class OmnipickerRankingFunction implements Function {
             for (RankingEntry rankingEntry : (AbstractCollection<RankingEntry>) remaining) {
                 if (rankingEntry instanceof UserSearchItem) {
                     UserSearchItem searchItem = (UserSearchItem) rankingEntry;
-                    DataSourceIdentifier identifier = searchItem.dataSourceIdentifier;
+                    DataSourceIdentifier identifier = searchItem.dataSourceId;
                     if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
                         String userId = searchItem.user.A0x;
                         if (keyedLinkMap.get(userId) != null && !pinnedIds.contains(userId)) {

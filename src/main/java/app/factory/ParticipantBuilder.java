@@ -8,6 +8,8 @@ import com.facebook.user.model.UserKey;
 public final class ParticipantBuilder {
     public UserKey userKey;
     public String name;
+    /** The participant's role in a community thread. */
+    public ParticipantRoleMapper role;
 
     public ParticipantInfo build() {
         return new ParticipantInfo(this.userKey, new Name(this.name));

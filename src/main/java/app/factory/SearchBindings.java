@@ -24,5 +24,10 @@ public final class SearchBindings {
         ServiceTable.register(41918, (injector, scope) -> new UserListController(injector.getApplicationContext()));
         // Opens the thread of a picked search result (SearchViewCallbacks).
         ServiceTable.register(35168, (injector, scope) -> new SearchResultLauncher());
+        // A session's user cache, which the omnipicker's dynamic ranking fetches participants
+        // from (OmnipickerRankingFunction), and the maker of users from search profile records
+        // (MultiCaseFunction kind 3).
+        ServiceTable.registerScoped(8645, (injector, scope) -> new UserFetcher());
+        ServiceTable.registerScoped(41951, (injector, scope) -> new UserFactory());
     }
 }

@@ -24,4 +24,8 @@ public final class TextSplitter {
         parts.add(text.substring(start));
         return parts;
     }
+
+    public static List<String> splitToList(String text, char[] delimiters) {
+        return split(text, delimiters);
+    }
 }

@@ -7,6 +7,29 @@ import com.google.common.collect.ImmutableList;
 
 /** Collects a thread summary's fields; {@code new ThreadSummary(builder)} takes them. */
 public final class ThreadSummaryBuilder {
+    public ThreadSummaryBuilder() {
+    }
+
+    /** A builder that starts from the summary's values. */
+    public ThreadSummaryBuilder(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        this.threadKey = summary.threadKey;
+        this.parentThreadKey = summary.parentKey;
+        this.threadType = summary.threadType;
+        this.participantList = summary.participants;
+        this.name = summary.name;
+        this.title = summary.title;
+        this.snippet = summary.snippet;
+        this.imageUri = summary.imageUri;
+        this.threadFbId = summary.threadFbId;
+        this.isPinned = summary.isPinned;
+        this.isHidden = summary.isHidden;
+        this.lastUpdated = summary.timestamp;
+    }
+
+    /** The thread's metadata as the mailbox stores it, and whether it is a community thread. */
+    public String metadata;
+    public boolean isCommunity;
+
     public ThreadKey threadKey;
     public ThreadKey parentThreadKey;
     public ThreadType threadType;

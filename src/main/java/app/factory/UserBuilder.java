@@ -15,6 +15,8 @@ public final class UserBuilder {
     public String phoneticName;
     /** Whether the account is active; disabled accounts are listed after the others. */
     public boolean isEnabled = true;
+    /** Whether the viewer follows the user. */
+    public boolean followed;
     public String username;
     public String alias;
     public String subtitle;
@@ -50,6 +52,7 @@ public final class UserBuilder {
         this.communicationRank = user.A05;
         this.phoneNumbers = user.A0X;
         this.isVerified = user.isVerified;
+        this.followed = user.followed;
     }
 
     public User build() {

@@ -67,6 +67,8 @@ public final class User implements Parcelable {
         this.userType = builder.userType;
         this.id = builder.id;
         this.userId = builder.id;
+        this.A0x = builder.id;
+        this.followed = builder.followed;
         this.userKey = new UserKey(builder.userType, builder.id);
         this.userName = builder.name == null ? null : builder.name.getValue();
         this.alias = builder.alias;
@@ -167,5 +169,15 @@ public final class User implements Parcelable {
 
     public BlockStatus getBlockStatus() {
         return A02();
+    }
+
+    /** The user's id, as the pickers' rankings key it. */
+    public final String A0x;
+
+    /** Whether the viewer follows the user. */
+    public final boolean followed;
+
+    public boolean A0B() {
+        return this.followed;
     }
 }

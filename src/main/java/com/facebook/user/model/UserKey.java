@@ -82,4 +82,9 @@ public final class UserKey implements Parcelable {
     public String getId() {
         return this.id;
     }
+
+    /** A Facebook user's key by id. */
+    public static UserKey A00(String id) {
+        return fromId(id);
+    }
 }

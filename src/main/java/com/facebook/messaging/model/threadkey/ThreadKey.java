@@ -38,7 +38,11 @@ public final class ThreadKey implements Parcelable {
         this.userFbId = userFbId;
         this.threadFbId = threadFbId;
         this.threadId = usesUserIds(type) ? otherUserId : threadFbId;
+        this.A04 = threadFbId;
     }
+
+    /** The thread's own id, as the mailbox fetches it (threadFbId). */
+    public final long A04;
 
     private static boolean usesUserIds(ThreadType type) {
         return type == ThreadType.ONE_TO_ONE || type == ThreadType.TINCAN
@@ -342,5 +346,25 @@ public final class ThreadKey implements Parcelable {
     /** Whether the thread is a group; null for a key of unknown type. */
     public Boolean getOptionalFlag() {
         return this.type == ThreadType.UNKNOWN ? null : Boolean.valueOf(isGroup());
+    }
+
+    /** Whether the key names its thread by the other user (a one-to-one key). */
+    public boolean A0x() {
+        return usesUserIds(this.type);
+    }
+
+    /** The thread's own id (threadFbId). */
+    public long A0p() {
+        return this.threadFbId;
+    }
+
+    /** Whether the key is of a community thread, whose row the pickers fetch again. */
+    public static boolean A0a(ThreadKey key) {
+        return key != null && key.isCommunityThread();
+    }
+
+    /** Whether the key is of a one-to-one thread. */
+    public boolean A0v() {
+        return isOneToOne();
     }
 }

@@ -29,4 +29,9 @@ public final class ThreadParticipant {
         this.userKey = participantInfo.userKey;
         this.name = participantInfo.name;
     }
+
+    /** The participant's user id; null for a participant without a key. */
+    public String A00() {
+        return this.userKey == null ? null : this.userKey.id;
+    }
 }

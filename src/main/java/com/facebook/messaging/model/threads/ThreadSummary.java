@@ -25,6 +25,7 @@ public class ThreadSummary {
 
     public ThreadSummary(ThreadSummaryBuilder builder) {
         this.threadKey = builder.threadKey;
+        this.A0n = builder.threadKey;
         this.parentKey = builder.parentThreadKey;
         this.threadType = builder.threadType;
         this.participants = builder.participantList;
@@ -46,4 +47,7 @@ public class ThreadSummary {
 
     /** Whether the viewer has restricted this thread. */
     public boolean isRestricted;
+
+    /** The thread's key, as the pickers' rankings read it. */
+    public final ThreadKey A0n;
 }

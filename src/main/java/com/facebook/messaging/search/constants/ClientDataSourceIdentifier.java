@@ -5,7 +5,16 @@ public enum ClientDataSourceIdentifier implements DataSourceIdentifier {
     LOCAL_PRIMARY("local_primary"),
     LOCAL_SECONDARY("local_secondary"),
     NETWORK_SOURCE("network"),
-    UNKNOWN("unknown");
+    UNKNOWN("unknown"),
+    PINNED("pinned"),
+    SELECTED("selected"),
+    DYNAMIC_RANKING("dynamic_ranking");
+
+    /** The pinned and selected users' sources, which the omnipicker's ranking leaves in place. */
+    public static final ClientDataSourceIdentifier A06 = PINNED;
+    public static final ClientDataSourceIdentifier A07 = SELECTED;
+    /** The source of the items the omnipicker's dynamic ranking placed. */
+    public static final ClientDataSourceIdentifier A0q = DYNAMIC_RANKING;
 
     /** Every source, in declaration order, for a lookup by logging name. */
     public static final ClientDataSourceIdentifier[] ALL = values();
