@@ -18,6 +18,10 @@ public class LithoView extends FrameLayout {
         this(context, null);
     }
 
+    public LithoView(BannerData componentContext) {
+        this(componentContext.androidContext, null);
+    }
+
     public LithoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.A0B = new BannerData(context);
@@ -32,6 +36,10 @@ public class LithoView extends FrameLayout {
         }
     }
 
+    public void setComponent(ComponentBinder component) {
+        A0l(component);
+    }
+
     /** setComponentAsync: the stand-in lays out at once, as A0l does. */
     public void A0m(ComponentBinder component) {
         A0l(component);
@@ -43,5 +51,13 @@ public class LithoView extends FrameLayout {
     public void A0o(ComponentTree tree, boolean incrementalMount) {
         this.componentTree = tree;
         A0l(tree.root);
+    }
+
+    /** The listener installed last with A0p; it hears the view's changes. */
+    public Object listener;
+
+    /** Installs a listener on the view, in place of the one before. */
+    public void A0p(Object listener) {
+        this.listener = listener;
     }
 }

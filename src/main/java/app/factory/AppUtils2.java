@@ -693,6 +693,13 @@ public final class AppUtils2 {
         return ServiceTable.get(registry, id);
     }
 
+    /** Enters the thread's scope for the lookups that follow; returns the Context to restore after. */
+    public static Context enterScope(ThreadDataHost threadDataHost) {
+        Context previous = ContextHelper.current();
+        ServiceLocator.enterScope(threadDataHost);
+        return previous;
+    }
+
     /** The thread key as text (ThreadKey.toKeyString). */
     public static String threadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return threadKey.toKeyString();
@@ -711,5 +718,18 @@ public final class AppUtils2 {
     /** A record's name field ("name"). */
     public static String getFullName(FieldContainer record) {
         return record.getStringField(3373707);
+    }
+
+    public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
+
+    public static void executeWithExecutor(LazyValue executorLazy, ResultCallback callback, ListenableFuture future) {
+        TaskRunner.executeTask(callback, future, (Executor) executorLazy.get());
+    }
+
+    /** The key of one thread under a per-thread prefix. */
+    public static PrefKey extendKey(PrefKey prefix, String name) {
+        return prefix.extend(name);
     }
 }

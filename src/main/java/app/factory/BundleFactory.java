@@ -289,4 +289,13 @@ public final class BundleFactory {
     public static String toUserId(String id) {
         return id.trim();
     }
+
+    /** The preferences behind a lazy handle. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(LazyValue preferences) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) preferences.get();
+    }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPreferences(LazyValue preferences) {
+        return getSharedPreferences(preferences);
+    }
 }

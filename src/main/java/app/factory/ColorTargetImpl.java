@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A component built by a spec or builder; its layout holds the edge anchors set on it. */
-public abstract class ColorTargetImpl extends ComponentBinder {
+public abstract class ColorTargetImpl extends ComponentBinder implements Cloneable {
     private ComponentLayout layout;
 
     public static void initWith(ColorTargetImpl component, BannerData context) {
@@ -45,10 +45,23 @@ public abstract class ColorTargetImpl extends ComponentBinder {
         getLayout().setAnchor(edge, Math.round(dip * this.context.androidContext.getResources().getDisplayMetrics().density));
     }
 
+    /** A shallow copy of this component (its props and layout shared). */
+    public ColorTargetImpl copy() {
+        try {
+            return (ColorTargetImpl) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Fails, naming the field, when a builder's required field is unset. */
     public static void checkFieldNotNull(String field, Object value) {
         if (value == null) {
             throw new IllegalStateException("Required field '" + field + "' was not set");
         }
+    }
+
+    public static void initWithScope(ColorTargetImpl component, BannerData scope) {
+        component.context = scope;
     }
 }

@@ -159,6 +159,11 @@ public final class ComponentAccessor {
         return Lazy.valueOf(lazy);
     }
 
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
+    }
+
     /** The resources of the context a handle gives (such as the time formatter, id 34627). */
     public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
         return ((android.content.Context) contextLazy.get()).getResources();
@@ -176,5 +181,14 @@ public final class ComponentAccessor {
         ConfigRef(Object source) {
             this.source = source;
         }
+    }
+
+    public static GraphQlQueryExecutor getQueryExecutor(Lazy executorProvider) {
+        return ServiceHelpers.getQueryExecutor(executorProvider);
+    }
+
+    /** The glyph icons behind a handle. */
+    public static IconResolver getIconResolver(Object source) {
+        return (IconResolver) Lazy.valueOf(source);
     }
 }

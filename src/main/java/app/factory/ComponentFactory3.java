@@ -69,6 +69,31 @@ public final class ComponentFactory3 {
         return ServiceTable.get(registry, id);
     }
 
+    /** The UI scope of a host, opened with these flags. */
+    public static InjectorContext createScope(Object host, int flags) {
+        return new InjectorContext(host, new int[]{flags});
+    }
+
+    /** The fragment manager of the fragment that shows the view. */
+    public static androidx.fragment.app.FragmentManager fragmentManagerOf(android.view.View view) {
+        return androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager();
+    }
+
+    /** A lazy handle to the viewer's AI chat settings (ChannelState, id 26839). */
+    public static InjectedLazy channelStateProvider() {
+        return new InjectedLazy(26839);
+    }
+
+    /** A lazy handle to the composer's naming experiment (ExperimentHelper, id 35870). */
+    public static InjectedLazy contentViewProvider() {
+        return new InjectedLazy(35870);
+    }
+
+    /** A service scope of the thread's data host. */
+    public static ThreadCacheRef newScope(ThreadDataHost threadDataHost, int key) {
+        return new ThreadCacheRef(threadDataHost, new int[] {key});
+    }
+
     /** The overlay code (XmaReader.getOverlayType) of a card with no video overlay. */
     public static int getDefaultId() {
         return 1;
@@ -77,5 +102,10 @@ public final class ComponentFactory3 {
     /** The filter of a user search for the viewer's friends. */
     public static SearchUserFilter getCurrentUserKey() {
         return SearchUserFilter.FRIENDS;
+    }
+
+    /** The object of id in the registry's scope. */
+    public static Object getInstance(android.content.Context context, ServiceRegistry registry, int kind, int id) {
+        return ServiceTable.get(registry, id);
     }
 }

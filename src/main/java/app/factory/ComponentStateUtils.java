@@ -1,4 +1,7 @@
 package app.factory;
+
+import androidx.fragment.app.Fragment;
+
 import com.facebook.messaging.model.threads.ThreadParticipant;
 import java.util.Iterator;
 
@@ -40,6 +43,10 @@ public final class ComponentStateUtils {
         selection.dispatch(update);
     }
 
+    public static FragmentScopeHolder scopeOf(Fragment fragment) {
+        return new FragmentScopeHolder(fragment);
+    }
+
     /** Takes the inbox events config as committed so far. */
     public static void commit(EventsConfigBuilder builder) {
         builder.commit();
@@ -60,5 +67,10 @@ public final class ComponentStateUtils {
             event.addString(String.valueOf(value.getKey()), String.valueOf(value.getValue()));
         }
         event.log();
+    }
+
+    /** How the render state's list lays out its items. */
+    public static LayoutInfo getLayoutInfo(RenderState state) {
+        return (LayoutInfo) state.getComponent(LayoutInfo.class);
     }
 }

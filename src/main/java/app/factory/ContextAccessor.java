@@ -79,4 +79,14 @@ public final class ContextAccessor {
     public static void addName(com.google.common.collect.ImmutableList.Builder names, String name) {
         names.add(name);
     }
+
+    /** Sends the request through the executor; the future its answer completes. */
+    public static com.google.common.util.concurrent.SettableFuture submit(GraphQlRequest request, GraphQlQueryExecutor executor) {
+        return (com.google.common.util.concurrent.SettableFuture) executor.execute(request, 0);
+    }
+
+    /** The session that the injector's queries run for. */
+    public static ThreadSessionKey sessionKeyFor(Object context, InjectorHandle injector) {
+        return injector.sessionKey;
+    }
 }

@@ -36,6 +36,11 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
+    /** The boolean of the key read with the given options; a key never set reads as off. */
+    public boolean getBooleanWithOptions(GatekeeperKeys options, long key) {
+        return getBoolean(options, key);
+    }
+
     public boolean check(long key) {
         return getBooleanWithDefault(key, false);
     }
@@ -91,5 +96,10 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     /** A value of the gatekeeper set named by keys; the sets share one store here. */
     public boolean getBoolean(GatekeeperKeys keys, long key) {
         return getBoolean(key);
+    }
+
+    /** The gate under key; the reader holds one gate set, so the set named does not change the answer. */
+    public boolean isEnabledFor(GatekeeperKeys keys, long key) {
+        return isEnabled(key);
     }
 }

@@ -37,6 +37,11 @@ public class IconResolver {
         return drawable;
     }
 
+    /** The kind's glyph tinted with color; the size is unused (the glyph scales). */
+    public Drawable resolveIcon(GenAiKind kind, Integer size, int color) {
+        return resolve(kind, size, color);
+    }
+
     /** The glyph of an entry point's icon, at the size asked for (the glyph scales). */
     public Drawable getIcon(CommentAlignment icon, IconSize size) {
         int drawableRes = context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
@@ -67,5 +72,10 @@ public class IconResolver {
     /** The size of a summary kind's icon: the dimension (2132279310) its label line is laid out with. */
     public int resolveIconSize(android.content.res.Resources resources, SummaryKey key) {
         return resources.getDimensionPixelSize(2132279310);
+    }
+
+    /** The drawable of an entry point's glyph, or 0; the glyph scales, so the size does not change it. */
+    public int resolveIcon(CommentAlignment icon, IconSize size) {
+        return context.getResources().getIdentifier("glyph_" + icon.name().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
     }
 }

@@ -69,4 +69,9 @@ public final class ImmutableCollections {
     public static ImmutableList toImmutableList(java.util.Collection items) {
         return ImmutableList.copyOf(items);
     }
+
+    /** The config's string for the key; "" when it has none. */
+    public static String getStringValue(GatekeeperReader config, long key) {
+        return config.getString(key, "");
+    }
 }

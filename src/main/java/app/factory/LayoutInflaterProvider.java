@@ -73,4 +73,9 @@ public final class LayoutInflaterProvider {
         builder.copyFrom(user);
         return builder;
     }
+
+    /** A new object of id built in the scope of the fragment's session. */
+    public static Object inflate(androidx.fragment.app.Fragment fragment, FbUserSession session, int id) {
+        return ServiceTable.create(ServiceTable.scopeOf(session, fragment.requireContext()), id);
+    }
 }

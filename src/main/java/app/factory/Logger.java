@@ -31,15 +31,15 @@ public final class Logger {
         Log.d(tag, message);
     }
 
-    public static void logError(String tag, String message, Throwable error) {
+    public static void logFailure(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 
     public static void logWarning(String tag, String message, Throwable error) {
-        Log.w(tag, message, error);
-    }
-
-    public static void logFailure(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+        android.util.Log.w(tag, message, error);
     }
 }

@@ -60,10 +60,24 @@ public class PresenterTarget {
         this.content = content;
     }
 
+    // The component this box presents.
+    public ComponentBinder contentComponent;
+
+    public void setContent(ComponentBinder content) {
+        this.contentComponent = content;
+    }
+
     // The component this box shows once bound.
     public ColorTargetImpl boundComponent;
 
     public void bind(ColorTargetImpl component) {
         this.boundComponent = component;
+    }
+
+    // The components laid in this box, in order.
+    public final java.util.List<ComponentBinder> children = new java.util.ArrayList<>();
+
+    public void addChild(ComponentBinder child) {
+        this.children.add(child);
     }
 }

@@ -14,6 +14,11 @@ public final class ResourceStrings {
         return () -> getString(index);
     }
 
+    /** The app's string resource resId, in the host's Context. */
+    public static String get(ComponentHost host, int resId) {
+        return host.context().getString(resId);
+    }
+
     /** The app's own string resource resId (not a hidden one). */
     public static String getString(android.content.res.Resources resources, int resId) {
         return resources.getString(resId);

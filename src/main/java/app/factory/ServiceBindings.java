@@ -72,6 +72,8 @@ public final class ServiceBindings {
         ServiceTable.register(27257, (injector, scope) -> PluginRegistry.INSTANCE);
         // The call effects tray (CircularEffectsAdapter).
         EffectsBindings.register();
+        // The loaders of AR effect assets (ResolveEffectContinuation).
+        ServiceTable.registerScoped(25050, (injector, scope) -> new AssetLoaderFactory());
         // The first-commit registries build the ids of their ranges.
         RegistryBindings.register();
         // Background work: the clock skew check, its tracker and the receiver's config.
@@ -87,7 +89,11 @@ public final class ServiceBindings {
         LogoutBindings.register();
         // The encrypted backups' restore sheets.
         BackupsBindings.register();
+        // The call's roster sheet (RosterAccessoryClickListener).
+        CallsBindings.register();
         // The live location service whose settings the location battery counters read.
         ServiceTable.register(25174, (injector, scope) -> new LocationServiceHolder());
+        // The thread picker's selection notice (ThreadPickerCallbacks).
+        ThreadPickerBindings.register();
     }
 }

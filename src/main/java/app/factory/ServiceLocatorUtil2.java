@@ -153,6 +153,11 @@ public final class ServiceLocatorUtil2 {
         Preconditions2.checkNotNull(first, second);
     }
 
+    /** The Context behind a handle. */
+    public static android.content.Context contextOf(Object handle) {
+        return (android.content.Context) Lazy.valueOf(handle);
+    }
+
     public static void checkBothNotNull(Object first, Object second) {
         Preconditions2.checkBothNotNull(first, second);
     }

@@ -193,4 +193,13 @@ public final class TextViewFinder {
     public static Object extractValue(Object result) {
         return ResultHolder.unwrap(result);
     }
+
+    /** The injection scope of a component context. */
+    public static NullContext getNullContext(ComponentContext context) {
+        return ContextHolders.create(context);
+    }
+
+    public static ParticipantInfoBuilder newParticipantInfoBuilder() {
+        return new ParticipantInfoBuilder();
+    }
 }

@@ -549,4 +549,13 @@ public final class UiHelpers {
     public static String getUriString(FieldContainer record) {
         return record.getStringField(116079);
     }
+
+    /** The colour scheme dialogs in the Context are drawn in; the theme is unused. */
+    public static com.facebook.mig.scheme.interfaces.MigColorScheme getColorScheme(android.content.Context context, Object theme) {
+        return com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
+    }
+
+    public static DialogFactory getDialogFactory(DialogFactory factory) {
+        return factory;
+    }
 }

@@ -116,6 +116,10 @@ public final class ThreadKey implements Parcelable {
         return this.threadId;
     }
 
+    public long getPrimaryId() {
+        return A0q();
+    }
+
     public boolean isGroup() {
         return this.type == ThreadType.GROUP;
     }
@@ -366,5 +370,30 @@ public final class ThreadKey implements Parcelable {
     /** Whether the key is of a one-to-one thread. */
     public boolean A0v() {
         return isOneToOne();
+    }
+
+    /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
+    public boolean isRestricted() {
+        return this.type == ThreadType.BROADCAST_CHANNEL;
+    }
+
+    /** A thread that is not secure keeps the legacy thread view. */
+    public static boolean isLegacyType(ThreadKey key) {
+        return !key.isSecureThread();
+    }
+
+    /** Encrypted threads use the new composer. */
+    public boolean usesNewComposer() {
+        return isArmadilloThread();
+    }
+
+    /** One-to-one and group threads keep read states. */
+    public boolean hasReadState() {
+        return isOneToOne() || isGroup();
+    }
+
+    /** Whether sharing to the thread goes on without asking: a picker opened from no thread. */
+    public static boolean skipsConfirmation(ThreadKey threadKey) {
+        return threadKey == null;
     }
 }
