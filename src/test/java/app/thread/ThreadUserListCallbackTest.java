@@ -1,5 +1,6 @@
 package app.thread;
 
+import com.facebook.user.model.Name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -34,7 +35,7 @@ public class ThreadUserListCallbackTest {
     private static User user(String name, BlockState blockState) {
         UserBuilder builder = new UserBuilder();
         builder.setIdentity(UserType.FACEBOOK, "42");
-        builder.name = name;
+        builder.name = new Name(name);
         builder.blockState = blockState;
         return builder.build();
     }
