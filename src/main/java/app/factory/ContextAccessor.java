@@ -77,6 +77,14 @@ public final class ContextAccessor {
         return new ActionListener(fragment, kind);
     }
 
+    public static void setTitle(ThreadSummaryBuilder builder, String title) {
+        builder.title = title;
+    }
+
+    public static void addName(com.google.common.collect.ImmutableList.Builder names, String name) {
+        names.add(name);
+    }
+
     /** Sends the request through the executor; the future its answer completes. */
     public static com.google.common.util.concurrent.SettableFuture submit(GraphQlRequest request, GraphQlQueryExecutor executor) {
         return (com.google.common.util.concurrent.SettableFuture) executor.execute(request, 0);

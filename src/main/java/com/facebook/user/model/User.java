@@ -19,7 +19,8 @@ public final class User implements Parcelable {
         public Object createFromParcel(Parcel parcel) {
             UserBuilder builder = new UserBuilder();
             builder.setIdentity(UserType.valueOf(parcel.readString()), parcel.readString());
-            builder.name = parcel.readString();
+            String name = parcel.readString();
+            builder.name = name == null ? null : new Name(name);
             builder.alias = parcel.readString();
             builder.subtitle = parcel.readString();
             builder.isPartialUser = parcel.readInt() != 0;
@@ -66,9 +67,11 @@ public final class User implements Parcelable {
         this.userType = builder.userType;
         this.id = builder.id;
         this.userId = builder.id;
+        this.A0x = builder.id;
+        this.followed = builder.followed;
         this.userKey = new UserKey(builder.userType, builder.id);
-        this.userName = builder.name;
-        this.name = new Name(builder.name);
+        this.userName = builder.name == null ? null : builder.name.getValue();
+        this.name = builder.name;
         this.alias = builder.alias;
         this.subtitle = builder.subtitle;
         this.isPartial = builder.isPartialUser;
@@ -169,6 +172,16 @@ public final class User implements Parcelable {
 
     public BlockStatus getBlockStatus() {
         return A02();
+    }
+
+    /** The user's id, as the pickers' rankings key it. */
+    public final String A0x;
+
+    /** Whether the viewer follows the user. */
+    public final boolean followed;
+
+    public boolean A0B() {
+        return this.followed;
     }
 
     /** The user's name as shown. */
