@@ -43,4 +43,9 @@ public final class ReactorAction {
 
     /** The state of the button the action belongs to (the marketplace banner's MoreOptionsState). */
     public Object state;
+
+    /** The XMA action the button runs (read as .action by the XMA binder). */
+    public XmaAction getAction() {
+        return xmaAction;
+    }
 }

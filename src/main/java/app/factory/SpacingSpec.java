@@ -9,4 +9,9 @@ public final class SpacingSpec {
         this.kind = kind;
         this.percent = percent;
     }
+
+    /** A spacing of a kind at its full size. */
+    public SpacingSpec(Integer kind) {
+        this(kind, 100.0f);
+    }
 }

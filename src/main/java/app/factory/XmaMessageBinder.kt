@@ -15,11 +15,11 @@ class XmaMessageBinder(
         return viewType
     }
 
-    override fun bind(
+    override fun decorate(
         binder: ComponentBinder,
         builderHolder: ComponentBuilderHolder,
-        threadContext: ThreadContext,
-        messageRow: MessageRow,
+        threadContext: ThreadRenderMode,
+        messageRow: MessageRowItem,
         list: List<Any?>,
         i: Int
     ): ComponentBinder {
