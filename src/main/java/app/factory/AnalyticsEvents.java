@@ -8,4 +8,9 @@ public final class AnalyticsEvents {
     public static QplEvent newEvent(QplProvider logger, String name) {
         return LogEventFactory.createEvent(logger, name);
     }
+
+    /** An event of the logger under the name the supplier gives. */
+    public static LoggingEvent create(AnalyticsLogger logger, java.util.function.Supplier<String> name) {
+        return LoggingEvent.create(logger, name.get());
+    }
 }

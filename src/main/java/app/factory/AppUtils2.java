@@ -727,4 +727,9 @@ public final class AppUtils2 {
     public static PrefKey extendKey(PrefKey prefix, String name) {
         return prefix.extend(name);
     }
+
+    /** The analytics logger a lazy holds. */
+    public static AnalyticsLogger getAnalyticsLogger(Object loggerLazy) {
+        return (AnalyticsLogger) Lazy.get(loggerLazy);
+    }
 }

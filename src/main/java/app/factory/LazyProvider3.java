@@ -78,4 +78,9 @@ public final class LazyProvider3 {
     public static ThreadSessionKey getSessionKey(Object provider) {
         return (ThreadSessionKey) Lazy.valueOf(provider);
     }
+
+    /** The signed-in user's session in the context's scope. */
+    public static FbUserSession getFbUserSession(android.content.Context context) {
+        return (FbUserSession) ServiceTable.get(context, 26017);
+    }
 }

@@ -39,4 +39,17 @@ public final class LoggingEvent {
     public void log() {
         this.logger.log(this.name, this.type, this.fields, null, null);
     }
+
+    /** The event, of the given type. */
+    public static LoggingEvent wrap(LoggingEvent event, int type) {
+        return createWithType(event, type);
+    }
+
+    public void addSessionId(String sessionId) {
+        this.fields.put("session_id", sessionId);
+    }
+
+    public void addString(String key, String value) {
+        this.fields.put(key, value);
+    }
 }

@@ -5,7 +5,18 @@ package app.factory;
  */
 public interface ResultCallback {
 
-    void onSuccess(Object result);
+    /** A result given as its values: onResult with a nonzero code. */
+    default void onSuccess(Object result) {
+        onResult(1, (java.util.Map<?, ?>) result);
+    }
 
-    void onFailure(Throwable error);
+    /** A failure: onResult with code 0 and no values. */
+    default void onFailure(Throwable error) {
+        onResult(0, java.util.Collections.emptyMap());
+    }
+
+    /** The result as a code (nonzero when the request was done) and the values it carries. */
+    default void onResult(int code, java.util.Map<?, ?> values) {
+        throw new UnsupportedOperationException("This callback takes onSuccess and onFailure");
+    }
 }
