@@ -183,4 +183,9 @@ public final class AppUtils3 {
     public static Boolean isFlagSet(GatekeeperReader reader, long key) {
         return reader.getBoolean(key, false);
     }
+
+    /** The user session of the context's scope, looked up on first use. */
+    public static LazyProvider2 lazyContextService(android.content.Context context) {
+        return new InjectedLazy(context, 26017);
+    }
 }

@@ -180,4 +180,9 @@ public final class ColorSchemeFactory {
         builder.setColorScheme(scheme);
         list.add(builder.build());
     }
+
+    /** Whether a nullable flag is set. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -168,4 +168,10 @@ public final class ColorSchemeUtil {
     public static boolean isAbsent(PresenceSink state) {
         return ParcelLongs.currentValue().equals(state.value);
     }
+
+    /** The message a thread view row stands for (a MessageRow gives the message it shows). */
+    public static Message2 messageOf(MessageCodeMarker row) {
+        Object message = row.message;
+        return message instanceof MessageRow ? ((MessageRow) message).message : (Message2) message;
+    }
 }

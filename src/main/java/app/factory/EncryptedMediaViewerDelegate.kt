@@ -28,7 +28,7 @@ class EncryptedMediaViewerDelegate(
      * Returns false while the e2ee media fragment is already added, so taps do not open a second
      * viewer.
      */
-    override fun canHandle(messageRow: MessageRow): Boolean {
+    override fun isRetryable(messageRow: MessageCodeMarker): Boolean {
         val message = ColorSchemeUtil.messageOf(messageRow)
         val hasPhotos = message is PhotoMessage && ComponentAccessor2.hasElements(
             message.photos
@@ -50,12 +50,12 @@ class EncryptedMediaViewerDelegate(
     /**
      * Does nothing without a fragment manager, or when the message has nothing that can be opened.
      */
-    override fun bind(context: Context, view: View, messageRow: MessageRow) {
+    override fun onRetryClicked(context: Context, view: View, messageRow: MessageCodeMarker) {
         val fragmentManager = fragmentManagerProvider.fragmentManager
         if (fragmentManager == null) {
             return
         }
-        val message = messageRow.message
+        val message = ColorSchemeUtil.messageOf(messageRow)
         val isPhotoMessage = message is PhotoMessage
         val fullSizeAvailable: Boolean = fullSizeAvailable(message) ?: return
 
@@ -91,7 +91,7 @@ class EncryptedMediaViewerDelegate(
 
     companion object {
         // Returns null when the message has nothing that can be opened.
-        private fun fullSizeAvailable(message: Message): Boolean? {
+        private fun fullSizeAvailable(message: Message2): Boolean? {
             if (message is PhotoMessage && !message.photos.isEmpty()) {
                 val photos = message.photos
                 if (ComponentAccessor2.hasElements(photos)) {

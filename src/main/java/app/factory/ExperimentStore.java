@@ -160,4 +160,11 @@ public final class ExperimentStore extends UserSessionFactory {
     public static com.facebook.user.model.User getUser(UserCache userCache, String userId) {
         return userCache.getUser(new com.facebook.user.model.UserKey(UserType.FACEBOOK, userId));
     }
+
+    private static final java.util.Map<Object, ThreadObservable> THREAD_OBSERVABLES = new java.util.WeakHashMap<>();
+
+    /** The service manager's observable of the thread: it holds the thread key while the thread is open. */
+    public static synchronized ThreadObservable getObservable(Object serviceManager, com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return THREAD_OBSERVABLES.computeIfAbsent(threadKey, key -> new ThreadObservable(serviceManager, threadKey));
+    }
 }

@@ -83,4 +83,9 @@ public final class LazyProvider3 {
     public static FbUserSession getFbUserSession(android.content.Context context) {
         return (FbUserSession) ServiceTable.get(context, 26017);
     }
+
+    /** The service id of the session that sessionLazy holds, looked up on first use. */
+    public static LazyProvider2 getProvider(android.content.Context context, Lazy sessionLazy, int id) {
+        return new InjectedLazy(Lazy.of(() -> ServiceTable.get(sessionLazy.get() != null ? sessionLazy.get() : context, id)));
+    }
 }

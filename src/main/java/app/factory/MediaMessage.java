@@ -11,6 +11,8 @@ public final class MediaMessage extends MessageBase {
     public final int width;
     public final int height;
     public final float scale;
+    /** Whether the message has a media file, and whether it plays. */
+    public final MediaAvailability media;
 
     public MediaMessage(MediaMessageBuilder builder) {
         super(builder);
@@ -23,6 +25,7 @@ public final class MediaMessage extends MessageBase {
         this.width = builder.width;
         this.height = builder.height;
         this.scale = builder.scale;
+        this.media = new MediaAvailability(mediaUrl, contentType);
     }
 
     @Override

@@ -15,4 +15,6 @@ public class MediaViewerFragment extends DialogFragment {
     public int mediaCount;
     public boolean showThreadButton;
     public boolean autoPlay;
+    /** The position of the item it opened on among the items. */
+    public int selectedIndex;
 }

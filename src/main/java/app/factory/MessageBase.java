@@ -65,6 +65,9 @@ public abstract class MessageBase extends Message2 {
     /** Sent by the viewer. */
     public boolean isFromViewer;
 
+    /** Whether the message is hidden from the thread view. */
+    public boolean isHidden;
+
     /** Whether the message's row takes the thread's full width. */
     public boolean wide;
 }

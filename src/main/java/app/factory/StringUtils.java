@@ -20,4 +20,9 @@ public final class StringUtils {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Whether two strings are the same, ignoring case when asked. */
+    public static boolean isSameString(String first, String second, boolean ignoreCase) {
+        return equalsIgnoreCase(first, second, ignoreCase);
+    }
 }

@@ -103,4 +103,9 @@ public final class Photo implements Parcelable {
         dest.writeString(this.photoUri);
         dest.writeInt(this.isGroupable ? 1 : 0);
     }
+
+    /** Whether the full-size image is at hand (the photo has its own URI, not just the fallback). */
+    public boolean isFullSize() {
+        return photoUri != null;
+    }
 }

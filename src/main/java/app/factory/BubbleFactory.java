@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Makes the bubble a message row is drawn in. */
+public interface BubbleFactory {
+}
