@@ -91,4 +91,9 @@ public final class ArgumentHelper {
         builder.setTitle(title);
         return builder;
     }
+
+    /** The sizes of a component made in the holder's context. */
+    public static SizeResolver createLayoutParams(ComponentBuilderHolder holder, ComponentBinder component) {
+        return new SizeResolver(holder.layoutParams);
+    }
 }

@@ -229,4 +229,19 @@ public final class ContentUtils {
     public static ComponentScope scopeOf(BannerData context) {
         return ComponentScope.create(context);
     }
+
+    /** A message time as the thread shows it before its text is ready. */
+    public static CharSequence formatLong(ThreadContext threadContext, long timestampMs) {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(timestampMs));
+    }
+
+    /** The colour scheme rows are built with when the holder gives none. */
+    public static com.facebook.mig.scheme.interfaces.MigColorScheme defaultScheme(ComponentBuilderHolder builderHolder) {
+        return com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
+    }
+
+    /** Sets the layout resource of one edge of the message view. */
+    public static void applyLayout(MessageViewBuilder builder, SizeResolver sizes, ChildView edge, int layoutRes) {
+        builder.childLayouts.put(edge, layoutRes);
+    }
 }

@@ -86,4 +86,9 @@ public final class ContextAccessor {
     public static ThreadSessionKey sessionKeyFor(Object context, InjectorHandle injector) {
         return injector.sessionKey;
     }
+
+    /** Throws when value is null. */
+    public static void ensureNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

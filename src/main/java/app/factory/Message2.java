@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A message of a thread, immutable; build() gives a builder that copies it. */
-public abstract class Message2 {
+public abstract class Message2 extends Message {
     /** A builder that starts as a copy of this message. */
     public abstract Attachment2 build();
 
@@ -16,5 +16,10 @@ public abstract class Message2 {
     /** The extension stored under key: the row filters' name for getExtra. */
     public Object getExtension(Object key) {
         return getExtra(key);
+    }
+
+    /** A copy of this message with the extra stored under key. */
+    public Message2 withExtension(Object key, Object value) {
+        return build().putExtra(key, value).build();
     }
 }

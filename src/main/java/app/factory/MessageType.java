@@ -10,5 +10,6 @@ public enum MessageType {
     MISSED_CALL,
     INCOMING_CALL,
     OUTGOING_CALL,
-    PAYMENT
+    PAYMENT,
+    TEXT_MESSAGE
 }

@@ -11,4 +11,17 @@ public final class SizeResolver {
     public int dp(float dp) {
         return this.params.toPx(dp);
     }
+
+    /** The style resource when the context's resources hold it, else 0. */
+    public int resolve(int styleRes) {
+        if (styleRes == 0 || this.params.resources == null) {
+            return 0;
+        }
+        try {
+            this.params.resources.getResourceName(styleRes);
+            return styleRes;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return 0;
+        }
+    }
 }

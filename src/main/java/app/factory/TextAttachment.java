@@ -3,6 +3,7 @@ package app.factory;
 /** Builds a plain-text message. */
 public final class TextAttachment extends Attachment2 {
     public String text;
+    public boolean isHighlighted;
 
     public TextAttachment() {
     }
@@ -18,6 +19,7 @@ public final class TextAttachment extends Attachment2 {
     public TextAttachment(TextMessage textMessage) {
         super(textMessage);
         this.text = textMessage.text;
+        this.isHighlighted = textMessage.isHighlighted;
     }
 
     @Override

@@ -3,10 +3,13 @@ package app.factory;
 /** A message that shows its text. */
 public final class TextMessage extends MessageBase {
     public final String text;
+    /** Whether the message is shown highlighted (a larger bottom and at most 3 lines). */
+    public final boolean isHighlighted;
 
     public TextMessage(TextAttachment builder) {
         super(builder);
         this.text = builder.text;
+        this.isHighlighted = builder.isHighlighted;
     }
 
     @Override
