@@ -9,6 +9,11 @@ import java.util.List;
 public class PhotoMessage extends MessageBase {
     public final List<Photo> photos;
 
+    /** A photo message with no photos yet. */
+    public PhotoMessage() {
+        this(new Builder());
+    }
+
     public PhotoMessage(Builder builder) {
         super(builder);
         this.photos = Collections.unmodifiableList(new ArrayList<>(builder.photos));
