@@ -173,4 +173,10 @@ public final class ColorSchemeUtil {
     public static ThreadsCollectionFetcher getThreadFetcher(Object source) {
         return BundleFactory.resolve(source, ThreadsCollectionFetcher.class);
     }
+
+    /** The message a thread view row stands for (a MessageRow gives the message it shows). */
+    public static Message2 messageOf(MessageCodeMarker row) {
+        Object message = row.message;
+        return message instanceof MessageRow ? ((MessageRow) message).message : (Message2) message;
+    }
 }
