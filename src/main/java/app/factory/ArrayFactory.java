@@ -541,4 +541,26 @@ public final class ArrayFactory {
     public static android.content.res.Resources getResources(Provider contextProvider) {
         return ((android.content.Context) contextProvider.get()).getResources();
     }
+
+    public static com.facebook.messaging.model.attachment.Attachment getAttachment(ImmutableList list, int index) {
+        return (com.facebook.messaging.model.attachment.Attachment) list.get(index);
+    }
+
+    public static com.facebook.ui.media.attachments.model.MediaResource getMediaResource(ImmutableList list, int index) {
+        return (com.facebook.ui.media.attachments.model.MediaResource) list.get(index);
+    }
+
+    public static String getShareTitle(ShareData shareData) {
+        return shareData.title;
+    }
+
+    /** The lines of a shared item's body, one a line. */
+    public static String getText(BodyList bodyList) {
+        return String.join("\n", bodyList.lines);
+    }
+
+    /** The lines of a shared item's footer, one a line. */
+    public static String getText(FooterList footerList) {
+        return String.join("\n", footerList.lines);
+    }
 }

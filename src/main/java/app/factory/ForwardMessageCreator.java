@@ -56,7 +56,7 @@ public final class ForwardMessageCreator implements MessageCreator {
     // Existing attachments take priority over classification. In every branch below, attachments
     // is empty.
     if (!attachments.isEmpty()) {
-      forwardMessage = this.messageBuilder.buildMedia(message.messageId, threadKey, attachments);
+      forwardMessage = this.messageBuilder.buildMedia(message.id, threadKey, attachments);
     } else {
       MessageType messageType = AttachmentClassifier.classify(this.attachmentClassifier, message);
       int ordinal = messageType.ordinal();
@@ -117,7 +117,7 @@ public final class ForwardMessageCreator implements MessageCreator {
           }
         }
         // Exactly one media message is returned, even if no resource was collected.
-        return ImmutableList.of(messageBuilder.buildMedia(message.messageId, threadKey, immutableBuilder.build()));
+        return ImmutableList.of(messageBuilder.buildMedia(message.id, threadKey, immutableBuilder.build()));
       }
       // Ordinal 5 falls through to buildFromSource and ordinal 10 builds text. Any other ordinal
       // is logged and yields an empty list.
@@ -161,7 +161,7 @@ public final class ForwardMessageCreator implements MessageCreator {
             }
             text = normalize.toString();
             if (text != null) {
-              textMessage = this.messageBuilder.buildText(message.messageId, threadKey, text, null);
+              textMessage = this.messageBuilder.buildText(message.id, threadKey, text, null);
               builder.add(textMessage);
             }
           }
@@ -172,7 +172,7 @@ public final class ForwardMessageCreator implements MessageCreator {
           if (messageShare == null) {
             MessageBuilder messageBuilder2 = this.messageBuilder;
             String body = Message.getBody(message);
-            textMessage = messageBuilder2.buildText(message.messageId, threadKey, body, attachments);
+            textMessage = messageBuilder2.buildText(message.id, threadKey, body, attachments);
             builder.add(textMessage);
           } else {
             ShareData shareData = messageShare.getShareData();
@@ -212,7 +212,7 @@ public final class ForwardMessageCreator implements MessageCreator {
               }
               text = sb.toString();
               if (!text.isEmpty()) {
-                textMessage = this.messageBuilder.buildText(message.messageId, threadKey, text, null);
+                textMessage = this.messageBuilder.buildText(message.id, threadKey, text, null);
                 builder.add(textMessage);
               }
             }
@@ -475,7 +475,7 @@ public final class ForwardMessageCreator implements MessageCreator {
               // With no usable URI from either list, Uri.EMPTY is sent.
               mediaResourceBuilder2.uri = audioUri == null ? Uri.EMPTY : audioUri;
               mediaResourceBuilder2.mediaKind = MediaKind.AUDIO;
-              mediaResourceBuilder2.caption = ArrayFactory.getAttachment(mediaAttachments, 0).displayName;
+              mediaResourceBuilder2.caption = ArrayFactory.getAttachment(mediaAttachments, 0).filename;
             }
             mediaResource = new MediaResource(mediaResourceBuilder2);
           }

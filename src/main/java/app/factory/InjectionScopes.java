@@ -8,4 +8,10 @@ public final class InjectionScopes {
     public static InjectionScope forSession(SessionHolder session) {
         return (InjectionScope) session;
     }
+
+    /** The scope a component runs in; a context with no scope of its own runs in the app's. */
+    public static InjectionScope fromContext(ComponentContext context) {
+        Object scope = context.getScope();
+        return scope instanceof InjectionScope ? (InjectionScope) scope : new InjectionScope();
+    }
 }

@@ -7,7 +7,8 @@ import java.util.Set;
 public enum MediaKind {
     PHOTO,
     VIDEO,
-    FILE;
+    FILE,
+    AUDIO;
 
     /** The kinds a thread row shows itself, without a rewrite. */
     public static final Set<MediaKind> SUPPORTED = EnumSet.of(PHOTO, VIDEO);

@@ -11,6 +11,13 @@ public class MediaResourceBuilder {
     public String mimeType;
     public boolean animated;
     public MediaResourceSendSource sendSource;
+    /** The kind as the forward and media-picker code sets it; it wins over type when set. */
+    public MediaKind mediaKind;
+    public String caption;
+    public int width;
+    public int height;
+    public long durationMs;
+    public Uri thumbnailUri;
 
     public MediaResourceBuilder() {
     }

@@ -3,5 +3,6 @@ package app.factory;
 /** Where picked media comes from. */
 public enum MediaSourceType {
     GALLERY,
-    CAMERA
+    CAMERA,
+    FORWARD
 }

@@ -538,4 +538,19 @@ public final class MessagingUtils {
     // checked exception has to be declared.
     throw (T) throwable;
   }
+
+  /** The first element of a non-empty list. */
+  public static Object first(com.google.common.collect.ImmutableList list) {
+    return list.get(0);
+  }
+
+  /** Whom the scope's session sends as: the signed-in user (id 26017). */
+  public static com.facebook.auth.viewercontext.ViewerContext getViewerContext(Object context, Object scope) {
+    FbUserSession session = (FbUserSession) ServiceLocator.get(context, scope, 26017);
+    return new com.facebook.auth.viewercontext.ViewerContext(session.getUserId(), null);
+  }
+
+  public static void setText(MessageDraft draft, String text) {
+    draft.text = text;
+  }
 }

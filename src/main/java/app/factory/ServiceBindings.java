@@ -95,5 +95,7 @@ public final class ServiceBindings {
         ServiceTable.register(25174, (injector, scope) -> new LocationServiceHolder());
         // The thread picker's selection notice (ThreadPickerCallbacks).
         ThreadPickerBindings.register();
+        // Forwarding a message (ForwardMessageCreator).
+        ForwardBindings.register();
     }
 }

@@ -9,4 +9,9 @@ public final class StatusChecker {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** True for null or empty text. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

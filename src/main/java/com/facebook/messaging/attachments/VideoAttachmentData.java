@@ -2,6 +2,7 @@ package com.facebook.messaging.attachments;
 
 import android.net.Uri;
 import android.os.Parcel;
+import com.facebook.video.engine.api.VideoDataSource;
 import android.os.Parcelable;
 
 /**
@@ -24,6 +25,12 @@ public final class VideoAttachmentData implements Parcelable {
     public final long durationMs;
     public final String displayName;
     public final Uri thumbnailUri;
+    /** Where the video plays from; null when it has no source yet. */
+    public VideoDataSource videoSource;
+
+    public VideoDataSource getVideoSource() {
+        return videoSource;
+    }
 
     public VideoAttachmentData(int width, int height, long durationMs, String displayName, Uri thumbnailUri) {
         this.width = width;

@@ -12,15 +12,15 @@ import com.facebook.xapp.messaging.threadview.model.audio.WaveformData;
 public final class AudioData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(33);
 
-    public final Uri audioUri;
+    public final Uri uri;
     public final WaveformData waveform;
     public final String callId;
     public final int durationSeconds;
     public final int durationMs;
     public final boolean isVoicemail;
 
-    public AudioData(Uri audioUri, WaveformData waveform, String callId, int durationSeconds, int durationMs, boolean isVoicemail) {
-        this.audioUri = audioUri;
+    public AudioData(Uri uri, WaveformData waveform, String callId, int durationSeconds, int durationMs, boolean isVoicemail) {
+        this.uri = uri;
         this.waveform = waveform;
         this.callId = callId;
         this.durationSeconds = durationSeconds;
@@ -29,7 +29,7 @@ public final class AudioData implements Parcelable {
     }
 
     public AudioData(Parcel parcel) {
-        this.audioUri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+        this.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
         this.waveform = (WaveformData) parcel.readParcelable(WaveformData.class.getClassLoader());
         this.callId = parcel.readString();
         this.durationSeconds = parcel.readInt();
@@ -44,7 +44,7 @@ public final class AudioData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(this.audioUri, flags);
+        dest.writeParcelable(this.uri, flags);
         dest.writeParcelable(this.waveform, flags);
         dest.writeString(this.callId);
         dest.writeInt(this.durationSeconds);

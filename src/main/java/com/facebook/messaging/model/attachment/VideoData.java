@@ -6,8 +6,8 @@ import app.factory.VideoType;
 
 /** What a video attachment is: where it plays from, its preview, size and length. */
 public final class VideoData {
-    public final Uri videoUri;
-    public final Uri previewUri;
+    public final Uri playableUri;
+    public final Uri thumbnailUri;
     public final VideoType type;
     public final Object sources;
     public final int width;
@@ -16,10 +16,10 @@ public final class VideoData {
     public final int lengthSeconds;
     public final int loopCount;
 
-    public VideoData(Uri videoUri, Uri previewUri, VideoType type, Object sources, int width, int height, int rotation,
+    public VideoData(Uri playableUri, Uri thumbnailUri, VideoType type, Object sources, int width, int height, int rotation,
             int lengthSeconds, int loopCount) {
-        this.videoUri = videoUri;
-        this.previewUri = previewUri;
+        this.playableUri = playableUri;
+        this.thumbnailUri = thumbnailUri;
         this.type = type;
         this.sources = sources;
         this.width = width;

@@ -6,6 +6,11 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
 import app.factory.MessageBuilder;
+import app.factory.MessageDraft;
+import app.factory.MessageShare;
+import app.factory.ThreadViewType;
+import com.facebook.messaging.model.mms.MmsData;
+import com.facebook.xapp.messaging.threadview.model.groupedmessages.GroupedMessagesMetadata;
 import app.factory.MessageChannel;
 import app.factory.MessageType;
 import android.os.Parcel;
@@ -84,6 +89,77 @@ public class Message implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
         dest.writeParcelable(this.repliedTo, flags);
+    }
+
+    // What an outgoing message carries besides the fields above (see MessageDraft).
+    public String transport;
+    public String sourceId;
+    public ThreadKey sourceThreadKey;
+    public long sentTimestampMs;
+    public String label;
+    public boolean isForward;
+    public String attachmentId;
+    public Object sticker;
+    public GroupedMessagesMetadata groupMetadata;
+    public String senderId;
+    public ThreadViewType viewType;
+    public ImmutableList mediaAttachments = ImmutableList.of();
+    public ImmutableList shares = ImmutableList.of();
+    public MessageShare shareHolder;
+    private Object replyInfo;
+    private MmsData mmsData;
+
+    /** The message a draft describes. */
+    public Message(MessageDraft draft) {
+        this.id = draft.id;
+        this.repliedTo = null;
+        this.type = MessageType.REGULAR;
+        this.threadKey = draft.threadKey;
+        this.sender = null;
+        this.text = draft.text;
+        this.timestampMs = draft.timestampMs;
+        this.offlineThreadingId = draft.id;
+        this.stickerId = null;
+        this.attachments = draft.attachments;
+        this.attachmentsIncomplete = false;
+        this.source = null;
+        this.channel = null;
+        this.paymentData = null;
+        this.publicity = null;
+        this.commerceData = null;
+        this.transport = draft.transport;
+        this.sourceId = draft.sourceId;
+        this.sourceThreadKey = draft.sourceThreadKey;
+        this.sentTimestampMs = draft.sentTimestampMs;
+        this.label = draft.label;
+        this.isForward = draft.isForward;
+        this.attachmentId = draft.attachmentId;
+        this.sticker = draft.sticker;
+        this.groupMetadata = draft.groupMetadata;
+        this.senderId = draft.senderId;
+        this.viewType = draft.viewType;
+        this.mediaAttachments = draft.mediaAttachments;
+        this.shares = draft.shares;
+        this.shareHolder = draft.shareHolder;
+        this.replyInfo = draft.replyInfo;
+        this.mmsData = draft.mmsData;
+    }
+
+    public static Message fromDraft(MessageDraft draft) {
+        return new Message(draft);
+    }
+
+    public Object getReplyInfo() {
+        return replyInfo;
+    }
+
+    public MmsData getMmsData() {
+        return mmsData;
+    }
+
+    /** The text of the message, empty when it has none. */
+    public static String getBody(Message message) {
+        return message.text == null ? "" : message.text;
     }
 
     public static Message fromBuilder(MessageBuilder builder) {

@@ -6,13 +6,20 @@ import android.os.Parcelable;
 import app.factory.ParcelCreator;
 
 /**
- * Parcelable model read back by ParcelCreator (code 14).
+ * A link shared in a message. Read back by ParcelCreator (code 14).
  */
 public class Share implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(14);
 
+    public final String linkUrl;
+
+    public Share(String linkUrl) {
+        this.linkUrl = linkUrl;
+    }
+
     public Share(Parcel parcel) {
+        this.linkUrl = parcel.readString();
     }
 
     @Override
@@ -22,5 +29,6 @@ public class Share implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.linkUrl);
     }
 }

@@ -38,8 +38,20 @@ public class MediaResource implements Parcelable {
         this.sendSource = sendSource;
     }
 
+    public String caption;
+    public int width;
+    public int height;
+    public long durationMs;
+    public Uri thumbnailUri;
+
     public MediaResource(MediaResourceBuilder builder) {
-        this(builder.uri, builder.type, builder.mimeType, builder.animated, builder.sendSource);
+        this(builder.uri, builder.mediaKind != null ? builder.mediaKind : builder.type, builder.mimeType, builder.animated,
+                builder.sendSource);
+        this.caption = builder.caption;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.durationMs = builder.durationMs;
+        this.thumbnailUri = builder.thumbnailUri;
     }
 
     public MediaResource(Parcel parcel) {

@@ -1,5 +1,8 @@
 package com.facebook.ui.media.attachments.source;
 
+import app.factory.MediaPickMethod;
+import app.factory.MediaSourceType;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,14 +18,24 @@ public final class MediaResourceSendSource implements Parcelable {
 
     public final MediaResource resource;
     public final MediaSendSourceType type;
+    /** Where the media comes from (a forward ...), when the sender names it. */
+    public final MediaSourceType sourceType;
 
     public MediaResourceSendSource(MediaResource resource, MediaSendSourceType type) {
         this.resource = resource;
         this.type = type;
+        this.sourceType = null;
+    }
+
+    public MediaResourceSendSource(MediaSourceType sourceType, MediaPickMethod pickMethod) {
+        this.resource = null;
+        this.type = pickMethod == MediaPickMethod.PICK ? MediaSendSourceType.PICK : MediaSendSourceType.DEFAULT;
+        this.sourceType = sourceType;
     }
 
     public MediaResourceSendSource(Parcel parcel) {
         this.resource = null;
+        this.sourceType = null;
         String typeName = parcel.readString();
         this.type = typeName == null ? null : MediaSendSourceType.valueOf(typeName);
     }

@@ -14,6 +14,9 @@ public class GroupedMessagesMetadata implements Parcelable {
     public final String groupId;
     public final List<String> messageIds;
     public final List items;
+    /** Who sent each grouped item, and when (ms), in item order. */
+    public List<String> senderNames = new java.util.ArrayList<>();
+    public List<Long> timestamps = new java.util.ArrayList<>();
 
     public GroupedMessagesMetadata(String groupId, List<String> messageIds, List items) {
         this.groupId = groupId;
