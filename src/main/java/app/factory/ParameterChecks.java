@@ -11,4 +11,11 @@ public final class ParameterChecks {
             Preconditions2.checkNotNull(values[i], from + i);
         }
     }
+
+    /** Throws when the parameter at index is null. */
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
 }

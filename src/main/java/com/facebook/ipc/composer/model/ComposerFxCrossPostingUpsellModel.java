@@ -1,0 +1,26 @@
+package com.facebook.ipc.composer.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ComposerParcelCreator;
+
+/**
+ * Parcelable model read back by ComposerParcelCreator (code 31).
+ */
+public class ComposerFxCrossPostingUpsellModel implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ComposerParcelCreator.forType(31);
+
+    public ComposerFxCrossPostingUpsellModel(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

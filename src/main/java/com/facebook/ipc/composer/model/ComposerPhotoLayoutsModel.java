@@ -1,0 +1,26 @@
+package com.facebook.ipc.composer.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.factory.ComposerParcelCreator;
+
+/**
+ * Parcelable model read back by ComposerParcelCreator (code 61).
+ */
+public class ComposerPhotoLayoutsModel implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = ComposerParcelCreator.forType(61);
+
+    public ComposerPhotoLayoutsModel(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
