@@ -2,6 +2,7 @@ package app.factory;
 
 import android.content.Context;
 
+import com.facebook.messaging.threadview.scheme.interfaces.ThreadViewColorScheme;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 
@@ -20,6 +21,20 @@ public final class ColorSchemeResolver {
     /** The colour of the role; the light scheme does not depend on the context. */
     public int resolve(ColorScheme role) {
         return resolve(null, role);
+    }
+
+    /** The thread view's colours in a theme; null without a theme. */
+    public ThreadViewColorScheme threadViewScheme(ThreadColorTheme theme) {
+        if (theme == null) {
+            return null;
+        }
+        MigColorScheme scheme = theme.migColorScheme();
+        return new ThreadViewColorScheme(scheme, theme.accentColor(), theme.accentColor(), scheme.getDividerColor(), 0);
+    }
+
+    /** The scheme the reactions drawer is drawn in: the theme's, or the light scheme without one. */
+    public MigColorScheme drawerScheme(ThreadColorTheme theme) {
+        return theme != null ? theme.migColorScheme() : LightColorScheme.getInstance();
     }
 
     public static int resolve(Context context, ColorScheme role) {

@@ -31,4 +31,9 @@ public final class CommonOps {
     public static void logEvent(String eventName) {
         Log.i(TAG, eventName);
     }
+
+    /** The error of a state the code does not expect, named by what is wrong. */
+    public static IllegalStateException newStateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

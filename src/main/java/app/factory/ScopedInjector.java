@@ -8,6 +8,11 @@ public class ScopedInjector {
         this.scope = scope;
     }
 
+    /** The object a scoped handle resolves to. */
+    public static Object resolve(Object handle) {
+        return Lazy.valueOf(handle);
+    }
+
     /** The object an id resolves to in a scope. */
     public static Object getInstance(Object context, Object scope, int id) {
         return ServiceLocator.get(context, scope, id);

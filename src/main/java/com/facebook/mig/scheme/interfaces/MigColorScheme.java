@@ -79,6 +79,21 @@ public interface MigColorScheme extends Parcelable {
     Object resolve(Object key);
 
     /** The dialog theme that goes with the scheme: dark for a dark background. */
+    /** The surface background role (B5M). */
+    default int surfaceBackgroundColor() {
+        return B5M();
+    }
+
+    /** The primary text role (B1g). */
+    default int primaryTextColor() {
+        return B1g();
+    }
+
+    /** Drawers are drawn on the sheet background. */
+    default int drawerBackgroundColor() {
+        return getSheetBackgroundColor();
+    }
+
     default int getCurrentTheme() {
         int background = getBackgroundColor();
         int luminance = (299 * ((background >> 16) & 0xff) + 587 * ((background >> 8) & 0xff) + 114 * (background & 0xff)) / 1000;

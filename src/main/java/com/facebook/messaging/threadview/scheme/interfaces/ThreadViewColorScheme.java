@@ -17,4 +17,9 @@ public class ThreadViewColorScheme {
         this.borderColor = borderColor;
         this.overlayAlpha = overlayAlpha;
     }
+
+    /** Reactions are drawn in the thread's primary colour. */
+    public int getReactionColor() {
+        return primaryColor;
+    }
 }
