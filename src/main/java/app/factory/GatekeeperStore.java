@@ -32,6 +32,10 @@ public final class GatekeeperStore {
         return (GatekeeperReader) Lazy.valueOf(source);
     }
 
+    public static GatekeeperReader getStore(Object source) {
+        return readerOf(source);
+    }
+
     public static GatekeeperReader reader(Object source) {
         return readerOf(source);
     }

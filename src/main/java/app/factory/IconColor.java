@@ -2,5 +2,7 @@ package app.factory;
 
 /** The colour an extension's glyph is drawn in. */
 public enum IconColor {
-    BLACK
+    BLACK,
+    PRIMARY_ICON,
+    TERTIARY_ICON
 }

@@ -14,9 +14,9 @@ class StickerStoreConfigurator internal constructor(
     private val stickersLoader: LazyProvider2,
     private val stickerTagsLoader: LazyProvider2,
     private val threadViewState: ThreadViewState,
-    private val recentStickersSupplier: LazyValue<RecentStickersSource?>,
-    private val stickerPackMetadataLoader: LazyValue<StickerPackMetadataLoader?>
-) : ActionFunction<StickerStoreState, StickerStoreViewModel> {
+    private val recentStickersSupplier: kotlin.Lazy<RecentStickersSource?>,
+    private val stickerPackMetadataLoader: kotlin.Lazy<StickerPackMetadataLoader?>
+) : (StickerStoreState) -> StickerStoreViewModel {
 
     /**
      * Fills every field of the passed-in state and wraps it in a view model; each call overwrites

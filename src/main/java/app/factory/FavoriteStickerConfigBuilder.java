@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The favorite stickers section's config fields. */
+public class FavoriteStickerConfigBuilder extends SectionConfigBuilder {
+}

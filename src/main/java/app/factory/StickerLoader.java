@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Loads the sticker packs the store shows (injected). */
+public class StickerLoader {
+}

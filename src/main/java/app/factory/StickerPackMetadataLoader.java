@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Loads the metadata of sticker packs (injected). */
+public class StickerPackMetadataLoader {
+}
