@@ -10,4 +10,9 @@ public final class MessengerHelpers {
     public static Object getService(Context context, int id) {
         return ServiceTable.get(context, id);
     }
+
+    /** Sets a string field of a section config builder. */
+    public static void setStringField(String value, Object builder, int index) {
+        ((SectionConfigBuilder) builder).objects.put(index, value);
+    }
 }
