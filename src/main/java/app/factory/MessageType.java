@@ -22,6 +22,5 @@ public enum MessageType {
     MISSED_CALL,
     INCOMING_CALL,
     OUTGOING_CALL,
-    PAYMENT,
-    TEXT_MESSAGE
+    PAYMENT
 }
