@@ -715,6 +715,16 @@ public final class AppUtils2 {
         component.context = new BannerData(context);
     }
 
+    /** A record's id field ("id"). */
+    public static String getId(FieldContainer record) {
+        return record.getStringField(3355);
+    }
+
+    /** A record's name field ("name"). */
+    public static String getFullName(FieldContainer record) {
+        return record.getStringField(3373707);
+    }
+
     public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
         return com.facebook.user.model.UserKey.fromId(userId);
     }
@@ -726,5 +736,10 @@ public final class AppUtils2 {
     /** The key of one thread under a per-thread prefix. */
     public static PrefKey extendKey(PrefKey prefix, String name) {
         return prefix.extend(name);
+    }
+
+    /** The analytics logger a lazy holds. */
+    public static AnalyticsLogger getAnalyticsLogger(Object loggerLazy) {
+        return (AnalyticsLogger) Lazy.get(loggerLazy);
     }
 }

@@ -77,6 +77,11 @@ public final class ArgumentHelper {
         component.getLayout().setAnchor(edge, sizes.dp(size.dp));
     }
 
+    /** Adds the built participant to the list as a thread participant. */
+    public static void addParticipant(ParticipantBuilder participant, com.google.common.collect.ImmutableList.Builder participants) {
+        participants.add(new com.facebook.messaging.model.threads.ThreadParticipant(participant.build()));
+    }
+
     /** A render needs its presenter, state and capabilities. */
     public static void validateArguments(PresenterBase presenter, RenderState state,
             com.facebook.xapp.messaging.capability.vector.Capabilities capabilities) {
@@ -90,5 +95,10 @@ public final class ArgumentHelper {
         ListItemBuilder builder = new ListItemBuilder();
         builder.setTitle(title);
         return builder;
+    }
+
+    /** The sizes of a component made in the holder's context. */
+    public static SizeResolver createLayoutParams(ComponentBuilderHolder holder, ComponentBinder component) {
+        return new SizeResolver(holder.layoutParams);
     }
 }

@@ -168,4 +168,15 @@ public final class ColorSchemeUtil {
     public static boolean isAbsent(PresenceSink state) {
         return ParcelLongs.currentValue().equals(state.value);
     }
+
+    /** The mailbox's thread fetcher that a handle gives. */
+    public static ThreadsCollectionFetcher getThreadFetcher(Object source) {
+        return BundleFactory.resolve(source, ThreadsCollectionFetcher.class);
+    }
+
+    /** The message a thread view row stands for (a MessageRow gives the message it shows). */
+    public static Message2 messageOf(MessageCodeMarker row) {
+        Object message = row.message;
+        return message instanceof MessageRow ? ((MessageRow) message).message : (Message2) message;
+    }
 }

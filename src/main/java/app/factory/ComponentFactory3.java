@@ -99,6 +99,11 @@ public final class ComponentFactory3 {
         return 1;
     }
 
+    /** The filter of a user search for the viewer's friends. */
+    public static SearchUserFilter getCurrentUserKey() {
+        return SearchUserFilter.FRIENDS;
+    }
+
     /** The object of id in the registry's scope. */
     public static Object getInstance(android.content.Context context, ServiceRegistry registry, int kind, int id) {
         return ServiceTable.get(registry, id);

@@ -65,6 +65,15 @@ public final class ComponentStateUtils {
         return collection.iterator();
     }
 
+    /** Logs the event with the values as its strings. */
+    public static void logEvent(EventBuilder2 event, java.util.Map values) {
+        for (Object entry : values.entrySet()) {
+            java.util.Map.Entry value = (java.util.Map.Entry) entry;
+            event.addString(String.valueOf(value.getKey()), String.valueOf(value.getValue()));
+        }
+        event.log();
+    }
+
     /** How the render state's list lays out its items. */
     public static LayoutInfo getLayoutInfo(RenderState state) {
         return (LayoutInfo) state.getComponent(LayoutInfo.class);

@@ -77,6 +77,14 @@ public final class ContextAccessor {
         return new ActionListener(fragment, kind);
     }
 
+    public static void setTitle(ThreadSummaryBuilder builder, String title) {
+        builder.title = title;
+    }
+
+    public static void addName(com.google.common.collect.ImmutableList.Builder names, String name) {
+        names.add(name);
+    }
+
     /** Sends the request through the executor; the future its answer completes. */
     public static com.google.common.util.concurrent.SettableFuture submit(GraphQlRequest request, GraphQlQueryExecutor executor) {
         return (com.google.common.util.concurrent.SettableFuture) executor.execute(request, 0);
@@ -85,5 +93,10 @@ public final class ContextAccessor {
     /** The session that the injector's queries run for. */
     public static ThreadSessionKey sessionKeyFor(Object context, InjectorHandle injector) {
         return injector.sessionKey;
+    }
+
+    /** Throws when value is null. */
+    public static void ensureNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -540,6 +540,16 @@ public final class UiHelpers {
         return value == null ? 0 : ((Number) value).intValue();
     }
 
+    /** A tree's count field ("count"); 0 when it is unset. */
+    public static int readCount(TreeJNI tree) {
+        return tree.getIntValue(94851343);
+    }
+
+    /** A record's url field. */
+    public static String getUriString(FieldContainer record) {
+        return record.getStringField(116079);
+    }
+
     /** The colour scheme dialogs in the Context are drawn in; the theme is unused. */
     public static com.facebook.mig.scheme.interfaces.MigColorScheme getColorScheme(android.content.Context context, Object theme) {
         return com.facebook.mig.scheme.schemes.LightColorScheme.getInstance();
