@@ -14,4 +14,13 @@ public final class TraceSession {
     public static void end() {
         openSections.poll();
     }
+
+    /** begin and end under the names the app.factory callers use. */
+    public static void beginSession(String name) {
+        begin(name);
+    }
+
+    public static void endSession() {
+        end();
+    }
 }

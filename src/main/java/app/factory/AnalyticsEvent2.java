@@ -63,4 +63,16 @@ public class AnalyticsEvent2 {
     public void setLong(String key, Long value) {
         event.fields.put(key, value);
     }
+
+    public void putEntryPoint(String entryPoint) {
+        event.fields.put("entry_point", entryPoint);
+    }
+
+    public void putPayload(EventPayload payload, String key) {
+        event.fields.put(key, payload != null ? payload.fields : null);
+    }
+
+    public void putType(String type, String key) {
+        event.fields.put(key, type);
+    }
 }

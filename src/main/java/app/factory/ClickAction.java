@@ -19,4 +19,20 @@ public final class ClickAction extends ComponentSlotHolder {
         view.setClickable(true);
         view.setTag(this.name);
     }
+
+    /** What a dialog's dismiss and confirm buttons run, when this action is given to one. */
+    public Runnable dismissAction;
+    public Runnable confirmAction;
+
+    public void onDismiss() {
+        if (this.dismissAction != null) {
+            this.dismissAction.run();
+        }
+    }
+
+    public void onConfirm() {
+        if (this.confirmAction != null) {
+            this.confirmAction.run();
+        }
+    }
 }

@@ -37,6 +37,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import X.TraceSession;
+
 /**
  * Routes one click to one of many actions chosen by type, and target must be the object that
  * action expects. A mismatched pair only fails at click time, with a ClassCastException. Any type
@@ -107,12 +109,12 @@ public final class ClickDispatcher2 implements ClickHandler {
                     return;
                 case 4:
                     FeedbackReportFragment feedbackReportFragment = (FeedbackReportFragment) this.target;
-                    FRXParams fRXParams = feedbackReportFragment.params;
+                    FRXParams fRXParams = feedbackReportFragment.frxParams;
                     // With no params or no thread key the click does nothing.
                     if (fRXParams == null || fRXParams.threadKey == null) {
                         return;
                     }
-                    feedbackReportFragment.presenter.openReport(fRXParams.reportType, fRXParams.threadKey, fRXParams.sourceTag, ConstantPool.DEFAULT_ENTRY);
+                    feedbackReportFragment.controller.openReport(fRXParams.reportType, fRXParams.threadKey, fRXParams.sourceTag, ConstantPool.DEFAULT_ENTRY);
                     return;
                 case 5:
                     VictimSearch victimSearch = (VictimSearch) this.target;

@@ -1,11 +1,13 @@
 package app.factory;
 
-/** A click on a component, told to its owner under the event id. */
-public final class ClickHandler {
-    private ClickHandler() {
-    }
+import android.view.View;
 
-    public static ActionCallback of(Object owner, int id) {
+/** A click on a component, told to its owner under the event id; or a view's click handler. */
+public interface ClickHandler {
+
+    void onClick(View view);
+
+    static ActionCallback of(Object owner, int id) {
         return ActionCallback.of(owner, id);
     }
 }

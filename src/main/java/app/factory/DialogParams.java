@@ -5,4 +5,6 @@ import android.view.View;
 /** What a dialog shows besides its message and buttons. */
 public final class DialogParams {
     public View customView;
+
+    public boolean cancelable;
 }

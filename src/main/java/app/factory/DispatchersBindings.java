@@ -1,6 +1,6 @@
 package app.factory;
 
-/** The ids that the int-kind dispatchers (SwitchingTask) ask for. */
+/** The ids that the int-kind dispatchers (SwitchingTask, ClickDispatcher2) ask for. */
 public final class DispatchersBindings {
     private DispatchersBindings() {
     }
@@ -10,5 +10,8 @@ public final class DispatchersBindings {
         ServiceTable.registerScoped(33899, (injector, scope) -> new ListItemsLoader());
         // Tinted drawables of a thread summary's label line (SwitchingTask kind 18).
         ServiceTable.register(26741, (injector, scope) -> new DrawableProvider());
+        // The session user's status suggestions (ClickDispatcher2 kind 30, the suggestion sheet).
+        ServiceTable.registerScoped(43162, (injector, scope) -> new SuggestionStore(
+                injector.getApplicationContext().getSharedPreferences("status_suggestions", android.content.Context.MODE_PRIVATE), (FbUserSession) scope));
     }
 }

@@ -131,4 +131,9 @@ public interface EventLogger {
     static void log(ComponentContext context, EventBuilder event) {
         event.log();
     }
+
+    /** Stamps the event with the code of the place that logs it, before its fields are filled. */
+    static void log(AnalyticsEvent2 event) {
+        event.putNumber("event_code", event.code);
+    }
 }

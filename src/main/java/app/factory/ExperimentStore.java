@@ -138,4 +138,9 @@ public final class ExperimentStore {
     public static void addTextSpec(ChildListBuilder column, TextSpec text) {
         column.add(text);
     }
+
+    /** launchActivity under the name its settings callers use. */
+    public static void launchIntent(Context context, Intent intent) {
+        launchActivity(context, intent);
+    }
 }

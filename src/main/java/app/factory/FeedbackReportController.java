@@ -47,4 +47,16 @@ public class FeedbackReportController {
             }
         }
     }
+
+    /** The report opened from the report screen, with where it was entered from. */
+    public String openedReportType;
+    public String openedSourceTag;
+    public Integer openedEntry;
+
+    public void openReport(String reportType, ThreadKey threadKey, String sourceTag, Integer entry) {
+        this.threadKey = threadKey;
+        this.openedReportType = reportType;
+        this.openedSourceTag = sourceTag;
+        this.openedEntry = entry;
+    }
 }

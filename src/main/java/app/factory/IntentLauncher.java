@@ -14,4 +14,19 @@ public abstract class IntentLauncher {
         }
         context.startActivity(intent);
     }
+
+    private static final IntentLauncher DEFAULT = new DefaultIntentLauncher();
+
+    public static IntentLauncher get() {
+        return DEFAULT;
+    }
+
+    /** The launcher for intents that leave the app. */
+    public IntentLauncher forExternal() {
+        return this;
+    }
+
+    public void startActivity(Context context, android.content.Intent intent) {
+        launch(context, intent);
+    }
 }

@@ -221,4 +221,9 @@ public final class IteratorHelper {
     public static ComponentSlotHolder createSizeSpec(long size) {
         return new SlotSpec(Defaults.DEFAULT, 0, size);
     }
+
+    /** The thread key a screen's arguments carry. */
+    public static Object getThreadKey(android.os.Bundle arguments) {
+        return arguments.getParcelable("thread_key");
+    }
 }

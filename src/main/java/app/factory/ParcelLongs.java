@@ -396,4 +396,9 @@ public final class ParcelLongs {
     public static Object getServiceFromContext(Context context, Object scope) {
         return ServiceTable.scopeOf(context, scope);
     }
+
+    /** The analytics logger a lazy logging context gives. */
+    public static QplProvider resolveLoggingContext(LazyRef provider) {
+        return (QplProvider) provider.get();
+    }
 }

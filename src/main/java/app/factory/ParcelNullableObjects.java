@@ -67,4 +67,8 @@ public final class ParcelNullableObjects {
             Preconditions2.checkNotNull(values[i], first + i);
         }
     }
+
+    public static PrefsEditor editorFor(android.content.SharedPreferences prefs) {
+        return new PrefsEditor(prefs.edit());
+    }
 }

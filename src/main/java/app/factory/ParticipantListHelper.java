@@ -95,4 +95,10 @@ public final class ParticipantListHelper {
         text.typeface = typeface;
         text.textSizePx = sizePx;
     }
+
+    /** Fills a thread payload with the thread's key and id. */
+    public static void fill(EventPayload payload, ThreadKey threadKey, String threadId) {
+        payload.put("thread_type", String.valueOf(threadKey.type));
+        payload.put("thread_id", threadId);
+    }
 }

@@ -14,4 +14,9 @@ public class PrefKey {
 
     /** Whether the setting picked on a selection screen is on. */
     public static final PrefKey ENABLED_KEY = new PrefKey("/settings/selection/enabled");
+
+    /** This key for one user. */
+    public PrefKey format(String userId) {
+        return extend(userId);
+    }
 }

@@ -18,4 +18,8 @@ public final class PrefKeys {
     }
     /** Whether the thread's first-use tip is still to be shown. */
     public static final PrefKey THREAD_NUX = USER_SCOPED_ROOT.extend("thread_nux");
+
+    /** The user's status suggestions, as last written by a removal or by an addition. */
+    public static final PrefKey REMOVE_KEY = new PrefKey("/status/suggestions/removed/");
+    public static final PrefKey ADD_KEY = new PrefKey("/status/suggestions/added/");
 }

@@ -10,4 +10,10 @@ public final class ReqContextFactory {
     public static ReqContext startContext(String name, int flags) {
         return new ReqContext(name);
     }
+
+    /** startContext as a Closeable. */
+    public static java.io.Closeable open(String name, int flags) {
+        ReqContext context = startContext(name, flags);
+        return context::close;
+    }
 }

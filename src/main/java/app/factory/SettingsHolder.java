@@ -11,4 +11,7 @@ public final class SettingsHolder {
         this.key = key;
         this.collectionId = collectionId;
     }
+
+    /** The settings row a click on it starts from. */
+    public SettingsRow settings;
 }

@@ -5,4 +5,9 @@ public abstract class ValueProvider {
     public long value;
 
     public abstract Object provide();
+
+    /** The value this provider hands out. */
+    public Object get() {
+        return provide();
+    }
 }

@@ -13,6 +13,9 @@ public final class MagicWord implements Parcelable {
 
     public final String word;
     public final long timestamp;
+    /** The emoji the word sets off, and its type (0 the default words, else custom). */
+    public String emoji;
+    public int type;
 
     public MagicWord(String word, long timestamp) {
         this.word = word;

@@ -1,5 +1,7 @@
 package com.facebook.messaging.messengerprefs.tincan;
 
+import app.factory.TincanDevice;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,6 +13,15 @@ import app.factory.ParcelCreator;
 public class TincanDeviceModel implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(2);
+
+    /** The device and the name its user gave it. */
+    public TincanDevice device;
+    public String deviceName;
+
+    public TincanDeviceModel(TincanDevice device, String deviceName) {
+        this.device = device;
+        this.deviceName = deviceName;
+    }
 
     public TincanDeviceModel(Parcel parcel) {
     }

@@ -21,4 +21,8 @@ public final class Emoji {
     public int hashCode() {
         return java.util.Arrays.hashCode(this.codePoints);
     }
+
+    public String getText() {
+        return asText();
+    }
 }

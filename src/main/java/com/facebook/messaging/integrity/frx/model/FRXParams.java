@@ -1,5 +1,7 @@
 package com.facebook.messaging.integrity.frx.model;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import app.factory.FrxEntryPoint;
 import app.factory.FrxTargetType;
 
@@ -16,4 +18,9 @@ public final class FRXParams {
         this.entryPoint = entryPoint;
         this.reportedUserKey = reportedUserKey;
     }
+
+    /** The thread the report is about, the report's type and the tag of where it started. */
+    public ThreadKey threadKey;
+    public String reportType;
+    public String sourceTag;
 }

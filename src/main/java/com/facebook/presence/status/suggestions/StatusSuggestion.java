@@ -1,0 +1,33 @@
+package com.facebook.presence.status.suggestions;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.ui.emoji.model.Emoji;
+
+/** A suggested status: its emoji, text and when it expires. */
+public class StatusSuggestion implements Parcelable {
+    public final Emoji emoji;
+    public final String text;
+    public final boolean isAbsoluteTime;
+    public final long expirationTimeMs;
+
+    public StatusSuggestion(Emoji emoji, String text, boolean isAbsoluteTime, long expirationTimeMs) {
+        this.emoji = emoji;
+        this.text = text;
+        this.isAbsoluteTime = isAbsoluteTime;
+        this.expirationTimeMs = expirationTimeMs;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.text);
+        dest.writeInt(this.isAbsoluteTime ? 1 : 0);
+        dest.writeLong(this.expirationTimeMs);
+    }
+}
