@@ -658,6 +658,11 @@ public final class AppUtils2 {
     }
 
     /** The parameter checks of an action: the host and the arguments must be given. Returns true. */
+    /** Whether neither value is null. */
+    public static boolean checkTwoNotNull(Object first, Object second) {
+        return first != null && second != null;
+    }
+
     public static boolean checkParams(BloksHost host, BloksContainer container) {
         Preconditions2.checkNotNullParameter(host, 0);
         Preconditions2.checkNotNullParameter(container, 1);
@@ -708,5 +713,18 @@ public final class AppUtils2 {
     /** Binds a component to a new context on the Android context. */
     public static void initComponent(Context context, ComponentBinder component) {
         component.context = new BannerData(context);
+    }
+
+    public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
+
+    public static void executeWithExecutor(LazyValue executorLazy, ResultCallback callback, ListenableFuture future) {
+        TaskRunner.executeTask(callback, future, (Executor) executorLazy.get());
+    }
+
+    /** The key of one thread under a per-thread prefix. */
+    public static PrefKey extendKey(PrefKey prefix, String name) {
+        return prefix.extend(name);
     }
 }

@@ -223,6 +223,11 @@ public final class BundleFactory {
         return ParcelableReader.isLoggable(logger);
     }
 
+    /** The logging option of a call: the trace it is logged under. */
+    public static com.facebook.msys.mci.LoggingOption createOption(MailboxFutureImpl future, Object extra, com.facebook.msys.mci.TraceInfo trace) {
+        return new com.facebook.msys.mci.LoggingOption(trace);
+    }
+
     /** A new future of one call of the feature. */
     public static MailboxFutureImpl createFuture(MailboxFeature feature) {
         return new MailboxFutureImpl();
@@ -268,5 +273,14 @@ public final class BundleFactory {
     /** A number typed as digits. */
     public static Long parse(String digits) {
         return Long.valueOf(digits);
+    }
+
+    /** The preferences behind a lazy handle. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(LazyValue preferences) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) preferences.get();
+    }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPreferences(LazyValue preferences) {
+        return getSharedPreferences(preferences);
     }
 }

@@ -1,8 +1,26 @@
 package app.factory;
 
 /** A component built by a spec or builder; its layout holds the edge anchors set on it. */
-public abstract class ColorTargetImpl extends ComponentBinder {
+public abstract class ColorTargetImpl extends ComponentBinder implements Cloneable {
     private ComponentLayout layout;
+
+    /**
+     * A shallow copy of this component (its props and layout shared), as the type the caller takes
+     * it as: a filter's row (ColorTargetImpl) or a wrapped child (ComponentBinder).
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends ComponentBinder> T copy() {
+        try {
+            return (T) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The background colour of a row in the context: the light scheme's surface colour. */
+    public static int of(android.content.Context androidContext) {
+        return ComponentBinder.resolveColor(androidContext);
+    }
 
     public static void initWith(ColorTargetImpl component, BannerData context) {
         component.context = context;
@@ -50,5 +68,9 @@ public abstract class ColorTargetImpl extends ComponentBinder {
         if (value == null) {
             throw new IllegalStateException("Required field '" + field + "' was not set");
         }
+    }
+
+    public static void initWithScope(ColorTargetImpl component, BannerData scope) {
+        component.context = scope;
     }
 }

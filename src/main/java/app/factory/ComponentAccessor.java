@@ -47,6 +47,10 @@ public final class ComponentAccessor {
         return view.getResources();
     }
 
+    public static Resources getResources(BannerData context) {
+        return context.androidContext.getResources();
+    }
+
     public static boolean hasContent(CharSequence text) {
         return text != null && text.length() > 0;
     }
@@ -95,11 +99,6 @@ public final class ComponentAccessor {
     @SuppressWarnings("unchecked")
     public static <T> T getComponent(Object lazy) {
         return (T) Lazy.valueOf(lazy);
-    }
-
-    /** The sound manager registry bound to the id in the context's injector. */
-    public static SoundManagerRegistry lookup(Context context, int id) {
-        return (SoundManagerRegistry) ServiceResolver.get(context, id);
     }
 
     public static Object valueOf(Object lazy) {
@@ -164,8 +163,22 @@ public final class ComponentAccessor {
         return Lazy.valueOf(lazy);
     }
 
+    /** The sound manager registry bound to the id in the context's injector. */
+    public static SoundManagerRegistry lookup(Context context, int id) {
+        return (SoundManagerRegistry) ServiceResolver.get(context, id);
+    }
+
     /** The resources of the context a handle gives (such as the time formatter, id 34627). */
     public static android.content.res.Resources getResourcesFrom(Lazy contextLazy) {
         return ((android.content.Context) contextLazy.get()).getResources();
+    }
+
+    public static GraphQlQueryExecutor getQueryExecutor(Lazy executorProvider) {
+        return ServiceHelpers.getQueryExecutor(executorProvider);
+    }
+
+    /** The glyph icons behind a handle. */
+    public static IconResolver getIconResolver(Object source) {
+        return (IconResolver) Lazy.valueOf(source);
     }
 }

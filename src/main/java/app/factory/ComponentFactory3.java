@@ -69,6 +69,16 @@ public final class ComponentFactory3 {
         return ServiceTable.get(registry, id);
     }
 
+    /** The UI scope of a host, opened with these flags. */
+    public static InjectorContext createScope(Object host, int flags) {
+        return new InjectorContext(host, new int[]{flags});
+    }
+
+    /** The fragment manager of the fragment that shows the view. */
+    public static androidx.fragment.app.FragmentManager fragmentManagerOf(android.view.View view) {
+        return androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager();
+    }
+
     /** A lazy handle to the viewer's AI chat settings (ChannelState, id 26839). */
     public static InjectedLazy channelStateProvider() {
         return new InjectedLazy(26839);
@@ -87,5 +97,10 @@ public final class ComponentFactory3 {
     /** The overlay code (XmaReader.getOverlayType) of a card with no video overlay. */
     public static int getDefaultId() {
         return 1;
+    }
+
+    /** The object of id in the registry's scope. */
+    public static Object getInstance(android.content.Context context, ServiceRegistry registry, int kind, int id) {
+        return ServiceTable.get(registry, id);
     }
 }

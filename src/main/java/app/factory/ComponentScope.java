@@ -97,14 +97,6 @@ public final class ComponentScope {
         return getDimension(size);
     }
 
-    public Context context() {
-        return getAndroidContext();
-    }
-
-    public BannerData getComponentContext() {
-        return this.bannerData;
-    }
-
     public ThreadMessageStore getStore() {
         return this.store;
     }
@@ -112,5 +104,13 @@ public final class ComponentScope {
     /** A flex size in pixels; same as getDimension. */
     public int getFlexSize(long size) {
         return getDimension(size);
+    }
+
+    public Context context() {
+        return getAndroidContext();
+    }
+
+    public BannerData getComponentContext() {
+        return this.bannerData;
     }
 }

@@ -59,6 +59,10 @@ public final class ContextHelper {
         ContextStack.restore(context);
     }
 
+    public static Context currentContext() {
+        return current();
+    }
+
     /** Makes the Context that was current before a scope was entered current again. */
     public static void restoreScope(Context context) {
         ContextStack.restore(context);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ExperimentStore {
+public final class ExperimentStore extends UserSessionFactory {
     private ExperimentStore() {
     }
 
@@ -142,5 +142,27 @@ public final class ExperimentStore {
     /** launchActivity under the name its settings callers use. */
     public static void launchIntent(Context context, Intent intent) {
         launchActivity(context, intent);
+    }
+
+    /** The experiment value of id in the context's scope (see getExperimentValue(Object)). */
+    public static int getExperimentValue(Context context, int id) {
+        return getExperimentValue(ServiceTable.get(context, id));
+    }
+
+    /** Gives the component an empty state, before its fields are set. */
+    public static void applyDefaults(ComponentBinder component) {
+        component.componentState = new ComponentState();
+    }
+
+    /** Runs the request on the executor, under the config of the given id; its pending result. */
+    public static com.google.common.util.concurrent.ListenableFuture executeQuery(GraphQlQueryExecutor executor,
+            GraphQlRequest request, long configId) {
+        GraphQlExecutor.applyConfig(request, configId);
+        return executor.execute(request, 0);
+    }
+
+    /** The cached user of the Facebook id, or null. */
+    public static com.facebook.user.model.User getUser(UserCache userCache, String userId) {
+        return userCache.getUser(new com.facebook.user.model.UserKey(UserType.FACEBOOK, userId));
     }
 }

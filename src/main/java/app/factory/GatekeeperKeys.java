@@ -5,5 +5,8 @@ public enum GatekeeperKeys {
     DEFAULT,
     MAIN,
     PRIMARY,
-    SECONDARY
+    SECONDARY;
+
+    /** The primary set, as the thread view's lazy parts name it. */
+    public static final GatekeeperKeys primary = PRIMARY;
 }

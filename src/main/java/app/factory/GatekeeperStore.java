@@ -216,11 +216,40 @@ public final class GatekeeperStore {
         return new ColorValue(color);
     }
 
+    /** The lazy handle of the app's glyph icons (id 8611), resolved on the first get. */
+    public static Provider newProvider() {
+        return new InjectedLazy(8611);
+    }
+
+    /** The Android context of an injection scope: its owner when that is one, else the app's. */
+    public static Context lookup(InjectorContext injector) {
+        return injector.context instanceof Context ? (Context) injector.context : ServiceTable.injector().getApplicationContext();
+    }
+
+    /** The Android context of a registry: its owner when that is one, else the app's. */
+    public static Context lookupContext(ServiceRegistry registry) {
+        return registry.owner instanceof Context ? (Context) registry.owner : ServiceTable.injector().getApplicationContext();
+    }
+
+    /** The object of id in the scope that the provider names. */
+    public static Object getProvided(Object provider, int id) {
+        return ServiceTable.get(Lazy.valueOf(provider), id);
+    }
+
     public boolean isGateOpenFor(GatekeeperKeys keys, long gate) {
         return reader.getBoolean(keys, gate);
     }
 
     public boolean isGateOpen(long gate) {
         return reader.getBoolean(gate);
+    }
+
+    /** The service with this id in the injector scope. */
+    public static Object lookup(InjectorContext injectorContext, int id) {
+        return ServiceLocator.getService(injectorContext.getNullContext(), id);
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 }

@@ -19,4 +19,16 @@ public final class ImmutableSetUtils {
     public static java.util.List copyOf(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The elements of both lists, each once, in order. */
+    public static java.util.Set union(java.util.Collection first, java.util.Collection second) {
+        java.util.Set union = new java.util.LinkedHashSet(first);
+        union.addAll(second);
+        return union;
+    }
+
+    /** The list's first element; the list must not be empty. */
+    public static Object getFirst(com.google.common.collect.ImmutableList list) {
+        return list.get(0);
+    }
 }

@@ -18,6 +18,16 @@ public final class LazyProvider3 {
     }
 
     /** The Application's context. */
+    /** A copy of the component to wrap, so that the original is left as it was; null stays null. */
+    public static ComponentBinder copyComponent(ComponentBinder component) {
+        return component instanceof ColorTargetImpl ? ((ColorTargetImpl) component).copy() : component;
+    }
+
+    /** An event that no handler of the component takes: its action source gets it, if it has one. */
+    public static Object dispatchUnhandledEvent(Selection event, Object payload, int eventId) {
+        return event.target.source != null ? event.dispatch(payload) : null;
+    }
+
     public static Context getContext() {
         return ServiceTable.injector().getApplicationContext();
     }
@@ -49,8 +59,23 @@ public final class LazyProvider3 {
         }
     }
 
+    /** Places the component by its offsets alone (ABSOLUTE) or in its parent's layout (RELATIVE). */
+    public static void setPositionType(ComponentBinder component, PanelCallback positionType, int edge) {
+        component.positionType = positionType;
+    }
+
+    /** Makes the component the one being built in the holder's context. */
+    public static void attachHolder(ComponentBuilderHolder holder, ComponentBinder component) {
+        holder.component = component;
+    }
+
     /** Makes the component one of the store's. */
     public static void bindItem(ThreadMessageStore store, ComponentBinder component) {
         component.context = store;
+    }
+
+    /** The session key a provider gives, or null when it has none. */
+    public static ThreadSessionKey getSessionKey(Object provider) {
+        return (ThreadSessionKey) Lazy.valueOf(provider);
     }
 }

@@ -67,7 +67,7 @@ public final class MessageBuilder implements Attachment {
     public Photo photo;
     public XmaTextValue textValue;
     /** Further card settings (padding, media listeners) by their key. */
-    public final Map<Object, Object> extras = new HashMap<>();
+    public Map<Object, Object> extras = new HashMap<>();
 
     public MessageBuilder set(Object key, Object value) {
         extras.put(key, value);
@@ -92,4 +92,16 @@ public final class MessageBuilder implements Attachment {
     public int xmaType;
     public String correlationId;
     public TreeModel attachmentMetadata;
+
+    public MessageBuilder setThreadKey(ThreadKey threadKey) {
+        this.threadKey = threadKey;
+        return this;
+    }
+
+    /** When the message was sent, what it carries besides its text, and what it replies to. */
+    public long sentTimestampMs;
+
+    public Object metadata;
+
+    public Object replyInfo;
 }

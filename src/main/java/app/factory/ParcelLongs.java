@@ -401,4 +401,13 @@ public final class ParcelLongs {
     public static QplProvider resolveLoggingContext(LazyRef provider) {
         return (QplProvider) provider.get();
     }
+
+    /** Binds the component to the Android context unless it has a context of its own. */
+    public static void bindContext(Context context, ComponentBinder component) {
+        ComponentSetup.bindContext(context, component);
+    }
+
+    public static void setMessageId(MessageBuilder builder, String messageId) {
+        builder.setId(messageId);
+    }
 }

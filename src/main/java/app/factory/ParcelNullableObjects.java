@@ -71,4 +71,9 @@ public final class ParcelNullableObjects {
     public static PrefsEditor editorFor(android.content.SharedPreferences prefs) {
         return new PrefsEditor(prefs.edit());
     }
+
+    /** Makes the component one of the scope's before its fields are filled. */
+    public static void setUp(BannerData scope, ComponentBinder component) {
+        ComponentBinder.bindTo(component, scope);
+    }
 }

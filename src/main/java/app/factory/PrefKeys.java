@@ -22,4 +22,9 @@ public final class PrefKeys {
     /** The user's status suggestions, as last written by a removal or by an addition. */
     public static final PrefKey REMOVE_KEY = new PrefKey("/status/suggestions/removed/");
     public static final PrefKey ADD_KEY = new PrefKey("/status/suggestions/added/");
+
+    /** The threads that were shown the sharing notice: the prefix, then the encoded thread key. */
+    public static final PreferenceKey NOTICE_SHOWN_PREFIX = new PreferenceKey("/user/thread_picker/notice_shown/");
+    /** Set when the user chose to share without being asked to confirm. */
+    public static final PrefKey SKIP_CONFIRMATION = USER_SCOPED_ROOT.extend("thread_picker/skip_confirmation");
 }

@@ -9,14 +9,14 @@ public final class ResourceStrings {
         throw new IllegalStateException("Resource string " + index + " is not in this build");
     }
 
-    /** The app's string resource resId, in the host's Context. */
-    public static String get(ComponentHost host, int resId) {
-        return host.context().getString(resId);
-    }
-
     /** The string at index, read only when it is used (as getString). */
     public static java.util.function.Supplier<String> get(int index) {
         return () -> getString(index);
+    }
+
+    /** The app's string resource resId, in the host's Context. */
+    public static String get(ComponentHost host, int resId) {
+        return host.context().getString(resId);
     }
 
     /** The app's own string resource resId (not a hidden one). */

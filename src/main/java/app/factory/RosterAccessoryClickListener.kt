@@ -8,7 +8,7 @@ import com.facebook.rsys.call.gen.CallModel
 import com.facebook.user.model.UserKey
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
-import com.google.common.collect.SingletonImmutableSet
+import com.google.common.collect.ImmutableSet
 
 import java.util.concurrent.TimeUnit
 
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * Handles one roster accessory action per actionType. 1 rings, 2 opens the profile, 3 and 4 change
  * the role, 5 requests a remote mute, and 8 cancels ringing.
  */
-class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val actionType: Int): ClickHandler {
+class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val actionType: Int): View.OnClickListener {
     override fun onClick(view: View) {
         // A detached view holder or missing callbacks makes the click a no-op.
         val viewController: RosterItemViewHolder = presenter.viewHolder ?: return
@@ -84,7 +84,7 @@ class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val a
             }
 
             hipCapabilities.annotate("call_id", sharedCallId)
-            muteController.muteParticipants(SingletonImmutableSet(targetUserId), l)
+            muteController.muteParticipants(ImmutableSet.of(targetUserId), l)
 
             // Only one of the two is logged: the moderator action log when enabled, otherwise the
             // moderator event.

@@ -6,7 +6,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey
 import com.facebook.messaging.threadview.scheme.interfaces.ThreadViewColorScheme
 import com.facebook.xapp.messaging.datafetch.interfaces.QueryableDataSource
 import com.google.common.collect.ImmutableList
-import com.google.common.collect.RegularImmutableSet
+import com.google.common.collect.ImmutableSet
 
 /**
  * Lazily builds one of many thread view components; [caseId] selects which one and
@@ -19,7 +19,7 @@ public class SwitchingProvider(
 
     companion object {
         @JvmStatic
-        fun createWithScope(scope: Int?, arg: Any?, caseId: Int): LazyValue {
+        fun lazy(scope: Int?, arg: Any?, caseId: Int): LazyValue {
             val provider = SwitchingProvider(arg, caseId)
             return InvokableWrapper.withScope(scope, provider)
         }
@@ -52,7 +52,7 @@ public class SwitchingProvider(
                 // With the primary gatekeeper on, the factory itself goes to the action provider.
                 // Otherwise a composer config built from it does, with a different id.
                 if (GatekeeperStore.readerFor(s.gatekeepers).isEnabledFor(GatekeeperKeys.primary, 36319888430086042L)) return ThreadActionProvider(s, 45)
-                return ThreadActionProvider(MessengerDefaultComposerConfigurationFactory.buildComposerConfig(s), 93)
+                return ThreadActionProvider(MessengerDefaultComposerConfigurationFactory.createThreadActionResult(s), 93)
             }
             1 -> {
                 val s = arg as MessengerDefaultComposerConfigurationFactory
@@ -210,7 +210,7 @@ public class SwitchingProvider(
             }
             5 -> {
                 val context = (arg as ThreadViewState2).context
-                ServiceResolver.resolve(context, 65636)
+                ServiceResolver.resolve<Any>(context, 65636)
                 return ThreadLoadingView(context)
             }
             6 -> {
@@ -266,7 +266,7 @@ public class SwitchingProvider(
                         if (GatekeeperStore.readerFor(s.gatekeeperSource).isEnabledFor(GatekeeperKeys.primary, 36317500427021282L)) {
                             // With the gatekeeper on, the spec gets an empty feature set instead
                             // of the default one.
-                            RegularImmutableSet.EMPTY
+                            ImmutableSet.of<Any>()
                         } else {
                             ThreadViewState2.defaultFeatureSet
                         },
@@ -402,16 +402,16 @@ public class SwitchingProvider(
             }
             35 -> {
                 val settings = arg as ThreadViewSettings
-                val context = settings.sectionHost
-                val source = settings.dataSource()
+                val context = settings.threadContext
+                val source = settings.getDataSource()
                 val sender = settings.rowSource
                 // Same decorator as case 49, but with fixed arguments 5 and false instead of 4 and
                 // a gatekeeper flag.
                 return RetryMessageDecorator(context, source, sender, 5, false)
             }
             36 -> {
-                val settings = arg as ThreadViewSettingsBase
-                val context = settings.sectionHost
+                val settings = arg as ThreadActionsBase
+                val context = settings.threadContext
                 val scheme = settings.colorSchemeState.value as ThreadColorScheme
                 val theme = ThreadLabelItem(scheme, context, 4)
                 val mid = settings.context
@@ -449,14 +449,14 @@ public class SwitchingProvider(
                 }
             }
             39 -> {
-                val context = (arg as ThreadViewSettingsBase).sectionHost
+                val context = (arg as ThreadActionsBase).threadContext
                 val scheme = arrayOf(ThreadBoundsItem(Defaults.defaultValue))
                 val sizer = ThreadBoundsList(scheme)
                 return ThreadListProvider(context, sizer)
             }
             40 -> {
                 val config = ServiceLocator2.lookup(25260) as ThreadConfigLookup
-                val cache = (arg as ThreadViewSettingsBase).cache()
+                val cache = (arg as ThreadActionsBase).getCache()
                 return ThreadPagerProvider(config, cache)
             }
             41 -> {
@@ -542,19 +542,19 @@ public class SwitchingProvider(
                 return Unit
             }
             49 -> {
-                val settings = arg as ThreadViewSettingsBase
-                val context = settings.sectionHost
-                val source = settings.dataSource()
+                val settings = arg as ThreadActionsBase
+                val context = settings.threadContext
+                val source = settings.getDataSource()
                 val flag = GatekeeperStore.readerFor(settings.featureFlags).isEnabled(36317500437834847L)
                 // GroupThreadPresenter is tested before ThreadViewSettings. Any settings object
-                // that is neither is cast to SimpleThreadPresenter, and that cast throws for any
+                // that is neither is cast to ThreadViewSettingsBase, and that cast throws for any
                 // other type.
                 val rowSource = if (settings is GroupThreadPresenter) {
-                    ComponentAccessor.unwrap(settings.rowSourceLazy) as ThreadRowSource
+                    ComponentAccessor.unwrap(settings.typingState) as ThreadRowSource
                 } else if (settings is ThreadViewSettings) {
                     settings.rowSource
                 } else {
-                    (settings as SimpleThreadPresenter).rowSource
+                    (settings as ThreadViewSettingsBase).rowSource
                 }
                 return RetryMessageDecorator(context, source, rowSource, 4, flag)
             }
