@@ -13,4 +13,8 @@ public interface ComposerPlugin {
     void handleEvent(Capabilities capabilities, RenderState renderState, ComposerContext composerContext, InputEvent event);
 
     void onSessionChanged(RenderState renderState, ComposerContext composerContext, boolean sessionWasUpdated);
+
+    /** Sets the plug-in up in its host before the composer's services are placed; nothing by default. */
+    default void initialize(ComposerEventHandler host, PresenterBase composerContext, boolean restored) {
+    }
 }

@@ -15,4 +15,7 @@ public final class ConfigHolder {
     public Object selectValue(boolean fallback) {
         return this.config != null ? this.config : fallback;
     }
+
+    /** The scope the config's provider (id 50134) is looked up in. */
+    public LazyInstanceHolder holder;
 }

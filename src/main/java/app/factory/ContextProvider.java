@@ -7,4 +7,7 @@ public final class ContextProvider {
     public ContextProvider(Lazy context) {
         this.context = context;
     }
+
+    /** The Android context, read lazily. */
+    public LazyInstanceHolder contextHolder;
 }

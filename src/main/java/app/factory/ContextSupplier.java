@@ -17,4 +17,9 @@ public class ContextSupplier {
     public static ContextSupplier get(Context context) {
         return new ContextSupplier(android.os.Process.THREAD_PRIORITY_DEFAULT, android.os.Process.THREAD_PRIORITY_BACKGROUND, false);
     }
+
+    /** Supplies the given context. */
+    public static java.util.function.Supplier<Context> of(Context context) {
+        return () -> context;
+    }
 }

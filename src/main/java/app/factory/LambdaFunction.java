@@ -329,7 +329,7 @@ public final class LambdaFunction extends LambdaBase implements ActionHandler {
                 return ContextSupplier.of(context3);
 
             case 24:
-                Context context4 = ((ComponentContext) this.captured).delegate.context;
+                Context context4 = ((ComponentContext) this.captured).store.context;
                 return ThemeWrapperFactory.create(context4, 2130972030, context4.getResources().getDimensionPixelSize(2132279327));
 
             case 26:

@@ -20,4 +20,9 @@ public interface LazyProvider extends LazyValue {
     default LazyProvider getProvider() {
         return this;
     }
+
+    /** Logs a lazy value's event. */
+    static void log(String message) {
+        android.util.Log.d("LazyProvider", message);
+    }
 }

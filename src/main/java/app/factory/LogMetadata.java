@@ -5,4 +5,8 @@ public interface LogMetadata {
     boolean getBoolean(long key);
 
     int getInt(long key, int defaultValue);
+
+    default boolean isEnabled(long key) {
+        return getBoolean(key);
+    }
 }

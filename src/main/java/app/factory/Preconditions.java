@@ -53,4 +53,27 @@ public final class Preconditions {
             throw new NullPointerException("argument");
         }
     }
+
+    /** Fails for the required value of that name, which was not there. */
+    public static void fail(String propertyName) {
+        Preconditions2.fail(propertyName);
+    }
+
+    /** Fails when the argument at index is null. */
+    public static void checkArgumentNotNull(Object value, int index) {
+        if (value == null) {
+            throw new IllegalArgumentException("Argument " + index + " was null");
+        }
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Fails on a null element of a collection. */
+    public static void checkElementNotNull(Object element) {
+        if (element == null) {
+            throw new NullPointerException("null element");
+        }
+    }
 }

@@ -7,8 +7,9 @@ public class PrefsFactory {
 
     private final java.util.Map<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public Object get(String key) {
-        return this.values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) this.values.get(key);
     }
 
     public void put(String key, Object value) {

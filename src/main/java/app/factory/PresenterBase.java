@@ -8,6 +8,8 @@ public class PresenterBase {
     /** The input events handed to this presenter, in order. */
     public final List<InputEvent> events = new ArrayList<>();
     public int refreshCount;
+    /** The services its parts look up by class. */
+    public final java.util.Map<Class, Object> serviceMap = new java.util.LinkedHashMap<>();
     public boolean closed;
 
     public void handleEvent(InputEvent event) {

@@ -85,6 +85,6 @@ public final class ServiceFactory {
 
     /** A lazy handle on the service id in the scope's context. */
     public static LazyProvider2 createService(ServiceScope scope, NullContext context, int id) {
-        return new InjectedLazy(scope.context != null ? scope.context : context, id);
+        return new InjectedLazy(scope.scopeContext != null ? scope.scopeContext : context, id);
     }
 }

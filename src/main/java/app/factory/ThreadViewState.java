@@ -4,4 +4,7 @@ package app.factory;
 public class ThreadViewState {
     /** What the view's message search searches within. */
     public Object searchContext;
+
+    /** The thread view's services, by id. */
+    public ViewInjector injector;
 }

@@ -39,6 +39,16 @@ public class UserSessionFactory implements SessionHolder {
     }
 
     /** The session that a session host (id 26017) stands for. */
+    /** The session source of a session host, whose getSession gives the session. */
+    public static SessionSource from(SessionSource source) {
+        return source;
+    }
+
+    /** The session a fragment runs in. */
+    public ThreadSessionKey create(Fragment fragment) {
+        return getSessionForFragment(fragment);
+    }
+
     public static ThreadSessionKey from(ThreadHost host) {
         return getSession(host);
     }

@@ -16,4 +16,9 @@ public final class ViewLookup {
     public static android.view.View resolve(Object viewProvider) {
         return (android.view.View) Lazy.valueOf(viewProvider);
     }
+
+    /** What the drawer's plug-ins find the view's screen by: its fragment manager. */
+    public static FragmentManagerRef lookup(View view) {
+        return findManager(view);
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The drawer's foldersection plug-in, as its interface spec makes it. */
+public interface FolderSectionHandler {
+}

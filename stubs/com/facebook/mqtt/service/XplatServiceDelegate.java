@@ -1,0 +1,5 @@
+package com.facebook.mqtt.service;
+
+/** Stands in for the cross-platform MQTT service's delegate. */
+public class XplatServiceDelegate {
+}
