@@ -3,6 +3,7 @@ package app.factory;
 import android.content.Context;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
 
 /**
  * Function object over a {@link ComposerThreadState}; {@code switchKey} selects the body that {@link #invoke()} runs.

@@ -41,4 +41,16 @@ public class RegistryBuilder {
     public static void putDefault(RegistryBuilder registry, Object defaultValue, Class type) {
         registry.defaults.put(type, defaultValue);
     }
+
+    /** The handlers listed first by default. */
+    public java.util.List defaultHandlers;
+
+    public void bind(Class type, Object supplier) {
+        register(type, supplier);
+    }
+
+    /** Adds the supplier to those of the type. */
+    public void bindAll(Class type, Object supplier) {
+        this.items.computeIfAbsent(type, key -> new ArrayList()).add(supplier);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 /** The per-thread cache the thread view's renderers and composer items share. */
 public interface ThreadCache {
     /**
@@ -8,5 +10,10 @@ public interface ThreadCache {
      * surface has nothing to drop.
      */
     default void report(String surface, String threadKey, Object extra) {
+    }
+
+    /** The entry the cache holds for the thread; a cache that keeps nothing gives a new empty one. */
+    default ThreadCacheEntry getCache(ThreadKey threadKey) {
+        return new ThreadCacheEntry(threadKey);
     }
 }

@@ -26,4 +26,26 @@ public final class ThreadSummaryProvider {
             this.summary = summary;
         }
     }
+
+    private final Map<ThreadKey, SummaryEntry> summaries = new HashMap<>();
+
+    /** The thread's summary, made from its key the first time it is asked for. */
+    public synchronized SummaryEntry getSummary(ThreadKey threadKey) {
+        SummaryEntry entry = this.summaries.get(threadKey);
+        if (entry == null) {
+            ThreadSummaryBuilder builder = new ThreadSummaryBuilder();
+            builder.threadKey = threadKey;
+            entry = new SummaryEntry(new com.facebook.messaging.model.threads.ThreadSummary(builder));
+            this.summaries.put(threadKey, entry);
+        }
+        return entry;
+    }
+
+    public static final class SummaryEntry {
+        public final com.facebook.messaging.model.threads.ThreadSummary summary;
+
+        public SummaryEntry(com.facebook.messaging.model.threads.ThreadSummary summary) {
+            this.summary = summary;
+        }
+    }
 }
