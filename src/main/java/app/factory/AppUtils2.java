@@ -715,6 +715,16 @@ public final class AppUtils2 {
         component.context = new BannerData(context);
     }
 
+    /** A record's id field ("id"). */
+    public static String getId(FieldContainer record) {
+        return record.getStringField(3355);
+    }
+
+    /** A record's name field ("name"). */
+    public static String getFullName(FieldContainer record) {
+        return record.getStringField(3373707);
+    }
+
     public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
         return com.facebook.user.model.UserKey.fromId(userId);
     }

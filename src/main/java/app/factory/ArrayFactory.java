@@ -271,7 +271,7 @@ public final class ArrayFactory {
         return (T) iterator.next();
     }
 
-    public static <T> T nextRecord(Iterator iterator) {
+    public static <T extends FieldContainer> T nextRecord(Iterator iterator) {
         return (T) iterator.next();
     }
 
@@ -535,6 +535,11 @@ public final class ArrayFactory {
     /** Whether the gate with this key is open in the store. */
     public static boolean isFlagSet(GatekeeperStore store, long gate) {
         return store.isGateOpen(gate);
+    }
+
+    /** The metadata column of a row. */
+    public static String readMetadata(CqlResultSetBase resultSet, int row, int column) {
+        return resultSet.mResultSet.getString(row, column);
     }
 
     /** The resources of the Context a provider gives. */

@@ -275,6 +275,26 @@ public final class BundleFactory {
         return Long.valueOf(digits);
     }
 
+    /** A node's record child under the field id (the class names the tree model); null when unset. */
+    public static FieldContainer getRecordField(FieldContainer container, Class modelClass, int fieldId, int typeId) {
+        return (FieldContainer) container.getTreeField(fieldId, modelClass, typeId);
+    }
+
+    /** A node's tree child under the field id; null when unset. */
+    public static ComposerSourceRef getSourceField(FieldContainer container, int fieldId, int typeId) {
+        return (ComposerSourceRef) container.getTreeField(fieldId, ComposerSourceRef.class, typeId);
+    }
+
+    /** The context that source holds, directly or through a lazy handle. */
+    public static Context getContext(Object source) {
+        return resolve(source, Context.class);
+    }
+
+    /** A user id as text (blanks around it dropped). */
+    public static String toUserId(String id) {
+        return id.trim();
+    }
+
     /** The preferences behind a lazy handle. */
     public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(LazyValue preferences) {
         return (com.facebook.prefs.shared.FbSharedPreferences) preferences.get();

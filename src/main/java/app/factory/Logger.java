@@ -27,6 +27,14 @@ public final class Logger {
         Log.e(tag, message);
     }
 
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logFailure(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void logError(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }

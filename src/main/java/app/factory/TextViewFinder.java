@@ -189,6 +189,11 @@ public final class TextViewFinder {
         return new ValueHolder(0, 0L);
     }
 
+    /** A task's result: the value a result holder carries, or the result itself. */
+    public static Object extractValue(Object result) {
+        return ResultHolder.unwrap(result);
+    }
+
     /** The injection scope of a component context. */
     public static NullContext getNullContext(ComponentContext context) {
         return ContextHolders.create(context);
