@@ -397,6 +397,11 @@ public final class ParcelLongs {
         return ServiceTable.scopeOf(context, scope);
     }
 
+    /** The analytics logger a lazy logging context gives. */
+    public static QplProvider resolveLoggingContext(LazyRef provider) {
+        return (QplProvider) provider.get();
+    }
+
     /** Binds the component to the Android context unless it has a context of its own. */
     public static void bindContext(Context context, ComponentBinder component) {
         ComponentSetup.bindContext(context, component);

@@ -96,6 +96,12 @@ public final class ParticipantListHelper {
         text.textSizePx = sizePx;
     }
 
+    /** Fills a thread payload with the thread's key and id. */
+    public static void fill(EventPayload payload, ThreadKey threadKey, String threadId) {
+        payload.put("thread_type", String.valueOf(threadKey.type));
+        payload.put("thread_id", threadId);
+    }
+
     /** How many participants a row has: none for null, one for a participant, else the list's size. */
     public static int count(Object participants) {
         if (participants == null) {

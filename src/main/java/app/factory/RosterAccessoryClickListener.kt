@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * Handles one roster accessory action per actionType. 1 rings, 2 opens the profile, 3 and 4 change
  * the role, 5 requests a remote mute, and 8 cancels ringing.
  */
-class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val actionType: Int): View.OnClickListener {
+class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val actionType: Int): ClickHandler {
     override fun onClick(view: View) {
         // A detached view holder or missing callbacks makes the click a no-op.
         val viewController: RosterItemViewHolder = presenter.viewHolder ?: return

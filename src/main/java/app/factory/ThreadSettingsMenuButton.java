@@ -57,7 +57,7 @@ public final class ThreadSettingsMenuButton extends TitleBarButtonBase {
 
       ConfigStore.setLabel(button, label);
       button.label = label;
-      button.clickListener = new ClickHandler(22, this, item);
+      button.clickListener = new ThreadSettingsClickHandler(22, this, item);
       return button;
    }
 
@@ -114,7 +114,7 @@ public final class ThreadSettingsMenuButton extends TitleBarButtonBase {
                   ParcelLongs.bindContext(context, result);
                   textButton.text = GatekeeperStore.getString(context, textRes);
                   textButton.style = ParcelLongs.resolve(this.styleProvider);
-                  textButton.clickListener = new ClickHandler(23, this, item);
+                  textButton.clickListener = new ThreadSettingsClickHandler(23, this, item);
                   return GraphQlCallInputFactory.addAndBuild(result, row);
                }
             }
@@ -139,7 +139,7 @@ public final class ThreadSettingsMenuButton extends TitleBarButtonBase {
          overflow.iconColor = iconColor;
          // Unlike the item buttons, the overflow click handler is given the scope, not a menu
          // item.
-         overflow.clickListener = new ClickHandler(24, this, scope);
+         overflow.clickListener = new ThreadSettingsClickHandler(24, this, scope);
          String key = StringJoiner.uniqueKey("MigTitleBarButtonComponent_", false);
          if (key == null) {
             // Report the missing key and fall back to a fixed one

@@ -25,4 +25,7 @@ public class ThreadViewState {
     public static boolean shouldShowStickerTags(ThreadViewState state) {
         return state.showStickerTags;
     }
+
+    /** The thread view's services, by id. */
+    public ViewInjector injector;
 }
