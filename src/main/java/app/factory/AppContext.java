@@ -7,4 +7,8 @@ public class AppContext {
     public AppContext(android.content.Context context) {
         this.context = context;
     }
+
+    public AppContext(androidx.fragment.app.Fragment fragment) {
+        this(fragment.getContext());
+    }
 }

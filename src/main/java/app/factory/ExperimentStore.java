@@ -139,6 +139,11 @@ public final class ExperimentStore extends UserSessionFactory {
         column.add(text);
     }
 
+    /** launchActivity under the name its settings callers use. */
+    public static void launchIntent(Context context, Intent intent) {
+        launchActivity(context, intent);
+    }
+
     /** The experiment value of id in the context's scope (see getExperimentValue(Object)). */
     public static int getExperimentValue(Context context, int id) {
         return getExperimentValue(ServiceTable.get(context, id));
