@@ -135,6 +135,11 @@ public final class ConfigStore {
         scope.addChild(item);
     }
 
+    /** Hands the flag to the sink. */
+    public static void setFlag(PresenceSink sink, boolean flag) {
+        sink.accept(flag);
+    }
+
     /** The component's accessibility label (null for none). */
     public static void setLabel(ComponentBinder component, String label) {
         component.contentDescription = label;
