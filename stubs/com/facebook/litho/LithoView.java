@@ -40,6 +40,10 @@ public class LithoView extends FrameLayout {
         A0l(component);
     }
 
+    /** Called when the host stops; the stand-in keeps its views mounted, so nothing is released. */
+    public void A0b() {
+    }
+
     /** setComponentAsync: the stand-in lays out at once, as A0l does. */
     public void A0m(ComponentBinder component) {
         A0l(component);

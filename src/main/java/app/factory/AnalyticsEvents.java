@@ -8,4 +8,9 @@ public final class AnalyticsEvents {
     public static QplEvent newEvent(QplProvider logger, String name) {
         return LogEventFactory.createEvent(logger, name);
     }
+
+    /** An event of the given name for the logger. */
+    public static Object[] create(Object logger, String name) {
+        return new Object[] {logger, name};
+    }
 }

@@ -18,10 +18,15 @@ public final class ClickHandler implements android.view.View.OnClickListener {
 
     /**
      * 22 and 23: a thread settings menu button's item (argument) was clicked, as icon or text. 24:
-     * its overflow button was clicked; the menu of its items opens under the button.
+     * its overflow button was clicked; the menu of its items opens under the button. 2: the
+     * omnipicker's list was clicked outside a row; it leaves search mode.
      */
     @Override
     public void onClick(android.view.View view) {
+        if (this.id == 2) {
+            FilterConfig.exitSearchMode((FilterConfig) this.owner);
+            return;
+        }
         ThreadSettingsMenuButton button = (ThreadSettingsMenuButton) this.owner;
         switch (this.id) {
             case 22:

@@ -5,4 +5,11 @@ public class ExperimentReader extends GatekeeperReader {
     public static boolean isEnabled(ExperimentReader reader, long experiment) {
         return reader.isEnabled(experiment);
     }
+
+    /** Set when the thread cutover experiment runs for this viewer. */
+    public boolean cutoverExperimentActive;
+
+    public boolean isEnabled() {
+        return cutoverExperimentActive;
+    }
 }

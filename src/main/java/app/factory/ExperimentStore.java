@@ -160,4 +160,10 @@ public final class ExperimentStore extends UserSessionFactory {
     public static com.facebook.user.model.User getUser(UserCache userCache, String userId) {
         return userCache.getUser(new com.facebook.user.model.UserKey(UserType.FACEBOOK, userId));
     }
+
+    /** Lets the view fill its parent. */
+    public static void applyStyle(android.view.View view) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 }

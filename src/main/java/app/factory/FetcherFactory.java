@@ -124,4 +124,16 @@ public final class FetcherFactory {
     public static long getWidthFor(ChildHolder size) {
         return ContextAccessor.dp(size.dp);
     }
+
+    public static Object getService(androidx.fragment.app.Fragment fragment, int id) {
+        return ServiceLocator.get(fragment.requireContext(), null, id);
+    }
+
+    public static com.facebook.litho.LithoView createLithoView(Context context) {
+        return new com.facebook.litho.LithoView(context);
+    }
+
+    public static int countOf(java.util.Collection items) {
+        return items.size();
+    }
 }

@@ -22,7 +22,7 @@ import com.facebook.resources.ui.FbFrameLayout;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Function;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableList;
@@ -55,7 +55,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public LazyRef loaderProvider;
     public LazyRef contactSourceProvider;
     public LithoView recyclerView;
-    public AvatarModel threadNavigator;
+    public OmnipickerLogger threadNavigator;
     public ThreadKey participantsThreadKey;
     public ThreadSummary threadSummary;
     public BottomSheetController bottomSheetController;
@@ -78,7 +78,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public boolean isNewGroupFlow;
     public boolean isSearchDismissed;
     public SubscriptionHandle subscriptionHandle;
-    public ListController listController;
+    public OmnipickerListController listController;
     public String sourceId;
     public String sessionId;
     public String entrySource;
@@ -98,13 +98,13 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public final LazyRef executorProvider = LazyHelpers.createExecutorLazy();
     public final LazyRef tincanFeatureProvider = ParcelLongs.lazyForFragment(this, 34048);
     public final LazyRef omnipickerStateProvider = ParcelLongs.lazyForFragment(this, 35759);
-    public final SelectionHandler selectionListener = new SelectionHandlerImpl(this, 1);
+    public final SelectionHandlerImpl selectionListener = new SelectionHandlerImpl(this, 1);
     public final DismissHandler dismissListener = new DismissHandlerImpl(this, 1);
     public final SearchHandler searchListener = new SearchHandlerImpl(this, 1);
-    public final ClickHandler dividerListener = new ClickHandlerImpl(this, 2);
+    public final ClickHandler dividerListener = new ClickHandler(2, this, null);
     public final RowHandler rowListener = new RowHandlerImpl(this, 3);
     public final ItemRowHandler itemRowListener = new ItemRowHandlerImpl(this, 1);
-    public final Runnable hideNameCardRunnable = new FocusRunnable(this);
+    public final Runnable hideNameCardRunnable = new HideNameCardRunnable(this);
     public final NameCardListener tapListener = new NameCardListener(this);
     public final SelectionListener childListener = new SelectionListener(this);
     public final PickerListener pickerListener = new PickerListener(this);
@@ -183,7 +183,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         if (filterConfig.isTincanMode) {
             return ConstantPool.TINCAN;
         }
-        if (!Platform.stringIsNullOrEmpty(filterConfig.initialQuery)) {
+        if (!Strings.isNullOrEmpty(filterConfig.initialQuery)) {
             return ConstantPool.PRESET_NAME;
         }
         if (!filterConfig.param.skipSelectionCheck) {
@@ -292,7 +292,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
                 }
             }
         }
-        AvatarModel navigator = filterConfig.threadNavigator;
+        OmnipickerLogger navigator = filterConfig.threadNavigator;
         String userId = user.id;
         ContactSource contactSource = ContactSource.fromUser(user);
         Integer positionValue = position;
@@ -328,7 +328,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         if (filterConfig.featureConfig.isThreadCutoverEnabled()
                 && !((ExperimentReader) filterConfig.experimentReaderProvider.get()).isEnabled()
                 && !user.isBlocked()) {
-            SettableFuture future = ThreadCutoverHelper.fetchThreadKey(
+            SettableFuture future = ThreadCutoverHelper.getThreadKeyForUser(
                     (ThreadCutoverHelper) filterConfig.threadCutoverProvider.get(), user, true, false,
                     user.isMessengerUser);
             ThreadKeyCallback callback = ThreadKeyCallback.create(filterConfig, threadKey, 33);
@@ -344,7 +344,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
      */
     public static void navigateToThreadWithUsers(ThreadKey threadKey, FilterConfig filterConfig,
             ImmutableList users, boolean hasFlaggedUsers, boolean isSelectResult) {
-        AvatarModel navigator = filterConfig.threadNavigator;
+        OmnipickerLogger navigator = filterConfig.threadNavigator;
         ThreadAction action = isSelectResult ? ThreadAction.SELECT_RESULT : ThreadAction.CREATE_GROUP;
         String threadId = ParticipantHelper.getThreadIdString(threadKey);
         ContactSource source = filterConfig.participantHelper.getSourceForThread(threadKey);
@@ -390,7 +390,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
                 searchBar.setText("");
             }
             TextView otherView = (TextView) BuiltContainer.findByTag(filterConfig.recyclerView,
-                    StringTable.get(384));
+                    StringTable.lookupString(384));
             if (otherView != null) {
                 otherView.setText("");
             }
@@ -447,7 +447,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         // removeUserFromSelection return without changing the selection.
         filterConfig.isFinished = true;
         filterConfig.getListController().setMode(getDisplayMode(filterConfig));
-        ListController controller = filterConfig.getListController();
+        OmnipickerListController controller = filterConfig.getListController();
         ImmutableList users = ImmutableList.copyOf(filterConfig.selectedUsers);
         ArgChecks.checkNotNull(users, 0);
         controller.setUsers(users, null);
@@ -508,7 +508,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
                     filterConfig.selectedCustomerCount++;
                 }
                 // The name card is hidden only while no group name has been entered.
-                filterConfig.shouldHideNameCard = Platform.stringIsNullOrEmpty(filterConfig.groupName);
+                filterConfig.shouldHideNameCard = Strings.isNullOrEmpty(filterConfig.groupName);
                 filterConfig.selectedUsers.add(user);
                 filterConfig.updateListItemsForSelection(false);
                 filterConfig.syncUserSelectionState();
@@ -541,7 +541,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public static void updateListItems(FilterConfig filterConfig, ImmutableList immutableList, boolean showHeader) {
         filterConfig.isListReady = filterConfig.getListController().isLoaded;
         filterConfig.listItems = immutableList;
-        ImmutableList transformed = ((ListTransformer) filterConfig.listTransformerProvider.get())
+        ImmutableList transformed = ((OmnipickerListTransformer) filterConfig.listTransformerProvider.get())
                 .transform(immutableList, JdkUtil.fromCount(filterConfig.selectedCustomerCount));
         filterConfig.recyclerView.A0m(filterConfig.buildListComponent(transformed, showHeader).build());
     }
@@ -663,7 +663,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         // When both the old and the new query are blank, nothing else happens.
         if (!previousBlank || !currentBlank) {
             boolean dismissed = filterConfig.isSearchDismissed;
-            AvatarModel navigator = filterConfig.threadNavigator;
+            OmnipickerLogger navigator = filterConfig.threadNavigator;
             // After search mode is dismissed, the query is only recorded and no search update is
             // issued.
             if (!dismissed) {
@@ -745,8 +745,8 @@ public class FilterConfig extends BaseOmnipickerFragment {
                     return false;
                 }
             }
-        } else if (!Platform.stringIsNullOrEmpty(filterConfig.initialQuery)) {
-            if (Platform.stringIsNullOrEmpty(filterConfig.groupName) || filterConfig.selectedUsers.size() < 1) {
+        } else if (!Strings.isNullOrEmpty(filterConfig.initialQuery)) {
+            if (Strings.isNullOrEmpty(filterConfig.groupName) || filterConfig.selectedUsers.size() < 1) {
                 return false;
             }
         } else {
@@ -834,9 +834,9 @@ public class FilterConfig extends BaseOmnipickerFragment {
             participantsThreadKey = (ThreadKey) bundle.getParcelable("participants_thread_key");
             // Empty saved strings become null. onSaveInstanceState omits empty values, so both
             // sides agree.
-            groupName = !Platform.stringIsNullOrEmpty(bundle.getString("group_name")) ? bundle.getString("group_name")
+            groupName = !Strings.isNullOrEmpty(bundle.getString("group_name")) ? bundle.getString("group_name")
                     : null;
-            searchText = !Platform.stringIsNullOrEmpty(bundle.getString("search_text"))
+            searchText = !Strings.isNullOrEmpty(bundle.getString("search_text"))
                     ? bundle.getString("search_text") : null;
             sessionId = bundle.getString("session_id");
             shouldHideNameCard = bundle.getBoolean("should_hide_name_card");
@@ -864,7 +864,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
             // id.
             sessionId = ParcelLongs.getDeviceInfoString();
         }
-        hasSearchText = !Platform.stringIsNullOrEmpty(searchText);
+        hasSearchText = !Strings.isNullOrEmpty(searchText);
         // Without search text the fragment starts in the dismissed state, so query changes are
         // only stored until search is entered.
         isSearchDismissed = !hasSearchText;
@@ -879,14 +879,14 @@ public class FilterConfig extends BaseOmnipickerFragment {
             SessionScopedLazy contactsLoaderLazy = SessionScopedLazies.create(context, componentContext, 8823);
             loaderProvider = contactsLoaderLazy;
             SettableFuture future = ((ContactsLoader) contactsLoaderLazy.get()).load();
-            FutureCallbacks.addCallback(ThreadCallbackFactory.create(this, 49), future, SameThreadExecutor.SINGLETON);
+            FutureCallbacks.addCallback(ThreadCallbackFactory.create(this, 49), future, SameThreadExecutor.INSTANCE);
         }
         ServiceLocator.get(requireContext(), null, 33832);
-        threadNavigator = new AvatarModel(getContext(), componentContext, omnipickerSource);
+        threadNavigator = new OmnipickerLogger(getContext(), componentContext, omnipickerSource);
         // The entry source is set only when the navigator is not ready yet. Any unmatched entry
         // point reports INBOX.
         if (!threadNavigator.isReady()) {
-            AvatarModel avatarModel = threadNavigator;
+            OmnipickerLogger avatarModel = threadNavigator;
             M4OmnipickerParam m4OmnipickerParam2 = param;
 
             OmnipickerEntryPoint omnipickerEntryPoint = m4OmnipickerParam2.entryPoint;
@@ -943,7 +943,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
                 BottomSheetController.update(bottomSheetController2);
             }
         }
-        ((FragmentLoader) ServiceLocator2.get(35374)).register(this, new ResultCallback(this, 6));
+        ((FragmentLoader) ServiceLocator2.get(35374)).register(this, new FragmentResultCallback(this, 6));
     }
 
     @Override
@@ -952,7 +952,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         // confirming discard of a group of two or more users, then cancelling. It is always
         // consumed.
         if (getChildFragmentManager().getBackStackEntryCount() > 0) {
-            getChildFragmentManager().A0o();
+            getChildFragmentManager().popBackStack();
             return true;
         }
         if (hasSearchText) {
@@ -977,7 +977,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
     }
 
     public ListComponentBuilder buildListComponent(ImmutableList immutableList, boolean showHeader) {
-        RenderContext renderContext = recyclerView.A0B;
+        BannerData renderContext = recyclerView.A0B;
         ListComponentProps listProps = new ListComponentProps();
         ListComponentBuilder b = new ListComponentBuilder(renderContext, listProps);
         b.setItems(immutableList);
@@ -1015,8 +1015,8 @@ public class FilterConfig extends BaseOmnipickerFragment {
         b.setFlag(((DisplaySettings) displaySettingsProvider.get()).settings.isCompactMode());
         b.setListReady(isListReady);
         // The empty state shows in search mode while the live text is still empty.
-        b.setShowEmpty(hasSearchText && Platform.stringIsNullOrEmpty(getSearchText(this)));
-        boolean z3 = !Platform.stringIsNullOrEmpty(initialQuery);
+        b.setShowEmpty(hasSearchText && Strings.isNullOrEmpty(getSearchText(this)));
+        boolean z3 = !Strings.isNullOrEmpty(initialQuery);
         boolean z4 = false;
         // With a preset query the name card is never shown; otherwise param.showNameCard decides.
         if (!z3) {
@@ -1032,7 +1032,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         props.groupName = groupName;
         props.participantSummary = participantHelper.getParticipantSummary(users);
         props.participantDetails = participantHelper.getParticipantDetails(users);
-        props.hasPresetName = !Platform.stringIsNullOrEmpty(initialQuery);
+        props.hasPresetName = !Strings.isNullOrEmpty(initialQuery);
         props.sourceId = sourceId;
         b.setSearchText(searchText);
         b.setRowListener(rowListener);
@@ -1046,7 +1046,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         Context viewContext = recyclerView.getContext();
         String title;
         // With a preset query the title is groupName, which must then be non-null, or this throws.
-        if (!Platform.stringIsNullOrEmpty(initialQuery)) {
+        if (!Strings.isNullOrEmpty(initialQuery)) {
             title = groupName;
             title.getClass();
         } else {
@@ -1057,7 +1057,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         Context subtitleContext = recyclerView.getContext();
         // The subtitle is a user count and appears only with a preset query and a non-empty
         // selection.
-        props.subtitle = !Platform.stringIsNullOrEmpty(initialQuery) && !users.isEmpty()
+        props.subtitle = !Strings.isNullOrEmpty(initialQuery) && !users.isEmpty()
                 ? ParcelLongs.formatCount(subtitleContext.getResources(), FetcherFactory.countOf(users), 2131961156)
                 : null;
         int hintRes = param.getHintRes();
@@ -1071,17 +1071,17 @@ public class FilterConfig extends BaseOmnipickerFragment {
         return b;
     }
 
-    public ListController getListController() {
+    public OmnipickerListController getListController() {
         // The global fragment keeps its own controller. For M3 entry it uses the global mode
         // instead of the fragment's own.
         if (this instanceof OmnipickerGlobalFragment) {
             OmnipickerGlobalFragment globalFragment = (OmnipickerGlobalFragment) this;
-            ListController controller = globalFragment.globalListController;
+            OmnipickerListController controller = globalFragment.globalListController;
             if (controller == null) {
                 ServiceLocator.get(globalFragment.requireContext(), null, 42116);
                 OmnipickerMode mode = globalFragment.currentEntryPoint == OmnipickerEntryPoint.M3_OMNIPICKER_CREATE_A_GROUP
                         ? OmnipickerMode.OMNIPICKER_M4_GLOBAL : globalFragment.omnipickerSource;
-                controller = new ListController(globalFragment.requireContext(), globalFragment.componentContext,
+                controller = new OmnipickerListController(globalFragment.requireContext(), globalFragment.componentContext,
                         mode);
                 globalFragment.globalListController = controller;
             }
@@ -1093,7 +1093,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
             ServiceLocator.get(requireContext(), null, 42116);
             OmnipickerMode mode = currentEntryPoint == OmnipickerEntryPoint.M3_OMNIPICKER_CREATE_A_GROUP
                     ? OmnipickerMode.OMNIPICKER_M4 : omnipickerSource;
-            ListController controller = listController = new ListController(requireContext(), componentContext,
+            OmnipickerListController controller = listController = new OmnipickerListController(requireContext(), componentContext,
                     mode);
             if (entryPoint == OmnipickerEntryPoint.CALLS_TAB_NEW_GROUP_CALL) {
                 controller.bind(componentContext, null);
@@ -1107,7 +1107,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
      * This rebuilds with the current listItems and without a header.
      */
     public void refreshList() {
-        ImmutableList transformed = ((ListTransformer) listTransformerProvider.get()).transform(listItems,
+        ImmutableList transformed = ((OmnipickerListTransformer) listTransformerProvider.get()).transform(listItems,
                 JdkUtil.fromCount(selectedCustomerCount));
         recyclerView.A0m(buildListComponent(transformed, false).build());
     }
@@ -1116,7 +1116,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         Long noThreadId = null;
         // A null summary yields a null key, a null summary id and an unnamed thread in the log.
         ThreadKey threadKey = summary == null ? null : summary.threadKey;
-        AvatarModel navigator = threadNavigator;
+        OmnipickerLogger navigator = threadNavigator;
         ThreadAction action = ThreadAction.CREATE_GROUP;
         AbstractCollection collection = selectedUsers;
         collection.size();
@@ -1225,7 +1225,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
         }
         // An abandon is logged only when the navigator is ready and the mode is not M3.
         if (threadNavigator.isReady() && omnipickerSource != m3Mode) {
-            AvatarModel navigator = threadNavigator;
+            OmnipickerLogger navigator = threadNavigator;
             ThreadAction action = ThreadAction.ABANDON;
             ImmutableList users = participantHelper.getLoggableUsers(selectedUsers);
             ThreadSummary summary = threadSummary;
@@ -1296,13 +1296,13 @@ public class FilterConfig extends BaseOmnipickerFragment {
         bundle.putInt(StringLookup.get(326), i22);
         bundle.putString("session_id", sessionId);
         String str = groupName;
-        if (!Platform.stringIsNullOrEmpty(str)) {
+        if (!Strings.isNullOrEmpty(str)) {
             bundle.putString("group_name", str);
         }
         // The live search bar text is saved rather than the cached field. Empty values are
         // omitted.
         String str2 = getSearchText(this);
-        if (!Platform.stringIsNullOrEmpty(str2)) {
+        if (!Strings.isNullOrEmpty(str2)) {
             bundle.putString("search_text", str2);
         }
     }
@@ -1339,7 +1339,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ListController listController = getListController();
+        OmnipickerListController listController = getListController();
         ResultListener resultListener = this.resultListener;
         // The controller gets the result listener here, after the view exists.
         listController.bind(this.componentContext, resultListener);

@@ -221,4 +221,12 @@ public final class IteratorHelper {
     public static ComponentSlotHolder createSizeSpec(long size) {
         return new SlotSpec(Defaults.DEFAULT, 0, size);
     }
+
+    public static TincanSettings getThreadSettings(LazyRef lazy) {
+        return (TincanSettings) lazy.get();
+    }
+
+    public static OmnipickerStateHolder getStateHolder(LazyRef lazy) {
+        return (OmnipickerStateHolder) lazy.get();
+    }
 }

@@ -10,4 +10,14 @@ public final class LazyServices {
     public static LazyService forContext(Context context, int id) {
         return new LazyService(context, id);
     }
+
+    /** A handle on the app's default service. */
+    public static InjectedLazy createDefault() {
+        return new InjectedLazy(16500);
+    }
+
+    /** A handle on the analytics logger. */
+    public static InjectedLazy createAnalytics() {
+        return new InjectedLazy(16501);
+    }
 }

@@ -405,4 +405,16 @@ public final class ParcelLongs {
     public static void setMessageId(MessageBuilder builder, String messageId) {
         builder.setId(messageId);
     }
+
+    /** The signed-in session in the fragment's context. */
+    public static FbUserSession getLoaderForFragment(androidx.fragment.app.Fragment fragment) {
+        return (FbUserSession) ServiceLocator.get(fragment.requireContext(), null, 26017);
+    }
+
+    /** Hands the future's result to the callback on the executor the handle gives. */
+    public static void executeWithExecutor(LazyRef executorLazy, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback,
+                (java.util.concurrent.Executor) executorLazy.get());
+    }
 }

@@ -309,4 +309,13 @@ public final class ParcelableReader {
         Object child = record.treeFields.get(fieldId);
         return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
     }
+
+    /** Whether the growth event has a logger to go to. */
+    public static boolean isEventLoggingEnabled(GrowthEventBuilder builder) {
+        return builder.event != null && ((Object[]) builder.event)[0] != null;
+    }
+
+    public static GatekeeperStore getGatekeeper(Object store) {
+        return (GatekeeperStore) store;
+    }
 }

@@ -13,4 +13,14 @@ public final class RankingParams {
         this.configSource = configSource;
         this.context = context;
     }
+
+    /** The ranking's state (an OmnipickerStateHolder). */
+    public LazyRef stateHolder;
+    /** The suggestions logged, each as its action and the users picked. */
+    public final java.util.List<Object[]> loggedSuggestions = new java.util.ArrayList<>();
+
+    public static void logSuggestion(SuggestionAction action, RankingParams params,
+            com.google.common.collect.ImmutableList users) {
+        params.loggedSuggestions.add(new Object[] {action, users});
+    }
 }

@@ -9,4 +9,13 @@ public final class StatusChecker {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** The text without surrounding whitespace; with bothEnds false, only trailing whitespace goes. */
+    public static CharSequence trim(String text, boolean bothEnds) {
+        return bothEnds ? text.trim() : text.replaceAll("\\s+$", "");
+    }
 }

@@ -12,4 +12,8 @@ public final class StringLookup {
     public static String getString(int index) {
         return StringTable6.getString(index);
     }
+
+    public static String get(int index) {
+        return getString(index);
+    }
 }

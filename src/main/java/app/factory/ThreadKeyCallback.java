@@ -8,9 +8,10 @@ import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Completes a thread key lookup. Kind 5: the key the service resolved, or the summary's own key
- * when it resolved none.
+ * when it resolved none. Kind 33: the omnipicker's thread cutover fetched the key; the picker
+ * opens that thread, or its own key when none came.
  */
-public final class ThreadKeyCallback implements MailboxCallback {
+public final class ThreadKeyCallback implements MailboxCallback, FutureResultCallback<Object> {
     public final int kind;
     public final SettableFuture future;
     public final Object owner;
@@ -29,5 +30,19 @@ public final class ThreadKeyCallback implements MailboxCallback {
     public void onCompletion(Object result) {
         Object resolved = result instanceof MailboxNullable ? ((MailboxNullable) result).value : result;
         this.future.set(resolved != null ? resolved : this.threadKey);
+    }
+
+    public static ThreadKeyCallback create(FilterConfig fragment, ThreadKey threadKey, int kind) {
+        return new ThreadKeyCallback(kind, null, fragment, threadKey, null);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        ((FilterConfig) this.owner).finishWithThread(result instanceof ThreadKey ? (ThreadKey) result : this.threadKey);
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        ((FilterConfig) this.owner).finishWithThread(this.threadKey);
     }
 }

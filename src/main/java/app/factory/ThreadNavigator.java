@@ -22,4 +22,13 @@ public final class ThreadNavigator {
             ThreadViewLauncher.openThreadView(activity, threadKey);
         }
     }
+
+    /** The thread opened last through open, and where from. */
+    public ThreadKey openedThreadKey;
+    public String openedFrom;
+
+    public void open(ThreadKey threadKey, String source) {
+        openedThreadKey = threadKey;
+        openedFrom = source;
+    }
 }

@@ -103,6 +103,13 @@ public final class User implements Parcelable {
         return this.blockState;
     }
 
+    /** Set for a business's customer; the omnipicker counts picked customers apart. */
+    public boolean customer;
+
+    public boolean isCustomer() {
+        return customer;
+    }
+
     public boolean isBlocked() {
         return this.blocked;
     }

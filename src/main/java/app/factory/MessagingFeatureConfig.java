@@ -1,0 +1,15 @@
+package app.factory;
+
+/** Messaging features switched on for this install. */
+public class MessagingFeatureConfig {
+    public boolean threadCutoverEnabled;
+    public boolean headerEnabled;
+
+    public boolean isThreadCutoverEnabled() {
+        return threadCutoverEnabled;
+    }
+
+    public boolean isHeaderEnabled() {
+        return headerEnabled;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where in the omnipicker a user was picked. */
+public enum SelectionSource {
+    SEARCH_RESULT,
+    SUGGESTION
+}

@@ -1,0 +1,25 @@
+package app.factory;
+
+import com.google.common.collect.ImmutableList;
+
+/** Callbacks of the omnipicker's loads by kind. 49: the contacts loaded; the list shows them. */
+public final class ThreadCallbackFactory {
+    private ThreadCallbackFactory() {
+    }
+
+    public static FutureResultCallback<Object> create(final Object owner, final int kind) {
+        return new FutureResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                FilterConfig fragment = (FilterConfig) owner;
+                if (result instanceof ImmutableList && fragment.recyclerView != null) {
+                    FilterConfig.updateListItems(fragment, (ImmutableList) result, false);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+            }
+        };
+    }
+}
