@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-public class FilterConfig extends BaseOmnipickerFragment {
+public class FilterConfig extends OmnipickerGroupCentricFragment {
     public static final Predicate NON_SELECTED_PREDICATE = new FilteringHelper4(3);
     public static final Function USER_KEY_FUNCTION = new ItemTransformFunction(8);
     public int selectedCount;
@@ -60,7 +60,6 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public ThreadSummary threadSummary;
     public BottomSheetController bottomSheetController;
     public OmnipickerEntryPoint currentEntryPoint;
-    public OmnipickerEntryPoint entryPoint;
     public M4OmnipickerParam param;
     public ParticipantHelper participantHelper;
     public PrefetchHelper prefetchHelper;
@@ -69,9 +68,7 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public String groupName;
     public String searchText;
     public boolean hasLiveSession;
-    public boolean isFinished;
     public boolean reservedFlag;
-    public boolean hasSearchText;
     public boolean isTincanMode;
     public boolean forceGroupSubmit;
     public boolean shouldHideNameCard;
@@ -122,13 +119,11 @@ public class FilterConfig extends BaseOmnipickerFragment {
     public final LazyRef colorSchemeProvider = LazyHelpers.createColorSchemeLazy(this);
     public final LazyRef spareServiceProvider = ParcelLongs.createIntHolder(50113);
     public ImmutableList initialUsers = ImmutableList.of();
-    public ImmutableList listItems = ImmutableList.of();
     /**
      * selectedUsers holds the current selection in the order added. prepickedUsers keeps the users
      * passed in the arguments and is not changed by toggling.
      */
     public final ArrayList prepickedUsers = JdkUtil.newArrayList();
-    public final ArrayList selectedUsers = JdkUtil.newArrayList();
 
     public static CreateCustomizableGroupParams createGroupParams(FilterConfig filterConfig) {
         TimeSource timeSource = (TimeSource) ServiceLocator2.get(26874);

@@ -9,14 +9,14 @@ public final class LazyHelpers {
     private LazyHelpers() {
     }
 
-    /** The UI-thread executor (id 16436). */
+    /** The main-thread executor (id 50091). */
     public static InjectedLazy createExecutorLazy() {
-        return new InjectedLazy(16436);
+        return new InjectedLazy(50091);
     }
 
-    /** The color scheme (id 16443) in the fragment's scope. */
+    /** The app colour scheme (id 34153), looked up in the fragment's scope. */
     public static InjectedLazy createColorSchemeLazy(Fragment fragment) {
-        return new InjectedLazy(fragment, 16443);
+        return new InjectedLazy(fragment, 34153);
     }
 
     public static void logWithExtras(GrowthEventBuilder builder, Map extras) {

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the omnipicker's list: the search bar (tagged "omnipicker_search_bar_tag") and a row per
- * item that the row filter lets through, user rows tagged "two_line_list_item_view_tag" + hash.
+ * user item, enabled unless the row filter matches it; user rows tagged "two_line_list_item_view_tag" + hash.
  */
 public final class ListComponentBuilder extends ComponentBuilderBase {
     public final BannerData componentContext;
@@ -145,10 +145,9 @@ public final class ListComponentBuilder extends ComponentBuilderBase {
                         continue;
                     }
                     final User user = ((UserSearchItem) item).user;
-                    if (shown.rowFilter != null && !shown.rowFilter.apply(user)) {
-                        continue;
-                    }
                     TextView row = new TextView(androidContext);
+                    // A row the filter matches cannot be picked while the selection stands.
+                    row.setEnabled(shown.rowFilter == null || !shown.rowFilter.apply(user));
                     row.setText(user.userName);
                     row.setTag("two_line_list_item_view_tag" + (ParcelableReader.hash(user.id) + 31));
                     row.setOnClickListener(view -> {

@@ -8,9 +8,12 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The omnipicker variant that builds a group: the users picked so far. */
+/**
+ * The omnipicker variant that builds a group: the users picked so far. FilterConfig is this
+ * fragment; the state the result listeners and row filter read is kept here.
+ */
 public class OmnipickerGroupCentricFragment extends BaseOmnipickerFragment {
-    public final List<User> selectedUsers = new ArrayList<>();
+    public final ArrayList selectedUsers = new ArrayList();
 
     /** The dispatcher of the picker's actions. */
     public Lazy actionProvider;
@@ -38,7 +41,12 @@ public class OmnipickerGroupCentricFragment extends BaseOmnipickerFragment {
     }
 
     public static void updateListItems(OmnipickerGroupCentricFragment fragment, ImmutableList items, boolean isFinal) {
-        fragment.listItems = items;
         fragment.listComplete = isFinal;
+        if (fragment instanceof FilterConfig) {
+            // FilterConfig shows the rows as it takes them.
+            FilterConfig.updateListItems((FilterConfig) fragment, items, isFinal);
+            return;
+        }
+        fragment.listItems = items;
     }
 }

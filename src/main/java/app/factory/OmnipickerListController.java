@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * The omnipicker's list source: the session and mode it loads for, the display mode, the users
- * picked and the query, and whom it tells of its results.
+ * picked and the query, and whom it tells of its results (the session's contacts, id 8823).
  */
 public final class OmnipickerListController {
     public final Context context;
@@ -35,21 +35,36 @@ public final class OmnipickerListController {
         this.displayMode = displayMode;
     }
 
+    /** Takes the users picked and the query, and loads the rows for them. */
     public void setUsers(ImmutableList users, String query) {
         this.users = users;
         this.query = query;
         this.isLoaded = false;
+        refresh();
     }
 
     public void setSelected(ImmutableList selectedKeys) {
         this.selectedKeys = selectedKeys;
     }
 
-    /** Loads again: the listener hears the current users as the final batch. */
+    /**
+     * Loads again: the listener hears, as the final batch, the session's contact rows whose user
+     * name holds the query (all of them for an empty query).
+     */
     public void refresh() {
-        if (resultListener != null) {
-            isLoaded = true;
-            resultListener.onSuccess(users, true);
+        if (resultListener == null) {
+            return;
         }
+        ContactsLoader loader = (ContactsLoader) ServiceLocator.get(session, 8823);
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        ImmutableList.Builder rows = ImmutableList.builder();
+        for (Object row : loader.contacts) {
+            String name = row instanceof UserSearchItem ? ((UserSearchItem) row).user.userName : null;
+            if (needle.isEmpty() || (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(needle))) {
+                rows.add(row);
+            }
+        }
+        isLoaded = true;
+        resultListener.onSuccess(rows.build(), true);
     }
 }

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The search gate, its debug logging switch and the config its delays are read from. */
-public class SearchDebugFlags implements GatekeeperConfig {
+public class SearchDebugFlags extends MessagingFeatureConfig implements GatekeeperConfig {
     public final GatekeeperReader config;
     public boolean enabled;
     public boolean debugEnabled;

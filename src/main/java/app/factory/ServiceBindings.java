@@ -53,6 +53,8 @@ public final class ServiceBindings {
         // The int-kind dispatchers' services (SwitchingTask).
         DispatchersBindings.register();
         ThreadMessageBindings.register();
+        // The omnipicker (FilterConfig).
+        OmnipickerBindings.register();
         // The binder that applies a colour scheme to a plain view (ViewSchemeApplier).
         ServiceTable.register(27547, (injector, scope) -> new ColorSchemeBinder());
         // Stories, avatars, games, profile and encrypted backups.

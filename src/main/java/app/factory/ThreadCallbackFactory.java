@@ -12,7 +12,13 @@ public final class ThreadCallbackFactory {
             @Override
             public void onSuccess(Object result) {
                 FilterConfig fragment = (FilterConfig) owner;
-                if (result instanceof ImmutableList && fragment.recyclerView != null) {
+                if (!(result instanceof ImmutableList)) {
+                    return;
+                }
+                // Before the view exists the rows are kept; the list controller shows them later.
+                if (fragment.recyclerView == null) {
+                    fragment.listItems = (ImmutableList) result;
+                } else {
                     FilterConfig.updateListItems(fragment, (ImmutableList) result, false);
                 }
             }

@@ -4,7 +4,7 @@ package app.factory;
  * The messaging gatekeepers (id 8487): whether the crypto transport and Tincan are on, and the
  * other config values that secure messaging and logout read.
  */
-public class ThreadSettingsHolder extends GatekeeperReader {
+public class ThreadSettingsHolder extends GatekeeperReader implements TincanSettings {
     public volatile boolean advancedCryptoTransportEnabled;
     public volatile boolean tincanEnabled;
 
@@ -18,4 +18,15 @@ public class ThreadSettingsHolder extends GatekeeperReader {
 
     // The gatekeepers the thread view's sections are switched by (service 8298).
     public final LazyValue gatekeeperProvider = ArrayFactory.gatekeeperProvider();
+
+    /** Secret conversations are on for one-to-one threads and groups alike. */
+    @Override
+    public boolean isOneToOneEnabled() {
+        return isTincanEnabled();
+    }
+
+    @Override
+    public boolean isGroupEnabled() {
+        return isTincanEnabled();
+    }
 }

@@ -1,15 +1,8 @@
 package app.factory;
 
-/** Whether secret conversations are on for one-to-one threads and for groups. */
-public class TincanSettings {
-    public boolean oneToOneEnabled;
-    public boolean groupEnabled;
+/** Whether secret conversations are on for one-to-one threads and for groups (ThreadSettingsHolder, id 8487). */
+public interface TincanSettings {
+    boolean isOneToOneEnabled();
 
-    public boolean isOneToOneEnabled() {
-        return oneToOneEnabled;
-    }
-
-    public boolean isGroupEnabled() {
-        return groupEnabled;
-    }
+    boolean isGroupEnabled();
 }
