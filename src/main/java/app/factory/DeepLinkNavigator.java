@@ -30,6 +30,11 @@ public class DeepLinkNavigator {
         navigator.context.startActivity(intent);
     }
 
+    /** Starts the thread's screen, as openThread does, with no message highlighted. */
+    public void open(ThreadKey threadKey, String trigger) {
+        openThread(threadKey, null, null, this, trigger, false);
+    }
+
     public static final String EXTRA_MESSAGE_ID = "message_id";
     public static final String EXTRA_TAB = "thread_tab";
 

@@ -1145,7 +1145,7 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
         // This throws before navigation when no listener is set, so no thread opens without a
         // completion.
         super.listener.getClass();
-        ((ThreadNavigator) FetcherFactory.getService(this, 16908)).open(threadKey, StringLookup.get(566));
+        ((DeepLinkNavigator) FetcherFactory.getService(this, 16908)).open(threadKey, StringLookup.get(566));
         FunnelLogger.logStep((FunnelLogger) funnelLoggerProvider.get(), 36);
         super.listener.onComplete(null);
     }

@@ -11,13 +11,13 @@ public final class LazyServices {
         return new LazyService(context, id);
     }
 
-    /** A handle on the app's default service. */
+    /** A handle on the app's default colour scheme (id 34153). */
     public static InjectedLazy createDefault() {
-        return new InjectedLazy(16500);
+        return new InjectedLazy(34153);
     }
 
-    /** A handle on the analytics logger. */
+    /** A handle on the analytics logger (id 49472). */
     public static InjectedLazy createAnalytics() {
-        return new InjectedLazy(16501);
+        return new InjectedLazy(49472);
     }
 }

@@ -2,11 +2,9 @@ package app.factory;
 
 import androidx.fragment.app.Fragment;
 
-import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The omnipicker variant that builds a group: the users picked so far. FilterConfig is this

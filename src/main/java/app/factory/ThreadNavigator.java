@@ -22,13 +22,4 @@ public final class ThreadNavigator {
             ThreadViewLauncher.openThreadView(activity, threadKey);
         }
     }
-
-    /** The thread opened last through open, and where from. */
-    public ThreadKey openedThreadKey;
-    public String openedFrom;
-
-    public void open(ThreadKey threadKey, String source) {
-        openedThreadKey = threadKey;
-        openedFrom = source;
-    }
 }
