@@ -67,6 +67,7 @@ public class OmnipickerTest {
         Bundle arguments = new Bundle();
         arguments.putParcelable("omnipicker_param", param);
         arguments.putParcelableArrayList("prepicked_users", new ArrayList<User>());
+        final boolean[] cancelled = {false};
         FilterConfig picker = new FilterConfig();
         picker.setArguments(arguments);
         picker.listener = new OmnipickerListener() {
@@ -80,6 +81,7 @@ public class OmnipickerTest {
 
             @Override
             public void onCancel() {
+                cancelled[0] = true;
             }
         };
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
@@ -99,5 +101,9 @@ public class OmnipickerTest {
         // A non-contact counts apart from customers, and the name card hides while no name is typed.
         assertEquals(1, picker.selectedNonCustomerCount);
         assertEquals(true, picker.shouldHideNameCard);
+
+        // Back with fewer than two users picked cancels the picker without asking.
+        assertEquals(true, picker.onBackPressed());
+        assertEquals(true, cancelled[0]);
     }
 }
