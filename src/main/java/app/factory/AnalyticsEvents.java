@@ -13,4 +13,9 @@ public final class AnalyticsEvents {
     public static LoggingEvent create(AnalyticsLogger logger, java.util.function.Supplier<String> name) {
         return LoggingEvent.create(logger, name.get());
     }
+
+    /** An event of the given name for the logger. */
+    public static Object[] create(Object logger, String name) {
+        return new Object[] {logger, name};
+    }
 }

@@ -172,4 +172,10 @@ public final class ExperimentStore extends UserSessionFactory {
     public static synchronized ThreadObservable getObservable(Object serviceManager, com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return THREAD_OBSERVABLES.computeIfAbsent(threadKey, key -> new ThreadObservable(serviceManager, threadKey));
     }
+
+    /** Lets the view fill its parent. */
+    public static void applyStyle(android.view.View view) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 }

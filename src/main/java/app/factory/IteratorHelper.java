@@ -226,4 +226,12 @@ public final class IteratorHelper {
     public static Object getThreadKey(android.os.Bundle arguments) {
         return arguments.getParcelable("thread_key");
     }
+
+    public static TincanSettings getThreadSettings(LazyRef lazy) {
+        return (TincanSettings) lazy.get();
+    }
+
+    public static OmnipickerStateHolder getStateHolder(LazyRef lazy) {
+        return (OmnipickerStateHolder) lazy.get();
+    }
 }

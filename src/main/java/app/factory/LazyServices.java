@@ -10,4 +10,14 @@ public final class LazyServices {
     public static LazyService forContext(Context context, int id) {
         return new LazyService(context, id);
     }
+
+    /** A handle on the app's default colour scheme (id 34153). */
+    public static InjectedLazy createDefault() {
+        return new InjectedLazy(34153);
+    }
+
+    /** A handle on the analytics logger (id 49472). */
+    public static InjectedLazy createAnalytics() {
+        return new InjectedLazy(49472);
+    }
 }

@@ -14,4 +14,9 @@ public final class StatusChecker {
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** The text without surrounding whitespace; with bothEnds false, only trailing whitespace goes. */
+    public static CharSequence trim(String text, boolean bothEnds) {
+        return bothEnds ? text.trim() : text.replaceAll("\\s+$", "");
+    }
 }
