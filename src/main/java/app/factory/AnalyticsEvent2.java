@@ -63,4 +63,12 @@ public class AnalyticsEvent2 {
     public void setLong(String key, Long value) {
         event.fields.put(key, value);
     }
+
+    public void putPayload(String key, Object payload) {
+        event.fields.put(key, payload);
+    }
+
+    public void putId(String key, String id) {
+        event.fields.put(key, id);
+    }
 }

@@ -541,4 +541,13 @@ public final class ArrayFactory {
     public static android.content.res.Resources getResources(Provider contextProvider) {
         return ((android.content.Context) contextProvider.get()).getResources();
     }
+
+    public static com.facebook.ui.media.attachments.model.MediaResource mediaAt(ImmutableList media, int index) {
+        return (com.facebook.ui.media.attachments.model.MediaResource) media.get(index);
+    }
+
+    /** A weak reference to the view, so a component holding it does not keep the view alive. */
+    public static java.lang.ref.WeakReference<android.view.View> referenceTo(android.view.View view) {
+        return new java.lang.ref.WeakReference<>(view);
+    }
 }

@@ -53,6 +53,26 @@ public final class EffectController {
         }
     }
 
+    /** Whether an effect item or its texture is applied. */
+    public boolean hasAppliedEffect() {
+        return session.hasEffect();
+    }
+
+    /** Whether a texture source (a filter) is applied to the capture. */
+    public boolean hasAppliedFilter() {
+        return getState(this).currentSource != null;
+    }
+
+    /** The applied effect item by its id, with its art type name, for the post's applied art. */
+    public java.util.Map<String, String> appliedArtItems() {
+        java.util.Map<String, String> items = new java.util.HashMap<>();
+        EffectItem item = session.item;
+        if (item != null && item.id != null) {
+            items.put(item.id, ArtItemType.MASK_EFFECT.name);
+        }
+        return items;
+    }
+
     /** Holds the provider of the effect loader (EffectLoader). */
     public static final class ProviderHolder {
         public final LazyProvider provider;

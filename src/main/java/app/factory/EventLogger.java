@@ -131,4 +131,9 @@ public interface EventLogger {
     static void log(ComponentContext context, EventBuilder event) {
         event.log();
     }
+
+    /** Adds a group of fields under the key. */
+    default void putStruct(EventStruct struct, String key) {
+        logEvent(key, String.valueOf(struct.fields));
+    }
 }

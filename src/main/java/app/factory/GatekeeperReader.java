@@ -102,4 +102,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean isEnabledFor(GatekeeperKeys keys, long key) {
         return isEnabled(key);
     }
+
+    public boolean getFlag(long key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
 }

@@ -239,4 +239,8 @@ public final class GraphQlCallInputFactory {
         }
         return new ComponentRow(row.children, null, FlexAlignment.FLEX_START);
     }
+
+    public static MediaResourceBuilder newMediaResourceBuilder() {
+        return new MediaResourceBuilder();
+    }
 }

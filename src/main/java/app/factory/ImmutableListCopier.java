@@ -14,4 +14,8 @@ public final class ImmutableListCopier {
     public static boolean isEmptyList(com.google.common.collect.ImmutableList list) {
         return list == null || list.isEmpty();
     }
+
+    public static boolean isNullOrEmpty(java.util.List list) {
+        return list == null || list.isEmpty();
+    }
 }

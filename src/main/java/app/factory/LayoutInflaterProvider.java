@@ -69,4 +69,9 @@ public final class LayoutInflaterProvider {
     public static Object inflate(androidx.fragment.app.Fragment fragment, FbUserSession session, int id) {
         return ServiceTable.create(ServiceTable.scopeOf(session, fragment.requireContext()), id);
     }
+
+    /** Builds the media resource and adds it to the list being built. */
+    public static void addBuilt(MediaResourceBuilder builder, com.google.common.collect.ImmutableList.Builder list) {
+        list.add(new com.facebook.ui.media.attachments.model.MediaResource(builder));
+    }
 }

@@ -16,4 +16,8 @@ public final class ListHelpers {
     public static com.google.common.collect.ImmutableList emptyList() {
         return com.google.common.collect.ImmutableList.of();
     }
+
+    public static Object firstOrNull(com.google.common.collect.ImmutableList list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -11,6 +11,9 @@ public class MediaResourceBuilder {
     public String mimeType;
     public boolean animated;
     public MediaResourceSendSource sendSource;
+    public int width;
+    public int height;
+    public String replyToMessageId;
 
     public MediaResourceBuilder() {
     }
@@ -21,5 +24,18 @@ public class MediaResourceBuilder {
         this.mimeType = resource.mimeType;
         this.animated = resource.animated;
         this.sendSource = resource.sendSource;
+    }
+
+    /** Takes every value of the resource. */
+    public MediaResourceBuilder copyFrom(MediaResource resource) {
+        this.uri = resource.uri;
+        this.type = resource.type;
+        this.mimeType = resource.mimeType;
+        this.animated = resource.animated;
+        this.sendSource = resource.sendSource;
+        this.width = resource.width;
+        this.height = resource.height;
+        this.replyToMessageId = resource.replyToMessageId;
+        return this;
     }
 }

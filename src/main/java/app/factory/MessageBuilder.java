@@ -104,4 +104,28 @@ public final class MessageBuilder implements Attachment {
     public Object metadata;
 
     public Object replyInfo;
+
+    /** What a story post carries besides the message: metadata, extras, media and overlays. */
+    public Map<String, String> genericData = java.util.Collections.emptyMap();
+    public Map<String, String> extraData = java.util.Collections.emptyMap();
+    public ImmutableList mediaResources = ImmutableList.of();
+    public ImmutableList feedbackOverlays = ImmutableList.of();
+    public String sourceName;
+    public String replyContextId;
+    public com.facebook.messaging.model.messages.MessageRepliedTo repliedTo;
+
+    public MessageBuilder setGenericData(Map<String, String> genericData) {
+        this.genericData = genericData;
+        return this;
+    }
+
+    public MessageBuilder setExtraData(Map<String, String> extraData) {
+        this.extraData = extraData;
+        return this;
+    }
+
+    public MessageBuilder setMediaResources(ImmutableList mediaResources) {
+        this.mediaResources = mediaResources;
+        return this;
+    }
 }

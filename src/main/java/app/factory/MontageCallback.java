@@ -157,12 +157,12 @@ public final class MontageCallback implements ResultCallback {
         HeaderCloseBinder.bind(createDiatomBuilder, fragment, 25);
         LightColorScheme scheme = LightColorScheme.getInstance();
         String buttonText = GatekeeperStore.resources(fragment).getString(2131963094);
-        Emoji selectedEmoji = fragment.selectedEmoji;
+        Emoji selectedEmoji = fragment.emoji;
         // The update button is enabled only when an emoji, a timestamp and non-blank text are all
         // chosen.
         boolean canUpdate = true;
         String statusText;
-        if (selectedEmoji == null || fragment.selectedTimestamp == null || (statusText = fragment.statusText) == null
+        if (selectedEmoji == null || fragment.expiration == null || (statusText = fragment.statusText) == null
                 || TextChecks.isBlank(statusText)) {
             canUpdate = false;
         }
@@ -181,13 +181,13 @@ public final class MontageCallback implements ResultCallback {
         StatusTimestampPicker timestampPicker = new StatusTimestampPicker();
         BannerData.attach(banner, timestampPicker);
         ParcelLongs.initComponent(context, timestampPicker);
-        RichStatusTimestamp richStatusTimestamp = fragment.selectedTimestamp;
+        RichStatusTimestamp richStatusTimestamp = fragment.expiration;
         // Both picker values stay null until a timestamp is selected. isDefaultDuration is true
         // when the duration type equals FIRST.
         timestampPicker.expiresAtMillis = richStatusTimestamp != null
                 ? Long.valueOf(SetStatusFragment.expirationMillis(richStatusTimestamp, fragment))
                 : null;
-        RichStatusTimestamp richStatusTimestamp2 = fragment.selectedTimestamp;
+        RichStatusTimestamp richStatusTimestamp2 = fragment.expiration;
         timestampPicker.isDefaultDuration = richStatusTimestamp2 != null
                 ? Boolean.valueOf(ParcelableReader.isSame(richStatusTimestamp2.durationType, ConstantPool.FIRST))
                 : null;

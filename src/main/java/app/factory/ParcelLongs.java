@@ -405,4 +405,28 @@ public final class ParcelLongs {
     public static void setMessageId(MessageBuilder builder, String messageId) {
         builder.setId(messageId);
     }
+
+    /** The analytics (event) logger a holder gives. */
+    public static QplProvider analyticsLogger(Object holder) {
+        return (QplProvider) Lazy.valueOf(holder);
+    }
+
+    /** The structured event logger a holder gives. */
+    public static QplProvider structuredLogger(Object holder) {
+        return (QplProvider) Lazy.valueOf(holder);
+    }
+
+    public static android.content.SharedPreferences preferences(Object holder) {
+        return (android.content.SharedPreferences) Lazy.valueOf(holder);
+    }
+
+    /** A decimal id as a number. */
+    public static long toLong(String value) {
+        return Long.parseLong(value);
+    }
+
+    /** The context a scope's services are made in: the given one, or the application's. */
+    public static Object scopedContext(Object context, InjectionScope scope) {
+        return context != null ? context : ServiceTable.injector().getApplicationContext();
+    }
 }

@@ -72,4 +72,9 @@ public final class ParcelNullableObjects {
     public static void setUp(BannerData scope, ComponentBinder component) {
         ComponentBinder.bindTo(component, scope);
     }
+
+    /** The context a scope's services are made in. */
+    public static Object fromScope(InjectionScope scope) {
+        return ParcelLongs.scopedContext(null, scope);
+    }
 }

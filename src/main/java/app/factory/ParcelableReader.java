@@ -309,4 +309,23 @@ public final class ParcelableReader {
         Object child = record.treeFields.get(fieldId);
         return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
     }
+
+    /** The text of any value: a JSON node's JSON, a colour's hex code. */
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** Whether this run logs the event the logger builds. */
+    public static boolean isSampled(EventLogger logger) {
+        return logger.getSampler().isSampled();
+    }
+
+    public static GatekeeperReader featureConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    /** The error reporter a lazy holds. */
+    public static ErrorReporter errorReporter(Object reporterLazy) {
+        return (ErrorReporter) Lazy.valueOf(reporterLazy);
+    }
 }

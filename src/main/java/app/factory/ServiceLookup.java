@@ -20,4 +20,13 @@ public final class ServiceLookup {
     public static Object get(Context context, Object injectionContext, int id) {
         return ServiceTable.get(context, id);
     }
+
+    /** The service a holder gives. */
+    public static Object instance(Object holder) {
+        return Lazy.valueOf(holder);
+    }
+
+    public static GatekeeperReader mobileConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
 }

@@ -10,4 +10,9 @@ public class ServiceRegistry extends NullContext {
     public Object lookup(int id) {
         return ServiceLocator.getService(this, id);
     }
+
+    /** The service with this id in the application's scope. */
+    public static Object get(int id) {
+        return ServiceTable.get(id);
+    }
 }

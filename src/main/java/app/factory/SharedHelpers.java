@@ -38,4 +38,13 @@ public final class SharedHelpers {
     public static Exception newException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The value in upper case without surrounding blanks, as the server's enums spell it. */
+    public static String normalize(String value) {
+        return value.trim().toUpperCase(java.util.Locale.ROOT);
+    }
+
+    public static com.facebook.quicklog.reliability.UserFlowLogger userFlowLogger(Object holder) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) Lazy.valueOf(holder);
+    }
 }

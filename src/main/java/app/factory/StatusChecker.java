@@ -9,4 +9,8 @@ public final class StatusChecker {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    public static void showToast(android.content.Context context, int textRes) {
+        android.widget.Toast.makeText(context, textRes, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

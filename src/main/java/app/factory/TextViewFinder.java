@@ -197,4 +197,41 @@ public final class TextViewFinder {
     public static ParticipantInfoBuilder newParticipantInfoBuilder() {
         return new ParticipantInfoBuilder();
     }
+
+    /** A builder holding everything the message holds, to make a changed copy of it. */
+    public static MessageBuilder messageBuilder(com.facebook.messaging.model.messages.Message message) {
+        MessageBuilder builder = new MessageBuilder();
+        builder.id = message.id;
+        builder.repliedTo = message.repliedTo;
+        builder.type = message.type;
+        builder.threadKey = message.threadKey;
+        builder.sender = message.sender;
+        builder.text = message.text;
+        builder.timestampMs = message.timestampMs;
+        builder.offlineThreadingId = message.offlineThreadingId;
+        builder.stickerId = message.stickerId;
+        builder.attachments = message.attachments;
+        builder.attachmentsIncomplete = message.attachmentsIncomplete;
+        builder.source = message.source;
+        builder.channel = message.channel;
+        builder.paymentData = message.paymentData;
+        builder.publicity = message.publicity;
+        builder.commerceData = message.commerceData;
+        builder.genericData = message.genericData;
+        builder.extraData = message.extraData;
+        builder.mediaResources = message.mediaResources;
+        builder.feedbackOverlays = message.feedbackOverlays;
+        builder.sourceName = message.sourceName;
+        builder.replyContextId = message.replyContextId;
+        return builder;
+    }
+
+    public static JsonObjectNode newObjectNode(NodeFactory factory) {
+        return factory.objectNode();
+    }
+
+    /** The toast presenter a lazy holds. */
+    public static ToastPresenter toastPresenter(Lazy toasterLazy) {
+        return (ToastPresenter) toasterLazy.get();
+    }
 }

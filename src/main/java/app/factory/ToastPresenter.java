@@ -14,4 +14,9 @@ public class ToastPresenter {
     public void show(int textRes) {
         Toast.makeText(context, textRes, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the toast; a long one stays longer. */
+    public static void show(ToastSpec spec, ToastPresenter presenter, boolean longDuration) {
+        Toast.makeText(presenter.context, spec.textRes, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
 }

@@ -548,4 +548,9 @@ public final class UiHelpers {
     public static DialogFactory getDialogFactory(DialogFactory factory) {
         return factory;
     }
+
+    public static Boolean setAndReturn(AnalyticsEvent2 event, String key, String value, boolean returnValue) {
+        event.putString(key, value);
+        return returnValue;
+    }
 }

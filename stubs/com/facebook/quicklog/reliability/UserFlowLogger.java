@@ -18,6 +18,12 @@ public interface UserFlowLogger {
 
     void flowEndSuccess(long flowId);
 
+    /** Ends the flow as a success, noting how it ended. */
+    default void flowEndSuccess(long flowId, String endPoint) {
+        flowAnnotate(flowId, "end_point", endPoint);
+        flowEndSuccess(flowId);
+    }
+
     /** Starts annotating a point of the flow; the point is marked when the editor completes. */
     default com.facebook.quicklog.PointEditor markPointWithEditor(long flowId, String point) {
         return new com.facebook.quicklog.PointEditor(this, flowId, point);

@@ -9,6 +9,9 @@ import app.factory.MessageBuilder;
 import app.factory.MessageChannel;
 import app.factory.MessageType;
 import android.os.Parcel;
+
+import java.util.Collections;
+import java.util.Map;
 import android.os.Parcelable;
 import app.factory.MultiTypeParcelableCreator;
 
@@ -30,6 +33,13 @@ public class Message implements Parcelable {
     public final PaymentTransactionData paymentData;
     public final Publicity publicity;
     public final CommerceData commerceData;
+    /** Send metadata, extra payloads, attached media, story feedback overlays and the send source. */
+    public Map<String, String> genericData = Collections.emptyMap();
+    public Map<String, String> extraData = Collections.emptyMap();
+    public ImmutableList mediaResources = ImmutableList.of();
+    public ImmutableList feedbackOverlays = ImmutableList.of();
+    public String sourceName;
+    public String replyContextId;
 
     public Message(String id, MessageRepliedTo repliedTo) {
         this.id = id;
@@ -52,7 +62,7 @@ public class Message implements Parcelable {
 
     public Message(MessageBuilder builder) {
         this.id = builder.id;
-        this.repliedTo = null;
+        this.repliedTo = builder.repliedTo;
         this.type = builder.type;
         this.threadKey = builder.threadKey;
         this.sender = builder.sender;
@@ -67,6 +77,12 @@ public class Message implements Parcelable {
         this.paymentData = builder.paymentData;
         this.publicity = builder.publicity;
         this.commerceData = builder.commerceData;
+        this.genericData = builder.genericData;
+        this.extraData = builder.extraData;
+        this.mediaResources = builder.mediaResources;
+        this.feedbackOverlays = builder.feedbackOverlays;
+        this.sourceName = builder.sourceName;
+        this.replyContextId = builder.replyContextId;
     }
 
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(37);

@@ -10,6 +10,15 @@ public class MessageRepliedTo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(39);
 
     public final String messageId;
+    /** How the message replies (regular when made by create). */
+    public app.factory.ReplyType replyType;
+
+    /** The reply relation to the message. */
+    public static MessageRepliedTo create(Message message, app.factory.ReplyType replyType) {
+        MessageRepliedTo repliedTo = new MessageRepliedTo(message.id);
+        repliedTo.replyType = replyType;
+        return repliedTo;
+    }
 
     public MessageRepliedTo(String messageId) {
         this.messageId = messageId;

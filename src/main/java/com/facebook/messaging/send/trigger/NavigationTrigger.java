@@ -12,6 +12,10 @@ public class NavigationTrigger {
         return new NavigationTrigger(tag);
     }
 
+    public static NavigationTrigger of(String tag) {
+        return new NavigationTrigger(tag);
+    }
+
     public static NavigationTrigger create(String tag) {
         return new NavigationTrigger(tag);
     }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import app.factory.ComposerParamsBuilder;
 import app.factory.ComposerSource;
 import app.factory.ParcelCreator;
+import app.factory.RollCallModelBuilder;
+import app.factory.RollCallStage;
 
 import com.google.common.collect.ImmutableList;
 
@@ -26,6 +28,25 @@ public class RollCallCameraModel implements Parcelable {
         this.selectedMedia = builder.selectedMedia;
         this.payload = builder.payload;
         this.source = builder.source;
+    }
+
+    /** The roll call answered, the stage the camera opens at and whether a thread opened it. */
+    public String rollCallId;
+    public RollCallStage entryStage;
+    public boolean launchedFromThread;
+
+    public RollCallCameraModel(RollCallModelBuilder builder) {
+        this.text = builder.prompt;
+        this.selectedMedia = ImmutableList.of();
+        this.payload = null;
+        this.source = null;
+        this.rollCallId = builder.rollCallId;
+        this.entryStage = builder.entryStage;
+        this.launchedFromThread = builder.launchedFromThread;
+    }
+
+    public RollCallStage getEntryStage() {
+        return entryStage;
     }
 
     /** Reads what writeToParcel writes: the text, then the source's name. */

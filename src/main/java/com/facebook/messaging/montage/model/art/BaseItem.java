@@ -2,6 +2,7 @@ package com.facebook.messaging.montage.model.art;
 
 import android.net.Uri;
 
+import app.factory.ArtItemType;
 import app.factory.EffectCategory;
 
 /** An item of the story composer's art picker: its preview and its asset. */
@@ -11,6 +12,8 @@ public class BaseItem {
     public final Uri assetUri;
     /** The effects tray tab the item belongs to, when it is a call effect. */
     public EffectCategory category;
+    /** The kind of art the item is, for story composer logging. */
+    public ArtItemType type;
 
     public BaseItem(String id, Uri previewUri, Uri assetUri) {
         this.id = id;

@@ -15,6 +15,30 @@ public class MontageFeedbackOverlay implements Parcelable {
     public MontageFeedbackOverlay(Parcel parcel) {
     }
 
+    /** An overlay carries one sticker; the others stay null. */
+    public MontageFeedbackPoll poll;
+    public MontageLinkSticker linkSticker;
+    public MontageTagSticker tagSticker;
+    public MontageReshareContentSticker reshareSticker;
+    public MontageSliderSticker sliderSticker;
+    public MontageFundraiserSticker fundraiserSticker;
+
+    public MontageFeedbackOverlay(MontageFeedbackPoll poll) {
+        this.poll = poll;
+    }
+
+    public MontageFeedbackOverlay(MontageLinkSticker linkSticker) {
+        this.linkSticker = linkSticker;
+    }
+
+    public MontageFeedbackOverlay(MontageTagSticker tagSticker) {
+        this.tagSticker = tagSticker;
+    }
+
+    public MontageFeedbackOverlay(MontageReshareContentSticker reshareSticker) {
+        this.reshareSticker = reshareSticker;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -12,6 +12,8 @@ public class MontageFeedbackPollOption implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(73);
 
+    public String text;
+
     public MontageFeedbackPollOption(Parcel parcel) {
     }
 

@@ -12,6 +12,15 @@ public class MontageFundraiserSticker implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(74);
 
+    /** Where the sticker sits, the fundraiser's id and its type. */
+    public MontageStickerOverlayBounds bounds;
+    public String idValue;
+    public String typeValue;
+
+    public MontageStickerOverlayBounds getBounds() {
+        return bounds;
+    }
+
     public MontageFundraiserSticker(Parcel parcel) {
     }
 

@@ -12,6 +12,15 @@ public class MontageLinkSticker implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(75);
 
+    /** Where the sticker sits, the link it opens and its style. */
+    public MontageStickerOverlayBounds bounds;
+    public String url;
+    public String style;
+
+    public MontageStickerOverlayBounds getBounds() {
+        return bounds;
+    }
+
     public MontageLinkSticker(Parcel parcel) {
     }
 

@@ -12,6 +12,18 @@ public class MontageSliderSticker implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(78);
 
+    /** Where the slider sits, its question, style, emoji and colours. */
+    public MontageStickerOverlayBounds bounds;
+    public String questionText;
+    public String style;
+    public String emoji;
+    public String questionTextColor;
+    public String backgroundColor;
+
+    public MontageStickerOverlayBounds getBounds() {
+        return bounds;
+    }
+
     public MontageSliderSticker(Parcel parcel) {
     }
 

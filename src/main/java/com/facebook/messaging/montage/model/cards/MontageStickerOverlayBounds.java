@@ -45,6 +45,14 @@ public class MontageStickerOverlayBounds implements Parcelable {
 
     public final double rotation;
 
+    public MontageStickerOverlayBounds(double x, double y, double width, double height, double rotation) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+    }
+
     MontageStickerOverlayBounds(MontageStickerOverlayBoundsBuilder builder) {
         this.x = builder.x;
         this.y = builder.y;

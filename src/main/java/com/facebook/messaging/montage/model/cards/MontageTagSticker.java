@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.ParcelCreator;
+import app.factory.TagStickerBuilder;
 
 /**
  * Parcelable model read back by ParcelCreator (code 81).
@@ -11,6 +12,21 @@ import app.factory.ParcelCreator;
 public class MontageTagSticker implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(81);
+
+    /** Where the tag sits, who or what it tags and the tag's type (such as PEOPLE). */
+    public MontageStickerOverlayBounds bounds;
+    public String tagId;
+    public String type;
+
+    public MontageTagSticker(TagStickerBuilder builder) {
+        this.bounds = builder.bounds;
+        this.tagId = builder.tagId;
+        this.type = builder.type;
+    }
+
+    public MontageStickerOverlayBounds getBounds() {
+        return bounds;
+    }
 
     public MontageTagSticker(Parcel parcel) {
     }

@@ -23,4 +23,17 @@ public class MontageBackgroundColor implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The colour as ARGB. */
+    public int argb;
+
+    public MontageBackgroundColor(int argb) {
+        this.argb = argb;
+    }
+
+    /** The colour's hex code, such as #ff3a7bd5. */
+    @Override
+    public String toString() {
+        return String.format("#%08x", argb);
+    }
 }

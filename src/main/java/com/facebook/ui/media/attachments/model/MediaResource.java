@@ -24,6 +24,10 @@ public class MediaResource implements Parcelable {
     public final String mimeType;
     public final boolean animated;
     public final MediaResourceSendSource sendSource;
+    /** Size in pixels (0 when unknown) and the message the media replies to. */
+    public int width;
+    public int height;
+    public String replyToMessageId;
 
     public MediaResource(Uri uri) {
         this(uri, null, null, false, null);
@@ -40,6 +44,9 @@ public class MediaResource implements Parcelable {
 
     public MediaResource(MediaResourceBuilder builder) {
         this(builder.uri, builder.type, builder.mimeType, builder.animated, builder.sendSource);
+        this.width = builder.width;
+        this.height = builder.height;
+        this.replyToMessageId = builder.replyToMessageId;
     }
 
     public MediaResource(Parcel parcel) {

@@ -1,5 +1,7 @@
 package com.facebook.ui.media.attachments.source;
 
+import app.factory.SendOrigin;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public final class MediaResourceSendSource implements Parcelable {
 
     public final MediaResource resource;
     public final MediaSendSourceType type;
+    /** Where the media came from, when known. */
+    public SendOrigin origin;
 
     public MediaResourceSendSource(MediaResource resource, MediaSendSourceType type) {
         this.resource = resource;

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Hears that the story composer closed. */
+public interface ComposerCloseListener {
+    void onComposerClosed();
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The navigation icons a header shows. */
+public enum IconKind {
+    BACK,
+    CLOSE
+}

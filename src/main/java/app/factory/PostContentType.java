@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The content type a story post event reports. */
+public enum PostContentType {
+    UNKNOWN
+}

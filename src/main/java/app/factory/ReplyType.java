@@ -1,0 +1,6 @@
+package app.factory;
+
+/** How a message replies to another. */
+public enum ReplyType {
+    REGULAR
+}

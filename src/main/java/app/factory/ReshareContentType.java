@@ -1,0 +1,7 @@
+package app.factory;
+
+/** What a reshare sticker carries. */
+public enum ReshareContentType {
+    STORY,
+    POST
+}
