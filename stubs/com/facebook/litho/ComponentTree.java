@@ -11,6 +11,8 @@ public final class ComponentTree {
     public final BannerData context;
     public final Object callbacks;
     public final Object layout;
+    /** The view the tree is mounted in; null until mounted. */
+    public Object A0T;
 
     private ComponentTree() {
         this(null, null, null, null, false, false, false);

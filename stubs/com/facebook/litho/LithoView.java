@@ -46,10 +46,14 @@ public class LithoView extends FrameLayout {
     }
 
     public ComponentTree componentTree;
+    /** The tree, under its obfuscated name. */
+    public ComponentTree A00;
 
     /** setComponentTree: shows the tree's root component. */
     public void A0o(ComponentTree tree, boolean incrementalMount) {
         this.componentTree = tree;
+        this.A00 = tree;
+        tree.A0T = this;
         A0l(tree.root);
     }
 

@@ -73,4 +73,12 @@ public abstract class ColorTargetImpl extends ComponentBinder implements Cloneab
     public static void initWithScope(ColorTargetImpl component, BannerData scope) {
         component.context = scope;
     }
+
+    /** The handle the screen reaches this component by (to focus or scroll to it). */
+    public Object handle;
+
+    /** A handler of the component's own event with the id; the component hears it. */
+    public static ComponentEventHandler newEventHandler(ColorTargetImpl component, BannerData context, int id) {
+        return new ComponentEventHandler(component, id, null);
+    }
 }

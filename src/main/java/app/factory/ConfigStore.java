@@ -139,4 +139,9 @@ public final class ConfigStore {
     public static void setLabel(ComponentBinder component, String label) {
         component.contentDescription = label;
     }
+
+    /** A column of components in the context. */
+    public static Presenter createColumn(BannerData context, Object style) {
+        return new Presenter(context);
+    }
 }

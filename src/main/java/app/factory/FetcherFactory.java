@@ -124,4 +124,10 @@ public final class FetcherFactory {
     public static long getWidthFor(ChildHolder size) {
         return ContextAccessor.dp(size.dp);
     }
+
+    /** Adds the last child and shows the column in the view. */
+    public static void addAndSetRoot(Presenter presenter, ComponentBinder lastChild, com.facebook.litho.LithoView view) {
+        presenter.addChild(lastChild);
+        view.setComponent(presenter.build());
+    }
 }

@@ -252,4 +252,8 @@ public final class GatekeeperStore {
     public static String getString(Context context, int resId) {
         return context.getString(resId);
     }
+
+    public static android.content.res.Resources resources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
 }

@@ -429,4 +429,11 @@ public final class ParcelLongs {
     public static Object scopedContext(Object context, InjectionScope scope) {
         return context != null ? context : ServiceTable.injector().getApplicationContext();
     }
+
+    /** Readies the component to be built in the Android context. */
+    public static void initComponent(android.content.Context context, ComponentBinder component) {
+        if (component.context == null) {
+            component.context = new BannerData(context);
+        }
+    }
 }

@@ -109,4 +109,8 @@ public final class ParticipantListHelper {
         ComponentBinder.bindTo(component, scope);
         return scope.layoutParams;
     }
+
+    public static com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme(androidx.fragment.app.Fragment fragment) {
+        return ThemeUtils.getColorScheme(fragment);
+    }
 }

@@ -13,6 +13,12 @@ public final class Presenter extends PresenterTarget {
     public final List<ComponentBinder> children = new ArrayList<>();
     public ColorTargetImpl component;
     public MigColorScheme colorScheme;
+    /** Whether the column fills its parent. */
+    public boolean fillParent;
+
+    public void setFillParent(boolean fillParent) {
+        this.fillParent = fillParent;
+    }
 
     public Presenter(BannerData context) {
         super(context);

@@ -167,4 +167,8 @@ public final class ProviderFactory {
     public static void setFlag(TimePickerBuilder builder, boolean selected) {
         builder.selected = selected;
     }
+
+    public static void setBackgroundScheme(Presenter presenter, com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme) {
+        presenter.colorScheme = colorScheme;
+    }
 }

@@ -1,5 +1,8 @@
 package app.factory;
 
+import com.facebook.litho.LithoView;
+import com.facebook.presence.api.model.RichStatus;
+
 import androidx.fragment.app.Fragment;
 
 import com.facebook.presence.api.model.RichStatusTimestamp;
@@ -14,6 +17,24 @@ public class SetStatusFragment extends Fragment {
     public Integer statusType;
     public StatusLogger statusLogger = new StatusLogger();
     public long expirationUpdatedAt;
+    /** The view the screen is drawn in, the status set now (or null) and the update's outcome. */
+    public LithoView lithoView;
+    public RichStatus currentStatus;
+    public boolean submitted;
+    /** Handles of the expiration row and the text input, to reach them after a rebuild. */
+    public final Object timestampHandle = new Object();
+    public final Object inputHandle = new Object();
+
+    /**
+     * When the status ends: a duration counted from now runs from when the expiration was
+     * chosen; a custom one is the picked time itself.
+     */
+    public static long expirationMillis(RichStatusTimestamp timestamp, SetStatusFragment fragment) {
+        if (IntConstants.DURATION_FROM_NOW.equals(timestamp.durationType)) {
+            return fragment.expirationUpdatedAt + timestamp.millis;
+        }
+        return timestamp.millis;
+    }
 
     public static void updateExpiration(SetStatusFragment fragment) {
         fragment.expirationUpdatedAt = ClockUtils.getClock().now();

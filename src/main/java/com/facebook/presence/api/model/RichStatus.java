@@ -9,6 +9,9 @@ public final class RichStatus {
     public final Long A06;
     /** The status text, under the name the status header reads it by. */
     public final String A07;
+    /** The emoji and text under the names the status screen reads them by. */
+    public final Emoji emoji;
+    public final String text;
 
     public RichStatus(String statusText) {
         this(statusText, null, null);
@@ -19,5 +22,7 @@ public final class RichStatus {
         this.A05 = emoji;
         this.A06 = lastActiveTimeMs;
         this.A07 = statusText;
+        this.emoji = emoji;
+        this.text = statusText;
     }
 }
