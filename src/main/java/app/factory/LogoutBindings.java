@@ -46,7 +46,7 @@ public final class LogoutBindings {
         // What the plug-ins resolve through the session.
         ServiceTable.register(33036, (injector, scope) -> new ThreadNotificationObserver());
         ServiceTable.register(26925, (injector, scope) -> new MessageRequestNotificationObserver());
-        ServiceTable.register(8527, (injector, scope) -> (FeatureGate) config -> false);
+        ServiceTable.register(8527, (injector, scope) -> (StoryMailboxGate) config -> false);
         ServiceTable.register(33007, (injector, scope) -> new CommunityNotificationComponent());
         ServiceTable.register(8656, (injector, scope) -> new MsysErrorNotificationHandler());
         ServiceTable.register(16666, (injector, scope) -> new SyncErrorNotificationHandler());

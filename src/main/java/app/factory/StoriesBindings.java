@@ -26,5 +26,14 @@ public final class StoriesBindings {
         // The style story card rows are built in (StoryCardAdapter) and the processor of their texts.
         ServiceTable.register(269, (injector, scope) -> new StyleProvider(0));
         ServiceLocator2.registerType(ThreadReadState.class, (injector, scope) -> new ThreadReadState());
+        // What a story post reaches (MontageCallback): edited-message marks, the optimistic story
+        // in the session's mailbox, roll call answers and the media prefetcher.
+        ServiceTable.register(25895, (injector, scope) -> new EditedMessageTracker());
+        ServiceTable.registerScoped(41695, (injector, scope) -> {
+            MailboxStoriesApi stories = new MailboxStoriesApi((MailboxProvider) ServiceTable.get(scope, 8525));
+            return new StoryOptimisticCreator((Provider) () -> stories, ((FbUserSession) ServiceTable.get(26017)).getUserId());
+        });
+        ServiceTable.register(36054, (injector, scope) -> new RollCallSender(java.util.concurrent.Executors.newSingleThreadExecutor()));
+        ServiceTable.register(24900, (injector, scope) -> new MediaPrefetcher());
     }
 }
