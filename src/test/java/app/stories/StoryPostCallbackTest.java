@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
+
 import app.factory.CanvasEditor;
 import app.factory.ComposerEntryPoint;
 import app.factory.ComposerMode;
