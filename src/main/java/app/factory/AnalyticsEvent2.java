@@ -75,4 +75,12 @@ public class AnalyticsEvent2 {
     public void putType(String type, String key) {
         event.fields.put(key, type);
     }
+
+    public void putPayload(String key, Object payload) {
+        event.fields.put(key, payload);
+    }
+
+    public void putId(String key, String id) {
+        event.fields.put(key, id);
+    }
 }

@@ -136,4 +136,9 @@ public interface EventLogger {
     static void log(AnalyticsEvent2 event) {
         event.putNumber("event_code", event.code);
     }
+
+    /** Adds a group of fields under the key. */
+    default void putStruct(EventStruct struct, String key) {
+        logEvent(key, String.valueOf(struct.fields));
+    }
 }

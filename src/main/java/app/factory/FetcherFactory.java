@@ -136,4 +136,10 @@ public final class FetcherFactory {
     public static int countOf(java.util.Collection items) {
         return items.size();
     }
+
+    /** Adds the last child and shows the column in the view. */
+    public static void addAndSetRoot(Presenter presenter, ComponentBinder lastChild, com.facebook.litho.LithoView view) {
+        presenter.addChild(lastChild);
+        view.setComponent(presenter.build());
+    }
 }

@@ -19,4 +19,8 @@ public final class ImmutableListCopier {
     public static boolean isEmptyCollection(com.google.common.collect.ImmutableCollection items) {
         return items == null || items.isEmpty();
     }
+
+    public static boolean isNullOrEmpty(java.util.List list) {
+        return list == null || list.isEmpty();
+    }
 }

@@ -29,4 +29,19 @@ public class MediaResourceBuilder {
         this.animated = resource.animated;
         this.sendSource = resource.sendSource;
     }
+
+    public String replyToMessageId;
+
+    /** Takes every value of the resource. */
+    public MediaResourceBuilder copyFrom(MediaResource resource) {
+        this.uri = resource.uri;
+        this.type = resource.type;
+        this.mimeType = resource.mimeType;
+        this.animated = resource.animated;
+        this.sendSource = resource.sendSource;
+        this.width = resource.width;
+        this.height = resource.height;
+        this.replyToMessageId = resource.replyToMessageId;
+        return this;
+    }
 }

@@ -422,4 +422,35 @@ public final class ParcelLongs {
         com.google.common.util.concurrent.Futures.addCallback(future, callback,
                 (java.util.concurrent.Executor) executorLazy.get());
     }
+
+    /** The analytics (event) logger a holder gives. */
+    public static QplProvider analyticsLogger(Object holder) {
+        return (QplProvider) Lazy.valueOf(holder);
+    }
+
+    /** The structured event logger a holder gives. */
+    public static QplProvider structuredLogger(Object holder) {
+        return (QplProvider) Lazy.valueOf(holder);
+    }
+
+    public static android.content.SharedPreferences preferences(Object holder) {
+        return (android.content.SharedPreferences) Lazy.valueOf(holder);
+    }
+
+    /** A decimal id as a number. */
+    public static long toLong(String value) {
+        return Long.parseLong(value);
+    }
+
+    /** The context a scope's services are made in: the given one, or the application's. */
+    public static Object scopedContext(Object context, InjectionScope scope) {
+        return context != null ? context : ServiceTable.injector().getApplicationContext();
+    }
+
+    /** Readies the component to be built in the Android context. */
+    public static void initComponent(android.content.Context context, ComponentBinder component) {
+        if (component.context == null) {
+            component.context = new BannerData(context);
+        }
+    }
 }

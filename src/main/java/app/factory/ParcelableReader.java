@@ -318,4 +318,23 @@ public final class ParcelableReader {
     public static GatekeeperStore getGatekeeper(Object store) {
         return (GatekeeperStore) store;
     }
+
+    /** The text of any value: a JSON node's JSON, a colour's hex code. */
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** Whether this run logs the event the logger builds. */
+    public static boolean isSampled(EventLogger logger) {
+        return logger.getSampler().isSampled();
+    }
+
+    public static GatekeeperReader featureConfig(Object source) {
+        return GatekeeperStore.reader(source);
+    }
+
+    /** The error reporter a lazy holds. */
+    public static ErrorReporter errorReporter(Object reporterLazy) {
+        return (ErrorReporter) Lazy.valueOf(reporterLazy);
+    }
 }

@@ -19,4 +19,8 @@ public final class StatusChecker {
     public static CharSequence trim(String text, boolean bothEnds) {
         return bothEnds ? text.trim() : text.replaceAll("\\s+$", "");
     }
+
+    public static void showToast(android.content.Context context, int textRes) {
+        android.widget.Toast.makeText(context, textRes, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

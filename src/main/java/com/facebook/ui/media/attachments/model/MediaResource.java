@@ -81,4 +81,6 @@ public class MediaResource implements Parcelable {
         dest.writeInt(this.animated ? 1 : 0);
         dest.writeParcelable(this.sendSource, flags);
     }
+
+    public String replyToMessageId;
 }

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import app.factory.MultiTypeParcelableCreator;
 
 import com.facebook.ui.media.attachments.model.MediaResource;
+import app.factory.SendOrigin;
 
 /** The media and how it was chosen for sending. */
 public final class MediaResourceSendSource implements Parcelable {
@@ -54,4 +55,7 @@ public final class MediaResourceSendSource implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.type == null ? null : this.type.name());
     }
+
+    /** Where the media came from, when known. */
+    public SendOrigin origin;
 }
