@@ -492,4 +492,9 @@ public final class ArrayFactory {
     public static LazyProvider2 createStore() {
         return new InjectedLazy(Lazy.of(ServiceLocatorUtil2::getDefaultStore));
     }
+
+    /** A margin of the size on the edge (ConstantPool.TOP_EDGE or BOTTOM_EDGE); the flags are unused. */
+    public static ComponentSlotHolder edgeSpacing(Integer edge, int flags, long size) {
+        return SpacingStyle.margin(ConstantPool.BOTTOM_EDGE.equals(edge) ? Edge.BOTTOM : Edge.TOP, size);
+    }
 }

@@ -436,7 +436,7 @@ class CallbackDispatcher(
                         // is rethrown as a ClassCastException that carries this requirement. A
                         // null parent fails the cast with a NullPointerException, which is not
                         // wrapped.
-                        val parentFragment: Fragment? = sheet.mParentFragment
+                        val parentFragment: Fragment? = sheet.parentFragment
                         callback = parentFragment as MoreOptionCallback
                     } catch (e1: ClassCastException) {
                         throw ClassCastException(
@@ -620,7 +620,7 @@ class CallbackDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val callback = o as Function1<Any?, Any?>
                 (ProviderFactory.unwrap(target) as ScreenTimeMailboxApi).run {
-                    val future: MailboxFutureImpl = Conversions.newMailboxFuture(this)
+                    val future: MailboxFutureImpl<Any> = Conversions.newMailboxFuture(this)
                     val traceName = ServiceLocatorUtil2.getString(380)
                     val traceInfo: TraceInfo = MailboxTracer.startTrace(future, null, traceName, "runIsScreenTimeCollectionEnabled")
                     val provider = this.mMailboxProvider

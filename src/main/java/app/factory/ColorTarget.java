@@ -67,4 +67,8 @@ public class ColorTarget extends ItemHolder {
         target.textColor = color;
         return target;
     }
+
+    public static StyledText newTextBuilder(BannerData context) {
+        return new StyledText(context);
+    }
 }

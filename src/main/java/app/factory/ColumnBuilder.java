@@ -24,4 +24,13 @@ public final class ColumnBuilder {
     public static ComponentBinder buildRow(ComponentScope scope, Object parent, ComponentSlotHolder style, Object alignItems, Object wrap, FlexAlignment justify, Object alignContent) {
         return new ComponentRow(new ArrayList<>(scope.children), style, justify);
     }
+
+    /** A container of the scope's children, styled by the chain. */
+    public static FlexChild simpleContainerOf(BuildScope scope, BuildScope parent, ComponentSlotHolder style, Object alignContent, Object wrap, Justify justify, Object alignItems) {
+        return new FlexChild(scope.children, style, null, justify);
+    }
+
+    public static FlexChild containerOf(BuildScope scope, BuildScope parent, ComponentSlotHolder style, Object wrap, PanelListener alignItems, Justify justify, Object alignContent, boolean reverse) {
+        return new FlexChild(scope.children, style, alignItems, justify);
+    }
 }

@@ -11,4 +11,15 @@ public final class ComponentUtils {
     public static void markUpdated(ComponentBuilderHolder holder, Integer loadingTag, Throwable error, boolean empty) {
         holder.loadingState = new Object[]{loadingTag, error, empty};
     }
+
+    public static StyledText newStyledText(BannerData context, com.facebook.mig.scheme.interfaces.MigColorScheme scheme, CharSequence text) {
+        StyledText styled = new StyledText(context);
+        styled.text = text;
+        styled.colorScheme(scheme);
+        return styled;
+    }
+
+    public static void dispatchEvent(ComponentEventHandler handler, Object event) {
+        handler.dispatch(event);
+    }
 }

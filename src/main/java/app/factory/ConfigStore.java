@@ -117,4 +117,56 @@ public final class ConfigStore {
     public static Selection lookupTracked(ThreadMessageStore store, Class type, String name, int id) {
         return ComponentBinder.newSelection(store, type, name, null, id);
     }
+
+    public static boolean readBoolean(com.facebook.prefs.shared.FbSharedPreferences prefs, PrefKey key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.List items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    /** A style that spaces the component's content from its top by the size. */
+    public static ComponentSlotHolder spacingStyle(long size) {
+        return SpacingStyle.padding(Edge.TOP, size);
+    }
+
+    /** A style that pads the component by the size on every edge. */
+    public static ComponentSlotHolder paddingStyle(int edges, long size) {
+        return SpacingStyle.padding(null, size);
+    }
+
+    /** A text in the context; the flag is unused. */
+    public static StyledText newText(BannerData context, boolean flag) {
+        return new StyledText(context);
+    }
+
+    public static void addText(BuildScope scope, StyledText text) {
+        scope.add(text);
+    }
+
+    public static void addImage(BuildScope scope, ImageBuilder image) {
+        scope.add(image.build());
+    }
+
+    public static void setTestKey(ProgressComponent progress, String key) {
+        progress.testKey = key;
+    }
+
+    public static ComponentSlotHolder alignItemsStyle(PanelListener alignment) {
+        return new SpacingStyle(SpacingStyle.ALIGN, null, 0, alignment, 0f);
+    }
+
+    public static ComponentSlotHolder flexStyle(float flex) {
+        return new SpacingStyle(SpacingStyle.FLEX, null, 0, null, flex);
+    }
+
+    /** A style that pads the component by the size on every edge. */
+    public static ComponentSlotHolder insetStyle(long size) {
+        return SpacingStyle.padding(null, size);
+    }
+
+    public static String formatString(BuildScope scope, android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
+    }
 }

@@ -177,4 +177,14 @@ public final class ContentUtils {
     public static RetryAction createTag(String tag) {
         return new RetryAction(new Object[]{tag}, 0);
     }
+
+    /** A scope for a column's children in the scope's context. */
+    public static BuildScope newColumnScope(BuildScope scope) {
+        return BuildScope.create(scope.context);
+    }
+
+    public static void styleProgress(ProgressComponent progress, com.facebook.mig.scheme.interfaces.MigColorScheme scheme, Object spec, float sizeDip) {
+        progress.colorScheme = scheme;
+        progress.sizeDip = sizeDip;
+    }
 }

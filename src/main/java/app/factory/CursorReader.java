@@ -666,4 +666,12 @@ public final class CursorReader {
     public static RtcMailboxApi getRtcApi(MailboxProvider provider) {
         return new RtcMailboxApi(provider == null ? null : provider.getMailbox());
     }
+
+    public static StateEmitter getStateEmitter(LazyProvider2 provider) {
+        return (StateEmitter) provider.mValue.get();
+    }
+
+    public static MobileConfig getMobileConfig(LazyProvider2 provider) {
+        return (MobileConfig) provider.mValue.get();
+    }
 }

@@ -13,4 +13,9 @@ public class DialogFragmentBase extends DialogFragment {
         super.onStart();
         this.dialog = getDialog();
     }
+
+    /** Closes the sheet, even after its state was saved. */
+    public void dismissSheet() {
+        dismissAllowingStateLoss();
+    }
 }

@@ -4,5 +4,7 @@ package app.factory;
 public enum Edge {
     TOP,
     BOTTOM,
-    HORIZONTAL
+    HORIZONTAL,
+    LEFT,
+    START
 }

@@ -194,4 +194,16 @@ public final class GatekeeperStore {
     public static ContextHolder get(Context context, int id) {
         return new ContextHolder(null, id);
     }
+
+    /** The value a caller requires is missing. */
+    public static IllegalStateException requiredValueMissing() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** Gives the text the type style and the default (secondary) colour role, and returns the role. */
+    public static LabelStyle setStyleDefaultColor(StyledText text, LabelType type) {
+        text.textStyle(type);
+        text.textColor(LabelStyle.SECONDARY);
+        return LabelStyle.SECONDARY;
+    }
 }

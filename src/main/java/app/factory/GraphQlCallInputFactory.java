@@ -218,4 +218,34 @@ public final class GraphQlCallInputFactory {
     public static void setupSwitch(SwitchBuilder builder) {
         builder.fullWidth = true;
     }
+
+    /** A menu item's label must be given. */
+    public static void checkLabel(String label) {
+        if (label == null || label.isEmpty()) {
+            throw new IllegalArgumentException("A menu item needs a label");
+        }
+    }
+
+    /** A style that lines the component up across its parent as the alignment says. */
+    public static ComponentSlotHolder alignSelf(Integer key, PanelListener alignment) {
+        return new SpacingStyle(SpacingStyle.ALIGN, null, 0, alignment, 0f);
+    }
+
+    /** A style that gives the component the width. */
+    public static ComponentSlotHolder sizeStyle(Integer key, long width) {
+        return new SpacingStyle(SpacingStyle.WIDTH, null, width, null, 0f);
+    }
+
+    /** An event handler that runs the callback with each event. */
+    public static ComponentEventHandler eventHandlerOf(kotlin.jvm.functions.Function1<Object, Object> callback) {
+        return new ComponentEventHandler(null, 0, callback);
+    }
+
+    public static ProgressComponent newProgress() {
+        return new ProgressComponent();
+    }
+
+    public static void centerText(StyledText text) {
+        text.alignment(android.text.Layout.Alignment.ALIGN_CENTER);
+    }
 }

@@ -155,4 +155,16 @@ public class ImageBuilder {
         }
         return image;
     }
+
+    public void drawable(android.graphics.drawable.Drawable drawable) {
+        this.imageSource = drawable;
+    }
+
+    public void widthDip(float widthDip) {
+        this.widthDip = widthDip;
+    }
+
+    public void heightDip(float heightDip) {
+        this.heightDip = heightDip;
+    }
 }

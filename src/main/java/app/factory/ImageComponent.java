@@ -8,4 +8,8 @@ public final class ImageComponent {
     public static ImageBuilder create(ThreadMessageStore context) {
         return new ImageBuilder();
     }
+
+    public static ImageBuilder create(BannerData context, int flags) {
+        return new ImageBuilder();
+    }
 }

@@ -216,4 +216,17 @@ public final class IteratorHelper {
     public static Dispatcher getDispatcher(Object lazy) {
         return (Dispatcher) Lazy.valueOf(lazy);
     }
+
+    /** Moves the backup flow to the step after the one the screen is on. */
+    public static void showNextStep(com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsBaseFragment fragment) {
+        SetupStep[] steps = SetupStep.values();
+        SetupStep current = fragment.currentStep;
+        SetupStep next = current == null ? steps[0] : steps[Math.min(current.ordinal() + 1, steps.length - 1)];
+        com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsBaseFragment.navigateTo(next, fragment);
+    }
+
+    /** Publishes the flag into the state. */
+    public static void emitBoolean(StateEmitter emitter, kotlinx.coroutines.flow.MutableStateFlow state, boolean value) {
+        emitter.emit(state, value);
+    }
 }

@@ -62,4 +62,14 @@ public final class ParticipantListHelper {
             }
         }
     }
+
+    /** A style with a margin of the spacing step on every edge. */
+    public static ComponentSlotHolder marginStyle(Priority step) {
+        return SpacingStyle.margin(null, ProviderFactory.dimenOf(step));
+    }
+
+    /** The progress indicator's spec in the context: the context itself. */
+    public static Object progressSpec(BannerData context, ProgressComponent progress) {
+        return context;
+    }
 }

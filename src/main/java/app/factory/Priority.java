@@ -9,7 +9,10 @@ public enum Priority {
     DISABLED,
     WHITE,
     MEDIUM,
-    LARGE;
+    LARGE,
+    XSMALL,
+    SMALL,
+    XLARGE;
 
     /** The text colour of the role in the scheme. */
     public int colorIn(MigColorScheme scheme) {

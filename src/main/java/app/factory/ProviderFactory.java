@@ -154,4 +154,25 @@ public final class ProviderFactory {
         androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
         return new FragmentManagerRef(fragment.getParentFragmentManager(), fragment.getId());
     }
+
+    /** The size of the spacing step in dp. */
+    public static long dimenOf(Priority step) {
+        switch (step) {
+            case XSMALL:
+                return ContextAccessor.dp(4);
+            case SMALL:
+                return ContextAccessor.dp(8);
+            case MEDIUM:
+                return ContextAccessor.dp(12);
+            case LARGE:
+                return ContextAccessor.dp(16);
+            default:
+                return ContextAccessor.dp(24);
+        }
+    }
+
+    /** The value of a lazy handle, or the value itself. */
+    public static Object unwrap(Object value) {
+        return value instanceof Lazy || value instanceof LazyRef ? Lazy.valueOf(value) : value;
+    }
 }

@@ -569,4 +569,26 @@ public final class ServiceLocatorUtil {
     public static void setTextStyle(ItemHolder text, ItemModel style) {
         text.setModel(style);
     }
+
+    public static void setTextStyle(StyledText text, LabelType type) {
+        text.textStyle(type);
+    }
+
+    public static void setBodyTextStyle(StyledText text, LabelType type) {
+        text.textStyle(type);
+    }
+
+    /** A margin of the spacing step on the edge. */
+    public static void setMargin(StyledText text, Priority step, Edge edge) {
+        text.style = ArrayFactory.combine(text.style, SpacingStyle.margin(edge, ProviderFactory.dimenOf(step)));
+    }
+
+    public static android.content.res.Resources getResources(android.content.Context context) {
+        return context.getResources();
+    }
+
+    /** The parts of the text between the delimiters; limit 0 keeps them all. */
+    public static java.util.List<String> split(String text, String delimiter, int limit) {
+        return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiter), limit == 0 ? -1 : limit));
+    }
 }

@@ -118,4 +118,9 @@ public final class ServiceLocatorUtil2 {
             task.run();
         }
     }
+
+    /** The mailbox feature and trace names, by their index in StringTable5. */
+    public static String getString(int index) {
+        return StringTable5.getStringByIndex(index);
+    }
 }

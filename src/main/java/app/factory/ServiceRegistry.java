@@ -5,4 +5,9 @@ public class ServiceRegistry extends NullContext {
     public ServiceRegistry(Object owner, int kind) {
         super(owner, kind);
     }
+
+    /** The object bound to the id in the app's injector. */
+    public static Object get(int id) {
+        return ServiceTable.get(id);
+    }
 }

@@ -110,4 +110,8 @@ public final class StringFormatter {
     public static String join(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    public static String getString(BuildScope scope, int resId) {
+        return scope.context.androidContext.getString(resId);
+    }
 }

@@ -52,4 +52,10 @@ public final class ThreadBuilderHelper {
         builder.pop();
         return new android.text.SpannableString(builder.text);
     }
+
+    /** Pads the text by the spacing step on the edge and adds it to the scope. */
+    public static void addTextWithPadding(BuildScope scope, Priority step, StyledText text, Edge edge) {
+        text.padding(edge, ProviderFactory.dimenOf(step));
+        scope.add(text);
+    }
 }

@@ -38,4 +38,17 @@ public class UiComponent extends ComponentBinder {
         }
         return column;
     }
+
+    /** The key the component is found by (its view's tag). */
+    public String componentKey;
+
+    /** Builds the component in the context. */
+    public static void bindContext(ComponentBinder component, BannerData context) {
+        component.context = context;
+    }
+
+    /** A handler the component makes for one of its own events, known by the id. */
+    public static ComponentEventHandler newEventHandler(ComponentBinder component, BannerData context, int id) {
+        return new ComponentEventHandler(component, id, null);
+    }
 }

@@ -35,4 +35,11 @@ public class FriendsTabFragment extends Fragment {
         super.onAttach(context);
         this.mFragmentManager = new FragmentHost2(getParentFragmentManager());
     }
+
+    /** Whether the tab shows its mock content (debug builds' menu loads and unloads it). */
+    public static final class MockContentState {
+        public boolean isLoaded;
+    }
+
+    public final MockContentState mockContentState = new MockContentState();
 }

@@ -37,4 +37,28 @@ public final class GoogleDriveViewData {
     public Object awaitNextValue(Object key, ContinuationRef continuation) {
         return awaitValue(key, continuation);
     }
+
+    private final app.factory.RestoreFlowLogger restoreLogger = new app.factory.RestoreFlowLogger();
+    private final app.factory.RestoreFlowLogger setupLogger = new app.factory.RestoreFlowLogger();
+    public app.factory.InjectedLazy emitterRef;
+    /** The screen's state: idle (null) until saving or restoring fails with an ErrorState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public FlowLoggerHolder flowLoggerHolder;
+
+    public static app.factory.RestoreFlowLogger getRestoreLogger(GoogleDriveViewData viewData) {
+        return viewData.restoreLogger;
+    }
+
+    public static app.factory.RestoreFlowLogger getSetupLogger(GoogleDriveViewData viewData) {
+        return viewData.setupLogger;
+    }
+
+    /** The backup flow's logger, as its provider hands it out. */
+    public static final class FlowLoggerHolder {
+        public final app.factory.InjectedLazy provider;
+
+        public FlowLoggerHolder(app.factory.InjectedLazy provider) {
+            this.provider = provider;
+        }
+    }
 }

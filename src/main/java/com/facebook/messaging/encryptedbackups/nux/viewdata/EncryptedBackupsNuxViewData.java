@@ -10,4 +10,16 @@ public final class EncryptedBackupsNuxViewData {
         frame.arg1 = key;
         return frame.arg2;
     }
+
+    /** The recovery code entered so far, and the code last submitted. */
+    public String recoveryCode;
+    public String submittedCode;
+    public app.factory.InjectedLazy emitterRef;
+    /** Whether the screen shows the wrong-code error. */
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    /** Submits the code entered; retry marks a second attempt with the same code. */
+    public static void submitCode(EncryptedBackupsNuxViewData data, boolean retry) {
+        data.submittedCode = data.recoveryCode;
+    }
 }

@@ -69,4 +69,7 @@ public final class MessengerInAppBrowserLaunchParam {
     public int hashCode() {
         return Objects.hash(this.source, this.zonePolicy, this.pageId, this.messageId);
     }
+
+    /** The default launch, under the name the backup screens use. */
+    public static final MessengerInAppBrowserLaunchParam DEFAULT_PARAM = DEFAULT;
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** How a birthday message is composed. */
+public enum BirthdayMessageMode {
+    REGULAR
+}

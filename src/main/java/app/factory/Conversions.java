@@ -1,0 +1,19 @@
+package app.factory;
+
+import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+
+/** Small conversions the dispatchers make. */
+public final class Conversions {
+    private Conversions() {
+    }
+
+    public static String toStringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** A new future for a call of the feature. */
+    public static MailboxFutureImpl newMailboxFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
+}

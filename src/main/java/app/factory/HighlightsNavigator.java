@@ -1,0 +1,26 @@
+package app.factory;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.facebook.messaging.highlightstab.model.HighlightsFeedContent;
+
+/**
+ * Opens what a highlight leads to: the host (the screen whose context it is) hears each request.
+ */
+public final class HighlightsNavigator {
+    /** Hears the navigation requests of the tab. */
+    public interface Host {
+        void open(String destination, HighlightsFeedContent content, String entryPoint, Bundle extras);
+    }
+
+    private HighlightsNavigator() {
+    }
+
+    /** Opens the content from a link, when the context is a screen that hosts highlights. */
+    public static void open(Context context, HighlightsFeedContent content) {
+        if (context instanceof Host) {
+            ((Host) context).open("content", content, "link", null);
+        }
+    }
+}
