@@ -53,6 +53,21 @@ public final class ActionCallback implements Runnable, ActionHandler {
             case 18:
                 ((RestoreDeviceListSheetComponent) this.owner).listener.onOtherWaysClicked();
                 return;
+            case 65:
+                ((RestoreErrorSheetComponent) this.owner).listener.invoke(RestoreSheetEvent.CLOSE);
+                return;
+            case 125:
+                ((RestoreErrorSheetComponent) this.owner).listener.invoke(RestoreSheetEvent.PRIMARY);
+                return;
+            case 73:
+                ((RestoreDeleteSheetComponent) this.owner).listener.invoke(RestoreSheetEvent.CLOSE);
+                return;
+            case 1:
+                ((RestoreDeleteSheetComponent) this.owner).listener.invoke(RestoreSheetEvent.LINK);
+                return;
+            case 133:
+                ((RestoreDeleteSheetComponent) this.owner).listener.invoke(RestoreSheetEvent.PRIMARY);
+                return;
             default:
                 throw new IllegalStateException("unknown sheet event " + this.id);
         }
