@@ -60,4 +60,13 @@ public final class ArgumentHelper {
         ComponentBinder.bindTo(button, context);
         return context.resources;
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("Required value was null.");
+            }
+        }
+    }
 }

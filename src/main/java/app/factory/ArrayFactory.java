@@ -497,4 +497,9 @@ public final class ArrayFactory {
     public static ComponentSlotHolder edgeSpacing(Integer edge, int flags, long size) {
         return SpacingStyle.margin(ConstantPool.BOTTOM_EDGE.equals(edge) ? Edge.BOTTOM : Edge.TOP, size);
     }
+
+    /** Opens the link with the handler. */
+    public static void invokeAction(android.content.Context context, LinkHandler handler, String link) {
+        handler.open(context, link);
+    }
 }

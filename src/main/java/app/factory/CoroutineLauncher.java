@@ -22,4 +22,16 @@ public final class CoroutineLauncher {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, extra, how, block);
     }
+
+    /** Launches block with the options' context; the launch scope keeps the block's failures. */
+    public static Job launch(CoroutineContext context, Options options, Function2 block, LaunchScope scope, int mask) {
+        Job job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(options.context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion(failure -> {
+            if (failure != null) {
+                scope.resumeWith(kotlin.ResultKt.createFailure(failure));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
 }

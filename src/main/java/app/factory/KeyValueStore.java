@@ -17,4 +17,18 @@ public class KeyValueStore {
     public SharedPreferences.Editor edit() {
         return this.preferences.edit();
     }
+
+    public void remove(String key) {
+        this.preferences.edit().remove(key).apply();
+    }
+
+    /** A stream whose bytes become the value under the key (as text) when it is closed. */
+    public java.io.OutputStream openOutput(String key) {
+        return new java.io.ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                preferences.edit().putString(key, toString(java.nio.charset.StandardCharsets.UTF_8)).apply();
+            }
+        };
+    }
 }

@@ -35,4 +35,9 @@ public final class Options {
     public Options withLimit(int parallelism) {
         return new Options(((CoroutineDispatcher) context).limitedParallelism(parallelism, null));
     }
+
+    /** Options for work of its own; the flag changes nothing (as build). */
+    public static Options withFlag(boolean flag) {
+        return build(flag);
+    }
 }

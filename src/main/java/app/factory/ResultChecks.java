@@ -13,4 +13,9 @@ public final class ResultChecks {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Throws the failure that result carries, if it carries one. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

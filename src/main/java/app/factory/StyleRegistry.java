@@ -51,4 +51,9 @@ public final class StyleRegistry {
     public static DefaultValueResolver<java.util.Locale> getLocaleResolver() {
         return new DefaultValueResolver<>(java.util.Locale.getDefault());
     }
+
+    /** Makes sure the registry exists. */
+    public static void ensureInitialized() {
+        getInstance();
+    }
 }

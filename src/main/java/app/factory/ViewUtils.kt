@@ -475,3 +475,6 @@ fun newIntArray2(): IntArray = IntArray(2)
 fun getText(editText: android.widget.EditText): String = editText.text.toString()
 
 fun getResources(view: View): android.content.res.Resources = view.resources
+
+/** A new JSON array node from the node factory. */
+fun newArrayNode(nodeFactory: JsonMapper): JsonArrayNode = JsonArrayNode()

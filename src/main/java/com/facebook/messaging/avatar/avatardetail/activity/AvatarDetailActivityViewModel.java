@@ -7,7 +7,14 @@ import app.factory.ContinuationRef;
  * The avatar detail screen's model; its suspending calls are re-entered from their frame (cases
  * 0-3 of AvatarDispatchContinuation): the frame's resumed value is the call's value.
  */
-public final class AvatarDetailActivityViewModel {
+public final class AvatarDetailActivityViewModel implements app.factory.ScopedViewModel {
+    private final app.factory.LaunchScope scope = new app.factory.LaunchScope();
+
+    @Override
+    public app.factory.LaunchScope viewModelScope() {
+        return this.scope;
+    }
+
     public static Object fetchFromFirst(AvatarDetailActivityViewModel viewModel, ContinuationRef continuation) {
         return ((AvatarDispatchContinuation) continuation).arg2;
     }

@@ -38,8 +38,8 @@ public final class GoogleDriveViewData {
         return awaitValue(key, continuation);
     }
 
-    private final app.factory.RestoreFlowLogger restoreLogger = new app.factory.RestoreFlowLogger();
-    private final app.factory.RestoreFlowLogger setupLogger = new app.factory.RestoreFlowLogger();
+    private final app.factory.RestoreEventLogger restoreLogger = new app.factory.RestoreEventLogger();
+    private final app.factory.RestoreEventLogger setupLogger = new app.factory.RestoreEventLogger();
     public app.factory.InjectedLazy emitterRef;
     /** The screen's state: idle (null) until saving or restoring fails with an ErrorState. */
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -60,5 +60,40 @@ public final class GoogleDriveViewData {
         public FlowLoggerHolder(app.factory.InjectedLazy provider) {
             this.provider = provider;
         }
+    }
+
+    /** The Drive client (a DriveClient) and the store of the account the backup was saved with. */
+    public Object driveClientProvider;
+    public Object accountStoreProvider;
+    /** The recovery code file: its name in the app data folder and, when saving, its content. */
+    public String fileName;
+    public String fileContent;
+    /** The recovery code fetched back from Drive, once restored. */
+    public String fetchedRecoveryCode;
+    /** Hears the fetched recovery code; by default it is kept in fetchedRecoveryCode. */
+    public kotlin.jvm.functions.Function1<Object, Object> onRecoveryCodeFetched = code -> {
+        this.fetchedRecoveryCode = (String) code;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static app.factory.RestoreEventLogger restoreLogger(GoogleDriveViewData viewData) {
+        return viewData.restoreLogger;
+    }
+
+    public static app.factory.RestoreEventLogger backupLogger(GoogleDriveViewData viewData) {
+        return viewData.setupLogger;
+    }
+
+    /** Logs the setup event to the setup log and the restore event to the restore log. */
+    public static void logEvents(GoogleDriveViewData viewData, String setupEvent, String restoreEvent) {
+        viewData.setupLogger.logEvent(setupEvent);
+        viewData.restoreLogger.logEvent(restoreEvent);
+    }
+
+    /** Fetches the recovery code file with the account's token and hands the code on. */
+    public Object restoreFromDrive(String token, app.factory.CoroutineContinuation continuation) {
+        app.factory.GoogleDriveRestoreCoroutine fetch = new app.factory.GoogleDriveRestoreCoroutine(this, token, continuation, 3);
+        fetch.payload = this.onRecoveryCodeFetched;
+        return fetch.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
