@@ -1,6 +1,7 @@
 package com.facebook.messaging.encryptedbackups.gdrive.viewdata;
 
 import app.factory.ContinuationRef;
+import app.factory.GoogleDriveViewDataContinuation;
 import app.factory.DispatchContinuation;
 import app.factory.AvatarDispatchContinuation;
 
@@ -32,6 +33,19 @@ public final class GoogleDriveViewData {
 
     public static Object awaitFor(Object key, GoogleDriveViewData viewData, ContinuationRef continuation) {
         return viewData.awaitValue(key, continuation);
+    }
+
+    /**
+     * Re-entered once the awaited value has arrived: the frame keeps the state and flag it was
+     * first called with, and its result is the call's value.
+     */
+    public Object awaitFlagged(Object state, ContinuationRef continuation, boolean flag) {
+        GoogleDriveViewDataContinuation frame = (GoogleDriveViewDataContinuation) continuation;
+        if (state != null) {
+            frame.firstState = state;
+            frame.flag = flag;
+        }
+        return frame.result;
     }
 
     public Object awaitNextValue(Object key, ContinuationRef continuation) {
