@@ -8,5 +8,9 @@ public final class AdvancedSetupHolder {
 
     public AdvancedSetupHolder(FragmentScreen<BaseFragment> screen) {
         this.screen = screen;
+        this.setupHost = screen;
     }
+
+    /** The screen, under the name the setup actions use. */
+    public final FragmentScreen<BaseFragment> setupHost;
 }

@@ -56,4 +56,8 @@ public final class AppUtils {
     public static Object readValue(android.os.Parcel parcel) {
         return parcel.readValue(AppUtils.class.getClassLoader());
     }
+
+    public static Boolean trueBoolean() {
+        return Boolean.TRUE;
+    }
 }

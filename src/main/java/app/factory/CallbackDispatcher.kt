@@ -14,7 +14,7 @@ import com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsBase
 import com.facebook.messaging.encryptedbackups.nux.fragment.FortyDigitCodeGenerationFragment
 import com.facebook.messaging.encryptedbackups.nux.viewdata.EncryptedBackupsNuxViewData
 import com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.fragment.EbOneTimeCodeRestoreFragment
-import com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.model.BottomSheetState
+import com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.model.`BottomSheetState$Hidden`
 import com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.viewdata.EbOneTimeCodeRestoreViewData
 import com.facebook.messaging.encryptedbackups.plugins.inboxrestorebanner.InboxRestoreBanner
 import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBackupsResetYourRecoveryCodeFragment
@@ -519,7 +519,7 @@ class CallbackDispatcher(
                 // sheet and opens the help page, whether or not a device is present.
                 if (!MobileConfig.getBoolean(CursorReader.getMobileConfig(viewData.mobileConfigRef), 36317478957689804L)) {
                     (LazyRef.get(viewData.loggerRef) as RestoreFlowLogger).logRestoreEvent("OTC_RESTORE_CANT_ACCESS_CODE_CLICK")
-                    CursorReader.getStateEmitter(viewData.emitterRef).emit(viewData.bottomSheetState, BottomSheetState.Hidden)
+                    CursorReader.getStateEmitter(viewData.emitterRef).emit(viewData.bottomSheetState, `BottomSheetState$Hidden`.INSTANCE)
                     (LazyRef.get(viewData.browserLauncherRef) as InAppBrowserLauncher).open(
                         context,
                         UriUtils.parse("https://www.facebook.com/help/messenger-app/1426828071491838?ref=ipl"),
@@ -536,7 +536,7 @@ class CallbackDispatcher(
                     val emitterRef = viewData.emitterRef
                     val emitter = CursorReader.getStateEmitter(emitterRef)
                     val sheetState = viewData.bottomSheetState
-                    val hidden = BottomSheetState.Hidden
+                    val hidden = `BottomSheetState$Hidden`.INSTANCE
                     emitter.emit(sheetState, hidden)
                     val selection = DeviceMapper.toSelection(device)
                     CursorReader.getStateEmitter(emitterRef).emit(sheetState, hidden)

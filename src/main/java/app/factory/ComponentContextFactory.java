@@ -163,4 +163,14 @@ public final class ComponentContextFactory {
     public static ActionFunction wrapValue(ActionFunction function) {
         return function;
     }
+
+    /** A value that had to be set before use is not. */
+    public static void failNotInitialized() {
+        throw new IllegalStateException("lateinit property has not been initialized");
+    }
+
+    /** The value a selection falls back to when nothing is selected: none (Unit). */
+    public static Object getDefault() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

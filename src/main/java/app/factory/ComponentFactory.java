@@ -2810,4 +2810,9 @@ public final class ComponentFactory {
         }
         throw new IllegalArgumentException("Unknown kind " + kind);
     }
+
+    /** Opens the help page in the app's browser. */
+    public static void launchUrl(android.content.Context context, MessengerBrowserLauncher launcher, String url) {
+        launcher.open(context, url);
+    }
 }

@@ -7,6 +7,7 @@ public final class LoadingState {
     public static final LoadingState Confirm = new LoadingState("Confirm");
     public static final LoadingState FinishNux = new LoadingState("FinishNux");
     public static final LoadingState Setup = new LoadingState("Setup");
+    public static final LoadingState SkipNux = new LoadingState("SkipNux");
 
     public final String name;
 

@@ -26,4 +26,8 @@ public final class Logger {
     public static void reportError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -21,4 +21,8 @@ public class MessageExpirationLogger {
     public static void logWithSession(InjectionContext context, String account, String eventName) {
         android.util.Log.i("MessageExpirationLogger", eventName + " account=" + account);
     }
+
+    public void logExpirationEvent(String eventName) {
+        logEvent(eventName);
+    }
 }

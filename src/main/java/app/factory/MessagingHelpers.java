@@ -75,4 +75,9 @@ public final class MessagingHelpers {
     public static void addItemToList(ItemHolder item, java.util.List list) {
         list.add(item.getItem());
     }
+
+    /** The scope handle behind a lazy handle. */
+    public static ArkHandle getArkHandle(Object source) {
+        return (ArkHandle) Lazy.valueOf(source);
+    }
 }

@@ -70,4 +70,14 @@ public final class MessagingViewHelpers {
     public static ThreadKeyService getThreadManager(Lazy lazy) {
         return (ThreadKeyService) lazy.get();
     }
+
+    /** The state updater behind a lazy handle. */
+    public static StateEmitter getStateUpdater(Object source) {
+        return (StateEmitter) Lazy.valueOf(source);
+    }
+
+    /** The user flow logger behind a lazy handle. */
+    public static com.facebook.quicklog.reliability.UserFlowLogger getUserFlowLogger(Object source) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) Lazy.valueOf(source);
+    }
 }

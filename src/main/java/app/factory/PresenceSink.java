@@ -17,4 +17,9 @@ public class PresenceSink {
     public void publish(Object value) {
         accept(value);
     }
+
+    /** Takes the text as the new value. */
+    public void submit(String text) {
+        accept(text);
+    }
 }

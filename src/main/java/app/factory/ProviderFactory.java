@@ -175,4 +175,19 @@ public final class ProviderFactory {
     public static Object unwrap(Object value) {
         return value instanceof Lazy || value instanceof LazyRef ? Lazy.valueOf(value) : value;
     }
+
+    /** A provider that runs the action on its first get and keeps what it made. */
+    public static LazyProvider lazy(ActionHandler action) {
+        Object[] made = new Object[1];
+        boolean[] done = new boolean[1];
+        return () -> {
+            synchronized (made) {
+                if (!done[0]) {
+                    made[0] = action.invoke();
+                    done[0] = true;
+                }
+                return made[0];
+            }
+        };
+    }
 }

@@ -10,4 +10,8 @@ public final class SetFactory {
     public static HashSet newHashSet() {
         return new HashSet();
     }
+
+    public static java.util.Set<Object> of(Object[] values) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(values));
+    }
 }

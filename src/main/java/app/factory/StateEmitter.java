@@ -7,4 +7,13 @@ public final class StateEmitter {
     public void emit(MutableStateFlow state, Object value) {
         state.setValue(value);
     }
+
+    public void emit(StateHolder state, Object value) {
+        state.current = value;
+    }
+
+    /** Same as emit. */
+    public void update(StateHolder state, Object value) {
+        emit(state, value);
+    }
 }

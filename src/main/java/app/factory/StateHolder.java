@@ -3,7 +3,7 @@ package app.factory;
 /**
  * Keeps the current and previous state nodes plus a limit; both nodes start as the idle state.
  */
-public final class StateHolder extends BaseStateHolder {
+public final class StateHolder extends BaseStateHolder implements ReadableState {
     /**
      * Volatile so a limit set on one thread is seen by readers on others; stays at Long.MAX_VALUE
      * until setLimit is called.
@@ -46,5 +46,19 @@ public final class StateHolder extends BaseStateHolder {
         super(v, obj, i);
         this.primary = IdleState.INSTANCE;
         this.secondary = this.primary;
+    }
+
+    /** The value a screen's state holds now (a view state, a flag ...). */
+    public volatile Object current;
+
+    /** A screen's state holding the value. */
+    public StateHolder(Object initial) {
+        this(null, null, 0);
+        this.current = initial;
+    }
+
+    @Override
+    public Object getCurrent() {
+        return this.current;
     }
 }

@@ -13,4 +13,8 @@ public class UriLauncher {
     public void open(Context context, String uri) {
         launch(context, Uri.parse(uri));
     }
+
+    public void openUri(Context context, Uri uri) {
+        launch(context, uri);
+    }
 }

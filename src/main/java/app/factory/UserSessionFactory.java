@@ -42,4 +42,9 @@ public class UserSessionFactory implements SessionHolder {
     public static ThreadSessionKey from(ThreadHost host) {
         return getSession(host);
     }
+
+    /** The session the activity runs for: the signed-in user's current one. */
+    public ThreadSessionKey create(android.content.Context context) {
+        return currentSession();
+    }
 }

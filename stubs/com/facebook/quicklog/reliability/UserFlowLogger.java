@@ -27,4 +27,12 @@ public interface UserFlowLogger {
     default long generateFlowId(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);
     }
+
+    /** The instance keys handed to new flows, one a flow. */
+    java.util.concurrent.atomic.AtomicInteger NEXT_INSTANCE_KEY = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** The id of a new flow of the marker: each call gives another. */
+    default long generateNewFlowId(int markerId) {
+        return generateFlowId(markerId, NEXT_INSTANCE_KEY.getAndIncrement());
+    }
 }

@@ -38,4 +38,11 @@ public class BaseFragment extends Fragment {
     public AnalyticsLogger getAnalytics() {
         return this.analytics;
     }
+
+    private final app.factory.RestoreFlowLogger eventLogger = new app.factory.RestoreFlowLogger();
+
+    /** The log of the setup flow's events. */
+    public app.factory.RestoreFlowLogger getEventLogger() {
+        return this.eventLogger;
+    }
 }

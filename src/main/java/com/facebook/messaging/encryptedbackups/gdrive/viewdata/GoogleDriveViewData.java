@@ -110,4 +110,9 @@ public final class GoogleDriveViewData {
         fetch.payload = this.onRecoveryCodeFetched;
         return fetch.invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /** Play services are missing: the setup and restore logs both take their event. */
+    public static void logMissingPlayServices(GoogleDriveViewData viewData, String setupEvent, String restoreEvent) {
+        logEvents(viewData, setupEvent, restoreEvent);
+    }
 }

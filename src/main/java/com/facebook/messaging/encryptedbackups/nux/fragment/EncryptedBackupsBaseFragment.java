@@ -15,6 +15,9 @@ public class EncryptedBackupsBaseFragment extends BaseFragment {
     public RestoreFlowTarget navigatedTo;
     private final RestoreFlowLogger restoreLogger = new RestoreFlowLogger();
     private final RestoreFlowLogger setupLogger = new RestoreFlowLogger();
+    private final RestoreFlowLogger actionLogger = new RestoreFlowLogger();
+    /** Opens the help pages; set when the screen is created. */
+    public app.factory.MessengerBrowserLauncher mMessengerBrowserLauncher;
 
     public RestoreFlowLogger getRestoreLogger() {
         return this.restoreLogger;
@@ -40,6 +43,21 @@ public class EncryptedBackupsBaseFragment extends BaseFragment {
 
     /** Sends the flow hosted by host to the restore step. */
     public void navigate(FragmentActivity host, RestoreFlowTarget target) {
+        this.navigatedTo = target;
+    }
+
+    public RestoreFlowLogger getActionLogger() {
+        return this.actionLogger;
+    }
+
+    /** The arguments the flow's screens are opened with. */
+    public android.os.Bundle getFlowArguments() {
+        android.os.Bundle arguments = getArguments();
+        return arguments != null ? arguments : android.os.Bundle.EMPTY;
+    }
+
+    /** Sends the flow to the restore step with the arguments. */
+    public void navigateTo(android.os.Bundle arguments, RestoreFlowTarget target) {
         this.navigatedTo = target;
     }
 }

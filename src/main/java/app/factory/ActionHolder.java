@@ -1,0 +1,21 @@
+package app.factory;
+
+import android.content.Context;
+
+/** The inbox restoring banner's actions: its flow log, its shown state, and its binding. */
+public final class ActionHolder {
+    public final Context context;
+    public final ThreadSessionKey sessionKey;
+    public final Object userFlowLogger;
+    public final Object stateUpdaterSource;
+    public final StateHolder state = new StateHolder(Boolean.FALSE);
+    public final InjectedProvider binding;
+
+    public ActionHolder(Context context, ThreadSessionKey sessionKey, Object userFlowLogger, Object stateUpdaterSource, InjectedProvider binding) {
+        this.context = context;
+        this.sessionKey = sessionKey;
+        this.userFlowLogger = userFlowLogger;
+        this.stateUpdaterSource = stateUpdaterSource;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** The ways a backup can be protected, or skipped. */
+public enum BackupMethod {
+    Pin,
+    OTC,
+    GDrive,
+    FortyDigitCode,
+    Skip
+}

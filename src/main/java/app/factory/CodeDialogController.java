@@ -1,0 +1,15 @@
+package app.factory;
+
+/** The recovery code screen's dialogs: whether the code was saved, and retries of its generation. */
+public final class CodeDialogController {
+    public boolean saved;
+    public int generationRequests;
+
+    public void completeSave() {
+        this.saved = true;
+    }
+
+    public void retryGeneration() {
+        this.generationRequests++;
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A state whose current value can be read. */
+public interface ReadableState {
+    Object getCurrent();
+}
