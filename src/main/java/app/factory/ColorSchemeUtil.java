@@ -124,4 +124,9 @@ public final class ColorSchemeUtil {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? host.context.store.params.toPx(value) : value;
     }
+
+    /** Starts the activity intent from the context (the launcher argument is not needed for that). */
+    public static void launchActivity(android.content.Context context, android.content.Intent intent, Object launcher) {
+        IntentLauncher.launch(context, intent);
+    }
 }

@@ -149,4 +149,18 @@ public final class ComponentAccessor {
     public static ComponentSlotHolder getSlot(long size) {
         return ProviderFactory.createProviderById(size);
     }
+
+    /** Makes the injected object of the id ready for the screen, when the injector binds it. */
+    public static void bindComponent(com.facebook.messaging.encryptedbackups.basefragment.BaseFragment fragment, int id) {
+        if (ServiceTable.isBound(id)) {
+            ServiceTable.get(id);
+        }
+    }
+
+    /** Gives the fragment an arguments bundle if it has none yet. */
+    public static void initFragment(androidx.fragment.app.Fragment fragment) {
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new android.os.Bundle());
+        }
+    }
 }

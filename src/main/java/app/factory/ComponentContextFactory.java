@@ -173,4 +173,14 @@ public final class ComponentContextFactory {
     public static Object getDefault() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The call has no answer here. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Not supported");
+    }
+
+    /** Ends the flow as cancelled. */
+    public static void finishFlow(com.facebook.quicklog.reliability.UserFlowLogger logger, long flowId) {
+        logger.flowEndCancel(flowId, "CANCELLED");
+    }
 }

@@ -68,4 +68,13 @@ public final class ComponentFactory3 {
     public static Object getScopedInstance(ThreadHost host, ServiceRegistry registry, int kind, int id) {
         return ServiceTable.get(registry, id);
     }
+
+    /** Opens the help page in the app's browser. */
+    public static void launchBrowser(Context context, MessengerInAppBrowserLauncher launcher, String url) {
+        launcher.launch(context, android.net.Uri.parse(url));
+    }
+
+    public static void showToast(Context context, String message, int duration) {
+        android.widget.Toast.makeText(context, message, duration).show();
+    }
 }

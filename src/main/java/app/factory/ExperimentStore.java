@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ExperimentStore {
+public final class ExperimentStore extends UserSessionFactory {
     private ExperimentStore() {
     }
 

@@ -30,4 +30,8 @@ public final class Logger {
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -25,4 +25,24 @@ public class MessageExpirationLogger {
     public void logExpirationEvent(String eventName) {
         logEvent(eventName);
     }
+
+    /** The defaults the expiry timer starts from. */
+    public Integer defaultFirst;
+    public Integer defaultSecond;
+    public boolean paused;
+
+    public void setDefaults(Integer first, Integer second) {
+        this.defaultFirst = first;
+        this.defaultSecond = second;
+    }
+
+    public void resume() {
+        this.paused = false;
+    }
+
+    /** Drops the events not yet flushed. */
+    public void cancel() {
+        this.pendingEvents.clear();
+        this.paused = true;
+    }
 }

@@ -80,4 +80,8 @@ public final class MessagingHelpers {
     public static ArkHandle getArkHandle(Object source) {
         return (ArkHandle) Lazy.valueOf(source);
     }
+
+    public static FlowTracker getFlowTracker(Object source) {
+        return (FlowTracker) Lazy.valueOf(source);
+    }
 }

@@ -80,4 +80,12 @@ public final class MessagingViewHelpers {
     public static com.facebook.quicklog.reliability.UserFlowLogger getUserFlowLogger(Object source) {
         return (com.facebook.quicklog.reliability.UserFlowLogger) Lazy.valueOf(source);
     }
+
+    public static DriveBackupGating getDriveBackupGating(Object source) {
+        return (DriveBackupGating) Lazy.valueOf(source);
+    }
+
+    public static EventLoggerProvider getEventLoggerProvider(Object source) {
+        return (EventLoggerProvider) Lazy.valueOf(source);
+    }
 }

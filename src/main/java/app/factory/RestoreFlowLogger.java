@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The log of the backup setup and restore flows' events. */
-public class RestoreFlowLogger extends AnalyticsLogger {
+public class RestoreFlowLogger extends EncryptedBackupsLoggerBase {
     public void logRestoreEvent(String eventName) {
         log(eventName, "restore", null, null, null);
     }

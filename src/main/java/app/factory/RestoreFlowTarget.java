@@ -6,7 +6,8 @@ public enum RestoreFlowTarget {
     CANNOT_RESET_CODE("cannot_reset_code"),
     SKIP_PIN("skip_pin"),
     SKIP_RESTORE("skip_restore"),
-    RESTORE_TIMEOUT("restore_timeout");
+    RESTORE_TIMEOUT("restore_timeout"),
+    TARGET_RESTORE("restore");
 
     public final String key;
 

@@ -47,4 +47,9 @@ public class UserSessionFactory implements SessionHolder {
     public ThreadSessionKey create(android.content.Context context) {
         return currentSession();
     }
+
+    /** The session the screen runs for: the signed-in user's current one. */
+    public ThreadSessionKey createSession(androidx.fragment.app.Fragment fragment) {
+        return currentSession();
+    }
 }

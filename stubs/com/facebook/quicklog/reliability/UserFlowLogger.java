@@ -18,6 +18,11 @@ public interface UserFlowLogger {
 
     void flowEndSuccess(long flowId);
 
+    /** Ends the flow as cancelled, for the reason. */
+    default void flowEndCancel(long flowId, String reason) {
+        flowEndFail(flowId, reason, "cancelled");
+    }
+
     /** Starts annotating a point of the flow; the point is marked when the editor completes. */
     default com.facebook.quicklog.PointEditor markPointWithEditor(long flowId, String point) {
         return new com.facebook.quicklog.PointEditor(this, flowId, point);

@@ -45,4 +45,7 @@ public class BaseFragment extends Fragment {
     public app.factory.RestoreFlowLogger getEventLogger() {
         return this.eventLogger;
     }
+
+    /** The signed-in user's session, once the screen is created. */
+    public app.factory.ThreadSessionKey fbUserSession;
 }

@@ -60,4 +60,39 @@ public class EncryptedBackupsBaseFragment extends BaseFragment {
     public void navigateTo(android.os.Bundle arguments, RestoreFlowTarget target) {
         this.navigatedTo = target;
     }
+
+    /** The intro's data, when this screen is part of the intro. */
+    public com.facebook.messaging.encryptedbackups.nux.viewdata.EncryptedBackupsNuxViewData nuxViewData;
+    /** Whether a backup waits to be restored on this device. */
+    public boolean backupToRestore;
+    public boolean setupFinished;
+    /** The results this screen handed back, in order. */
+    public final java.util.List<Object> results = new java.util.ArrayList<>();
+
+    public com.facebook.messaging.encryptedbackups.nux.viewdata.EncryptedBackupsNuxViewData getNuxViewData() {
+        return this.nuxViewData;
+    }
+
+    public boolean hasBackupToRestore() {
+        return this.backupToRestore;
+    }
+
+    /** Hands the result to the fragment-result listener of the key. */
+    public void setFragmentResult(String key, android.os.Bundle result) {
+        this.results.add(key);
+        getParentFragmentManager().setFragmentResult(key, result);
+    }
+
+    public void finishSetup() {
+        this.setupFinished = true;
+    }
+
+    /** Hands the result back through navigation. */
+    public void dispatchResult(app.factory.NavigationResults result) {
+        this.results.add(result);
+    }
+
+    public static void navigateTo(RestoreFlowTarget target, EncryptedBackupsBaseFragment fragment) {
+        fragment.navigatedTo = target;
+    }
 }

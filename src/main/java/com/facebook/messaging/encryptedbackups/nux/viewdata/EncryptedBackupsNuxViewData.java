@@ -22,4 +22,9 @@ public final class EncryptedBackupsNuxViewData {
     public static void submitCode(EncryptedBackupsNuxViewData data, boolean retry) {
         data.submittedCode = data.recoveryCode;
     }
+
+    /** Submits the recovery code again; retry marks it as a retry of the restore. */
+    public static void update(EncryptedBackupsNuxViewData data, boolean retry) {
+        submitCode(data, retry);
+    }
 }

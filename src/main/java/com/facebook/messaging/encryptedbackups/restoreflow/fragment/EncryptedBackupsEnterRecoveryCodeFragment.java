@@ -4,9 +4,4 @@ import com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsBase
 
 /** The restore step where the recovery code is entered. */
 public class EncryptedBackupsEnterRecoveryCodeFragment extends EncryptedBackupsBaseFragment {
-    public com.facebook.messaging.encryptedbackups.nux.viewdata.EncryptedBackupsNuxViewData nuxViewData;
-
-    public com.facebook.messaging.encryptedbackups.nux.viewdata.EncryptedBackupsNuxViewData getNuxViewData() {
-        return this.nuxViewData;
-    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The status of the user's backups. */
+public class BackupStatusValue {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where a backup flow was started from. */
+public enum FlowEntryPoint {
+    SETTING
+}
