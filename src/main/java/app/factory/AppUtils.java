@@ -66,4 +66,8 @@ public final class AppUtils {
     public static int resolveIcon(IconName name, IconResolver resolver) {
         return resolver.getIconResId(name, IconStyle.OUTLINE);
     }
+
+    public static Boolean trueBoolean() {
+        return Boolean.TRUE;
+    }
 }

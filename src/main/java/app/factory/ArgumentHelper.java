@@ -101,4 +101,13 @@ public final class ArgumentHelper {
     public static SizeResolver createLayoutParams(ComponentBuilderHolder holder, ComponentBinder component) {
         return new SizeResolver(holder.layoutParams);
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("Required value was null.");
+            }
+        }
+    }
 }

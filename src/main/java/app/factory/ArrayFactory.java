@@ -577,4 +577,14 @@ public final class ArrayFactory {
     public static java.lang.ref.WeakReference<android.view.View> referenceTo(android.view.View view) {
         return new java.lang.ref.WeakReference<>(view);
     }
+
+    /** A margin of the size on the edge (ConstantPool.TOP_EDGE or BOTTOM_EDGE); the flags are unused. */
+    public static ComponentSlotHolder edgeSpacing(Integer edge, int flags, long size) {
+        return SpacingStyle.margin(ConstantPool.BOTTOM_EDGE.equals(edge) ? Edge.BOTTOM : Edge.TOP, size);
+    }
+
+    /** Opens the link with the handler. */
+    public static void invokeAction(android.content.Context context, LinkHandler handler, String link) {
+        handler.open(context, link);
+    }
 }

@@ -797,7 +797,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
     SettingFragment fragment = presenter.fragment;
     // The session comes from the factory, not from the fragment's field. A null session fails
     // before the view data is even checked.
-    ThreadSessionKey fbUserSession = sessionFactory.createSession(fragment);
+    ThreadSessionKey fbUserSession = sessionFactory.create(fragment);
     Preconditions2.requireNonNull(fbUserSession);
 
     ViewData viewData = fragment.viewData;

@@ -179,4 +179,9 @@ public final class ColorSchemeUtil {
         Object message = row.message;
         return message instanceof MessageRow ? ((MessageRow) message).message : (Message2) message;
     }
+
+    /** Starts the activity intent from the context (the launcher argument is not needed for that). */
+    public static void launchActivity(android.content.Context context, android.content.Intent intent, Object launcher) {
+        IntentLauncher.launch(context, intent);
+    }
 }

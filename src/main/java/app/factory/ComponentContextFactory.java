@@ -248,4 +248,24 @@ public final class ComponentContextFactory {
     public static ListItemBuilder newListItemBuilder() {
         return new ListItemBuilder();
     }
+
+    /** A value that had to be set before use is not. */
+    public static void failNotInitialized() {
+        throw new IllegalStateException("lateinit property has not been initialized");
+    }
+
+    /** The value a selection falls back to when nothing is selected: none (Unit). */
+    public static Object getDefault() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The call has no answer here. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Not supported");
+    }
+
+    /** Ends the flow as cancelled. */
+    public static void finishFlow(com.facebook.quicklog.reliability.UserFlowLogger logger, long flowId) {
+        logger.flowEndCancel(flowId, "CANCELLED");
+    }
 }

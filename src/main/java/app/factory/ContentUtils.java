@@ -244,4 +244,14 @@ public final class ContentUtils {
     public static void applyLayout(MessageViewBuilder builder, SizeResolver sizes, ChildView edge, int layoutRes) {
         builder.childLayouts.put(edge, layoutRes);
     }
+
+    /** A scope for a column's children in the scope's context. */
+    public static BuildScope newColumnScope(BuildScope scope) {
+        return BuildScope.create(scope.context);
+    }
+
+    public static void styleProgress(ProgressComponent progress, com.facebook.mig.scheme.interfaces.MigColorScheme scheme, Object spec, float sizeDip) {
+        progress.colorScheme = scheme;
+        progress.sizeDip = sizeDip;
+    }
 }

@@ -23,9 +23,26 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, extra, how, block);
     }
 
-    /** Launches block in the launch scope's context (the default dispatcher when it has none). */
-    public static LaunchedJob launch(CoroutineContext context, CoroutineStart start, Function2 block, LaunchScope scope, int mask) {
+    /**
+     * Launches block in the launch scope's context (the default dispatcher when it has none), or,
+     * given Options, with the options' context, the launch scope keeping the block's failures.
+     */
+    public static LaunchedJob launch(CoroutineContext context, Object start, Function2 block, LaunchScope scope, int mask) {
+        if (start instanceof Options) {
+            return new LaunchedJob(launch((Options) start, block, scope));
+        }
         CoroutineContext scopeContext = scope.launchContext != null ? scope.launchContext : kotlinx.coroutines.Dispatchers.getDefault();
-        return new LaunchedJob(launch(context, start, block, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), mask));
+        return new LaunchedJob(launch(context, (CoroutineStart) start, block, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), mask));
+    }
+
+    private static Job launch(Options options, Function2 block, LaunchScope scope) {
+        Job job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(options.context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion(failure -> {
+            if (failure != null) {
+                scope.resumeWith(kotlin.ResultKt.createFailure(failure));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
     }
 }

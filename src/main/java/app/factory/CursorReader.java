@@ -677,4 +677,12 @@ public final class CursorReader {
         Preconditions2.checkNotNullAt(a, index);
         Preconditions2.checkNotNullAt(b, index + 1);
     }
+
+    public static StateEmitter getStateEmitter(LazyProvider2 provider) {
+        return (StateEmitter) provider.mValue.get();
+    }
+
+    public static MobileConfig getMobileConfig(LazyProvider2 provider) {
+        return (MobileConfig) provider.mValue.get();
+    }
 }

@@ -6,7 +6,8 @@ public enum Edge {
     BOTTOM,
     HORIZONTAL,
     LEFT,
-    RIGHT;
+    RIGHT,
+    START;
 
     /** Puts the margins, in pixels by edge, into the layout params. */
     public static void applyMargins(android.view.ViewGroup.MarginLayoutParams params, java.util.Map<Edge, Integer> margins) {
@@ -20,6 +21,7 @@ public enum Edge {
                     params.bottomMargin = px;
                     break;
                 case LEFT:
+                case START:
                     params.leftMargin = px;
                     break;
                 case RIGHT:

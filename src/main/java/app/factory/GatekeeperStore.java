@@ -260,4 +260,16 @@ public final class GatekeeperStore {
     public static android.content.res.Resources resources(androidx.fragment.app.Fragment fragment) {
         return fragment.getResources();
     }
+
+    /** The value a caller requires is missing. */
+    public static IllegalStateException requiredValueMissing() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** Gives the text the type style and the default (secondary) colour role, and returns the role. */
+    public static LabelStyle setStyleDefaultColor(StyledText text, LabelType type) {
+        text.textStyle(type);
+        text.textColor(LabelStyle.SECONDARY);
+        return LabelStyle.SECONDARY;
+    }
 }

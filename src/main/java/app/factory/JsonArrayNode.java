@@ -6,6 +6,7 @@ import java.util.List;
 /** A JSON array node. */
 public final class JsonArrayNode {
     public final List<Object> elements = new ArrayList<>();
+
     /** The factory that writes it out; null for an array built on its own. */
     public final NodeFactory factory;
 

@@ -37,6 +37,9 @@ public final class JsonMapper {
             }
             return elements;
         }
+        if (node instanceof CreativeNodeWrapper) {
+            return ((CreativeNodeWrapper) node).node.fields;
+        }
         return node;
     }
 

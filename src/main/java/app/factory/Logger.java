@@ -42,4 +42,12 @@ public final class Logger {
     public static void logWarning(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -21,4 +21,28 @@ public class MessageExpirationLogger {
     public static void logWithSession(InjectionContext context, String account, String eventName) {
         android.util.Log.i("MessageExpirationLogger", eventName + " account=" + account);
     }
+
+    public void logExpirationEvent(String eventName) {
+        logEvent(eventName);
+    }
+
+    /** The defaults the expiry timer starts from. */
+    public Integer defaultFirst;
+    public Integer defaultSecond;
+    public boolean paused;
+
+    public void setDefaults(Integer first, Integer second) {
+        this.defaultFirst = first;
+        this.defaultSecond = second;
+    }
+
+    public void resume() {
+        this.paused = false;
+    }
+
+    /** Drops the events not yet flushed. */
+    public void cancel() {
+        this.pendingEvents.clear();
+        this.paused = true;
+    }
 }

@@ -80,4 +80,13 @@ public final class MessagingHelpers {
     public static Boolean isOptionalPresent(Object value) {
         return value != null;
     }
+
+    /** The scope handle behind a lazy handle. */
+    public static ArkHandle getArkHandle(Object source) {
+        return (ArkHandle) Lazy.valueOf(source);
+    }
+
+    public static FlowTracker getFlowTracker(Object source) {
+        return (FlowTracker) Lazy.valueOf(source);
+    }
 }

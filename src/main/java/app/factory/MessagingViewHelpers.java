@@ -103,4 +103,22 @@ public final class MessagingViewHelpers {
     public static String getStringColumn15(CqlResultSetBase resultSet, int row) {
         return resultSet.mResultSet.getString(row, 15);
     }
+
+    /** The state updater behind a lazy handle. */
+    public static StateEmitter getStateUpdater(Object source) {
+        return (StateEmitter) Lazy.valueOf(source);
+    }
+
+    /** The user flow logger behind a lazy handle. */
+    public static com.facebook.quicklog.reliability.UserFlowLogger getUserFlowLogger(Object source) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) Lazy.valueOf(source);
+    }
+
+    public static DriveBackupGating getDriveBackupGating(Object source) {
+        return (DriveBackupGating) Lazy.valueOf(source);
+    }
+
+    public static EventLoggerProvider getEventLoggerProvider(Object source) {
+        return (EventLoggerProvider) Lazy.valueOf(source);
+    }
 }

@@ -119,4 +119,14 @@ public final class ParticipantListHelper {
     public static com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme(androidx.fragment.app.Fragment fragment) {
         return ThemeUtils.getColorScheme(fragment);
     }
+
+    /** A style with a margin of the spacing step on every edge. */
+    public static ComponentSlotHolder marginStyle(Priority step) {
+        return SpacingStyle.margin(null, ProviderFactory.dimenOf(step));
+    }
+
+    /** The progress indicator's spec in the context: the context itself. */
+    public static Object progressSpec(BannerData context, ProgressComponent progress) {
+        return context;
+    }
 }

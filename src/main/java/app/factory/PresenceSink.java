@@ -22,4 +22,9 @@ public class PresenceSink {
     public void submit(Object action) {
         accept(action);
     }
+
+    /** Takes the text as the new value. */
+    public void submit(String text) {
+        accept(text);
+    }
 }

@@ -188,4 +188,41 @@ public final class ProviderFactory {
     public static void setBackgroundScheme(Presenter presenter, com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme) {
         presenter.colorScheme = colorScheme;
     }
+
+
+    /** The size of the spacing step in dp. */
+    public static long dimenOf(Priority step) {
+        switch (step) {
+            case XSMALL:
+                return ContextAccessor.dp(4);
+            case SMALL:
+                return ContextAccessor.dp(8);
+            case MEDIUM:
+                return ContextAccessor.dp(12);
+            case LARGE:
+                return ContextAccessor.dp(16);
+            default:
+                return ContextAccessor.dp(24);
+        }
+    }
+
+    /** The value of a lazy handle, or the value itself. */
+    public static Object unwrap(Object value) {
+        return value instanceof Lazy || value instanceof LazyRef ? Lazy.valueOf(value) : value;
+    }
+
+    /** A provider that runs the action on its first get and keeps what it made. */
+    public static LazyProvider lazy(ActionHandler action) {
+        Object[] made = new Object[1];
+        boolean[] done = new boolean[1];
+        return () -> {
+            synchronized (made) {
+                if (!done[0]) {
+                    made[0] = action.invoke();
+                    done[0] = true;
+                }
+                return made[0];
+            }
+        };
+    }
 }

@@ -26,4 +26,12 @@ public class RenderContext extends ComponentContext {
         }
         return this.hostView;
     }
+
+    /** The component this context was made for: it hears the events dispatched through it. */
+    public ComponentBinder scopedComponent;
+
+    /** Builds the component in the context. */
+    public static void attach(BannerData context, ComponentBinder component) {
+        component.context = context;
+    }
 }

@@ -166,4 +166,9 @@ public final class ServiceLocatorUtil2 {
     public static GatekeeperReader get(LazyProvider2 gatekeepers) {
         return GatekeeperStore.reader(gatekeepers);
     }
+
+    /** The mailbox feature and trace names, by their index in StringTable5. */
+    public static String getString(int index) {
+        return StringTable5.getStringByIndex(index);
+    }
 }

@@ -57,4 +57,10 @@ public final class ThreadBuilderHelper {
     public static void reportNullKey(ComponentScope scope) {
         android.util.Log.w("ThreadBuilderHelper", "Component built without a key; using \"null\"");
     }
+
+    /** Pads the text by the spacing step on the edge and adds it to the scope. */
+    public static void addTextWithPadding(BuildScope scope, Priority step, StyledText text, Edge edge) {
+        text.padding(edge, ProviderFactory.dimenOf(step));
+        scope.add(text);
+    }
 }

@@ -26,4 +26,8 @@ public class UriLauncher {
         }
         context.startActivity(intent);
     }
+
+    public void openUri(Context context, Uri uri) {
+        launch(context, uri);
+    }
 }

@@ -57,4 +57,9 @@ public class UserSessionFactory implements SessionHolder {
     public FbUserSession createSession(Fragment fragment) {
         return ComponentFactory.getUserSession(fragment);
     }
+
+    /** The session the activity runs for: the signed-in user's current one. */
+    public ThreadSessionKey create(android.content.Context context) {
+        return currentSession();
+    }
 }

@@ -478,3 +478,6 @@ fun getResources(view: View): android.content.res.Resources = view.resources
 
 /** A handle on a handler on the context's main thread. */
 fun lazyHandler(context: Context): LazyService = LazyService(Lazy.of { android.os.Handler(context.mainLooper) })
+
+/** A new JSON array node from the node factory. */
+fun newArrayNode(nodeFactory: JsonMapper): JsonArrayNode = JsonArrayNode()

@@ -8,11 +8,12 @@ import app.factory.InjectedLazy;
 public final class InboxRestoreBanner {
     public final Context context;
     public final InjectedLazy intentFactoryRef;
-    /** The session the banner shows for. */
-    public Object sessionKey;
 
     public InboxRestoreBanner(Context context, InjectedLazy intentFactoryRef) {
         this.context = context;
         this.intentFactoryRef = intentFactoryRef;
     }
+
+    /** The session the banner shows for. */
+    public Object sessionKey;
 }
