@@ -28,4 +28,9 @@ public final class ActivityStarter {
     public static void start(Context context, Intent intent) {
         startActivity(context, intent);
     }
+
+    /** Starts the intent from the fragment; the result comes back to it under requestCode. */
+    public static void startActivityForResult(Intent intent, androidx.fragment.app.Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
 }

@@ -742,4 +742,33 @@ public final class AppUtils2 {
     public static AnalyticsLogger getAnalyticsLogger(Object loggerLazy) {
         return (AnalyticsLogger) Lazy.get(loggerLazy);
     }
+
+    public static android.content.Intent newIntent(android.content.Context context, Class<?> activityClass) {
+        return new android.content.Intent(context, activityClass);
+    }
+
+    /** The user flow logger behind a handle. */
+    public static Object getLoggerFactory(Object loggerFactoryLazy) {
+        return Lazy.valueOf(loggerFactoryLazy);
+    }
+
+    /** The event logger behind a handle. */
+    public static LogEventFactory getLogger(Object loggerLazy) {
+        return (LogEventFactory) Lazy.valueOf(loggerLazy);
+    }
+
+    /** The object of id in the context. */
+    public static Object getInstance(android.content.Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
+
+    /** The list behind a handle. */
+    public static java.util.List<android.os.Parcelable> getList(Object listLazy) {
+        return (java.util.List<android.os.Parcelable>) Lazy.valueOf(listLazy);
+    }
+
+    /** A new random session id. */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -303,4 +303,9 @@ public final class BundleFactory {
     public static com.facebook.prefs.shared.FbSharedPreferences getPreferences(LazyValue preferences) {
         return getSharedPreferences(preferences);
     }
+
+    /** The preferences behind a handle. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getStore(Lazy preferencesLazy) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) preferencesLazy.get();
+    }
 }

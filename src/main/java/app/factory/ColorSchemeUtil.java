@@ -179,4 +179,20 @@ public final class ColorSchemeUtil {
         Object message = row.message;
         return message instanceof MessageRow ? ((MessageRow) message).message : (Message2) message;
     }
+
+    /** The object a weak reference holds, or the object itself. */
+    public static Object unwrap(Object value) {
+        return value instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference<?>) value).get() : value;
+    }
+
+    /** Puts the event type under key; returns the position unchanged. */
+    public static Integer addEvent(PrivacyEventType type, LoggedEvent event, String key, int position) {
+        event.addEnum(type, key);
+        return position;
+    }
+
+    /** Appends the last query parameter and builds the link. */
+    public static android.net.Uri appendParameterAndBuild(android.net.Uri.Builder builder, String name, String value) {
+        return builder.appendQueryParameter(name, value).build();
+    }
 }

@@ -20,4 +20,7 @@ public class ComponentContext {
     public Scope getScope() {
         return new Scope((SessionSource) ServiceTable.get(26017));
     }
+
+    /** The Android context the components are shown in, when built for a view. */
+    public android.content.Context androidContext;
 }

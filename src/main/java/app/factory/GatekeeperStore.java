@@ -260,4 +260,9 @@ public final class GatekeeperStore {
     public static android.content.res.Resources resources(androidx.fragment.app.Fragment fragment) {
         return fragment.getResources();
     }
+
+    /** Runs the task on the executor behind the handle, for the scope. */
+    public static void runWithScope(Object executorLazy, Runnable task, Object scope) {
+        ((java.util.concurrent.Executor) Lazy.valueOf(executorLazy)).execute(task);
+    }
 }

@@ -100,4 +100,9 @@ public abstract class Lazy implements InstanceProvider, LazyValue {
     public static GatekeeperReader getReader(Object lazy) {
         return (GatekeeperReader) valueOf(lazy);
     }
+
+    /** The value, as Kotlin reads it (.value). */
+    public Object getValue() {
+        return get();
+    }
 }

@@ -27,4 +27,9 @@ public final class ListUtils {
     public static void sort(ArrayList list, SortComparator comparator) {
         list.sort(comparator);
     }
+
+    /** A mutable copy of the list. */
+    public static <T> ArrayList<T> newArrayList(List<T> list) {
+        return new ArrayList<>(list);
+    }
 }

@@ -580,4 +580,9 @@ public final class MiscUtils {
     public static void putCount(String key, java.util.Map counts, int count) {
         counts.put(key, count);
     }
+
+    /** A user flow event of the logger under the name. */
+    public static QplEvent createUserFlowLogger(LoggingPolicy policy, Object loggerFactory, String name) {
+        return LogEventFactory.create((LogEventFactory) loggerFactory, QplEventType.DEFAULT, name);
+    }
 }

@@ -9,4 +9,13 @@ public final class PrefWriter {
     public static void putBoolean(FbSharedPreferences preferences, PrefKey key, boolean value) {
         preferences.putBoolean(key, value);
     }
+
+    public static void putBooleanToStore(FbSharedPreferences store, PrefKey key, boolean value) {
+        store.putBoolean(key, value);
+    }
+
+    /** Writes to the preferences behind the handle. */
+    public static void putBoolean(Lazy preferencesLazy, PrefKey key, boolean value) {
+        ((FbSharedPreferences) preferencesLazy.get()).putBoolean(key, value);
+    }
 }

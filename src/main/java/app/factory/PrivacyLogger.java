@@ -19,4 +19,8 @@ public final class PrivacyLogger {
         loggedEvents.add(Arrays.asList(privacyContext, threadKey, policy, messageId, threadId, timestampMs, attachment, store,
                 eventType, offlineThreadingId, extra1, extra2, sendType, flowStep, attempt));
     }
+
+    /** The privacy settings session, null outside one, and its event logger's handle. */
+    public String sessionId;
+    public Object loggerLazy;
 }

@@ -47,4 +47,20 @@ public final class RosterSheetPresenter {
             presenter.view.invalidate();
         }
     }
+
+    // The header and footer actions clicked, with the colours they were drawn in.
+    public final java.util.List<Object> actionClicks = new java.util.ArrayList<>();
+
+    public void onHeaderActionClick(com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme) {
+        actionClicks.add("header");
+    }
+
+    public void onFooterActionClick(com.facebook.mig.scheme.interfaces.MigColorScheme colorScheme) {
+        actionClicks.add("footer");
+    }
+
+    /** The scope the presenter's jobs run in: its user's session. */
+    public static UserSession getScope(RosterSheetPresenter presenter) {
+        return presenter.userSession;
+    }
 }

@@ -15,4 +15,9 @@ public final class SessionHelpers {
         }
         return (UserSession) session;
     }
+
+    /** Whom the screen acts as: the viewer context behind the handle. */
+    public static com.facebook.auth.viewercontext.ViewerContext getViewerContext(Object viewerContextLazy) {
+        return (com.facebook.auth.viewercontext.ViewerContext) Lazy.valueOf(viewerContextLazy);
+    }
 }

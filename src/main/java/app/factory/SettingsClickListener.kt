@@ -28,7 +28,7 @@ import java.util.Objects
 class SettingsClickListener (
     obj: Any,
     val kind: Int
-    ) : ButtonStyle {
+    ) : View.OnClickListener {
     var target: Any = obj
 
     constructor(settingsFragment: PageRtcSettingsFragment, kind: Int) : this(settingsFragment as Any, kind)
@@ -591,7 +591,7 @@ class SettingsClickListener (
             else -> {
                 // Fallback for every kind without its own branch, including 20 from create. The
                 // target must be a ButtonStyle, and the click is forwarded to it unchanged.
-                val buttonStyle: ButtonStyle = target as ButtonStyle
+                val buttonStyle: View.OnClickListener = target as View.OnClickListener
                 buttonStyle.onClick(view)
             }
         }

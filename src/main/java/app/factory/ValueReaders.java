@@ -11,4 +11,9 @@ public final class ValueReaders {
     public static CallModel getCallModel(Object callModelLazy) {
         return (CallModel) Lazy.valueOf(callModelLazy);
     }
+
+    /** The flag behind a handle; no value reads as false. */
+    public static boolean readBoolean(Object flagLazy) {
+        return Boolean.TRUE.equals(Lazy.valueOf(flagLazy));
+    }
 }

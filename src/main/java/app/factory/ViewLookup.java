@@ -21,4 +21,11 @@ public final class ViewLookup {
     public static FragmentManagerRef lookup(View view) {
         return findManager(view);
     }
+
+    /** Navigates in the content of the activity that shows the view. */
+    public static NavigationController findNavigationController(android.view.View view) {
+        androidx.fragment.app.FragmentActivity activity =
+                (androidx.fragment.app.FragmentActivity) ActivityFinder.find(view.getContext(), androidx.fragment.app.FragmentActivity.class);
+        return new NavigationController(activity.getSupportFragmentManager(), android.R.id.content);
+    }
 }

@@ -9,4 +9,7 @@ public class ViewerContext {
         this.userId = userId;
         this.authToken = authToken;
     }
+
+    /** The page the viewer acts for, null when acting as the user. */
+    public String pageId;
 }

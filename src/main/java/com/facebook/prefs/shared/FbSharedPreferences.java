@@ -39,4 +39,13 @@ public class FbSharedPreferences {
     public void putBoolean(PrefKey key, boolean value) {
         this.preferences.edit().putBoolean(key.path, value).apply();
     }
+
+    /** The flag under the key; unset reads as false. */
+    public boolean getBoolean(PrefKey key) {
+        return getBoolean(key, false);
+    }
+
+    public void setBoolean(PrefKey key, boolean value) {
+        putBoolean(key, value);
+    }
 }

@@ -2,4 +2,6 @@ package com.facebook.messaging.fxcal.identity.model;
 
 /** One account profile of the accounts centre's identity list. */
 public class AccountProfileModel {
+    public String accountId;
+    public String accountType;
 }

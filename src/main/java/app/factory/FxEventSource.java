@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where on the account screens an event came from. */
+public enum FxEventSource {
+    BUTTON
+}

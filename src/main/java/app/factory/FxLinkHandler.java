@@ -1,0 +1,10 @@
+package app.factory;
+
+/** Opens the accounts centre's links in the in-app browser. */
+public class FxLinkHandler {
+    public final Lazy browserLauncherLazy;
+
+    public FxLinkHandler(Lazy browserLauncherLazy) {
+        this.browserLauncherLazy = browserLauncherLazy;
+    }
+}

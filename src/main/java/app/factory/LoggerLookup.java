@@ -1,0 +1,11 @@
+package app.factory;
+
+/** The event logger behind a handle. */
+public final class LoggerLookup {
+    private LoggerLookup() {
+    }
+
+    public static FxEventLogger getEventLogger(Object eventLoggerLazy) {
+        return (FxEventLogger) Lazy.valueOf(eventLoggerLazy);
+    }
+}
