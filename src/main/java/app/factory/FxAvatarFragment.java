@@ -4,14 +4,16 @@ import androidx.fragment.app.Fragment;
 
 /** The account's avatar screen. */
 public class FxAvatarFragment extends Fragment {
-    public FieldsModel profileModel;
+    public AvatarProfile profileModel;
     public Object eventLoggerLazy;
     public Lazy editorLauncherLazy;
 
-    // Field id of the profile's avatar picture.
-    public static final int AVATAR_URI = 1184357049;
+    public static boolean hasAvatar(AvatarProfile profileModel) {
+        return profileModel != null && profileModel.avatarUri != null;
+    }
 
-    public static boolean hasAvatar(FieldsModel profileModel) {
-        return profileModel != null && profileModel.getString(AVATAR_URI) != null;
+    /** The account's profile as the avatar screen shows it: its avatar picture, if any. */
+    public static class AvatarProfile {
+        public String avatarUri;
     }
 }
