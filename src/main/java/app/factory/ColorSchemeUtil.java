@@ -184,4 +184,20 @@ public final class ColorSchemeUtil {
     public static void launchActivity(android.content.Context context, android.content.Intent intent, Object launcher) {
         IntentLauncher.launch(context, intent);
     }
+
+    /** The object a weak reference holds, or the object itself. */
+    public static Object unwrap(Object value) {
+        return value instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference<?>) value).get() : value;
+    }
+
+    /** Puts the event type under key; returns the position unchanged. */
+    public static Integer addEvent(PrivacyEventType type, LoggedEvent event, String key, int position) {
+        event.addEnum(type, key);
+        return position;
+    }
+
+    /** Appends the last query parameter and builds the link. */
+    public static android.net.Uri appendParameterAndBuild(android.net.Uri.Builder builder, String name, String value) {
+        return builder.appendQueryParameter(name, value).build();
+    }
 }

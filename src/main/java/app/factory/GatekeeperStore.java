@@ -272,4 +272,9 @@ public final class GatekeeperStore {
         text.textColor(LabelStyle.SECONDARY);
         return LabelStyle.SECONDARY;
     }
+
+    /** Runs the task on the executor behind the handle, for the scope. */
+    public static void runWithScope(Object executorLazy, Runnable task, Object scope) {
+        ((java.util.concurrent.Executor) Lazy.valueOf(executorLazy)).execute(task);
+    }
 }
