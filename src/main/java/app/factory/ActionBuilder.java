@@ -54,4 +54,14 @@ public final class ActionBuilder extends ComponentBinder {
     public void setConfig(ButtonBuilder.Button config) {
         this.config = config;
     }
+
+    // A logged action: its kind, its type, and the factory that records it when built.
+    public ActionKind kind;
+    public String type;
+    public ActionFactory factory;
+
+    public ActionBuilder build() {
+        this.factory.builtActions.add(this);
+        return this;
+    }
 }

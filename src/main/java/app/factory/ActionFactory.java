@@ -46,4 +46,14 @@ public final class ActionFactory extends ColorTargetImpl {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // Actions built by the builders this factory made, in order.
+    public final java.util.List<ActionBuilder> builtActions = new java.util.ArrayList<>();
+
+    public ActionBuilder create(ActionKind kind) {
+        ActionBuilder builder = new ActionBuilder();
+        builder.kind = kind;
+        builder.factory = this;
+        return builder;
+    }
 }

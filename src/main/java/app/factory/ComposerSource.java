@@ -3,5 +3,6 @@ package app.factory;
 /** Where the text and media of a story composer came from. */
 public enum ComposerSource {
     COMPOSER,
-    CAMERA
+    CAMERA,
+    SWITCH_ACCOUNTS
 }

@@ -149,4 +149,8 @@ public final class ConfigStore {
     public static Presenter createColumn(BannerData context, Object style) {
         return new Presenter(context);
     }
+
+    public static String getLongValue(GatekeeperReader reader, long key) {
+        return getStringParam(reader, key);
+    }
 }

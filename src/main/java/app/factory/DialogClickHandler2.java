@@ -20,7 +20,7 @@ import com.facebook.messaging.threadview.iconpicker.ThreadIconPickerActivity;
 import com.facebook.payments.ui.PaymentFormEditTextView;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.quickpromotion.debug.SeguePreviewSettingsActivity;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -124,13 +124,13 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     SessionData currentSessionData = accountSwitchController.sessionData;
                     PrefChangeListener prefListener = accountSwitchController.prefListener;
                     MessengerAccountInfo accountInfo = (MessengerAccountInfo) this.second;
-                    String str = accountInfo.userId;
+                    String str = accountInfo.A0A;
                     Preconditions.checkNotNull(str, "User id can not be null");
-                    PrefKey userKey = KeyFactory.create(str, !accountInfo.isSecret);
+                    PrefKey userKey = KeyFactory.create(str, !accountInfo.A0D);
                     AppStatics.getPrefs(currentSessionData.preferencesLazy).registerOnChangeListener(prefListener, userKey);
                 }
                 AccountEventLogger eventLogger = (AccountEventLogger) accountSwitchController.eventLoggerProvider.get();
-                String str2 = ((MessengerAccountInfo) this.second).userId;
+                String str2 = ((MessengerAccountInfo) this.second).A0A;
                 AccountEventLogger.logAccountAction(eventLogger, ConstantPool.SWITCH_EVENT, str2, newMap);
                 LazyHolder accountManagerLazy = accountSwitchController.accountManagerLazy;
                 AccountAccess.getAccountSwitcher(accountManagerLazy).onAccountSelected(str2);
@@ -151,7 +151,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                 boolean wasOnlyAccount;
                 // An empty or null id leaves the stored switcher list untouched and never counts
                 // as the only account.
-                if (!Platform.stringIsNullOrEmpty(str2)) {
+                if (!Strings.isNullOrEmpty(str2)) {
                     LazyHolder prefsProvider = prefsHolder.prefsKeyProvider;
                     FbSharedPreferences preferences = AppStatics.getPrefs(prefsProvider);
                     PrefKey containerKey = SettingKeys.SWITCHER_CONTAINER;
@@ -162,7 +162,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     // Rebuild the space-separated id list without the selected account
                     for (int index = 0; index < length; index++) {
                         String storedId = storedIds[index];
-                        if (!storedId.equalsIgnoreCase(str2) && !Platform.stringIsNullOrEmpty(storedId)) {
+                        if (!storedId.equalsIgnoreCase(str2) && !Strings.isNullOrEmpty(storedId)) {
                             builder.append(separator);
                             builder.append(storedId);
                             separator = " ";
@@ -276,7 +276,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     context3 = controller.context;
                     createIntentForClass = ParcelLongs.createIntentForClass(context3, ThreadIconPickerActivity.class);
                     createIntentForClass.putExtra("threadKey", gallerySummary.threadKey);
-                    createIntentForClass.putExtra("mediaSource", MediaSource.GALLERY);
+                    createIntentForClass.putExtra("mediaSource", MediaSourceType.GALLERY);
                     // The tablet value is the phone value plus one extra flag bit: 335544320 =
                     // 67108864 + 268435456.
                     createIntentForClass.setFlags(ScreenUtils.isTabletLike(context3) ? 335544320 : 67108864);
@@ -286,7 +286,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     context3 = controller.context;
                     createIntentForClass = ParcelLongs.createIntentForClass(context3, ThreadIconPickerActivity.class);
                     createIntentForClass.putExtra("threadKey", cameraSummary.threadKey);
-                    createIntentForClass.putExtra("mediaSource", MediaSource.CAMERA);
+                    createIntentForClass.putExtra("mediaSource", MediaSourceType.CAMERA);
                     createIntentForClass.setFlags(ScreenUtils.isTabletLike(context3) ? 335544320 : 67108864);
                 } else {
                     controller = ((RemoveItem) threadIconItem).source;
@@ -306,7 +306,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                 CalendarExportUpsellActivity.setBusy(calendarExportUpsellActivity, true);
                 GraphQlQueryParamSet createQueryParamSet = ParcelLongs.createQueryParamSet();
                 GraphQlCallInput callInput = GraphQlCallInputFactory.create(189);
-                callInput.setString("actor_id", calendarExportUpsellActivity.viewer.mUserId);
+                callInput.setString("actor_id", calendarExportUpsellActivity.viewer.userId);
                 callInput.setString("request_id", calendarExportUpsellActivity.requestId);
                 // The checkbox state is read when the button is clicked, not when the dialog was
                 // built.
@@ -314,7 +314,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                 createQueryParamSet.putInput(callInput, "input");
                 FutureAndCallbackHolder findPaginatedLoader = TextViewFinder.findPaginatedLoader(calendarExportUpsellActivity.loaderHolder);
                 ListenableFuture save = ExperimentStore.save(IteratorHelper.getIterator(calendarExportUpsellActivity.graphQlLazy), GraphQlExecutor.prepare(createQueryParamSet, new GraphQlQueryDescriptor(ComposerSourceRef.class, "ServicesCalendarAppointmentSaveMutation", null, "input", "fbandroid", 331158896, 384, 1396351690L, 1396351690L, false, true)), 740420216588428L);
-                findPaginatedLoader.load(new ResultCallback(calendarExportUpsellActivity, 13), save, "save_server_calendar_event");
+                findPaginatedLoader.load(new FragmentResultCallback(calendarExportUpsellActivity, 13), save, "save_server_calendar_event");
                 return;
             case 10:
                 FtPromotionManager ftPromotionManager = (FtPromotionManager) this.second;

@@ -178,4 +178,8 @@ public final class ExperimentStore extends UserSessionFactory {
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     }
+
+    public static com.google.common.util.concurrent.ListenableFuture save(GraphQlQueryExecutor executor, GraphQlRequest request, long configId) {
+        return executeQuery(executor, request, configId);
+    }
 }

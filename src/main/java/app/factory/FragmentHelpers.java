@@ -14,4 +14,9 @@ public final class FragmentHelpers {
     public static void prepareClose(ChannelHolder holder) {
         holder.closing = true;
     }
+
+    /** Goes back from the fragment as the back button would. */
+    public static void backPressFromFragment(androidx.fragment.app.Fragment fragment) {
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
 }

@@ -12,6 +12,10 @@ public final class FragmentResultCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
+        if (kind == 13) {
+            com.facebook.messaging.professionalservices.booking.calendar.CalendarExportUpsellActivity.setBusy(
+                    (com.facebook.messaging.professionalservices.booking.calendar.CalendarExportUpsellActivity) owner, false);
+        }
         if (kind == 6 && result instanceof com.facebook.messaging.model.threadkey.ThreadKey) {
             ((FilterConfig) owner).finishWithThread((com.facebook.messaging.model.threadkey.ThreadKey) result);
         }
@@ -19,5 +23,9 @@ public final class FragmentResultCallback implements ResultCallback {
 
     @Override
     public void onFailure(Throwable error) {
+        if (kind == 13) {
+            com.facebook.messaging.professionalservices.booking.calendar.CalendarExportUpsellActivity.setBusy(
+                    (com.facebook.messaging.professionalservices.booking.calendar.CalendarExportUpsellActivity) owner, false);
+        }
     }
 }

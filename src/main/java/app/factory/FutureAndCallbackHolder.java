@@ -6,7 +6,29 @@ import com.facebook.msys.mca.MailboxFutureImpl;
 import java.util.concurrent.Executor;
 
 public final class FutureAndCallbackHolder {
+    private final Executor executor;
+
     private FutureAndCallbackHolder() {
+        this.executor = null;
+    }
+
+    public FutureAndCallbackHolder(Executor executor) {
+        this.executor = executor;
+    }
+
+    /** Hands the future's result or failure to the callback on this holder's executor. */
+    public void load(ResultCallback callback, com.google.common.util.concurrent.ListenableFuture future, String key) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                callback.onFailure(error);
+            }
+        }, this.executor);
     }
 
     /** Hands the future's value to the callback on the executor, once the future is set. */

@@ -243,4 +243,8 @@ public final class GraphQlCallInputFactory {
     public static MediaResourceBuilder newMediaResourceBuilder() {
         return new MediaResourceBuilder();
     }
+
+    public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
+        return createCallInput(kind);
+    }
 }

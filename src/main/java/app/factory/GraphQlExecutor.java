@@ -20,4 +20,8 @@ public final class GraphQlExecutor {
     public GraphQlExecutor(GraphQlRequest request) {
         this.request = request;
     }
+
+    public static GraphQlRequest prepare(com.facebook.graphql.query.GraphQlQueryParamSet params, GraphQlQueryDescriptor query) {
+        return createRequest(params, query);
+    }
 }

@@ -234,4 +234,8 @@ public final class IteratorHelper {
     public static OmnipickerStateHolder getStateHolder(LazyRef lazy) {
         return (OmnipickerStateHolder) lazy.get();
     }
+
+    public static GraphQlQueryExecutor getIterator(Object graphQlLazy) {
+        return (GraphQlQueryExecutor) Lazy.valueOf(graphQlLazy);
+    }
 }

@@ -22,4 +22,9 @@ public final class LazyValues {
     public static Object getUntyped(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** The gatekeeper reader of a mobile config. */
+    public static GatekeeperReader of(Object config) {
+        return GatekeeperStore.reader(config);
+    }
 }

@@ -18,4 +18,9 @@ public final class OperationFactory {
             int attempts, int operationId) {
         return new OperationHandle(params, callerContext, factory, type, attempts, operationId);
     }
+
+    public static OperationHandle create(Bundle params, String type, BlueServiceOperationFactory factory, String callerName, int attempts,
+            int operationId) {
+        return new OperationHandle(params, new CallerContext(callerName), factory, type, attempts, operationId);
+    }
 }

@@ -14,4 +14,11 @@ public final class OperationHandle extends OperationRequest {
         super(params, callerContext, factory, type, operationId);
         this.attempts = attempts;
     }
+
+    /** Set when the operation may run without the app in the foreground. */
+    public boolean background;
+
+    public static OperationFuture execute(OperationHandle handle, boolean foreground) {
+        return OperationRequest.submit(handle, foreground);
+    }
 }

@@ -453,4 +453,8 @@ public final class ParcelLongs {
             component.context = new BannerData(context);
         }
     }
+
+    public static com.facebook.graphql.query.GraphQlQueryParamSet createQueryParamSet() {
+        return new com.facebook.graphql.query.GraphQlQueryParamSet();
+    }
 }

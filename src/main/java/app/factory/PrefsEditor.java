@@ -23,4 +23,14 @@ public final class PrefsEditor {
     public boolean commit() {
         return this.editor.commit();
     }
+
+    public PrefsEditor remove(PrefKey key) {
+        this.editor.remove(key.path);
+        return this;
+    }
+
+    public static void putBooleanAndCommit(PrefsEditor editor, PrefKey key, boolean value) {
+        editor.editor.putBoolean(key.path, value);
+        editor.commit();
+    }
 }

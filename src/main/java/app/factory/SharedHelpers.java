@@ -47,4 +47,19 @@ public final class SharedHelpers {
     public static com.facebook.quicklog.reliability.UserFlowLogger userFlowLogger(Object holder) {
         return (com.facebook.quicklog.reliability.UserFlowLogger) Lazy.valueOf(holder);
     }
+
+    public static void putStringAndCommit(PrefsEditor editor, PrefKey key, CharSequence value) {
+        editor.putString(key, value.toString());
+        editor.commit();
+    }
+
+    /** The accounts saved on the device, from the account manager's handle. */
+    public static java.util.Collection getAccounts(LazyHolder accountManagerLazy) {
+        return ((AccountsHolder) accountManagerLazy.get()).getAccounts();
+    }
+
+    /** An account manager that lists the saved accounts. */
+    public interface AccountsHolder {
+        java.util.Collection getAccounts();
+    }
 }

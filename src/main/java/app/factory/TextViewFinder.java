@@ -239,4 +239,8 @@ public final class TextViewFinder {
     public static ToastPresenter toastPresenter(Lazy toasterLazy) {
         return (ToastPresenter) toasterLazy.get();
     }
+
+    public static FutureAndCallbackHolder findPaginatedLoader(Object loaderHolder) {
+        return (FutureAndCallbackHolder) Lazy.valueOf(loaderHolder);
+    }
 }

@@ -563,4 +563,9 @@ public final class UiHelpers {
         event.putString(key, value);
         return returnValue;
     }
+
+    /** A task, not yet started, that runs the click in the given context scope under key. */
+    public static Startable buildWithArgs(ContextScope scope, Runnable click, String key) {
+        return click::run;
+    }
 }

@@ -58,4 +58,8 @@ public class GraphQlCallInput {
     public void setString(String name, String value) {
         this.values.put(name, value);
     }
+
+    public void setBoolean(String name, boolean value) {
+        putBoolean(name, value);
+    }
 }

@@ -18,4 +18,8 @@ public class GraphQlQueryParamSet {
     public void setValue(Object value, String name) {
         this.params.put(name, value);
     }
+
+    public void putInput(com.facebook.graphql.calls.GraphQlCallInput input, String name) {
+        set(name, input);
+    }
 }

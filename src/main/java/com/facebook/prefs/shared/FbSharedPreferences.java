@@ -39,4 +39,26 @@ public class FbSharedPreferences {
     public void putBoolean(PrefKey key, boolean value) {
         this.preferences.edit().putBoolean(key.path, value).apply();
     }
+
+    public String getString(PrefKey key, String defaultValue) {
+        return B4f(key, defaultValue);
+    }
+
+    public app.factory.PrefsEditor edit() {
+        return new app.factory.PrefsEditor(this.preferences.edit());
+    }
+
+    // Held here: SharedPreferences keeps its listeners only weakly.
+    private final java.util.List<SharedPreferences.OnSharedPreferenceChangeListener> changeListeners = new java.util.ArrayList<>();
+
+    /** Calls the listener whenever the value under key changes. */
+    public void registerOnChangeListener(app.factory.PrefChangeListener listener, PrefKey key) {
+        SharedPreferences.OnSharedPreferenceChangeListener changeListener = (preferences, changedPath) -> {
+            if (key.path.equals(changedPath)) {
+                listener.onPrefChanged(key);
+            }
+        };
+        this.changeListeners.add(changeListener);
+        this.preferences.registerOnSharedPreferenceChangeListener(changeListener);
+    }
 }

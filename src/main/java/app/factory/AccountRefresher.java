@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Reloads the saved accounts. */
+public interface AccountRefresher {
+    void refresh();
+}

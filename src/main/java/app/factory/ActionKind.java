@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Kinds of logged user actions. */
+public enum ActionKind {
+    PERMISSION_DIALOG
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A permission prompt shown after the user agreed in a dialog. */
+public interface PermissionDialog {
+    void show();
+}

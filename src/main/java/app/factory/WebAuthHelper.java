@@ -1,0 +1,19 @@
+package app.factory;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reports the errors of the web auth flow. */
+public final class WebAuthHelper {
+    public final List<Object[]> reported = new ArrayList<>();
+
+    public static Uri parseLink(String link) {
+        return Uri.parse(link);
+    }
+
+    public static void reportError(Uri link, ErrorSource source, WebAuthHelper helper, Object error, Object extra, String origin) {
+        helper.reported.add(new Object[] {link, source, error, extra, origin});
+    }
+}
