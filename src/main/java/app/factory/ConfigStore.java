@@ -201,4 +201,8 @@ public final class ConfigStore {
     public static String formatString(BuildScope scope, android.content.res.Resources resources, int resId) {
         return resources.getString(resId);
     }
+
+    public static String getLongValue(GatekeeperReader reader, long key) {
+        return getStringParam(reader, key);
+    }
 }

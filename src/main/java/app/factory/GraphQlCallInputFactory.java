@@ -273,4 +273,8 @@ public final class GraphQlCallInputFactory {
     public static void centerText(StyledText text) {
         text.alignment(android.text.Layout.Alignment.ALIGN_CENTER);
     }
+
+    public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
+        return createCallInput(kind);
+    }
 }

@@ -247,4 +247,8 @@ public final class IteratorHelper {
     public static void emitBoolean(StateEmitter emitter, kotlinx.coroutines.flow.MutableStateFlow state, boolean value) {
         emitter.emit(state, value);
     }
+
+    public static GraphQlQueryExecutor getIterator(Object graphQlLazy) {
+        return (GraphQlQueryExecutor) Lazy.valueOf(graphQlLazy);
+    }
 }

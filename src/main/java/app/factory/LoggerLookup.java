@@ -5,6 +5,10 @@ public final class LoggerLookup {
     private LoggerLookup() {
     }
 
+    public static ScreenShareLogger getLogger(Object loggerLazy) {
+        return (ScreenShareLogger) Lazy.valueOf(loggerLazy);
+    }
+
     public static FxEventLogger getEventLogger(Object eventLoggerLazy) {
         return (FxEventLogger) Lazy.valueOf(eventLoggerLazy);
     }
