@@ -3,7 +3,7 @@ package com.fbpay.logging;
 
 import java.util.ArrayList;
 
-public final class LoggingPolicy {
+public class LoggingPolicy {
     public final String policyName;
     public final ArrayList<ClientSuppressionPolicy> suppressionPolicies;
 

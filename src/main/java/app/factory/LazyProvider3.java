@@ -88,4 +88,9 @@ public final class LazyProvider3 {
     public static LazyProvider2 getProvider(android.content.Context context, Lazy sessionLazy, int id) {
         return new InjectedLazy(Lazy.of(() -> ServiceTable.get(sessionLazy.get() != null ? sessionLazy.get() : context, id)));
     }
+
+    /** Reads a value written with Parcel.writeValue (null when null was written), loading its class with cls's loader. */
+    public static Object readNullable(android.os.Parcel parcel, Class<?> cls) {
+        return parcel.readValue(cls.getClassLoader());
+    }
 }

@@ -80,4 +80,12 @@ public final class MessagingHelpers {
     public static Boolean isOptionalPresent(Object value) {
         return value != null;
     }
+
+    public static Integer readIntegerBoxed(android.os.Parcel parcel) {
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    public static int readIntFromParcel(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
 }

@@ -352,8 +352,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 // two.
                 Integer number1 = parcel.readInt() == 0 ? null : MessagingHelpers.readIntegerBoxed(parcel);
                 Integer number2 = parcel.readInt() == 0 ? null : MessagingHelpers.readIntegerBoxed(parcel);
-                DialogAction firstAction = parcel.readInt() == 0 ? null : DialogAction.valueOf(parcel.readString());
-                DialogAction secondAction = parcel.readInt() == 0 ? null : DialogAction.valueOf(parcel.readString());
+                ErrorDialogAction firstAction = parcel.readInt() == 0 ? null : ErrorDialogAction.valueOf(parcel.readString());
+                ErrorDialogAction secondAction = parcel.readInt() == 0 ? null : ErrorDialogAction.valueOf(parcel.readString());
                 Integer number3 = parcel.readInt() == 0 ? null : MessagingHelpers.readIntegerBoxed(parcel);
                 // reason stays null when its marker is 0. Otherwise the name must be one of the
                 // five below, and any other name throws what StringBuilders.unknownValue returns.
@@ -998,9 +998,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 break;
             }
             case 72: {
-                // The first string must be a ConfigMode constant name. It has no marker, so a null
+                // The first string must be a EnvironmentMode constant name. It has no marker, so a null
                 // or unknown name throws before anything else is read.
-                ConfigMode mode = ConfigMode.valueOf(MessagingHelpers.readStringChecked(parcel));
+                EnvironmentMode mode = EnvironmentMode.valueOf(MessagingHelpers.readStringChecked(parcel));
                 String str1 = parcel.readString();
                 String str2 = parcel.readString();
                 int optionCount = parcel.readInt();
@@ -1268,8 +1268,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 String str1 = parcel.readString();
                 // priceType and priceMode each have a marker, and in the stream priceType comes
                 // first, though the constructor takes priceMode first.
-                PriceType priceType = parcel.readInt() == 0 ? null : PriceType.valueOf(parcel.readString());
-                PriceMode priceMode = parcel.readInt() == 0 ? null : PriceMode.valueOf(parcel.readString());
+                PriceInfoType priceType = parcel.readInt() == 0 ? null : PriceInfoType.valueOf(parcel.readString());
+                PriceInfoStatus priceMode = parcel.readInt() == 0 ? null : PriceInfoStatus.valueOf(parcel.readString());
                 Integer number = parcel.readInt() != 0 ? MessagingHelpers.readIntegerBoxed(parcel) : null;
                 String str2 = parcel.readString();
                 String str3 = parcel.readString();

@@ -1,6 +1,8 @@
 package com.calrovex.confirmation.model;
 
 public final class ECPConfirmationUpsellAction {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(61);
+
     public final String type;
     public final String actionType;
     public final String actionUrl;

@@ -2,7 +2,9 @@ package com.calrovex.confirmation.model;
 
 import java.util.List;
 
-public final class ECPConfirmationUpsellSection {
+public class ECPConfirmationUpsellSection {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(62);
+
     public final String bumpedAmount;
     public final List<ECPConfirmationUpsellAction> actions;
 

@@ -6,6 +6,8 @@ import app.factory.PayerRequest;
 import java.util.Set;
 
 public final class CheckoutConfiguration {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(65);
+
     public final Boolean isAnonymousCheckout;
     public final Boolean isEmailOptInShown;
     public final Boolean isEmailOptInChecked;

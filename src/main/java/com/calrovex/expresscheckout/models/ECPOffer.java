@@ -2,6 +2,8 @@ package com.calrovex.expresscheckout.models;
 
 /** An offer a checkout can apply, by its code. */
 public final class ECPOffer {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(71);
+
     public final String title;
     public final String description;
     public final String offerId;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ECPPaymentConfiguration {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(72);
+
     public final CurrencyAmount totalAmount;
     public final Object knownData;
     public final EnvironmentMode environment;

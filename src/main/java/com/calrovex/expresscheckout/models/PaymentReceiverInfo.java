@@ -1,6 +1,8 @@
 package com.calrovex.expresscheckout.models;
 
 public final class PaymentReceiverInfo {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(84);
+
     public final String receiverId;
     public final String receiverName;
     public final String logoUrl;

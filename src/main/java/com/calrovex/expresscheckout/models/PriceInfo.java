@@ -7,6 +7,8 @@ import com.calrovex.common.models.CurrencyAmount;
 
 /** One line of the price table: a charge (with a type) or an offer (with detail text). */
 public final class PriceInfo {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(87);
+
     public final CurrencyAmount amount;
     public final PriceInfoStatus status;
     public final PriceInfoType type;

@@ -3,6 +3,8 @@ package com.calrovex.expresscheckout.models;
 import java.util.List;
 
 public final class TransactionInfo {
+    public static final app.factory.TypedParcelCreator2 CREATOR = new app.factory.TypedParcelCreator2(91);
+
     public final Object fulfillmentOptions;
     public final Object pickupInfo;
     public final PromoCodeList promoCodes;

@@ -11,4 +11,9 @@ public final class AttributionApp {
         this.name = name;
         this.iconUri = iconUri;
     }
+
+    /** Reads the fields in declaration order. */
+    public AttributionApp(android.os.Parcel parcel) {
+        this(parcel.readString(), parcel.readString(), parcel.readString());
+    }
 }

@@ -9,4 +9,8 @@ public final class Doc {
     public Doc(Uri contentUri) {
         this.contentUri = contentUri;
     }
+
+    public Doc(android.os.Parcel parcel) {
+        this((Uri) parcel.readParcelable(Uri.class.getClassLoader()));
+    }
 }

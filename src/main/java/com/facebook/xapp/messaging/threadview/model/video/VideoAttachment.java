@@ -61,4 +61,16 @@ public final class VideoAttachment {
         this.isFromSelf = isFromSelf;
         this.isSticker = isSticker;
     }
+
+    /** Reads the fields in declaration order; objects as written by Parcel.writeValue. */
+    public VideoAttachment(android.os.Parcel parcel) {
+        this((Uri) parcel.readValue(Uri.class.getClassLoader()), (Uri) parcel.readValue(Uri.class.getClassLoader()),
+                (AttachmentType) parcel.readValue(AttachmentType.class.getClassLoader()),
+                (MediaResource) parcel.readValue(MediaResource.class.getClassLoader()),
+                (ImmutableList) parcel.readValue(ImmutableList.class.getClassLoader()), parcel.readString(),
+                (Set) parcel.readValue(Set.class.getClassLoader()), parcel.readInt(), parcel.readInt(), parcel.readInt(),
+                parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readLong(), parcel.readLong(),
+                parcel.readLong(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+                parcel.readInt() != 0);
+    }
 }

@@ -1,0 +1,19 @@
+package com.calrovex.common.recyclerview.adapteritems;
+
+/** Payments model read by TypedParcelCreator2. */
+public final class SelectionFulfillmentOptionItem extends BaseCheckoutItem {
+    public final com.calrovex.common.models.CurrencyAmount currencyAmount;
+    public final Integer integer;
+    public final String string1;
+    public final String string2;
+    public final String string3;
+
+    public SelectionFulfillmentOptionItem(com.calrovex.common.models.CurrencyAmount currencyAmount, app.factory.ItemKind itemKind, Integer integer, String string1, String string2, String string3) {
+        super(itemKind);
+        this.currencyAmount = currencyAmount;
+        this.integer = integer;
+        this.string1 = string1;
+        this.string2 = string2;
+        this.string3 = string3;
+    }
+}

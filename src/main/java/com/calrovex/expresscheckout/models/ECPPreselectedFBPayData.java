@@ -1,0 +1,16 @@
+package com.calrovex.expresscheckout.models;
+
+/** Payments model read by TypedParcelCreator2. */
+public class ECPPreselectedFBPayData {
+    public final String string1;
+    public final String string2;
+    public final String string3;
+    public final String string4;
+
+    public ECPPreselectedFBPayData(String string1, String string2, String string3, String string4) {
+        this.string1 = string1;
+        this.string2 = string2;
+        this.string3 = string3;
+        this.string4 = string4;
+    }
+}

@@ -1,0 +1,4 @@
+package com.calrovex.form.fragment.model;
+
+public class FormParams {
+}

@@ -1,0 +1,4 @@
+package com.calrovex.fulfillmentoption.model;
+
+public class FulfillmentOptionComponent {
+}
