@@ -89,4 +89,12 @@ public final class MessagingHelpers {
     public static FlowTracker getFlowTracker(Object source) {
         return (FlowTracker) Lazy.valueOf(source);
     }
+
+    public static Integer readIntegerBoxed(android.os.Parcel parcel) {
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    public static int readIntFromParcel(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
 }
