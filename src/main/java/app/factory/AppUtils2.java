@@ -771,4 +771,8 @@ public final class AppUtils2 {
     public static String newSessionId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    public static boolean checkArgumentsNotNull(Object first, Object second) {
+        return first != null && second != null;
+    }
 }

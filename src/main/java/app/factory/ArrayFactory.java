@@ -587,4 +587,8 @@ public final class ArrayFactory {
     public static void invokeAction(android.content.Context context, LinkHandler handler, String link) {
         handler.open(context, link);
     }
+
+    public static String asString(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

@@ -17,4 +17,10 @@ public final class ButtonFactory {
         builder.setColorScheme(scheme);
         return builder;
     }
+
+    /** The composer's full button row. */
+    public static ComponentBinder create(ThreadMessageStore store, FunctionHolder actionHandler, ButtonState buttons,
+            String tag, boolean enabled) {
+        return CompactButtonFactory.create(buttons, store, actionHandler, tag, enabled);
+    }
 }

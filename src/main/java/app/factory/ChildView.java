@@ -9,5 +9,6 @@ public enum ChildView {
     HORIZONTAL,
     VERTICAL,
     CLOSE,
-    NONE
+    NONE,
+    START
 }

@@ -185,4 +185,10 @@ public final class ColorSchemeFactory {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** Appends the boxes to the card stack, in order. */
+    public static void appendChildren(CardDeck deck, PresenterTarget first, PresenterTarget second) {
+        deck.addItem(first);
+        deck.addItem(second);
+    }
 }

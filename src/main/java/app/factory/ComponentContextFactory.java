@@ -268,4 +268,14 @@ public final class ComponentContextFactory {
     public static void finishFlow(com.facebook.quicklog.reliability.UserFlowLogger logger, long flowId) {
         logger.flowEndCancel(flowId, "CANCELLED");
     }
+
+    public static FunctionHolder createFunctionHolder(ActionLambda handler) {
+        return new FunctionHolder(handler);
+    }
+
+    /** The target with the component as its content. */
+    public static PresenterTarget wrapTarget(ComponentBinder content, PresenterTarget target) {
+        target.setContent(content);
+        return target;
+    }
 }

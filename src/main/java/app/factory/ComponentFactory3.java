@@ -117,4 +117,16 @@ public final class ComponentFactory3 {
     public static void showToast(Context context, String message, int duration) {
         android.widget.Toast.makeText(context, message, duration).show();
     }
+
+    /** The icon tinted in the color; null when the app has no such glyph. */
+    public static android.graphics.drawable.Drawable createIconDrawable(IconName name, IconResolver resolver, Integer size,
+            int color) {
+        int resId = resolver.getIconResId(name, IconStyle.OUTLINE);
+        if (resId == 0) {
+            return null;
+        }
+        android.graphics.drawable.Drawable drawable = resolver.context.getDrawable(resId).mutate();
+        drawable.setTint(color);
+        return drawable;
+    }
 }

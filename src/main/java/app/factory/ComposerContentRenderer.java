@@ -114,7 +114,7 @@ public final class ComposerContentRenderer implements ComponentRenderer {
 
 			ThreadMediaState mediaState = (ThreadMediaState) state.getComponent(ThreadMediaState.class);
 			MediaRef mediaData = mediaState.mediaRef;
-			ItemsHolder messageList = ((ItemsSource) state.getComponent(ItemsSource.class)).items;
+			ItemsHolder messageList = ItemsHolder.of(((ItemsSource) state.getComponent(ItemsSource.class)).items);
 			ExtraState extraState = (ExtraState) state.getComponent(ExtraState.class);
 
 			String userId = ArrayFactory.asString(composer.threadKey);
@@ -232,7 +232,7 @@ public final class ComposerContentRenderer implements ComponentRenderer {
 			// button row and the text container are appended together.
 			ColorSchemeFactory.appendChildren(cardStack,
 					ComponentContextFactory.wrapTarget(
-							layout.isCompact
+							layout.isCompact()
 									? CompactButtonFactory.create(null, messageStore, actionHandler, buttonState.buttonTag, false)
 									: ButtonFactory.create(messageStore, actionHandler,
 											(ButtonState) state.getComponent(ButtonState.class), buttonState.buttonTag, false),

@@ -5,4 +5,8 @@ public class ConfigReader extends GatekeeperReader {
     public boolean getBooleanWithOptions(ConfigOptions options, long key) {
         return getBoolean(key);
     }
+
+    public static String getString(GatekeeperReader reader, long key) {
+        return reader.getString(key);
+    }
 }

@@ -685,4 +685,8 @@ public final class CursorReader {
     public static MobileConfig getMobileConfig(LazyProvider2 provider) {
         return (MobileConfig) provider.mValue.get();
     }
+
+    public static CardDeck asSlidingView(ThreadMessageStore store, Object style, int flags) {
+        return new CardDeck(store);
+    }
 }

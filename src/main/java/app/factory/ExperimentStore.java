@@ -182,4 +182,10 @@ public final class ExperimentStore extends UserSessionFactory {
     public static com.google.common.util.concurrent.ListenableFuture save(GraphQlQueryExecutor executor, GraphQlRequest request, long configId) {
         return executeQuery(executor, request, configId);
     }
+
+    /** The config values the provider holds; a provider without any reads as all off. */
+    public static GatekeeperReader forProvider(ConfigProvider provider) {
+        Object values = provider.lookup(ConfigKey.KEY);
+        return values instanceof GatekeeperReader ? (GatekeeperReader) values : new GatekeeperReader();
+    }
 }

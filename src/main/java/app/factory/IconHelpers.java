@@ -8,4 +8,8 @@ public final class IconHelpers {
     public static IconResolver getResolver(Object handle) {
         return (IconResolver) Lazy.valueOf(handle);
     }
+
+    public static IconResolver getIconResolver(Object handle) {
+        return getResolver(handle);
+    }
 }

@@ -7,5 +7,6 @@ public enum IconName {
     QUIT,
     FRIENDS,
     DOTS_3_HORIZONTAL,
-    PLUS
+    PLUS,
+    PHOTO_SPARKLES
 }

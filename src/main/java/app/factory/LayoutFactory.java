@@ -14,4 +14,8 @@ public final class LayoutFactory {
     public static LayoutInfo getLayoutInfo(RenderState state) {
         return (LayoutInfo) state.getComponent(LayoutInfo.class);
     }
+
+    public static PresenterTarget createTarget(ThreadMessageStore store) {
+        return new PresenterTarget(store);
+    }
 }

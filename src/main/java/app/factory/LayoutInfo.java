@@ -5,4 +5,9 @@ public interface LayoutInfo {
     int getOrientation();
 
     int computeSize(int widthSize, int heightSize, int itemWidth, int itemHeight);
+
+    /** Whether the composer is laid out compactly; a layout that does not say is not. */
+    default boolean isCompact() {
+        return false;
+    }
 }

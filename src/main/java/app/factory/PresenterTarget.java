@@ -80,4 +80,45 @@ public class PresenterTarget {
     public void addChild(ComponentBinder child) {
         this.children.add(child);
     }
+
+    public PanelListener stretch;
+    public PanelListener mainAxis;
+    public PanelListener crossAxis;
+    public final java.util.Map<ChildView, Float> padding = new java.util.EnumMap<>(ChildView.class);
+    public final java.util.Map<ChildView, Float> spacing = new java.util.EnumMap<>(ChildView.class);
+    public int backgroundRes;
+    public boolean finished;
+
+    public void setStretch(PanelListener stretch) {
+        this.stretch = stretch;
+    }
+
+    public void setMainAxis(PanelListener mainAxis) {
+        this.mainAxis = mainAxis;
+    }
+
+    public void setCrossAxis(PanelListener crossAxis) {
+        this.crossAxis = crossAxis;
+    }
+
+    public void setPadding(ChildView edge, float dp) {
+        this.padding.put(edge, dp);
+    }
+
+    public void setSpacing(ChildView edge, float dp) {
+        this.spacing.put(edge, dp);
+    }
+
+    public void setBackgroundRes(int backgroundRes) {
+        this.backgroundRes = backgroundRes;
+    }
+
+    /** Ends the box's setup. */
+    public void finish() {
+        this.finished = true;
+    }
+
+    public void addItem(ComponentBinder item) {
+        addChild(item);
+    }
 }
