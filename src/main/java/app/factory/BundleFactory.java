@@ -308,4 +308,9 @@ public final class BundleFactory {
     public static com.facebook.prefs.shared.FbSharedPreferences getStore(Lazy preferencesLazy) {
         return (com.facebook.prefs.shared.FbSharedPreferences) preferencesLazy.get();
     }
+
+    /** Whether the event is sampled, so that filling and logging it is worth doing. */
+    public static boolean shouldLog(EventLogger event) {
+        return event.getSampleRate() != 0;
+    }
 }

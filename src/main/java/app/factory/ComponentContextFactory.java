@@ -268,4 +268,9 @@ public final class ComponentContextFactory {
     public static void finishFlow(com.facebook.quicklog.reliability.UserFlowLogger logger, long flowId) {
         logger.flowEndCancel(flowId, "CANCELLED");
     }
+
+    /** Fails a lookup that needs a thread session where none is set. */
+    public static void failMissingSession() {
+        throw new IllegalStateException("No thread session");
+    }
 }

@@ -2815,4 +2815,12 @@ public final class ComponentFactory {
     public static void launchUrl(android.content.Context context, MessengerBrowserLauncher launcher, String url) {
         launcher.open(context, url);
     }
+
+    /** Hands the callback to the mailbox feature; the future is cancelled when no tokens are left. */
+    public static void deductOrCancel(com.facebook.msys.mca.MailboxCallback callback, com.facebook.msys.mca.MailboxFutureImpl future,
+            MailboxProvider mailboxProvider, String featureName, String methodName) {
+        if (!com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(mailboxProvider, featureName, methodName, callback)) {
+            future.cancel(false);
+        }
+    }
 }

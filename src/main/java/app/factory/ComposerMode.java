@@ -4,5 +4,6 @@ package app.factory;
 public enum ComposerMode {
     MEDIA_PICKER,
     CAMERA,
-    COMPOSITION
+    COMPOSITION,
+    AI
 }

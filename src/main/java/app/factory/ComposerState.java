@@ -45,4 +45,15 @@ public class ComposerState {
             this.inProgress = inProgress;
         }
     }
+
+    public ComposerMode mode;
+    public Integer modeId;
+
+    public ComposerState() {
+    }
+
+    public ComposerState(ComposerMode mode, Integer modeId) {
+        this.mode = mode;
+        this.modeId = modeId;
+    }
 }

@@ -254,4 +254,9 @@ public final class ContentUtils {
         progress.colorScheme = scheme;
         progress.sizeDip = sizeDip;
     }
+
+    /** The color scheme bound in the context (id 34481). */
+    public static com.facebook.mig.scheme.interfaces.MigColorScheme getScheme(android.content.Context context) {
+        return ColorSchemes.getColorScheme(ServiceLocator.getService(context, null, 34481));
+    }
 }

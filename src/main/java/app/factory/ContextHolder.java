@@ -29,6 +29,14 @@ public final class ContextHolder extends ComponentBinder implements Provider {
         this(injector, id, null, null, null, null, null, null, null, null);
     }
 
+    /** The holder of a plain Android context, outside the injector. */
+    public android.content.Context androidContext;
+
+    public ContextHolder(android.content.Context androidContext) {
+        this((NullContext) null, 0);
+        this.androidContext = androidContext;
+    }
+
     public ContextHolder(Selection callbacks, HighlightsState highlightsState, HighlightsFeedContent content, PresenterBase presenter,
             ThreadMediaState mediaState, LayoutInfo layoutInfo, EventHandler eventHandler, ComposerButtonHolder buttonHolder) {
         this(null, 0, callbacks, highlightsState, content, presenter, mediaState, layoutInfo, eventHandler, buttonHolder);

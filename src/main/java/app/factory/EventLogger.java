@@ -63,6 +63,21 @@ public interface EventLogger {
         logEvent(key, value);
     }
 
+    /** Attaches the payload under the key, as attachPayload. */
+    default void setPayload(EventPayload2 payload, String key) {
+        attachPayload(payload, key);
+    }
+
+    /** Logs one named value by its text. */
+    default void setString(Object value, String key) {
+        putValue(value, key);
+    }
+
+    /** Logs one named double value. */
+    default void setDouble(String key, double value) {
+        logEvent(key, String.valueOf(value));
+    }
+
     /** Sends the event built so far; a logger that sends each value at once has nothing left. */
     default void log() {
     }

@@ -182,4 +182,9 @@ public final class ExperimentStore extends UserSessionFactory {
     public static com.google.common.util.concurrent.ListenableFuture save(GraphQlQueryExecutor executor, GraphQlRequest request, long configId) {
         return executeQuery(executor, request, configId);
     }
+
+    /** Clears the presence the sink holds. */
+    public static void clearPresence(PresenceSink sink) {
+        sink.value = null;
+    }
 }

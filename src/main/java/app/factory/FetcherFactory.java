@@ -142,4 +142,9 @@ public final class FetcherFactory {
         presenter.addChild(lastChild);
         view.setComponent(presenter.build());
     }
+
+    /** The service bound to the id in the toolbar's context. */
+    public static Object getToolbarValue(ToolbarHost toolbarHost, int id) {
+        return ServiceLocator.getService(toolbarHost.getHostContext(), null, id);
+    }
 }

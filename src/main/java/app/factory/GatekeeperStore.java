@@ -277,4 +277,14 @@ public final class GatekeeperStore {
     public static void runWithScope(Object executorLazy, Runnable task, Object scope) {
         ((java.util.concurrent.Executor) Lazy.valueOf(executorLazy)).execute(task);
     }
+
+    /** The toolbar's side padding in pixels. */
+    public static int getPaddingPx() {
+        return 16;
+    }
+
+    /** Where a span not found in the editor is taken to start: the end of the text. */
+    public static int getFallbackSpanStart(EditTextHost editTextHost) {
+        return editTextHost.editText.length();
+    }
 }

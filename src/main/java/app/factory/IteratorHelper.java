@@ -251,4 +251,14 @@ public final class IteratorHelper {
     public static GraphQlQueryExecutor getIterator(Object graphQlLazy) {
         return (GraphQlQueryExecutor) Lazy.valueOf(graphQlLazy);
     }
+
+    /** Makes a context's instance of a bound service. */
+    public interface ContextProvider {
+        Object create(android.content.Context context);
+    }
+
+    /** The provider of the service bound to the id, made in the context it is given. */
+    public static ContextProvider getProvider(android.content.Context context, int id) {
+        return providerContext -> ServiceLocator.getService(providerContext, null, id);
+    }
 }

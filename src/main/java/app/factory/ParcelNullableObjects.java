@@ -81,4 +81,9 @@ public final class ParcelNullableObjects {
     public static Object fromScope(InjectionScope scope) {
         return ParcelLongs.scopedContext(null, scope);
     }
+
+    /** Wraps a value that may be null; get gives it back as it was. */
+    public static java.util.function.Supplier<Object> wrap(Object value) {
+        return () -> value;
+    }
 }

@@ -225,4 +225,9 @@ public final class ProviderFactory {
             }
         };
     }
+
+    /** The id of the default provider. */
+    public static Integer getDefaultId() {
+        return Defaults.DEFAULT;
+    }
 }

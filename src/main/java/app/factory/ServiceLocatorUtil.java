@@ -263,6 +263,11 @@ public final class ServiceLocatorUtil {
         return false;
     }
 
+    /** As isFlagSet of the reader a lazy handle gave. */
+    public static Boolean isFlagSet(Object reader, long flag) {
+        return isFlagSet((GatekeeperReader) reader, flag);
+    }
+
     public static Boolean isFlagSet(GatekeeperReader reader, long flag) {
         return reader.getBoolean(flag);
     }

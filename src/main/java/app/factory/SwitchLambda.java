@@ -123,7 +123,7 @@ public final class SwitchLambda extends Lambda implements ActionFunction {
             case 7: {
                 BannerData bannerData = (BannerData) payload;
                 Context context = bannerData.context;
-                DialogBuilder dialogBuilder = new Launcher(context);
+                DialogBuilder dialogBuilder = new DialogBuilder(context);
                 int titleRes = 2131957680;
                 dialogBuilder.setTitle(titleRes);
                 int messageRes = 2131957679;
@@ -302,7 +302,7 @@ public final class SwitchLambda extends Lambda implements ActionFunction {
                 Long maxValue = Long.MAX_VALUE;
                 MailboxFutureImpl createForMsysExceptionHandler = BundleFactory.createFuture(fetcher);
                 MailboxFutureImpl result = createForMsysExceptionHandler;
-                MailboxAccessor mailboxProvider = fetcher.mMailboxProvider;
+                MailboxProvider mailboxProvider = fetcher.mMailboxProvider;
                 CommunityChatPollVoterListObserverUnregister communityChatPollVoterListObserverUnregister = new CommunityChatPollVoterListObserverUnregister(fetcher, mailboxProvider);
                 // Both the future and the unregister object go into the callback, so they are
                 // wired to the same fetcher before the mailbox call.
@@ -326,7 +326,7 @@ public final class SwitchLambda extends Lambda implements ActionFunction {
                 // deductOrCancel then covers the failure path in one call.
                 fetcher.setRange(pollArgs.request.id, start, end);
                 MailboxFutureImpl mailboxFutureImpl = BundleFactory.createFuture(fetcher);
-                MailboxAccessor mailboxProvider = fetcher.mMailboxProvider;
+                MailboxProvider mailboxProvider = fetcher.mMailboxProvider;
 
                 CommunityChatPollVotesRangeObserverUnregister communityChatPollVotesRangeObserverUnregister = new CommunityChatPollVotesRangeObserverUnregister(fetcher, mailboxProvider);
                 VotesRangeCallback votesRangeCallback = new VotesRangeCallback(1, start, end, communityChatPollVotesRangeObserverUnregister, fetcher, mailboxFutureImpl);

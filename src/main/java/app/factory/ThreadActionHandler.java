@@ -13,4 +13,8 @@ public interface ThreadActionHandler {
 
     /** Runs action on the thread shown with params, with the action's string arguments. */
     void perform(ThreadViewParams params, ThreadKey threadKey, ThreadAction action, java.util.List args);
+
+    /** Opens the thread for the target; handlers that open threads override it. */
+    default void dispatch(ThreadKey threadKey, Object params, Object target) {
+    }
 }

@@ -17,4 +17,11 @@ public final class ThreadComposerModel {
         this.presenter = presenter;
         this.tracker = tracker;
     }
+
+    public boolean enabled;
+    /** Gives the thread the composer is bound to (a ThreadInfo once known). */
+    public java.util.function.Supplier<Object> source = () -> null;
+    public Object lazyDispatcher;
+    public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+    public CharSequence text = "";
 }

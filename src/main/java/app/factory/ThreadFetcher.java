@@ -27,4 +27,11 @@ public class ThreadFetcher extends CommunityMailboxHost {
         }
         return future;
     }
+
+    /** The vote range last asked for, by poll id. */
+    public final java.util.Map<Long, long[]> ranges = new java.util.HashMap<>();
+
+    public void setRange(long pollId, long start, long end) {
+        ranges.put(pollId, new long[] {start, end});
+    }
 }

@@ -29,4 +29,7 @@ public final class ThreadInfo {
 
     /** The marketplace item a thread is about. */
     public long targetId;
+
+    /** Whether the thread is loaded and can be shown without opening it first. */
+    public boolean isReady;
 }

@@ -25,4 +25,13 @@ public class ToolbarHost extends RenderContext {
         Float value = floatAttributes.get(key);
         return value == null ? 1f : value;
     }
+
+    /** The toolbar width in pixels: the width of the screen it is shown on. */
+    public int getToolbarWidth() {
+        return getAppContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public int getPadding(int paddingPx) {
+        return paddingPx;
+    }
 }

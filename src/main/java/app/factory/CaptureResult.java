@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The result of a dismissed capture. */
+public class CaptureResult {
+}
