@@ -278,4 +278,9 @@ public final class ComponentContextFactory {
         target.setContent(content);
         return target;
     }
+
+    /** Fails a lookup that needs a thread session where none is set. */
+    public static void failMissingSession() {
+        throw new IllegalStateException("No thread session");
+    }
 }

@@ -5,5 +5,6 @@ public enum ComposerMode {
     MEDIA_PICKER,
     CAMERA,
     COMPOSITION,
-    NONE
+    NONE,
+    AI
 }

@@ -188,4 +188,9 @@ public final class ExperimentStore extends UserSessionFactory {
         Object values = provider.lookup(ConfigKey.KEY);
         return values instanceof GatekeeperReader ? (GatekeeperReader) values : new GatekeeperReader();
     }
+
+    /** Clears the presence the sink holds. */
+    public static void clearPresence(PresenceSink sink) {
+        sink.value = null;
+    }
 }
