@@ -287,7 +287,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             // Local copy of the flag fixed at construction, used for every plugin below.
             boolean gatedFeatureBoth = gatedFeatureEnabled;
             ActionLambda gifAction = new ActionLambda(this, 48);
-            GifPluginParams gifParams = new GifPluginParams();
+            ParamHolderJ gifParams = new ParamHolderJ();
             ComposerPlugin p1;
             if (gatedFeatureBoth) {
                 p1 = PluginWrapper.wrap(new GifPluginSpec(), gifParams, gifAction);
@@ -387,7 +387,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             ComposerPlugin secureGroupInfoPlugin = null;
             if (secureGroupPluginsEnabled) {
                 ActionLambda infoAction = new ActionLambda(this, 39);
-                SecureGroupInfoPluginParams infoParams = new SecureGroupInfoPluginParams();
+                ParamHolderA infoParams = new ParamHolderA();
                 secureGroupInfoPlugin = gatedFeatureBoth
                         ? PluginWrapper.wrap(new SecureGroupInfoPluginSpec(), infoParams, infoAction)
                         : (ComposerPlugin) infoAction.invoke(infoParams);
@@ -396,26 +396,26 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             ComposerPlugin secureGroupAdminPlugin = null;
             if (secureGroupPluginsEnabled) {
                 ActionLambda adminAction = new ActionLambda(this, 40);
-                SecureGroupAdminPluginParams adminParams = new SecureGroupAdminPluginParams();
+                ParamHolderB adminParams = new ParamHolderB();
                 secureGroupAdminPlugin = gatedFeatureBoth
                         ? PluginWrapper.wrap(new SecureGroupAdminPluginSpec(), adminParams, adminAction)
                         : (ComposerPlugin) adminAction.invoke(adminParams);
             }
 
             ActionLambda inputAction = new ActionLambda(this, 41);
-            ComposerInputPluginParams inputParams = new ComposerInputPluginParams();
+            ParamHolderC inputParams = new ParamHolderC();
             ComposerPlugin inputPlugin = gatedFeatureBoth
                     ? PluginWrapper.wrap(new ComposerInputPluginSpec(), inputParams, inputAction)
                     : ComposerPluginLookup.wrapFallback(inputParams, inputAction);
 
             ActionLambda runtimeAction = new ActionLambda(this, 42);
-            ComposerRuntimePluginParams runtimeParams = new ComposerRuntimePluginParams();
+            ParamHolderD runtimeParams = new ParamHolderD();
             ComposerPlugin runtimePlugin = gatedFeatureBoth
                     ? PluginWrapper.wrap(new ComposerRuntimePluginSpec(), runtimeParams, runtimeAction)
                     : (ComposerPlugin) runtimeAction.invoke(runtimeParams);
 
             ActionLambda dwellTimeAction = new ActionLambda(this, 43);
-            DwellTimePluginParams dwellTimeParams = new DwellTimePluginParams();
+            ParamHolderE dwellTimeParams = new ParamHolderE();
             ComposerPlugin b0;
             if (gatedFeatureBoth) {
                 b0 = PluginWrapper.wrap(new DwellTimePluginSpec(), dwellTimeParams, dwellTimeAction);
@@ -424,7 +424,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             }
 
             ActionLambda blockedChannelAction = new ActionLambda(this, 44);
-            BlockedChannelPluginParams blockedChannelParams = new BlockedChannelPluginParams();
+            ParamHolderF blockedChannelParams = new ParamHolderF();
             ComposerPlugin b1;
             if (gatedFeatureBoth) {
                 b1 = PluginWrapper.wrap(new BlockedChannelPluginSpec(), blockedChannelParams, blockedChannelAction);
@@ -433,7 +433,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             }
 
             ActionLambda attachAction = new ActionLambda(this, 45);
-            AttachPluginParams attachParams = new AttachPluginParams();
+            ParamHolderG attachParams = new ParamHolderG();
             ComposerPlugin b2;
             if (gatedFeatureBoth) {
                 b2 = PluginWrapper.wrap(new AttachPluginSpec(), attachParams, attachAction);
@@ -442,7 +442,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             }
 
             ActionLambda aiCaptionAction = new ActionLambda(this, 46);
-            AiCaptionPluginParams aiCaptionParams = new AiCaptionPluginParams();
+            ParamHolderH aiCaptionParams = new ParamHolderH();
             ComposerPlugin b3;
             if (gatedFeatureBoth) {
                 b3 = PluginWrapper.wrap(new AiCaptionPluginSpec(), aiCaptionParams, aiCaptionAction);
@@ -451,7 +451,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             }
 
             ActionLambda autoReplyAction = new ActionLambda(this, 47);
-            AutoReplyPluginParams autoReplyParams = new AutoReplyPluginParams();
+            ThreadKeyHolderI autoReplyParams = new ThreadKeyHolderI();
             ComposerPlugin b4;
             if (gatedFeatureBoth) {
                 b4 = PluginWrapper.wrap(new AutoReplyPluginSpec(), autoReplyParams, autoReplyAction);
@@ -481,7 +481,7 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             // Presence is null on devices where DeviceCapabilities reports no support.
             if (DeviceCapabilities.isSupported(context)) {
                 ActionLambda presenceAction = new ActionLambda(this, 49);
-                PresencePluginParams presenceParams = new PresencePluginParams();
+                ParamHolderK presenceParams = new ParamHolderK();
                 b7 = gatedFeatureBoth
                         ? PluginWrapper.wrap(new PresencePluginSpec(), presenceParams, presenceAction)
                         : ComposerPluginLookup.wrapFallback(presenceParams, presenceAction);

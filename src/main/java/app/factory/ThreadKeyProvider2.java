@@ -1,13 +1,28 @@
 package app.factory;
 
 /** Gives the thread meta for a thread view's state, through provider 34 (exposed) or 35 (default). */
-public final class ThreadKeyProvider2 {
+public final class ThreadKeyProvider2 implements ActionFunction {
     public final ThreadViewState2 state;
     public final int kind;
 
     public ThreadKeyProvider2(ThreadViewState2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    // The thread composer factory a plug-in provider was made for (of(factory, kind)); else null.
+    public Object composerFactory;
+
+    /** The provider of the thread composer's plug-in of this kind (0-15), made from its params. */
+    public static ThreadKeyProvider2 of(Object composerFactory, int kind) {
+        ThreadKeyProvider2 provider = new ThreadKeyProvider2(null, kind);
+        provider.composerFactory = composerFactory;
+        return provider;
+    }
+
+    @Override
+    public Object invoke(Object params) {
+        return new ParamFactory.Plugin(kind, params);
     }
 
     /** The meta given when it names a thread, else a meta for the state's own thread. */

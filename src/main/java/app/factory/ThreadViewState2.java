@@ -1,6 +1,12 @@
 package app.factory;
 
 import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.litho.LithoView;
+import com.facebook.xapp.messaging.map.HeterogeneousMap;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableSet;
@@ -33,4 +39,60 @@ public class ThreadViewState2 {
     public Lazy readState;
     public Lazy viewRegistry;
     public Lazy experimentRef;
+
+    // The thread composer's parts, as its configuration factory builds it.
+    public LazyProvider2 gatekeepers;
+    public FrameLayout rootLayout;
+    public Fragment fragment;
+    public IndexedList2 dependencies;
+    public ThreadSessionKey host;
+    public ThreadCacheRef scope;
+    public ThreadMessageStore settings;
+    public LithoView lithoView;
+    public ThreadListHost threadListHost;
+    public ComposerContextWrapper composerContext;
+    public ComposerTracker tracker;
+    public ComposerLayoutHolder layoutHolder;
+    public ComposerEventBus eventSink;
+    public CommandFilterSet commandFilters;
+    public CommandFilterSet menuFilters;
+    public ComposerStateHolder composerState;
+    public String tag;
+    public boolean isGroupThread;
+    public boolean gatedFeatureEnabled;
+
+    public ThreadViewState2() {
+    }
+
+    /** A thread's composer: keeps its parts and resolves its services from the scope's registry. */
+    public ThreadViewState2(Context context, FrameLayout rootLayout, Fragment fragment, IndexedList2 dependencies,
+            ThreadSessionKey host, ThreadCacheRef scope, ThreadMessageStore settings, LithoView lithoView,
+            ThreadListHost threadListHost, ThreadKey threadKey, ComposerContextWrapper composerContext,
+            ComposerTracker tracker, ComposerLayoutHolder layoutHolder, ComposerEventBus eventSink,
+            CommandFilterSet commandFilters, CommandFilterSet menuFilters, ComposerStateHolder composerState,
+            HeterogeneousMap params, String tag, boolean isGroupThread, boolean gatedFeatureEnabled) {
+        this.context = context;
+        this.rootLayout = rootLayout;
+        this.fragment = fragment;
+        this.dependencies = dependencies;
+        this.host = host;
+        this.scope = scope;
+        this.injector = scope.registry;
+        this.settings = settings;
+        this.lithoView = lithoView;
+        this.threadListHost = threadListHost;
+        this.threadKey = threadKey;
+        this.composerContext = composerContext;
+        this.tracker = tracker;
+        this.layoutHolder = layoutHolder;
+        this.eventSink = eventSink;
+        this.commandFilters = commandFilters;
+        this.menuFilters = menuFilters;
+        this.composerState = composerState;
+        this.params = params;
+        this.tag = tag;
+        this.isGroupThread = isGroupThread;
+        this.gatedFeatureEnabled = gatedFeatureEnabled;
+        this.gatekeepers = ArrayFactory.gatekeeperProvider();
+    }
 }
