@@ -95,4 +95,11 @@ public class ThreadViewState2 {
         this.gatedFeatureEnabled = gatedFeatureEnabled;
         this.gatekeepers = ArrayFactory.gatekeeperProvider();
     }
+
+    /** A subscription to what the source gives (an action's result, else the source itself). */
+    public ValueHolder observe(Object source) {
+        ValueHolder subscription = new ValueHolder();
+        subscription.value = source instanceof ActionHandler action ? action.invoke() : source;
+        return subscription;
+    }
 }
