@@ -18,6 +18,11 @@ public final class ThreadKeyHolderI {
         this.viewerSource = viewerSource;
     }
 
+    /** An empty holder that ActionLambda 47 fills in from the composer configuration. */
+    public ThreadKeyHolderI() {
+        this(null, null, null, null);
+    }
+
     /** What the composer configuration fills in before the plug-in is made (ActionLambda 47). */
     public Object source;
     public Object owner;
