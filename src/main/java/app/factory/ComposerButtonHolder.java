@@ -9,4 +9,16 @@ public final class ComposerButtonHolder {
     public ResourceMapper resourceMapper;
     public Integer colorOverride;
     public String buttonTag;
+
+    /** The button state a composer subscription holds. */
+    public static ComposerButtonHolder of(ValueHolder subscription) {
+        ComposerButtonHolder holder = new ComposerButtonHolder();
+        holder.button = subscription.getValue();
+        return holder;
+    }
+
+    /** The icon id of the button in the given slot (0 primary, 1 secondary, 2 tertiary); 0 when it has none. */
+    public int getButtonId(Integer slot) {
+        return button instanceof int[] ids && slot < ids.length ? ids[slot] : 0;
+    }
 }
