@@ -449,6 +449,10 @@ public final class AppUtils2 {
         return s;
     }
 
+    public static String getString(List list, int index) {
+        return (String) list.get(index);
+    }
+
     public static String getStringAt(List list, int index) {
         String str = (String) list.get(index);
         return str;

@@ -13,6 +13,8 @@ public class ComposerState {
     public RollCallState rollCallState = new RollCallState();
     /** The roll call prompt the user answers, and whether a reset waits for the send to end. */
     public String rollCallPromptText;
+    /** The text typed in the composer. */
+    public String text;
     public boolean pendingReset;
 
     public CaptureSource captureSource() {

@@ -32,6 +32,11 @@ public final class GatekeeperStore {
         return (GatekeeperReader) Lazy.valueOf(source);
     }
 
+    /** Stores whether the feature is enabled in the given state. */
+    public static void setEnabled(StateStore store, boolean enabled) {
+        store.setValue(enabled);
+    }
+
     public static GatekeeperReader getStore(Object source) {
         return readerOf(source);
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 public class InviteFlowViewDataModelController {
     public final Set<Object> selected = new java.util.HashSet<>();
     public Object selectedState;
+    public com.facebook.messaging.model.threads.ThreadSummary threadSummary;
 
     public void clearSelection() {
         this.selected.clear();

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.factory.MultiTypeParcelableCreator;
 
+import com.facebook.messaging.model.threads.ThreadSummary;
+
 /**
  * Parcelable model read back by MultiTypeParcelableCreator (code 25).
  */
@@ -12,7 +14,14 @@ public class ThreadSummaryDataModel implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(25);
 
+    /** The summary of the thread, null while it is not loaded. */
+    public ThreadSummary threadSummary;
+
     public ThreadSummaryDataModel(Parcel parcel) {
+    }
+
+    public ThreadSummaryDataModel(ThreadSummary threadSummary) {
+        this.threadSummary = threadSummary;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package app.factory;
+
+import com.facebook.messaging.montage.model.art.EffectItem;
+
+/** The effect the tray has selected, if any. */
+public final class SelectionStore {
+    private EffectItem selected;
+
+    public EffectItem getSelected() {
+        return this.selected;
+    }
+
+    public void setSelected(EffectItem selected) {
+        this.selected = selected;
+    }
+}
