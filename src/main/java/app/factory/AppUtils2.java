@@ -489,6 +489,10 @@ public final class AppUtils2 {
         return map;
     }
 
+    public static KeyValue pairOf(Object first, Object second) {
+        return new KeyValue(first, second);
+    }
+
     public static KeyValue createPair(Object first, Object second) {
         KeyValue keyValue = new KeyValue(first, second);
         return keyValue;

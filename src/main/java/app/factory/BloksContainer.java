@@ -22,6 +22,10 @@ public final class BloksContainer {
         return this.args;
     }
 
+    public List<Object> getArguments() {
+        return this.args;
+    }
+
     /** The id of the container an action is linked into when it names none. */
     public static final String defaultId = "default";
 }

@@ -182,4 +182,13 @@ public final class ExperimentStore extends UserSessionFactory {
     public static com.google.common.util.concurrent.ListenableFuture save(GraphQlQueryExecutor executor, GraphQlRequest request, long configId) {
         return executeQuery(executor, request, configId);
     }
+
+    /** Sets the flag at the key and commits it. */
+    public static void putFlag(PrefsEditor editor, PrefKey key) {
+        PrefsEditor.putBooleanAndCommit(editor, key, true);
+    }
+
+    public static UriLauncher uriLauncher() {
+        return new UriLauncher();
+    }
 }

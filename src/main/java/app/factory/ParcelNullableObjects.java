@@ -81,4 +81,8 @@ public final class ParcelNullableObjects {
     public static Object fromScope(InjectionScope scope) {
         return ParcelLongs.scopedContext(null, scope);
     }
+
+    public static PrefsEditor editorOf(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return preferences.edit();
+    }
 }

@@ -27,4 +27,14 @@ public final class PrefKeys {
     public static final PreferenceKey NOTICE_SHOWN_PREFIX = new PreferenceKey("/user/thread_picker/notice_shown/");
     /** Set when the user chose to share without being asked to confirm. */
     public static final PrefKey SKIP_CONFIRMATION = USER_SCOPED_ROOT.extend("thread_picker/skip_confirmation");
+
+    /** The root key extended by a user's id. */
+    public static PrefKey of(PrefKey root, String userId) {
+        return root.extend(userId);
+    }
+
+    /** The key as a preference key; the fallback when it is none. */
+    public static PrefKey asPrefKey(Object key, PrefKey fallback) {
+        return key instanceof PrefKey ? (PrefKey) key : fallback;
+    }
 }

@@ -30,4 +30,9 @@ public class UriLauncher {
     public void openUri(Context context, Uri uri) {
         launch(context, uri);
     }
+
+    /** Opens the URI; the source names the screen it was opened from. */
+    public void openUri(Context context, Uri uri, BrowserSource source) {
+        launch(context, uri);
+    }
 }
