@@ -308,4 +308,9 @@ public final class BundleFactory {
     public static com.facebook.prefs.shared.FbSharedPreferences getStore(Lazy preferencesLazy) {
         return (com.facebook.prefs.shared.FbSharedPreferences) preferencesLazy.get();
     }
+
+    /** The text as a char sequence; null stays null. */
+    public static CharSequence asText(CharSequence text) {
+        return text;
+    }
 }

@@ -280,7 +280,7 @@ class DispatchLambda(
                     if (value == null) {
                         EmptyList.value
                     } else {
-                        val elements = CollectionFactory.newArrayList()
+                        val elements = CollectionFactory.newArrayList<KeyValue>()
                         try {
                             val keys = CollectionFactory.newStringBuilder()
                             val valueBuffer = CollectionFactory.newStringBuilder()

@@ -35,4 +35,9 @@ public class UriLauncher {
     public void openUri(Context context, Uri uri, BrowserSource source) {
         launch(context, uri);
     }
+
+    /** Opens the URI with the extras; the source names the screen it was opened from. */
+    public void launch(Context context, Uri uri, Bundle extras, BrowserSource source, Object options) {
+        launch(context, uri, extras, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class ValueUtils {
     public static String asString(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** The service of the given id in the context, looked up when first asked for. */
+    public static java.util.function.Supplier<Object> lazyService(android.content.Context context, int id) {
+        return () -> ContextServices.get(context, id);
+    }
 }
