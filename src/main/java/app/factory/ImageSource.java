@@ -17,4 +17,14 @@ public final class ImageSource {
         this.colorScheme = colorScheme;
         this.size = size;
     }
+
+    /** The request that loads this image for the caller; null without a URI. */
+    public ImageRequest fetch(com.facebook.common.callercontext.CallerContext callerContext) {
+        if (this.uri == null) {
+            return null;
+        }
+        ImageRequestBuilder builder = new ImageRequestBuilder();
+        builder.uri = this.uri;
+        return builder.build();
+    }
 }
