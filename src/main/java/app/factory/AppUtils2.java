@@ -449,6 +449,10 @@ public final class AppUtils2 {
         return s;
     }
 
+    public static String getString(List list, int index) {
+        return (String) list.get(index);
+    }
+
     public static String getStringAt(List list, int index) {
         String str = (String) list.get(index);
         return str;
@@ -483,6 +487,10 @@ public final class AppUtils2 {
         KeyValue keyValue = new KeyValue(key, value);
         Map map = ImmutableMaps.singletonMap(keyValue);
         return map;
+    }
+
+    public static KeyValue pairOf(Object first, Object second) {
+        return new KeyValue(first, second);
     }
 
     public static KeyValue createPair(Object first, Object second) {

@@ -313,4 +313,9 @@ public final class BundleFactory {
     public static boolean shouldLog(EventLogger event) {
         return event.getSampleRate() != 0;
     }
+
+    /** The text as a char sequence; null stays null. */
+    public static CharSequence asText(CharSequence text) {
+        return text;
+    }
 }

@@ -193,4 +193,13 @@ public final class ExperimentStore extends UserSessionFactory {
     public static void clearPresence(PresenceSink sink) {
         sink.value = null;
     }
+
+    /** Sets the flag at the key and commits it. */
+    public static void putFlag(PrefsEditor editor, PrefKey key) {
+        PrefsEditor.putBooleanAndCommit(editor, key, true);
+    }
+
+    public static UriLauncher uriLauncher() {
+        return new UriLauncher();
+    }
 }

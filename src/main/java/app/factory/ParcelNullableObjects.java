@@ -86,4 +86,8 @@ public final class ParcelNullableObjects {
     public static java.util.function.Supplier<Object> wrap(Object value) {
         return () -> value;
     }
+
+    public static PrefsEditor editorOf(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return preferences.edit();
+    }
 }
