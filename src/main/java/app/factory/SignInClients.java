@@ -10,6 +10,10 @@ public final class SignInClients {
     }
 
     public static SignInClient create(Activity activity, String accountName) {
-        return new SignInClient(activity, new GoogleSignInOptions(accountName));
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        if (accountName != null) {
+            builder.setAccountName(accountName);
+        }
+        return new SignInClient(activity, builder.build());
     }
 }

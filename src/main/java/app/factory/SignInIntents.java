@@ -13,8 +13,8 @@ public final class SignInIntents {
     public static Intent build(Context context, GoogleSignInOptions options) {
         Intent intent = new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
         intent.setPackage("com.google.android.gms");
-        if (options.accountName != null) {
-            intent.putExtra("account_name", options.accountName);
+        if (options.getAccount() != null) {
+            intent.putExtra("account_name", options.getAccount().name);
         }
         return intent;
     }
