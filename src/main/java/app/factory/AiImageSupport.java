@@ -1,6 +1,6 @@
 package app.factory;
 
-/** Holds the handler of AI image requests, when one is installed. */
+/** The handler of AI image requests; nothing installs one in this build, so it is null. */
 public final class AiImageSupport {
     private static final AiImageSupport INSTANCE = new AiImageSupport();
 
@@ -12,9 +12,5 @@ public final class AiImageSupport {
 
     public Object getHandler() {
         return this.handler;
-    }
-
-    public void setHandler(Object handler) {
-        this.handler = handler;
     }
 }

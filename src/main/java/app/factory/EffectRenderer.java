@@ -9,14 +9,10 @@ public final class EffectRenderer {
         public Object listener;
     }
 
-    private Session session = new Session();
+    private final Session session = new Session();
 
     public Session currentSession() {
         return this.session;
-    }
-
-    public void setSession(Session session) {
-        this.session = session;
     }
 
     /** Renders the request in the given session (the renderer's own when null). */

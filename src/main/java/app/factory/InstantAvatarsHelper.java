@@ -17,11 +17,6 @@ public final class InstantAvatarsHelper {
         FLAGS.computeIfAbsent(banner, key -> new LinkedHashMap<>()).put(name, value);
     }
 
-    public static synchronized boolean isLoggingFlagSet(BannerData banner, String name) {
-        Map<String, Boolean> flags = FLAGS.get(banner);
-        return flags != null && Boolean.TRUE.equals(flags.get(name));
-    }
-
     /** A new session whose entry point is the last flag set on the banner. */
     public static synchronized InstantAvatarsParams buildParams(BannerData banner) {
         String entryPoint = "banner";
@@ -38,9 +33,5 @@ public final class InstantAvatarsHelper {
 
     public static synchronized void dismissBanner(BannerData banner, Object reason) {
         DISMISSED.put(banner, reason);
-    }
-
-    public static synchronized boolean isDismissed(BannerData banner) {
-        return DISMISSED.containsKey(banner);
     }
 }

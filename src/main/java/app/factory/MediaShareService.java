@@ -29,9 +29,4 @@ public class MediaShareService {
             saved.add(new SavedMedia(item, flow, userId));
         }
     }
-
-    public synchronized List<SavedMedia> savedIn(ThreadKey threadKey) {
-        List<SavedMedia> saved = savedByThread.get(threadKey);
-        return saved != null ? new ArrayList<>(saved) : new ArrayList<>();
-    }
 }

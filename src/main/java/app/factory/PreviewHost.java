@@ -2,7 +2,7 @@ package app.factory;
 
 import com.facebook.messaging.montage.model.art.EffectItem;
 
-/** Holds the effect preview of the tray while one is attached. */
+/** The effect preview of the tray; nothing attaches one in this build, so it is null. */
 public final class PreviewHost {
     /** Shows an effect in the preview. */
     public interface Preview {
@@ -13,9 +13,5 @@ public final class PreviewHost {
 
     public Preview getPreview() {
         return this.preview;
-    }
-
-    public void setPreview(Preview preview) {
-        this.preview = preview;
     }
 }
