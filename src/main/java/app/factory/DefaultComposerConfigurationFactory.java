@@ -2,9 +2,9 @@ package app.factory;
 
 /**
  * A composer configuration whose plug-ins are built by ActionLambda 39 to 49: each fills the
- * plug-in's params from these fields.
+ * plug-in's params from these fields. MessengerDefaultComposerConfigurationFactory is one.
  */
-public final class DefaultComposerConfigurationFactory {
+public class DefaultComposerConfigurationFactory {
     public final ComposerParams params;
     public final Object environment;
     public final Object owner;

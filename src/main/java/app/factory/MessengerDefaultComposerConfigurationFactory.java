@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableList;
  * and renderer. All thread-kind checks use the ThreadKey given to the constructor, and all gate
  * checks use the gatekeepers provider created there.
  */
-public final class MessengerDefaultComposerConfigurationFactory implements ComposerConfiguration, ComposerPluginFactoryHost {
+public final class MessengerDefaultComposerConfigurationFactory extends DefaultComposerConfigurationFactory implements ComposerConfiguration, ComposerPluginFactoryHost {
 
     public final ThreadViewState2 composerImpl;
 
@@ -108,6 +108,8 @@ public final class MessengerDefaultComposerConfigurationFactory implements Compo
             HeterogeneousMap params,
             String tag,
             int launchMode) {
+        super(new ComposerParams(threadKey), dependencies, fragment, new ComponentContextHolder(fragment.getChildFragmentManager()), host,
+                settings, new ComposerDependencies(new ScopedPluginHost(new InjectionScope()), context, new ServiceClient()), params);
         this.scope = scope;
         this.context = context;
         this.settings = settings;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.litho.LithoView;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.xapp.messaging.map.HeterogeneousMap;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -18,6 +19,9 @@ import com.google.common.collect.ImmutableSet;
 public class ThreadViewState2 {
     /** The composer features a thread has unless its gatekeeper clears them. */
     public static final ImmutableSet<Object> defaultFeatureSet = ImmutableSet.of();
+
+    /** The action handler a thread's composer shares unless its gate drops it. */
+    public static final Object DEFAULT_ACTION_HANDLER = new Object();
 
     public Context context;
     public ThreadKey threadKey;
@@ -101,5 +105,25 @@ public class ThreadViewState2 {
         ValueHolder subscription = new ValueHolder();
         subscription.value = source instanceof ActionHandler action ? action.invoke() : source;
         return subscription;
+    }
+
+    /** The composer's own plug-ins, registered between its configuration's batches. */
+    public final java.util.List<ComposerPlugin> ownPlugins = new java.util.ArrayList<>();
+
+    public void registerPlugins(PluginRegistrar registrar) {
+        registrar.register(this.ownPlugins.toArray(new ComposerPlugin[0]));
+    }
+
+    /** Keeps the drawer layout as the composer's layout and as a model the renderers read. */
+    public void applyLayout(RenderState renderState, DrawerState drawerState) {
+        this.layoutHolder.layout = drawerState;
+        renderState.models.put(DrawerState.class, drawerState);
+    }
+
+    /** The composer's content renderer, reading the thread's store, config and colour scheme. */
+    public ComponentRenderer getRenderer() {
+        return new ComposerContentRenderer(new ComposerOwner(this.context, this.settings,
+                (ConfigProvider) ServiceLocator.get(null, this.injector, 50134),
+                (MigColorScheme) ServiceLocator.getService(this.context, null, 34155)));
     }
 }
