@@ -614,7 +614,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         MediaMessageFactory factory = (MediaMessageFactory) LazyRef.get(dragContext.factoryRef);
                         Context context = dragContext.context;
                         MediaSource mediaSource = MediaSource.MEDIA_DRAG_AND_DROP;
-                        ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+                        ImmutableMap emptyMap = ImmutableMap.of();
                         Preconditions2.requireNonNull(emptyMap);
                         Capabilities capabilities = dragContext.capabilities.getCapabilities();
                         int defaultSetting = ColorSchemeFactory.getDefault(context);

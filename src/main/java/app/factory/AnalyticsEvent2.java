@@ -83,4 +83,21 @@ public class AnalyticsEvent2 {
     public void putId(String key, String id) {
         event.fields.put(key, id);
     }
+
+    public static AnalyticsEvent2 createWithId(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
+
+    public void putNumberField(String key, Number value) {
+        event.fields.put(key, value);
+    }
+
+    public void putStringField(String key, String value) {
+        event.fields.put(key, value);
+    }
+
+    /** Hands the filled event to its logger; same as log. */
+    public void send() {
+        log();
+    }
 }

@@ -63,4 +63,12 @@ public class BannerData extends ComponentBuilderHolder {
     public String getString(int resId) {
         return this.androidContext.getString(resId);
     }
+
+    // The spacing components built in this context are laid out with.
+    public final LineHeightStyle layoutStyle = new LineHeightStyle(this);
+
+    /** Binds a component to the context it is built in; same as bindCell. */
+    public static void register(BannerData context, ComponentBinder component) {
+        bindCell(context, component);
+    }
 }

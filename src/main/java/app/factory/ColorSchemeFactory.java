@@ -191,4 +191,42 @@ public final class ColorSchemeFactory {
         deck.addItem(first);
         deck.addItem(second);
     }
+
+    /** The context's default colour setting: its night-mode bits. */
+    public static int getDefault(Context context) {
+        return getNightMode(context);
+    }
+
+    /** A new label with the text in the context. */
+    public static LabelBuilder newLabel(BannerData context, String text) {
+        LabelBuilder label = new LabelBuilder();
+        BannerData.bindCell(context, label);
+        label.text = text;
+        return label;
+    }
+
+    /** Space of the medium size on the label's edge. */
+    public static void setAnchor(LabelBuilder label, ChildView edge) {
+        label.setSpacing(edge, Priority.MEDIUM);
+    }
+
+    /** Space of the small size on the label's edge. */
+    public static void setMarginAnchor(LabelBuilder label, ChildView edge) {
+        label.setSpacing(edge, Priority.SMALL);
+    }
+
+    /** Adds the label, coloured by the scheme, to the scope. */
+    public static void addLabel(ComponentScope scope, com.facebook.mig.scheme.interfaces.MigColorScheme scheme, LabelBuilder label) {
+        scope.addItem(ConfigStore.wrapWithScheme(scheme, label));
+    }
+
+    /** The size of a code entry screen's footer (dp). */
+    public static long getDefaultSpec() {
+        return ContextAccessor.dp(48);
+    }
+
+    /** The size of a step's loading row (dp). */
+    public static long getLoadingSpec() {
+        return ContextAccessor.dp(32);
+    }
 }

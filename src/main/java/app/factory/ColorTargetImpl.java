@@ -81,4 +81,20 @@ public abstract class ColorTargetImpl extends ComponentBinder implements Cloneab
     public static ComponentEventHandler newEventHandler(ColorTargetImpl component, BannerData context, int id) {
         return new ComponentEventHandler(component, id, null);
     }
+
+    /** The style chain of the component's view. */
+    public ComponentSlotHolder slot;
+
+    /** The key the component's view is found by in tests; null when it has none. */
+    public String testKey;
+
+    /** Binds the component to the context it is built in, before its fields are filled. */
+    public static void init(ColorTargetImpl component, BannerData context) {
+        component.context = context;
+    }
+
+    /** A handler of the component's own event with the id. */
+    public static ComponentSpec create(ColorTargetImpl component, BannerData context, int id) {
+        return new ComponentSpec(component, id);
+    }
 }

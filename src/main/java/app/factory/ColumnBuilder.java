@@ -68,12 +68,8 @@ public final class ColumnBuilder {
     }
 
     /** A column of the scope's children with the slot style; the other layout options are unused. */
-    public static UiNode build(ComponentScope scope, Object parent, ComponentSlotHolder style, Object justify, Object wrap, Object alignItems, Object alignContent, boolean reverse) {
-        ArrayList<ComponentBinder> children = new ArrayList<>(scope.children);
-        if (reverse) {
-            java.util.Collections.reverse(children);
-        }
-        return new UiNode(children, style);
+    public static Column build(ComponentScope scope, Object parent, ComponentSlotHolder style, Object justify, Object wrap, Object alignItems, Object alignContent, boolean reverse) {
+        return new Column(style, justify, alignItems, alignContent, scope.children, reverse);
     }
 
     /** A column of the scope's children with the slot style; justify spreads them along it. */

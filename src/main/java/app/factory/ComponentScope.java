@@ -14,10 +14,20 @@ public final class ComponentScope {
 
     public final ThreadMessageStore store;
     public final List<ComponentBinder> children = new ArrayList<>();
+    /** The children, as the containers built from the scope read them. */
+    public final List<ComponentBinder> items = this.children;
+    /** The context this scope's components are built in (the store). */
+    public final BannerData root;
 
     public ComponentScope(ThreadMessageStore store) {
         this.store = store;
         this.bannerData = store;
+        this.root = store;
+    }
+
+    /** Adds the component as a child; a null one is skipped. */
+    public void addItem(ComponentBinder child) {
+        addChild(child);
     }
 
     public static ComponentScope create(BannerData context) {

@@ -205,4 +205,39 @@ public final class ConfigStore {
     public static String getLongValue(GatekeeperReader reader, long key) {
         return getStringParam(reader, key);
     }
+
+    /** A new label row in the context without text yet; singleLine keeps it to one line. */
+    public static LabelBuilder newLabelRow(BannerData context, boolean singleLine) {
+        LabelBuilder label = new LabelBuilder();
+        BannerData.bindCell(context, label);
+        if (singleLine) {
+            label.setMaxLines(1);
+        }
+        return label;
+    }
+
+    /** The label coloured by the scheme. */
+    public static ColorTarget wrapWithScheme(com.facebook.mig.scheme.interfaces.MigColorScheme scheme, LabelBuilder label) {
+        label.colorScheme = scheme;
+        return label;
+    }
+
+    /** The key the component's view is found by in tests. */
+    public static void setTag(ColorTargetImpl component, String key) {
+        component.testKey = key;
+    }
+
+    /** The accessibility label of the component. */
+    public static void setContentDescription(ColorTargetImpl component, String description) {
+        component.contentDescription = description;
+    }
+
+    /** The handle the screen reaches the component by. */
+    public static void setPadding(ColorTargetImpl component, String handle) {
+        component.handle = handle;
+    }
+
+    public static void addRow(ComponentScope scope, RowLayoutBuilder row) {
+        scope.addItem(row);
+    }
 }

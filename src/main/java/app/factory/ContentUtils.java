@@ -259,4 +259,9 @@ public final class ContentUtils {
     public static com.facebook.mig.scheme.interfaces.MigColorScheme getScheme(android.content.Context context) {
         return ColorSchemes.getColorScheme(ServiceLocator.getService(context, null, 34481));
     }
+
+    /** The highlights viewer of the context for the owner. */
+    public static FetcherFactory2 getFetcher(android.content.Context context, Object owner) {
+        return new FetcherFactory2(context, owner);
+    }
 }

@@ -99,4 +99,9 @@ public final class ContextAccessor {
     public static void ensureNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** Space of the large size on the label's edge. */
+    public static void setBottomAnchor(LabelBuilder label, ChildView edge) {
+        label.setSpacing(edge, Priority.LARGE);
+    }
 }

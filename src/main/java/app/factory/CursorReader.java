@@ -689,4 +689,10 @@ public final class CursorReader {
     public static CardDeck asSlidingView(ThreadMessageStore store, Object style, int flags) {
         return new CardDeck(store);
     }
+
+    /** Adds the input to the scope under the key; a new key makes a new input. */
+    public static void attachTextLabel(ComponentBuilder input, ComponentScope scope, String key) {
+        input.key = key;
+        scope.addItem(input);
+    }
 }

@@ -3,7 +3,7 @@ package app.factory;
 import androidx.fragment.app.Fragment;
 
 /** Holds a screen whose back action resets its arguments. */
-public final class ExtraHolder {
+public class ExtraHolder {
     public final FragmentScreen<Fragment> screen;
 
     public ExtraHolder(FragmentScreen<Fragment> screen) {

@@ -147,4 +147,9 @@ public final class FetcherFactory {
     public static Object getToolbarValue(ToolbarHost toolbarHost, int id) {
         return ServiceLocator.getService(toolbarHost.getHostContext(), null, id);
     }
+
+    /** The value of a lazy handle, or the object itself when it is not one. */
+    public static Object getValue(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

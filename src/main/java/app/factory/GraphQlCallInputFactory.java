@@ -277,4 +277,13 @@ public final class GraphQlCallInputFactory {
     public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
         return createCallInput(kind);
     }
+
+    /** The failure of a when over an enum that met a value it has no branch for. */
+    public static RuntimeException unexpectedCase() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static ProgressSpinner newProgressSpinner() {
+        return new ProgressSpinner();
+    }
 }

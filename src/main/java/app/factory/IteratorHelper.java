@@ -261,4 +261,10 @@ public final class IteratorHelper {
     public static ContextProvider getProvider(android.content.Context context, int id) {
         return providerContext -> ServiceLocator.getService(providerContext, null, id);
     }
+
+    /** Puts the string field on the event and gives the number boxed, for the next field. */
+    public static Long putStringAndBox(AnalyticsEvent2 event, String key, String value, long number) {
+        event.putString(key, value);
+        return number;
+    }
 }

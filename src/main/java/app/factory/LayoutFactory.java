@@ -18,4 +18,11 @@ public final class LayoutFactory {
     public static PresenterTarget createTarget(ThreadMessageStore store) {
         return new PresenterTarget(store);
     }
+
+    /** A new row in the context. */
+    public static RowLayoutBuilder create(BannerData context, int flags) {
+        RowLayoutBuilder row = new RowLayoutBuilder();
+        BannerData.bindCell(context, row);
+        return row;
+    }
 }

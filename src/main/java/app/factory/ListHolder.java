@@ -31,4 +31,12 @@ public final class ListHolder {
     public ListHolder(List<GroupMatch> groups) {
         this.groups = groups;
     }
+
+    // The pages of a pager (the reshare hub's tabs), in order.
+    public final Pages list = new Pages();
+
+    /** The pages of a pager, in order. */
+    public static final class Pages {
+        public final List items = new java.util.ArrayList();
+    }
 }

@@ -6,17 +6,20 @@ import android.net.Uri;
 public final class MediaSource {
     public final Uri uri;
 
+    /** Media dropped on a thread by drag and drop; it has no single content URI. */
+    public static final MediaSource MEDIA_DRAG_AND_DROP = new MediaSource(null);
+
     public MediaSource(Uri uri) {
         this.uri = uri;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof MediaSource && this.uri.equals(((MediaSource) obj).uri);
+        return obj instanceof MediaSource && java.util.Objects.equals(this.uri, ((MediaSource) obj).uri);
     }
 
     @Override
     public int hashCode() {
-        return this.uri.hashCode();
+        return java.util.Objects.hashCode(this.uri);
     }
 }

@@ -129,4 +129,16 @@ public final class ParticipantListHelper {
     public static Object progressSpec(BannerData context, ProgressComponent progress) {
         return context;
     }
+
+    /** Binds the component to the context; its spacing is laid out with the context's style. */
+    public static LineHeightStyle createGroupLayout(BannerData context, ColorTargetImpl component) {
+        BannerData.bindCell(context, component);
+        return context.layoutStyle;
+    }
+
+    /** The input's text changes go to the handler. */
+    public static ComponentSpec createStyle(BannerData context, ComponentSpec handler, ComponentBuilder input) {
+        input.textHandler = handler;
+        return handler;
+    }
 }

@@ -27,4 +27,22 @@ public enum Priority {
                 return scheme.getPrimaryTextColor();
         }
     }
+
+    /** The spacing of the size in dp (the design system's scale); colour roles have none. */
+    public float spacingDp() {
+        switch (this) {
+            case XSMALL:
+                return 4.0f;
+            case SMALL:
+                return 8.0f;
+            case MEDIUM:
+                return 12.0f;
+            case LARGE:
+                return 16.0f;
+            case XLARGE:
+                return 24.0f;
+            default:
+                return 0.0f;
+        }
+    }
 }

@@ -230,4 +230,13 @@ public final class ProviderFactory {
     public static Integer getDefaultId() {
         return Defaults.DEFAULT;
     }
+
+    /** The label's text: the string resource read in the scope's context. */
+    public static void applyText(LabelBuilder label, ComponentScope scope, int resId) {
+        label.text = scope.getContext().getString(resId);
+    }
+
+    public static void setEnabledFlag(ComponentBuilder input, boolean enabled) {
+        input.enabled = enabled;
+    }
 }

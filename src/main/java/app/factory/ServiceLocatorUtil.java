@@ -601,4 +601,22 @@ public final class ServiceLocatorUtil {
     public static java.util.List<String> split(String text, String delimiter, int limit) {
         return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiter), limit == 0 ? -1 : limit));
     }
+
+    public static void setLabelType(LabelBuilder label, LabelType type) {
+        label.setBodyStyle(type);
+    }
+
+    /** Same as setLabelType. */
+    public static void setLabelStyle(LabelBuilder label, LabelType type) {
+        label.setBodyStyle(type);
+    }
+
+    /** Space of the size on the label's edge. */
+    public static void setSize(LabelBuilder label, Priority size, ChildView edge) {
+        label.setSpacing(edge, size);
+    }
+
+    public static void setScale(ComponentBuilder component, Scale scale) {
+        component.scale = scale;
+    }
 }

@@ -171,4 +171,24 @@ public final class ServiceLocatorUtil2 {
     public static String getString(int index) {
         return StringTable5.getStringByIndex(index);
     }
+
+    /** The items' strings joined by the separator. */
+    public static String joinStrings(String separator, java.util.Collection items) {
+        java.util.StringJoiner joiner = new java.util.StringJoiner(separator);
+        for (Object item : items) {
+            joiner.add(String.valueOf(item));
+        }
+        return joiner.toString();
+    }
+
+    /** The callback hears the future's result or failure on the executor the handle gives. */
+    public static void register(LazyRef executorRef, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, (java.util.concurrent.Executor) executorRef.get());
+    }
+
+    /** The gatekeepers the config handle gives. */
+    public static GatekeeperReader getFlags(LazyProvider2 config) {
+        return (GatekeeperReader) config.value.get();
+    }
 }

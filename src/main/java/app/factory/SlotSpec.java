@@ -11,4 +11,7 @@ public final class SlotSpec extends ComponentSlotHolder {
         this.index = index;
         this.value = value;
     }
+
+    /** The key a style value takes when none is named. */
+    public static final SlotKind DEFAULT_SLOT = new SlotKind(Defaults.DEFAULT);
 }

@@ -12,4 +12,12 @@ public final class StringConcat {
     public static String concat(String first, Object second, String third, String fourth, char last) {
         return first + second + third + fourth + last;
     }
+
+    public static String joinWithNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static String joinWithChar(String first, char separator, int number) {
+        return first + separator + number;
+    }
 }

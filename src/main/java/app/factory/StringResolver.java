@@ -8,4 +8,9 @@ public final class StringResolver {
     public static String getString(ComponentScope scope, int resId) {
         return scope.getAndroidContext().getString(resId);
     }
+
+    /** Same as getString. */
+    public static String resolveString(ComponentScope scope, int resId) {
+        return getString(scope, resId);
+    }
 }

@@ -70,4 +70,9 @@ public final class TextComponent extends ComponentBinder {
             return component;
         }
     }
+
+    /** A plain text in the context; the style id is unused. */
+    public static ComponentText create(BannerData context, int styleId) {
+        return new ComponentText(context);
+    }
 }

@@ -63,4 +63,15 @@ public final class ThreadBuilderHelper {
         text.padding(edge, ProviderFactory.dimenOf(step));
         scope.add(text);
     }
+
+    /** A rounded background in the scheme's colour of the style. */
+    public static android.graphics.drawable.Drawable createBorder(BackgroundStyle style, com.facebook.mig.scheme.interfaces.MigColorScheme scheme) {
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        background.setColor(style.colorIn(scheme));
+        return background;
+    }
+
+    public static void setLabelTypeFor(LabelBuilder label, LabelType type) {
+        label.setBodyStyle(type);
+    }
 }

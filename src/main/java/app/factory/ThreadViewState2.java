@@ -102,4 +102,17 @@ public class ThreadViewState2 {
         subscription.value = source instanceof ActionHandler action ? action.invoke() : source;
         return subscription;
     }
+
+    // The parts a thread view's state builders read (ActionDispatcher3).
+    public ServiceScopeRef store;
+    public Gate threadContext;
+    public LazyProvider2 config;
+    public boolean enabledFlag;
+    public Object viewOwner;
+    public Object callbacks;
+
+    /** Whether the thread's gated feature is on. */
+    public static boolean check(ThreadViewState2 state) {
+        return state.gatedFeatureEnabled;
+    }
 }

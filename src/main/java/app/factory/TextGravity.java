@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where a text lies in its box. */
+public enum TextGravity {
+    CENTER
+}
