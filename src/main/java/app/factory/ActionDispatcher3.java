@@ -1162,7 +1162,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         menuItemBuilder.setTitle((int) R.string.community_pinned_messages_label);
                         menuItemBuilder.setMessage(CommunityInviteAction.isMuted(summary) ? 2131954642 : 2131954644);
                         DialogClickListener.postClickListener(menuItemBuilder, clickArg, summary, 18, 2131954643);
-                        ColorSchemeFactory.addMenuItem(StringResources.lookup(43), menuItemBuilder, 2131955338);
+                        ColorSchemeFactory.addMenuItem(StringResources.lookupString(43), menuItemBuilder, 2131955338);
                     }
                     return _05z.A00;
                 }
@@ -1203,7 +1203,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     ContextThemeWrapper wrapper = new ContextThemeWrapper(context, 2132738722);
                     popupMenu = new ThemedMenuPopup(wrapper, view, 5);
                 } else {
-                    popupMenu = popupMenuFactory.createPopupMenu(view, scheme);
+                    popupMenu = popupMenuFactory.createMenu(view, scheme);
                 }
                 // Items are added in id order 2, 0, 1, 3, so menu position and item id differ.
                 // Each item appears only when its flag allows.

@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** The inbox restoring banner's actions: its flow log, its shown state, and its binding. */
 public final class ActionHolder {
+    /** What binds an item's colours to its view; null when nothing does. */
+    public ColorTargetHolder target;
+
     public final Context context;
     public final ThreadSessionKey sessionKey;
     public final Object userFlowLogger;

@@ -7,6 +7,16 @@ import java.util.Map;
  * logger. newEvent makes the plain AnalyticsEvent form.
  */
 public class AnalyticsEvent2 {
+    /** The event's type, as its enum name. */
+    public void setType(AdEventType type) {
+        putString("event_type", type.name());
+    }
+
+    /** Puts the ad fields into the event. */
+    public static void setPayload(AnalyticsEvent2 event, AdFields fields) {
+        event.putMap("ad_fields", fields.values);
+    }
+
     public final QplEvent event;
     public final int code;
 
@@ -82,6 +92,11 @@ public class AnalyticsEvent2 {
 
     public void putId(String key, String id) {
         event.fields.put(key, id);
+    }
+
+    /** An item event of a list, made by the analytics logger. */
+    public static AnalyticsEvent2 create(QplProvider provider) {
+        return new AnalyticsEvent2(LogEventFactory.createEvent(provider, "list_item_event"), 0);
     }
 
     public static AnalyticsEvent2 createWithId(QplEvent event, int code) {

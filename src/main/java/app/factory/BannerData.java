@@ -6,6 +6,8 @@ import android.content.Context;
 /** The context components are built in: the Android context and its pixel conversion. */
 public class BannerData extends ComponentBuilderHolder {
     public final Context androidContext;
+    /** Whether the banner shown in this context was marked visible. */
+    public boolean visible;
     public final ResourceResolver resources;
 
     public BannerData(Context androidContext) {

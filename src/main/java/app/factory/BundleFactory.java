@@ -16,6 +16,12 @@ import java.util.concurrent.Executor;
 
 /** Bundles, parcelable reads, number parsing and the exceptions callers throw. */
 public final class BundleFactory {
+    /** The extra record under the field id when it is of the given type, else null. */
+    public static ParticipantRecord getField(ExtrasHolder holder, int fieldId, int typeId) {
+        ParticipantRecord record = holder.fields.get(fieldId);
+        return record != null && record.typeId == typeId ? record : null;
+    }
+
 
     private BundleFactory() {
     }
@@ -317,5 +323,10 @@ public final class BundleFactory {
     /** The text as a char sequence; null stays null. */
     public static CharSequence asText(CharSequence text) {
         return text;
+    }
+
+    /** Whether the event is sampled, so that filling and logging it is worth doing. */
+    public static boolean shouldLog(AnalyticsEvent2 event) {
+        return event.event.isSampled();
     }
 }

@@ -9,6 +9,17 @@ import android.content.res.Configuration;
 
 /** Colour-scheme lookups: the device's night mode and scheme services of the injector. */
 public final class ColorSchemeFactory {
+    /** Makes the dialogs of context menu items in the context. */
+    public static MenuItemBuilder.Factory getPopupFactory(Context context) {
+        return new MenuItemBuilder.Factory(context);
+    }
+
+    /** Adds the closing button (labelRes) to the dialog, described by the text, and shows it. */
+    public static void addMenuItem(String text, MenuItemBuilder builder, int labelRes) {
+        builder.dialog.setNegativeButton(labelRes, new DialogClickListener(1));
+        builder.dialog.show();
+    }
+
     private ColorSchemeFactory() {
     }
 

@@ -2,6 +2,11 @@ package app.factory;
 
 /** Helpers that screens reach their context-level values through. */
 public final class ContextAccessor {
+    /** Posts a toast of the string to the dialogs' subscribers. */
+    public static void showToast(Subscribers dialogs, int messageRes) {
+        dialogs.post(new ToastSpec(messageRes));
+    }
+
     /** The feature spec of a screen that names no product feature of its own. */
     public static final KeyValueLong NO_FEATURE = new KeyValueLong(0L);
 
@@ -98,6 +103,16 @@ public final class ContextAccessor {
     /** Throws when value is null. */
     public static void ensureNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    /** The service bound to the id, in the scope (else the context's). */
+    public static Object getService(android.content.Context context, Object scope, int id) {
+        return ServiceLocator.getService(context, scope, id);
+    }
+
+    /** The community logger bound in the context. */
+    public static CommunityLogger getCommunityLogger(android.content.Context context) {
+        return (CommunityLogger) ServiceLocator.getService(context, CommunityLogger.class, null);
     }
 
     /** Space of the large size on the label's edge. */

@@ -1,9 +1,17 @@
 package app.factory;
 
+import com.facebook.messaging.model.threads.ThreadSummary;
+
 import android.content.DialogInterface;
 
 /** A dialog button's click; kind 1 closes the dialog. */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
+    /** Sets the dialog's confirm button (labelRes) with the listener of the kind. */
+    public static void postClickListener(MenuItemBuilder builder, Object clickArg, ThreadSummary summary, int kind,
+            int labelRes) {
+        builder.dialog.setPositiveButton(labelRes, new DialogClickListener(kind));
+    }
+
     public final int kind;
 
     public DialogClickListener(int kind) {

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 public final class FetcherFactory {
+    /** The text without leading and trailing white space. */
+    public static String trimText(String text) {
+        return text.trim();
+    }
+
     private FetcherFactory() {
     }
 
@@ -146,6 +151,11 @@ public final class FetcherFactory {
     /** The service bound to the id in the toolbar's context. */
     public static Object getToolbarValue(ToolbarHost toolbarHost, int id) {
         return ServiceLocator.getService(toolbarHost.getHostContext(), null, id);
+    }
+
+    /** The performance logger behind the handle. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getMarkerTracker(LazyRef loggerRef) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) loggerRef.get();
     }
 
     /** The value of a lazy handle, or the object itself when it is not one. */

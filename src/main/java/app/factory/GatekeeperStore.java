@@ -9,6 +9,16 @@ import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
+    /** Opens links in the app's browser (16765). */
+    public static LinkHandler getLinkHandler() {
+        return new LinkHandler((MessengerInAppBrowserLauncher) ServiceLocator.get(16765));
+    }
+
+    /** The click a component's handler was given: the event itself, or a click on the view. */
+    public static ClickEvent getClickEvent(Object event) {
+        return event instanceof ClickEvent ? (ClickEvent) event : new ClickEvent((android.view.View) event);
+    }
+
     private final GatekeeperReader reader;
 
     /** The gates and values of a session, read from its reader. */

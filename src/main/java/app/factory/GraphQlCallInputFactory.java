@@ -3,8 +3,24 @@ package app.factory;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
 
 public final class GraphQlCallInputFactory {
+    /** Marks the banner shown. */
+    public static void markVisible(BannerData banner) {
+        banner.visible = true;
+    }
+
+    /** A new, empty map of a message's extras. */
+    public static Map<String, String> getExtras() {
+        return new java.util.HashMap<>();
+    }
+
+    /** The Android context of a component context. */
+    public static Context unwrap(BannerData context) {
+        return context.androidContext;
+    }
+
     private GraphQlCallInputFactory() {
     }
 
@@ -276,6 +292,11 @@ public final class GraphQlCallInputFactory {
 
     public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
         return createCallInput(kind);
+    }
+
+    /** Throws when the value is missing. */
+    public static void validate(Object value) {
+        Preconditions2.checkNotNull(value);
     }
 
     /** The failure of a when over an enum that met a value it has no branch for. */

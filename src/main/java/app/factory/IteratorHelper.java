@@ -17,6 +17,11 @@ import com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestor
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
+    /** What the lazy handle a holder keeps resolves to. */
+    public static Object getLazyValue(ValueHolder holder) {
+        return Lazy.valueOf(holder.value);
+    }
+
 
     private IteratorHelper() {
     }
@@ -260,6 +265,11 @@ public final class IteratorHelper {
     /** The provider of the service bound to the id, made in the context it is given. */
     public static ContextProvider getProvider(android.content.Context context, int id) {
         return providerContext -> ServiceLocator.getService(providerContext, null, id);
+    }
+
+    /** The scope the context's services are looked up in: its signed-in session. */
+    public static InjectionScope getScopeFor(android.content.Context context) {
+        return AppUtils.getSession(context);
     }
 
     /** Puts the string field on the event and gives the number boxed, for the next field. */

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 /** Opens links in the app's browser. */
@@ -13,5 +14,10 @@ public final class LinkHandler {
 
     public void open(Context context, String link) {
         this.launcher.launch(context, Uri.parse(link));
+    }
+
+    /** Opens the link a view intent names. */
+    public void open(Context context, Intent intent) {
+        this.launcher.launch(context, intent.getData());
     }
 }

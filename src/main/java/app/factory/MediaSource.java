@@ -4,6 +4,10 @@ import android.net.Uri;
 
 /** Where a media item is read from: its content URI. */
 public final class MediaSource {
+    /** Replies to shared album contributions and to roll calls; they have no content URI. */
+    public static final MediaSource SHARED_ALBUM = new MediaSource(null);
+    public static final MediaSource ROLL_CALL = new MediaSource(null);
+
     public final Uri uri;
 
     /** Media dropped on a thread by drag and drop; it has no single content URI. */

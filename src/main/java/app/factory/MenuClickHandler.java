@@ -19,6 +19,23 @@ public final class MenuClickHandler implements DialogInterface.OnClickListener {
         this.items = items;
     }
 
+    /** The handler of a status menu's item (kinds 30, 31, 33, 34) or of its closing (32). */
+    public MenuClickHandler(MenuConfig menuConfig, int kind) {
+        this(kind, null, null, null);
+        this.menuConfig = menuConfig;
+    }
+
+    public MenuConfig menuConfig;
+
+    /** A status menu's choice: its panel loads the option, or stops loading when the menu closes. */
+    public void invoke() {
+        if (this.kind == 32) {
+            this.menuConfig.panel.setLoading(false);
+        } else {
+            this.menuConfig.panel.onOptionSelected(this.kind);
+        }
+    }
+
     @Override
     public void onClick(DialogInterface dialog, int which) {
         MenuItem item = (MenuItem) this.items.get(which);

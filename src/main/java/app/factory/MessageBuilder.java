@@ -17,6 +17,27 @@ import com.facebook.messaging.model.messages.Message;
 
 /** Builds a message (see com.facebook.messaging.model.messages.Message). */
 public final class MessageBuilder implements Attachment {
+    public MessageBuilder() {
+    }
+
+    /** A builder holding the message's values. */
+    public MessageBuilder(Message message) {
+        this.id = message.id;
+        this.type = message.type;
+        this.threadKey = message.threadKey;
+        this.sender = message.sender;
+        this.text = message.text;
+        this.timestampMs = message.timestampMs;
+        this.offlineThreadingId = message.offlineThreadingId;
+        this.stickerId = message.stickerId;
+        this.attachments = message.attachments;
+        this.source = message.source;
+        this.extraData = message.extraData;
+    }
+
+    /** The message's send flags. */
+    public int flags;
+
     public String id;
     public MessageType type = MessageType.REGULAR;
     public ThreadKey threadKey;

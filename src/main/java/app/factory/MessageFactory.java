@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import com.facebook.locationsharing.core.models.Address;
 import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.UserKey;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.google.common.collect.ImmutableList;
 
@@ -18,6 +21,19 @@ import java.io.IOException;
  * a PNG in the cache, as its photo.
  */
 public final class MessageFactory {
+    /** A text message from the sender in the thread, at the time given. */
+    public Message build(ThreadKey threadKey, String senderId, String text, long timestampMs) {
+        MessageBuilder builder = new MessageBuilder();
+        String offlineThreadingId = Long.toString(java.util.UUID.randomUUID().getMostSignificantBits() & Long.MAX_VALUE);
+        builder.setId(offlineThreadingId);
+        builder.offlineThreadingId = offlineThreadingId;
+        builder.threadKey = threadKey;
+        builder.sender = new ParticipantInfo(UserKey.fromId(senderId), null);
+        builder.text = text;
+        builder.timestampMs = timestampMs;
+        return new Message(builder);
+    }
+
     public final Object contextProvider;
 
     public MessageFactory(Object contextProvider) {

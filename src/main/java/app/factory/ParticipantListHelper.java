@@ -11,6 +11,11 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 public final class ParticipantListHelper {
+    /** The id a message from the user is sent under. */
+    public static String formatName(com.facebook.user.model.User user) {
+        return user.id;
+    }
+
     private ParticipantListHelper() {
     }
 

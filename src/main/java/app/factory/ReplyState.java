@@ -16,6 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * flush writes the gathered fields as one entry and starts the next.
  */
 public final class ReplyState {
+    /** What a typed reply goes to. */
+    public ReplyTarget target;
+
     public final AtomicReference<PlayerOrigin> originRef = new AtomicReference<>();
     public final AtomicReference<String> videoIdRef = new AtomicReference<>();
     public final Set<String> logKeys = new LinkedHashSet<>();

@@ -172,6 +172,12 @@ public final class ServiceLocatorUtil2 {
         return StringTable5.getStringByIndex(index);
     }
 
+    /** Throws when the first value (parameter index) or the third is missing. */
+    public static void checkNotNullParams(Object first, int index, Object third) {
+        Preconditions2.checkNotNull(first, index);
+        Preconditions2.checkNotNull(third, index + 2);
+    }
+
     /** The items' strings joined by the separator. */
     public static String joinStrings(String separator, java.util.Collection items) {
         java.util.StringJoiner joiner = new java.util.StringJoiner(separator);

@@ -17,6 +17,10 @@ import com.google.common.collect.ImmutableSet;
  * scope, gatekeepers, and the lazy handles of its services.
  */
 public class ThreadViewState2 {
+    // What a thread view's state builders read besides its parts (ActionDispatcher3 39).
+    public ThreadDataSource dataSource;
+    public Object analytics;
+
     /** The composer features a thread has unless its gatekeeper clears them. */
     public static final ImmutableSet<Object> defaultFeatureSet = ImmutableSet.of();
 

@@ -24,6 +24,11 @@ public class MessageRepliedTo implements Parcelable {
         this.messageId = messageId;
     }
 
+    /** The reply relation to the message the builder quotes. */
+    public MessageRepliedTo(app.factory.ReplyBuilder builder) {
+        this(builder.messageId);
+    }
+
     public MessageRepliedTo(Parcel parcel) {
         this.messageId = parcel.readString();
     }

@@ -47,6 +47,8 @@ public class ThreadSummary {
 
     /** Whether the viewer has restricted this thread. */
     public boolean isRestricted;
+    /** Whether the thread's notifications are muted. */
+    public boolean isMuted;
 
     /** The thread's key, as the pickers' rankings read it. */
     public final ThreadKey A0n;

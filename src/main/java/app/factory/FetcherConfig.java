@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What a fetcher fetches. */
+public interface FetcherConfig {
+}
