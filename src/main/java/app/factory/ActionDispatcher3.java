@@ -47,7 +47,6 @@ import com.facebook.secure.secrettypes.SecretString;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.AbstractCollection;
@@ -61,14 +60,14 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
-import X._04p;
-import X._05z;
-import X._0UE;
-import X._0UF;
-import X._1q9;
-import X._1qA;
-import X._1qF;
-import X._2xq;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single-argument callback shared by many call sites; {@code caseId} selects the behaviour.
@@ -118,12 +117,12 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     Set tags = lifecycleBinder.getTags();
                     Fragment fragment = (Fragment) this.firstArg;
                     // Fragments whose tag is already in the binder's tag set are skipped.
-                    if (!ImmutableSetUtils.contains(tags, fragment.mTag)) {
-                        _0UF lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+                    if (!ImmutableSetUtils.contains(tags, fragment.getTag())) {
+                        Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
                         // The observer from observerFactory is added only when this state check
-                        // against _0UE.CREATED passes.
-                        if (lifecycle.A04().A00(_0UE.CREATED)) {
-                            lifecycle.A05((_04p) lifecycleBinder.observerFactory.invoke(this.secondArg));
+                        // against Lifecycle.State.CREATED passes.
+                        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                            lifecycle.addObserver((LifecycleObserver) lifecycleBinder.observerFactory.invoke(this.secondArg));
                         }
                     }
                 }
@@ -142,7 +141,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
             case 3: {
                 long timeMillis = ((TimedEvent) obj).timeMillis;
                 BloksModel model = (BloksModel) this.thirdArg;
-                Anchor anchor = ((Holder) this.secondArg).value;
+                Anchor anchor = (Anchor) ((MutableStateBox) this.secondArg).value;
                 BindingContext bindingContext = (BindingContext) this.firstArg;
                 AppUtils2.verifyParams3(model, 0, bindingContext);
                 Iterable children = model.getChildren();
@@ -154,7 +153,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     Preconditions2.checkElementNotNull(child);
                     boundChildren.add(BloksBinder.bindChild(bindingContext, child, timeMillis));
                 }
-                return new AlbumsInput(anchor, boundChildren);
+                return new BoundChildren(anchor, boundChildren);
             }
             case 4: {
                 CallbackResult callbackResult = (CallbackResult) obj;
@@ -179,7 +178,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // A null effect item or a null effect state does nothing. Only a present state
                 // with a null manager fails.
                 if (effectItem != null) {
-                    EffectState state = effectHolder.state;
+                    EffectShareState state = effectHolder.state;
                     if (state != null) {
                         LinkShareManager linkShareManager = state.holder.manager;
                         if (linkShareManager == null) {
@@ -258,8 +257,8 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // Logging happens before the coroutine is launched, so it is recorded even if the
                 // launch does not go ahead.
                 component.logger.log();
-                _1qA scope = _1q9.A01(_2xq.A00);
-                _1qF.A02(null, null, new CoroutineBlock(component, cardArg, bannerData, context, null, 4), scope, 3);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                CoroutineLauncher.launch(null, null, new CoroutineBlock(component, cardArg, bannerData, context, null, 4), scope, 3);
                 return _05z.A00;
             }
             case 10: {
@@ -308,7 +307,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
             }
             case 12: {
                 SelectionState selectionState = (SelectionState) this.secondArg;
-                long timestamp = ((SelectionEvent) this.firstArg).timestamp;
+                long timestamp = ((TimedEvent) this.firstArg).timeMillis;
                 AnalyticsEvent2 event = AnalyticsEvent2.create(AppUtils2.getProviderFromHolder(selectionState.holder));
                 // Logs only when the event is enabled and a record exists for the timestamp. A
                 // missing record is skipped silently.
@@ -338,7 +337,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
             case 14: {
                 BloksContainer container = (BloksContainer) obj;
                 if (container != null) {
-                    List children = container.children;
+                    List children = container.args;
                     if (children.size() > 0) {
                         Object first = children.get(0);
                         // Only a Boolean first child counts; any other type reaches the check as
@@ -350,8 +349,8 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                             // ends that marker exactly once, with 2 here and 3 below.
                             Pending pending = (Pending) this.thirdArg;
                             pending.flag = false;
-                            PrefsHolder prefsHolder = (PrefsHolder) LazyRef.get(((PrefsProvider) LazyRef.get(pending.prefsRef)).source);
-                            PrefsEditors.putBoolean(PrefsHolder.prefs(prefsHolder).edit(), PrefsHolder.keyRoot(prefsHolder).child("agent_eli_is_on_waitlist"), true);
+                            AgentPrefs prefsHolder = (AgentPrefs) LazyRef.get(((PrefsProvider) LazyRef.get(pending.prefsRef)).source);
+                            PrefsEditor.putBooleanAndCommit(prefsHolder.prefs.edit(), prefsHolder.keyRoot.extend("agent_eli_is_on_waitlist"), true);
                             ((Presenter) this.secondArg).onRefresh(ConstantPool.ACTIVE);
                             FetcherFactory.getMarkerTracker(((MarkerTrackerHolder) LazyRef.get(pending.scopeRef)).value).markerEnd(814288692, (short) 2);
                             return _05z.A00;
@@ -366,7 +365,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
             }
             case 15: {
                 ComponentScope scope = (ComponentScope) this.firstArg;
-                ComponentStateHolder.apply((ComponentSlot) ((PresenceSink) this.secondArg).value, scope);
+                ComponentStateHolder.apply((Function1) ((PresenceSink) this.secondArg).value, scope);
                 return _05z.A00;
             }
             case 16:
@@ -374,7 +373,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // it as the first argument, with the other sink's value second, tagged DURATION.
                 Preconditions2.checkParam(obj, 0);
                 ((PresenceSink) this.secondArg).accept(obj);
-                ((ActionHandler) this.thirdArg).callback.invoke(obj, ((PresenceSink) this.firstArg).value, ChangeKind.DURATION);
+                ((ChangeHandler) this.thirdArg).callback.invoke(obj, ((PresenceSink) this.firstArg).value, ChangeKind.DURATION);
                 return _05z.A00;
             case 17:
                 // This mirrors case 16. The stored value from secondArg goes first and obj goes
@@ -382,7 +381,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // order whichever one changed.
                 Preconditions2.checkParam(obj, 0);
                 ((PresenceSink) this.firstArg).accept(obj);
-                ((ActionHandler) this.thirdArg).callback.invoke(((PresenceSink) this.secondArg).value, obj, ChangeKind.REASON);
+                ((ChangeHandler) this.thirdArg).callback.invoke(((PresenceSink) this.secondArg).value, obj, ChangeKind.REASON);
                 return _05z.A00;
             case 18: {
                 BadgeSenderNameImplementation badgeSenderNameImplementation = (BadgeSenderNameImplementation) this.thirdArg;
@@ -404,7 +403,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // message.
                 ThreadKey messageThreadKey = message.threadKey;
                 String messageThreadId = messageThreadKey != null ? AppUtils2.getThreadIdString(messageThreadKey) : null;
-                ParticipantInfo info = message.participantInfo;
+                ParticipantInfo info = message.sender;
                 if (info != null) {
                     String id = info.getId();
                     if (id != null) {
@@ -445,7 +444,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // The accept is logged before the fragment manager check, so a null manager fails
                 // after the log entry is already written.
                 InviteLogger.log(InviteAction.ACCEPT_COMMUNITY_INVITE, InboxScreen.INBOX_IA_SCREEN, "community_row_accept_button", params);
-                FragmentState fragmentState = inviteHolder.fragment;
+                InviteSheetFragment fragmentState = inviteHolder.fragment;
                 FragmentHost2 mFragmentManager = fragmentState.mFragmentManager;
                 Preconditions2.requireNonNull(mFragmentManager);
                 // Join runs before dismiss, while the fragment is still attached to its manager.
@@ -498,7 +497,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
             }
             case 23:
                 ((ActionHandler2) this.thirdArg).onDismiss.invoke();
-                TextBuilder.applyIcon((ComponentSlot) ((PresenceSink) this.secondArg).value);
+                TextBuilder.applyIcon((Function0) ((PresenceSink) this.secondArg).value);
                 return _05z.A00;
             case 24: {
                 ComposerBuilder composerBuilder = (ComposerBuilder) obj;
@@ -1415,7 +1414,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
     }
 
     // For case 16 the first sink goes to secondArg; every other case stores it in firstArg.
-    public ActionDispatcher3(PresenceSink sink, PresenceSink otherSink, ActionHandler handler, int i) {
+    public ActionDispatcher3(PresenceSink sink, PresenceSink otherSink, ChangeHandler handler, int i) {
         super(1);
         this.caseId = i;
         // Only caseId 16 swaps the sinks: sink goes to secondArg and otherSink to firstArg. Cases

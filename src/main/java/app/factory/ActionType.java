@@ -5,6 +5,8 @@ import java.util.Locale;
 /** The kind of a logged search event. */
 public enum ActionType implements LoggableValue {
     ACTION,
+    ITEM_SEEN,
+    ITEM_TAPPED,
     IMPRESSION;
 
     @Override

@@ -83,4 +83,9 @@ public class AnalyticsEvent2 {
     public void putId(String key, String id) {
         event.fields.put(key, id);
     }
+
+    /** An item event of a list, made by the analytics logger. */
+    public static AnalyticsEvent2 create(QplProvider provider) {
+        return new AnalyticsEvent2(LogEventFactory.createEvent(provider, "list_item_event"), 0);
+    }
 }

@@ -783,4 +783,21 @@ public final class AppUtils2 {
     public static boolean checkArgumentsNotNull(Object first, Object second) {
         return first != null && second != null;
     }
+
+    /** Throws when either value is missing (parameter 0 or 1). */
+    public static void verifyParams2(Object first, Object second) {
+        Preconditions2.checkNotNull(first, 0);
+        Preconditions2.checkNotNull(second, 1);
+    }
+
+    /** Throws when the first value (parameter index) or the third is missing. */
+    public static void verifyParams3(Object first, int index, Object third) {
+        Preconditions2.checkNotNull(first, index);
+        Preconditions2.checkNotNull(third, index + 2);
+    }
+
+    /** The scope given, else the context's signed-in session. */
+    public static Object getRegistry(Context context, Object scope) {
+        return scope != null ? scope : AppUtils.getSession(context);
+    }
 }

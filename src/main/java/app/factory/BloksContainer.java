@@ -28,4 +28,7 @@ public final class BloksContainer {
 
     /** The id of the container an action is linked into when it names none. */
     public static final String defaultId = "default";
+
+    /** The key a binding applied to the whole tree is applied under. */
+    public static final String ROOT_KEY = "root";
 }

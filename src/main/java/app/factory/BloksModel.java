@@ -1,6 +1,7 @@
 package app.factory;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** A server-driven component: its attributes by field id, as the server sent them. */
@@ -55,5 +56,21 @@ public final class BloksModel {
 
     public BloksModel getModel(int field) {
         return (BloksModel) attributes.get(field);
+    }
+
+    /** The binding under the field, or null when the model has none. */
+    public BloksProperty getBinding(int field) {
+        return (BloksProperty) attributes.get(field);
+    }
+
+    /** The model's children: its attributes that are models themselves, in field order. */
+    public List<BloksModel> getChildren() {
+        java.util.ArrayList<BloksModel> children = new java.util.ArrayList<>();
+        for (Object value : new java.util.TreeMap<>(attributes).values()) {
+            if (value instanceof BloksModel) {
+                children.add((BloksModel) value);
+            }
+        }
+        return children;
     }
 }

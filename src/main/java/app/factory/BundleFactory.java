@@ -318,4 +318,9 @@ public final class BundleFactory {
     public static CharSequence asText(CharSequence text) {
         return text;
     }
+
+    /** Whether the event is sampled, so that filling and logging it is worth doing. */
+    public static boolean shouldLog(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
 }

@@ -20,4 +20,14 @@ public final class CallbackResult {
     public void deliver(Object callback, Object[] dependencies) {
         effects.add(new Object[]{callback, dependencies});
     }
+
+    /** Registers a handler to run with the dependencies given. */
+    public void addHandler(Runnable handler, Object[] dependencies) {
+        effects.add(new Object[]{handler, dependencies});
+    }
+
+    /** Registers a binder to run with the dependencies given. */
+    public void addBinder(Runnable binder, Object[] dependencies) {
+        effects.add(new Object[]{binder, dependencies});
+    }
 }

@@ -10,5 +10,6 @@ public enum ChildView {
     VERTICAL,
     CLOSE,
     NONE,
-    START
+    START,
+    END
 }

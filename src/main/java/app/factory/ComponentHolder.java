@@ -6,4 +6,15 @@ public final class ComponentHolder {
 
     /** Where the component's current state is read from. */
     public java.util.function.Supplier<Object> stateSource;
+
+    /** The context the held components are built in. */
+    public BannerData bannerData;
+
+    public BannerData getBannerData() {
+        return bannerData;
+    }
+
+    public android.content.Context getContext() {
+        return bannerData.androidContext;
+    }
 }

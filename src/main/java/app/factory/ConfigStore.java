@@ -205,4 +205,9 @@ public final class ConfigStore {
     public static String getLongValue(GatekeeperReader reader, long key) {
         return getStringParam(reader, key);
     }
+
+    /** The context of the view that was tapped. */
+    public static android.content.Context getContextOf(Object view) {
+        return ((android.view.View) view).getContext();
+    }
 }

@@ -99,4 +99,14 @@ public final class ContextAccessor {
     public static void ensureNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The service bound to the id, in the scope (else the context's). */
+    public static Object getService(android.content.Context context, Object scope, int id) {
+        return ServiceLocator.getService(context, scope, id);
+    }
+
+    /** The community logger bound in the context. */
+    public static CommunityLogger getCommunityLogger(android.content.Context context) {
+        return (CommunityLogger) ServiceLocator.getService(context, CommunityLogger.class, null);
+    }
 }

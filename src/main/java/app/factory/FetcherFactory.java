@@ -147,4 +147,9 @@ public final class FetcherFactory {
     public static Object getToolbarValue(ToolbarHost toolbarHost, int id) {
         return ServiceLocator.getService(toolbarHost.getHostContext(), null, id);
     }
+
+    /** The performance logger behind the handle. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getMarkerTracker(LazyRef loggerRef) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) loggerRef.get();
+    }
 }

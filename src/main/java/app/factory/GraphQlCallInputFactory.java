@@ -277,4 +277,9 @@ public final class GraphQlCallInputFactory {
     public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
         return createCallInput(kind);
     }
+
+    /** Throws when the value is missing. */
+    public static void validate(Object value) {
+        Preconditions2.checkNotNull(value);
+    }
 }

@@ -31,4 +31,17 @@ public final class ImmutableSetUtils {
     public static Object getFirst(com.google.common.collect.ImmutableList list) {
         return list.get(0);
     }
+
+    /** Whether the set holds the value; a null set holds nothing. */
+    public static boolean contains(java.util.Set set, Object value) {
+        return set != null && set.contains(value);
+    }
+
+    /** A new list of the first list's elements followed by the second's. */
+    public static java.util.ArrayList concatLists(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first.size() + second.size());
+        joined.addAll(first);
+        joined.addAll(second);
+        return joined;
+    }
 }

@@ -261,4 +261,9 @@ public final class IteratorHelper {
     public static ContextProvider getProvider(android.content.Context context, int id) {
         return providerContext -> ServiceLocator.getService(providerContext, null, id);
     }
+
+    /** The scope the context's services are looked up in: its signed-in session. */
+    public static InjectionScope getScopeFor(android.content.Context context) {
+        return AppUtils.getSession(context);
+    }
 }

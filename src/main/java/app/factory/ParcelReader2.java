@@ -855,4 +855,12 @@ public final class ParcelReader2
     public static StyleItem padding(PaddingSize size) {
         return new StyleItem("padding", size.dip);
     }
+
+    /** The logged values of a community invite: its id and the community's. */
+    public static java.util.LinkedHashMap buildMap(Long inviteId, Long communityId) {
+        java.util.LinkedHashMap params = new java.util.LinkedHashMap();
+        params.put("invite_id", inviteId);
+        params.put("community_id", communityId);
+        return params;
+    }
 }

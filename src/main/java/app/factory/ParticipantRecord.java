@@ -55,4 +55,9 @@ public class ParticipantRecord extends FieldContainer {
     public Object getModel(int fieldId, Class<?> modelClass, int typeId) {
         return getField(fieldId, modelClass, typeId);
     }
+
+    /** The record's text field, or null when it has none. */
+    public String getField(int fieldId) {
+        return getString(fieldId);
+    }
 }

@@ -16,4 +16,9 @@ public final class ParticipantSource {
     public java.util.AbstractCollection getParticipants() {
         return this.participants;
     }
+
+    /** The first participant's record, or null when there is none. */
+    public ParticipantRecord getParticipantRecord() {
+        return records == null || records.isEmpty() ? null : records.get(0);
+    }
 }

@@ -601,4 +601,9 @@ public final class ServiceLocatorUtil {
     public static java.util.List<String> split(String text, String delimiter, int limit) {
         return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiter), limit == 0 ? -1 : limit));
     }
+
+    /** Whether the value is the boolean expected (a non-Boolean never is). */
+    public static boolean checkBooleanTrue(Object value, boolean expected) {
+        return value instanceof Boolean && (Boolean) value == expected;
+    }
 }

@@ -171,4 +171,10 @@ public final class ServiceLocatorUtil2 {
     public static String getString(int index) {
         return StringTable5.getStringByIndex(index);
     }
+
+    /** Throws when the first value (parameter index) or the third is missing. */
+    public static void checkNotNullParams(Object first, int index, Object third) {
+        Preconditions2.checkNotNull(first, index);
+        Preconditions2.checkNotNull(third, index + 2);
+    }
 }

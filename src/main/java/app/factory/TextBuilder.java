@@ -43,4 +43,9 @@ public final class TextBuilder {
     public Object clickHandler;
     public android.view.View.OnClickListener subtitleListener;
     public android.view.View.OnClickListener listener;
+
+    /** Runs the callback that the element keeps. */
+    public static void applyIcon(kotlin.jvm.functions.Function0 callback) {
+        callback.invoke();
+    }
 }

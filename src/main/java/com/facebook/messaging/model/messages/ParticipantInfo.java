@@ -2,6 +2,7 @@ package com.facebook.messaging.model.messages;
 
 import app.factory.UserApprovalStatus;
 
+import com.facebook.secure.secrettypes.SecretString;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.UserKey;
 
@@ -16,6 +17,8 @@ public class ParticipantInfo {
     public UserApprovalStatus A07 = UserApprovalStatus.UNSET;
 
     public final String email;
+    /** The name, kept out of logs. */
+    public final SecretString secret;
 
     public ParticipantInfo(UserKey userKey, Name name) {
         this(userKey, name, null);
@@ -25,5 +28,11 @@ public class ParticipantInfo {
         this.userKey = userKey;
         this.name = name;
         this.email = email;
+        this.secret = name != null && name.getValue() != null ? new SecretString(name.getValue()) : null;
+    }
+
+    /** The participant's user id, or null without a key. */
+    public String getId() {
+        return userKey != null ? userKey.getId() : null;
     }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The inbox screen an event happened on. */
+public enum InboxScreen {
+    INBOX_IA_SCREEN
+}
