@@ -88,4 +88,21 @@ public class AnalyticsEvent2 {
     public static AnalyticsEvent2 create(QplProvider provider) {
         return new AnalyticsEvent2(LogEventFactory.createEvent(provider, "list_item_event"), 0);
     }
+
+    public static AnalyticsEvent2 createWithId(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
+
+    public void putNumberField(String key, Number value) {
+        event.fields.put(key, value);
+    }
+
+    public void putStringField(String key, String value) {
+        event.fields.put(key, value);
+    }
+
+    /** Hands the filled event to its logger; same as log. */
+    public void send() {
+        log();
+    }
 }

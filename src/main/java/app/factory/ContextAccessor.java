@@ -109,4 +109,9 @@ public final class ContextAccessor {
     public static CommunityLogger getCommunityLogger(android.content.Context context) {
         return (CommunityLogger) ServiceLocator.getService(context, CommunityLogger.class, null);
     }
+
+    /** Space of the large size on the label's edge. */
+    public static void setBottomAnchor(LabelBuilder label, ChildView edge) {
+        label.setSpacing(edge, Priority.LARGE);
+    }
 }

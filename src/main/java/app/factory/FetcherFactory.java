@@ -152,4 +152,9 @@ public final class FetcherFactory {
     public static com.facebook.quicklog.QuickPerformanceLogger getMarkerTracker(LazyRef loggerRef) {
         return (com.facebook.quicklog.QuickPerformanceLogger) loggerRef.get();
     }
+
+    /** The value of a lazy handle, or the object itself when it is not one. */
+    public static Object getValue(Object lazy) {
+        return Lazy.valueOf(lazy);
+    }
 }

@@ -282,4 +282,13 @@ public final class GraphQlCallInputFactory {
     public static void validate(Object value) {
         Preconditions2.checkNotNull(value);
     }
+
+    /** The failure of a when over an enum that met a value it has no branch for. */
+    public static RuntimeException unexpectedCase() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static ProgressSpinner newProgressSpinner() {
+        return new ProgressSpinner();
+    }
 }

@@ -266,4 +266,10 @@ public final class IteratorHelper {
     public static InjectionScope getScopeFor(android.content.Context context) {
         return AppUtils.getSession(context);
     }
+
+    /** Puts the string field on the event and gives the number boxed, for the next field. */
+    public static Long putStringAndBox(AnalyticsEvent2 event, String key, String value, long number) {
+        event.putString(key, value);
+        return number;
+    }
 }

@@ -606,4 +606,22 @@ public final class ServiceLocatorUtil {
     public static boolean checkBooleanTrue(Object value, boolean expected) {
         return value instanceof Boolean && (Boolean) value == expected;
     }
+
+    public static void setLabelType(LabelBuilder label, LabelType type) {
+        label.setBodyStyle(type);
+    }
+
+    /** Same as setLabelType. */
+    public static void setLabelStyle(LabelBuilder label, LabelType type) {
+        label.setBodyStyle(type);
+    }
+
+    /** Space of the size on the label's edge. */
+    public static void setSize(LabelBuilder label, Priority size, ChildView edge) {
+        label.setSpacing(edge, size);
+    }
+
+    public static void setScale(ComponentBuilder component, Scale scale) {
+        component.scale = scale;
+    }
 }
