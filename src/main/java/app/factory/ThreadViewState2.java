@@ -107,19 +107,6 @@ public class ThreadViewState2 {
         return subscription;
     }
 
-    // The parts a thread view's state builders read (ActionDispatcher3).
-    public ServiceScopeRef store;
-    public Gate threadContext;
-    public LazyProvider2 config;
-    public boolean enabledFlag;
-    public Object viewOwner;
-    public Object callbacks;
-
-    /** Whether the thread's gated feature is on. */
-    public static boolean check(ThreadViewState2 state) {
-        return state.gatedFeatureEnabled;
-    }
-
     /** The composer's own plug-ins, registered between its configuration's batches. */
     public final java.util.List<ComposerPlugin> ownPlugins = new java.util.ArrayList<>();
 
@@ -138,5 +125,18 @@ public class ThreadViewState2 {
         return new ComposerContentRenderer(new ComposerOwner(this.context, this.settings,
                 (ConfigProvider) ServiceLocator.get(null, this.injector, 50134),
                 (MigColorScheme) ServiceLocator.getService(this.context, null, 34155)));
+    }
+
+    // The parts a thread view's state builders read (ActionDispatcher3).
+    public ServiceScopeRef store;
+    public Gate threadContext;
+    public LazyProvider2 config;
+    public boolean enabledFlag;
+    public Object viewOwner;
+    public Object callbacks;
+
+    /** Whether the thread's gated feature is on. */
+    public static boolean check(ThreadViewState2 state) {
+        return state.gatedFeatureEnabled;
     }
 }
