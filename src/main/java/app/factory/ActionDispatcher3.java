@@ -36,7 +36,6 @@ import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickReply
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
-import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams$Builder;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.messaging.pinnedmessages.plugins.production.contextmenu.PinMessageV2ContextMenuItemPluginImplementation;
 import com.facebook.messaging.send.trigger.NavigationTrigger;
@@ -209,7 +208,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 Context context = (Context) this.secondArg;
                 ImageSourceOptions imageSourceOptions = SpinnerOptions.DEFAULT;
                 Spinner spinner = new Spinner(context);
-                List originalEntry = ArrayFactoryBuilder.listOf(StringConcat.joinTwo("Image Source", ": original"));
+                List originalEntry = ArrayFactoryBuilder.listOf(StringConcat.concat("Image Source", ": original"));
                 Iterable entries = imageSourceOptions.entries;
                 AbstractCollection labels = CollectionFactory2.newArrayList(entries);
                 for (Pair2 entry : (Iterable<Pair2>) entries) {
@@ -223,17 +222,17 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 viewGroup.addView(spinner);
                 // Views appear in call order: the spinner, then these eleven fixed sources in this
                 // order, then the items from firstArg.
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_09, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_02, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_0A, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_03, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_04, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_00, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_01, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_08, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_05, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_07, rowFactory);
-                addSpinnerSection(context, viewGroup, ImageSource.SOURCE_06, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_09, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_02, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_0A, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_03, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_04, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_00, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_01, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_08, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_05, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_07, rowFactory);
+                addSpinnerSection(context, viewGroup, SpinnerItem.SOURCE_06, rowFactory);
                 // firstArg must be an Iterable of SpinnerItem. Its rows come after the fixed ones.
                 for (SpinnerItem spinnerItem : (Iterable<SpinnerItem>) this.firstArg) {
                     addSpinnerSection(context, viewGroup, spinnerItem, rowFactory);
@@ -351,7 +350,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                             pending.flag = false;
                             AgentPrefs prefsHolder = (AgentPrefs) LazyRef.get(((PrefsProvider) LazyRef.get(pending.prefsRef)).source);
                             PrefsEditor.putBooleanAndCommit(prefsHolder.prefs.edit(), prefsHolder.keyRoot.extend("agent_eli_is_on_waitlist"), true);
-                            ((Presenter) this.secondArg).onRefresh(ConstantPool.ACTIVE);
+                            ((RefreshListener) this.secondArg).onRefresh(ConstantPool.ACTIVE);
                             FetcherFactory.getMarkerTracker(((MarkerTrackerHolder) LazyRef.get(pending.scopeRef)).value).markerEnd(814288692, (short) 2);
                             return _05z.A00;
                         }
@@ -509,12 +508,12 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 composerBuilder.grid = grid;
                 MediaTrayConfig mediaTrayConfig = (MediaTrayConfig) this.thirdArg;
                 composerBuilder.plugins = mediaTrayConfig.pluginRegistry;
-                ComposerParamsFactory composerParamsFactory = (ComposerParamsFactory) FetcherFactory.getValue(this.firstArg);
+                ThreadActionBuilder composerParamsFactory = (ThreadActionBuilder) FetcherFactory.getValue(this.firstArg);
                 ThreadKey threadKey = mediaTrayConfig.threadKey;
                 // When skipDefaultCapabilities is set, null is passed instead of the default
                 // capability set.
                 ImmutableSet capabilities = mediaTrayConfig.skipDefaultCapabilities ? null : ThreadViewState2.DEFAULT_CAPABILITIES;
-                MontageComposerFragmentParams$Builder builder = ComposerParamsFactory.newBuilder(threadKey, EntryPointType.NONE, composerParamsFactory, capabilities);
+                MontageComposerFragmentParams.Builder builder = ComposerParamsFactory.newBuilder(threadKey, EntrypointType.NONE, composerParamsFactory, capabilities);
                 builder.entryPoint = ComposerEntryPoint.THREAD_SWIPEABLE_MEDIA_TRAY_EDITOR;
                 builder.openedFromMediaTray = true;
                 MontageComposerFragmentParams params = builder.build();
@@ -526,8 +525,8 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 return new ComposerResult(composerBuilder);
             }
             case 25: {
-                ThreadEvent threadEvent = (ThreadEvent) this.thirdArg;
-                ThreadEvent2 visibility = (ThreadEvent2) this.secondArg;
+                ThreadCustomizationState threadEvent = (ThreadCustomizationState) this.thirdArg;
+                PresenceModel visibility = (PresenceModel) this.secondArg;
                 PresenceSink sink = (PresenceSink) this.firstArg;
                 // flag alone selects AVATAR. Otherwise visibility, the config value (default
                 // false) and the sink check must all hold.
@@ -568,13 +567,13 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                             // "LOCAL" selects the device default zone through
                             // Calendar.getInstance(). Any other value is treated as a zone id.
                             if (Preconditions2.stringEquals(zoneId, "LOCAL")) {
-                                hash = String.valueOf(ConfigStore.hourOfDay(Calendar.getInstance()));
+                                hash = String.valueOf(ConfigStore.getHour(Calendar.getInstance()));
                             } else {
                                 try {
                                     // TimeZone.getTimeZone does not throw for an unrecognised id;
                                     // it returns GMT. So an unknown zone yields a GMT hour rather
                                     // than reaching this catch.
-                                    hash = String.valueOf(ConfigStore.hourOfDay(Calendar.getInstance(TimeZone.getTimeZone(zoneId))));
+                                    hash = String.valueOf(ConfigStore.getHour(Calendar.getInstance(TimeZone.getTimeZone(zoneId))));
                                 } catch (Exception e) {
                                     DebugLog.logError("TimeOfDayHashProvider", StringConcat.joinThree("Timezone ", zoneId, " cannot be parsed"), e);
                                     hash = HashValues.getValue(map, 1);

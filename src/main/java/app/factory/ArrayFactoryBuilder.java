@@ -9,4 +9,9 @@ public final class ArrayFactoryBuilder {
     public static SlotSpec createSlot(SlotKind kind, long size) {
         return new SlotSpec(kind == null ? Defaults.DEFAULT : kind.key, 0, size);
     }
+
+    /** A list of the one item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

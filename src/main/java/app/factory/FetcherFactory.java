@@ -157,4 +157,9 @@ public final class FetcherFactory {
     public static Object getValue(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** Whether the cell holds true. */
+    public static boolean checkBooleanArg(PresenceSink sink) {
+        return Boolean.TRUE.equals(sink.value);
+    }
 }

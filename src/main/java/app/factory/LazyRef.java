@@ -8,6 +8,11 @@ public interface LazyRef {
         return ref.get();
     }
 
+    /** Resolves the handle now, so that a later get is ready. */
+    static void preload(LazyRef ref) {
+        ref.get();
+    }
+
     /** The value of a lazy handle, or the object itself when it is not one. */
     static Object resolve(Object lazy) {
         return Lazy.valueOf(lazy);

@@ -20,4 +20,8 @@ public final class StringConcat {
     public static String joinWithChar(String first, char separator, int number) {
         return first + separator + number;
     }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -11,4 +11,9 @@ public class ThreadCustomizationState {
     public static boolean computeFlag(PresenceModel model, ThreadCustomizationState state) {
         return model.shown && state.optional.isSet();
     }
+
+    /** Whether the thread's quick reaction is the user's avatar. */
+    public boolean flag;
+    /** Whether avatar reactions are on for the thread; unset until it is known. */
+    public BooleanConfig config = new BooleanConfig(null);
 }

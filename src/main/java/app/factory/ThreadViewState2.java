@@ -139,4 +139,8 @@ public class ThreadViewState2 {
     public static boolean check(ThreadViewState2 state) {
         return state.gatedFeatureEnabled;
     }
+
+    /** The composer modes a thread's media tray opens its composer with. */
+    public static final com.google.common.collect.ImmutableSet<ComposerMode> DEFAULT_CAPABILITIES =
+            com.google.common.collect.ImmutableSet.of(ComposerMode.MEDIA_PICKER, ComposerMode.CAMERA, ComposerMode.COMPOSITION);
 }

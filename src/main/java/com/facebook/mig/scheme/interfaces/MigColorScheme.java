@@ -109,4 +109,9 @@ public interface MigColorScheme extends Parcelable {
     default int getIconBackground() {
         return getSurfaceColor();
     }
+
+    /** The visitor's value for this scheme. */
+    default Object accept(app.factory.SchemeVisitor visitor) {
+        return visitor.visit(this);
+    }
 }

@@ -75,6 +75,8 @@ public final class MontageComposerFragmentParams implements Parcelable {
         public Message repliedToMessage;
         public String replyContextId;
         public Message sourceMessage;
+        /** Whether the composer was opened from a thread's media tray. */
+        public boolean openedFromMediaTray;
 
         public Builder() {
             this(null, null, null);

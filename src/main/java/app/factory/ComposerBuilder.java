@@ -1,0 +1,11 @@
+package app.factory;
+
+/** The media tray's composer plug-in as it is being put together. */
+public final class ComposerBuilder {
+    public GridHolder grid;
+    public PluginRegistry plugins;
+    public ComposerSpec composer;
+    public Object listener;
+    public MediaPicker picker;
+    public String displayName;
+}
