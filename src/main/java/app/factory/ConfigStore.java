@@ -206,6 +206,11 @@ public final class ConfigStore {
         return getStringParam(reader, key);
     }
 
+    /** The context of the view that was tapped. */
+    public static android.content.Context getContextOf(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
     /** A new label row in the context without text yet; singleLine keeps it to one line. */
     public static LabelBuilder newLabelRow(BannerData context, boolean singleLine) {
         LabelBuilder label = new LabelBuilder();

@@ -602,6 +602,11 @@ public final class ServiceLocatorUtil {
         return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiter), limit == 0 ? -1 : limit));
     }
 
+    /** Whether the value is the boolean expected (a non-Boolean never is). */
+    public static boolean checkBooleanTrue(Object value, boolean expected) {
+        return value instanceof Boolean && (Boolean) value == expected;
+    }
+
     public static void setLabelType(LabelBuilder label, LabelType type) {
         label.setBodyStyle(type);
     }
