@@ -18,8 +18,13 @@ public class MenuPopup extends PopupMenu {
 
     @Override
     public void show() {
-        setOnMenuItemClickListener(this.onItemSelected);
-        setOnDismissListener(this.onDismiss);
+        // Listeners set through the setters stay when these are not given.
+        if (this.onItemSelected != null) {
+            setOnMenuItemClickListener(this.onItemSelected);
+        }
+        if (this.onDismiss != null) {
+            setOnDismissListener(this.onDismiss);
+        }
         super.show();
     }
 }

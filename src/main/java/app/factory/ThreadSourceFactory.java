@@ -1,8 +1,27 @@
 package app.factory;
 
-/** Makes the source that a listed thread entry names (the ranking source it came from). */
-public final class ThreadSourceFactory {
-    private ThreadSourceFactory() {
+import java.util.List;
+
+/**
+ * Supplies a plugin's items: the given items followed by the owner's component of the given
+ * selector (as ComponentSupplier2 builds it), built anew on each invoke. Also makes the source
+ * that a listed thread entry names (the ranking source it came from).
+ */
+public final class ThreadSourceFactory extends LambdaBase implements ActionHandler {
+    public final int index;
+    public final List items;
+    public final ThreadActionsBase owner;
+
+    public ThreadSourceFactory(int index, List items, ThreadActionsBase owner) {
+        super(0);
+        this.index = index;
+        this.items = items;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return CloseableListUtil.concat(this.items, ArrayFactory.toList(new ComponentSupplier2(this.owner, this.index).invoke()));
     }
 
     /** The data source itself when it is a thread source, else a source that names it. */
