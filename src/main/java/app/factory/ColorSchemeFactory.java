@@ -12,6 +12,11 @@ public final class ColorSchemeFactory {
     private ColorSchemeFactory() {
     }
 
+    /** The broadcast manager the injector gives (id 42128), as the factory receivers register with. */
+    public static ReceiverFactory createFactory(Object broadcastManager) {
+        return (ReceiverFactory) broadcastManager;
+    }
+
     /** The night-mode bits of the context's configuration (Configuration.UI_MODE_NIGHT_*). */
     public static int getNightMode(Context context) {
         return context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
