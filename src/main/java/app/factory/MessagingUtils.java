@@ -553,4 +553,9 @@ public final class MessagingUtils {
   public static void setText(MessageDraft draft, String text) {
     draft.text = text;
   }
+
+    /** The format with the number put in. */
+    public static String formatArg(int value, String format) {
+        return String.format(format, value);
+    }
 }

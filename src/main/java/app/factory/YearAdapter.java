@@ -38,7 +38,7 @@ public final class YearAdapter extends RecyclerAdapter {
             ts = styles.year;
         }
         // A selected day in this year overrides the default style.
-        Iterator it = SingleDateSelector.selectedDaysOf((SingleDateSelector) materialCalendar.dateSelector).iterator();
+        Iterator it = ((SingleDateSelector) materialCalendar.dateSelector).getSelectedDays().iterator();
         while (it.hasNext()) {
             temp.setTimeInMillis(Iterators.nextLong(it));
             if (temp.get(Calendar.YEAR) == currentYear) {
