@@ -99,4 +99,9 @@ public final class ContextAccessor {
     public static void ensureNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** Whether the store lays out right to left, so that lists start from the right. */
+    public static boolean isEnabledFor(ThreadMessageStore store) {
+        return store.environment.rtl;
+    }
 }

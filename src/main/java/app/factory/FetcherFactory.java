@@ -147,4 +147,10 @@ public final class FetcherFactory {
     public static Object getToolbarValue(ToolbarHost toolbarHost, int id) {
         return ServiceLocator.getService(toolbarHost.getHostContext(), null, id);
     }
+
+    /** A size (ContextAccessor.dp or pixels) in pixels of the context. */
+    public static int fetchValue(ComponentContext context, long size) {
+        int value = (int) size;
+        return (size & ComponentScope.DP_FLAG) != 0 ? context.store.params.toPx(value) : value;
+    }
 }

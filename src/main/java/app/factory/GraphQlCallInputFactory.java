@@ -277,4 +277,8 @@ public final class GraphQlCallInputFactory {
     public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
         return createCallInput(kind);
     }
+
+    public static SizeSpec createSizeSpec(long size) {
+        return new SizeSpec(size);
+    }
 }

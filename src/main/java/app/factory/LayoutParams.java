@@ -50,4 +50,9 @@ public final class LayoutParams {
     public float toPixelsFloat(float dp) {
         return dp * this.density;
     }
+
+    /** The dimension resource as a size in dp (ContextAccessor.dp). */
+    public long getDimen(int resId) {
+        return ContextAccessor.dp(Math.round(this.resources.getDimension(resId) / this.density));
+    }
 }

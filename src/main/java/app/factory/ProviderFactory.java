@@ -230,4 +230,8 @@ public final class ProviderFactory {
     public static Integer getDefaultId() {
         return Defaults.DEFAULT;
     }
+
+    public static long getDimen(LayoutParams params, int resId) {
+        return params.getDimen(resId);
+    }
 }

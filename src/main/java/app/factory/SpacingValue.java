@@ -1,7 +1,7 @@
 package app.factory;
 
 /** A spacing in dp. */
-public final class SpacingValue {
+public class SpacingValue {
     public final int dp;
     // The same spacing, under the name the list row reads it by.
     public final int value;

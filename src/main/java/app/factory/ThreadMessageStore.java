@@ -49,4 +49,7 @@ public class ThreadMessageStore extends BannerData {
     public static void appendInitialBuilders(ThreadMessageStore store, ComponentBinder component) {
         ComponentBinder.bindTo(component, store);
     }
+
+    /** The layout config of the store's components; enabled tells whether they take input. */
+    public final ComponentLayout config = new ComponentLayout();
 }

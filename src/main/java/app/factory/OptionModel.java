@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The options an option list offers. */
+public interface OptionModel {
+}
