@@ -24,4 +24,14 @@ public final class AlbumsInput {
         this.failureType = failureType;
         this.stickers = stickers;
     }
+
+    // A loaded page of shared albums: the album items (first) and the total count (second).
+    public Object first;
+    public Object second;
+
+    public AlbumsInput(Object first, Object second) {
+        this((Uri) null);
+        this.first = first;
+        this.second = second;
+    }
 }

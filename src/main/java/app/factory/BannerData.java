@@ -63,4 +63,7 @@ public class BannerData extends ComponentBuilderHolder {
     public String getString(int resId) {
         return this.androidContext.getString(resId);
     }
+
+    // The state container of the component laid out in this context; null when it is stateless.
+    public StateContainerBase stateContainer;
 }

@@ -35,4 +35,9 @@ public final class CollectionFactory2 {
     public static AbstractCollection newCollectionFrom(Iterable source) {
         return createCollection(source);
     }
+
+    /** An empty ArrayList with room for the collection's size. */
+    public static java.util.ArrayList newSizedArrayList(java.util.Collection sizeHint) {
+        return new java.util.ArrayList(sizeHint.size());
+    }
 }

@@ -196,4 +196,9 @@ public final class ColorSchemeFactory {
         deck.addItem(first);
         deck.addItem(second);
     }
+
+    /** The count of a row of a naming-tips query (column 3). */
+    public static long getLongColumn(CqlResultSetBase result, int row) {
+        return result.mResultSet.getLong(row, 3);
+    }
 }

@@ -31,4 +31,7 @@ public final class ListHolder {
     public ListHolder(List<GroupMatch> groups) {
         this.groups = groups;
     }
+
+    // The texts of the match's groups, made once when first asked (LazyList).
+    public List list;
 }

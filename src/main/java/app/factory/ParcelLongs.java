@@ -457,4 +457,8 @@ public final class ParcelLongs {
     public static com.facebook.graphql.query.GraphQlQueryParamSet createQueryParamSet() {
         return new com.facebook.graphql.query.GraphQlQueryParamSet();
     }
+
+    public static Intent newIntent(android.content.Context context, Class activityClass) {
+        return new Intent(context, activityClass);
+    }
 }

@@ -129,4 +129,8 @@ public final class ParticipantListHelper {
     public static Object progressSpec(BannerData context, ProgressComponent progress) {
         return context;
     }
+
+    public static void appendDefault(ParticipantList list) {
+        list.entries.add(ParticipantList.DEFAULT_ENTRY);
+    }
 }

@@ -13,4 +13,9 @@ public final class ResultRecord {
         this.groupNamingTip = groupNamingTip;
         this.threadNamingTipShown = threadNamingTipShown;
     }
+
+    /** The state when nothing is stored: no count or key, neither tip. */
+    public ResultRecord() {
+        this(null, null, false, false);
+    }
 }

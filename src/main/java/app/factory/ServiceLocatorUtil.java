@@ -601,4 +601,8 @@ public final class ServiceLocatorUtil {
     public static java.util.List<String> split(String text, String delimiter, int limit) {
         return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(delimiter), limit == 0 ? -1 : limit));
     }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
 }

@@ -62,4 +62,13 @@ public final class SharedHelpers {
     public interface AccountsHolder {
         java.util.Collection getAccounts();
     }
+
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Empties the list before its entries are appended. */
+    public static void prepare(ParticipantList list) {
+        list.entries.clear();
+    }
 }

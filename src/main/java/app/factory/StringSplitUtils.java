@@ -17,4 +17,9 @@ public final class StringSplitUtils {
         }
         return text.subSequence(start, end);
     }
+
+    /** The text without the prefix when it starts with it; mask is the defaults mask of the call form. */
+    public static CharSequence stripPrefix(String text, String prefix, int startIndex, int mask) {
+        return text.startsWith(prefix, startIndex) ? text.substring(startIndex + prefix.length()) : text;
+    }
 }

@@ -7,8 +7,6 @@ public class ThreadMessageStore extends BannerData {
     public final LayoutParams params;
     // The layout params under the name the decorators resolve their texts by.
     public final LayoutParams resourceResolver;
-    // The state container of the component laid out in this store; null when it is stateless.
-    public StateContainerBase stateContainer;
 
     public ThreadMessageStore(Context androidContext) {
         super(androidContext);

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -265,7 +267,7 @@ public final class ViewActionFunction extends Lambda implements Function1 {
                 // A null or empty result yields a default ResultRecord, never null. Only row 0 is
                 // read; any further rows are ignored.
                 if (!(result == null || ArrayFactory.getRowCount(result) <= 0)) {
-                    return new ResultRecord(ColorSchemeFactory.getLongColumn(result, 0), ColumnReader.getStringColumn2(result, 0), result.mResultSet.getBoolean(0, 0), result.mResultSet.getBoolean(0, 1));
+                    return new ResultRecord(ColorSchemeFactory.getLongColumn(result, 0), CursorReader.getStringColumn2(result, 0), result.mResultSet.getBoolean(0, 0), result.mResultSet.getBoolean(0, 1));
                 }
                 return new ResultRecord();
             case 49:

@@ -25,4 +25,7 @@ public final class ViewModelHolder {
         this.kind = kind;
         this.size = size;
     }
+
+    // The view model the holder keeps for its row; null until its owner sets it.
+    public Object viewModel;
 }

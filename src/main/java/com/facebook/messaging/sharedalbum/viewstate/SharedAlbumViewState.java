@@ -16,6 +16,8 @@ public class SharedAlbumViewState implements Parcelable {
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(99);
 
     public final String id;
+    // The id, under the name the album pickers key an album by.
+    public final String albumKey;
     public final ArrayList items;
     public final int count;
     public final long firstTime;
@@ -26,9 +28,10 @@ public class SharedAlbumViewState implements Parcelable {
     /** The album's name as the picker shows it; not parcelled. */
     public String albumName;
 
-    public SharedAlbumViewState(String id, ArrayList items, int count, long firstTime, long secondTime, long thirdTime, long fourthTime) {
+    public SharedAlbumViewState(String id, java.util.List items, int count, long firstTime, long secondTime, long thirdTime, long fourthTime) {
         this.id = id;
-        this.items = items;
+        this.albumKey = id;
+        this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
         this.count = count;
         this.firstTime = firstTime;
         this.secondTime = secondTime;

@@ -26,6 +26,10 @@ public class SharedAlbumsViewState implements Parcelable {
         this.albums = albums;
     }
 
+    public SharedAlbumsViewState(Integer state, java.util.List albums) {
+        this(state, new ArrayList(albums));
+    }
+
     /** The name a state is written under, the one the creator decodes. */
     private static String stateName(Integer state) {
         if (state.equals(ConstantPool.loadMoreState)) {
