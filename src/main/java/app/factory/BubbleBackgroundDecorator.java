@@ -9,8 +9,8 @@ public final class BubbleBackgroundDecorator implements ThreadSectionItem {
     public final ThreadValue styleProvider;
 
     @Override
-    public Object getLayoutKey() {
-        return DecoratorKeys.BUBBLE_BACKGROUND;
+    public Object getType() {
+        return DecoratorType.BUBBLE_BACKGROUND;
     }
 
     public BubbleBackgroundDecorator(ThreadValue styleProvider2) {
@@ -18,7 +18,7 @@ public final class BubbleBackgroundDecorator implements ThreadSectionItem {
     }
 
     @Override
-    public ColorTargetImpl decorate(ColorTargetImpl targetData, ComponentBuilderHolder builder, ThreadItem threadItem, MessageCodeMarker codeMarker, List fullItems, int position) {
+    public ComponentBinder decorate(ComponentBinder targetData, ComponentBuilderHolder builder, ThreadRenderMode threadItem, MessageRowItem codeMarker, List fullItems, int position) {
         // Checked before codeMarker.threadState is read below.
         ParamChecks.checkAllNotNull(0, builder, targetData, codeMarker);
         ThreadSummaryState currentSummary = codeMarker.threadState.summary;

@@ -81,4 +81,9 @@ public abstract class ColorTargetImpl extends ComponentBinder implements Cloneab
     public static ComponentEventHandler newEventHandler(ColorTargetImpl component, BannerData context, int id) {
         return new ComponentEventHandler(component, id, null);
     }
+
+    /** Builds the component in the holder's context (its target), as AppUtils2.initializeHolder. */
+    public static void attach(ColorTargetImpl component, ComponentBuilderHolder holder) {
+        component.target = ComponentBinder.fromContext(holder.context);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class ComponentBinder {
 
     /** The component's accessibility label, or null. */
     public String contentDescription;
+
+    /** The component's colour; same as getColor. */
+    public int getColorValue() {
+        return this.color;
+    }
 }

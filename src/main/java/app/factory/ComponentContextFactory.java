@@ -283,4 +283,9 @@ public final class ComponentContextFactory {
     public static void failMissingSession() {
         throw new IllegalStateException("No thread session");
     }
+
+    /** The component put in the target's container; same as wrapInTarget. */
+    public static ComponentBinder wrap(ComponentBinder component, PresenterTarget presenterTarget) {
+        return wrapInTarget(component, presenterTarget);
+    }
 }

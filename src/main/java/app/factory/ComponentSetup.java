@@ -13,4 +13,9 @@ public final class ComponentSetup {
             ComponentBinder.bindTo(component, new BannerData(context));
         }
     }
+
+    /** Makes the component one of the holder's (bound to the holder's context). */
+    public static void apply(ComponentBuilderHolder holder, ComponentBinder component) {
+        BannerData.bindCell(holder, component);
+    }
 }

@@ -689,4 +689,10 @@ public final class CursorReader {
     public static CardDeck asSlidingView(ThreadMessageStore store, Object style, int flags) {
         return new CardDeck(store);
     }
+
+    public static PresenterTarget createCenteredComponent(ComponentBuilderHolder holder) {
+        PresenterTarget component = PresenterTargetFactory.create(holder, null, 0);
+        component.setAlignment(Anchor.CENTER);
+        return component;
+    }
 }

@@ -9,4 +9,7 @@ public final class MessageRowItem {
         this.message = message;
         this.rowInfo = rowInfo;
     }
+
+    // The state of the thread the row is shown in; null until the list sets it.
+    public MessageThreadState threadState;
 }

@@ -4,4 +4,7 @@ package app.factory;
 public interface ThreadValue {
     /** The image drawn for a row with this metadata; wide rows may get another one. */
     Object getImage(MessageMetadata metadata, boolean wide);
+
+    /** What is drawn behind the thread's bubbles for the summary (a Drawable or a color). */
+    Object resolveStyle(ThreadSummaryState summary, boolean bubble);
 }
