@@ -119,4 +119,9 @@ public final class ContextAccessor {
     public static void setBottomAnchor(LabelBuilder label, ChildView edge) {
         label.setSpacing(edge, Priority.LARGE);
     }
+
+    /** Whether the store lays out right to left, so that lists start from the right. */
+    public static boolean isEnabledFor(ThreadMessageStore store) {
+        return store.environment.rtl;
+    }
 }

@@ -695,4 +695,10 @@ public final class CursorReader {
         input.key = key;
         scope.addItem(input);
     }
+
+    public static PresenterTarget createCenteredComponent(ComponentBuilderHolder holder) {
+        PresenterTarget component = PresenterTargetFactory.create(holder, null, 0);
+        component.setAlignment(Anchor.CENTER);
+        return component;
+    }
 }

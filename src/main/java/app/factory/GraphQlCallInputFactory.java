@@ -307,4 +307,8 @@ public final class GraphQlCallInputFactory {
     public static ProgressSpinner newProgressSpinner() {
         return new ProgressSpinner();
     }
+
+    public static SizeSpec createSizeSpec(long size) {
+        return new SizeSpec(size);
+    }
 }

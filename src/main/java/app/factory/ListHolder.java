@@ -32,11 +32,6 @@ public final class ListHolder {
         this.groups = groups;
     }
 
-    // The pages of a pager (the reshare hub's tabs), in order.
-    public final Pages list = new Pages();
-
-    /** The pages of a pager, in order. */
-    public static final class Pages {
-        public final List items = new java.util.ArrayList();
-    }
+    // The texts of the match's groups, made once when first asked (LazyList).
+    public List list;
 }

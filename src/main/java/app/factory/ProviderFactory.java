@@ -239,4 +239,8 @@ public final class ProviderFactory {
     public static void setEnabledFlag(ComponentBuilder input, boolean enabled) {
         input.enabled = enabled;
     }
+
+    public static long getDimen(LayoutParams params, int resId) {
+        return params.getDimen(resId);
+    }
 }
