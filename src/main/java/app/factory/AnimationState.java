@@ -30,4 +30,25 @@ public class AnimationState {
             running.cancel();
         }
     }
+
+    /** The state the animation shows, its duration, whether it loops and the view it runs on. */
+    public Object state;
+    public long duration;
+    public boolean looping;
+    public Object target;
+
+    public AnimationState() {
+    }
+
+    public AnimationState(Object state) {
+        this.state = state;
+    }
+
+    public void setTiming(long duration) {
+        this.duration = duration;
+    }
+
+    public void setTarget(Object target) {
+        this.target = target;
+    }
 }

@@ -16,4 +16,7 @@ public final class CommunityLeaveStatusChecker {
     public void onStatusLoaded(Object status) {
         listener.onResult(status);
     }
+
+    /** The signed-in session, lazily. */
+    public LazyRef lazy;
 }

@@ -8,4 +8,9 @@ public class ConfigSource {
     public ConfigSource(Lazy configProvider) {
         this.configProvider = configProvider;
     }
+
+    /** The configuration the source's provider hands out. */
+    public static FeatureConfig getConfig(ConfigSource source) {
+        return (FeatureConfig) source.configProvider.get();
+    }
 }

@@ -30,4 +30,9 @@ public final class ContextHolder2 {
     public static Object get(android.content.Context context, int id) {
         return ServiceTable.get(context, id);
     }
+
+    /** The object of the id in the Context's scope. */
+    public static Object resolve(Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
 }

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 
 /** Lazy initializers for many owners; [kind] selects which one [invoke] runs on [target]. */
-class DeferredProvider(@JvmField var target: Any, @JvmField val kind: Int) : ActionFunction<Any?>, Lambda(0) {
+class DeferredProvider(@JvmField var target: Any, @JvmField val kind: Int) : ActionFunction, Function0<Any?>, Lambda(0) {
 
     /**
      * Each kind casts target to a different type, so a kind paired with the wrong target throws
@@ -57,7 +57,7 @@ class DeferredProvider(@JvmField var target: Any, @JvmField val kind: Int) : Act
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", (h.source.lazy.get() as LocaleSource).locale())
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }
         }
-        43 -> ((target as LazyRef).lazy.get() as ChannelSource).current()
+        43 -> ((target as Lazy).lazy.get() as ChannelSource).current()
         28 -> {
             val impl = target as UnjoinedChannelClickImplementation
             (impl.joiner.lazy.get() as ChannelJoiner).join(impl.context, impl.channel, ThreadTab.COMMUNITY_CHANNEL_JOIN, impl.channel.info.id)
@@ -139,7 +139,7 @@ class DeferredProvider(@JvmField var target: Any, @JvmField val kind: Int) : Act
             val fragment = target as MemberListFragment
             val context = fragment.requireContext()
             MemberListConfigProvider(
-                PluginLoader.load(
+                ServiceFactory.load(
                     context,
                     "com_facebook_messaging_groups_plugins_interfaces_memberlistconfig_MemberListConfigInterfaceSpec",
                     "All", arrayOf<Any?>(fragment.configOwner, fragment.configArgs)
@@ -163,7 +163,7 @@ class DeferredProvider(@JvmField var target: Any, @JvmField val kind: Int) : Act
             }
             f.dismissSheet(); Unit
         }
-        25 -> (target as StateHolder).state
+        25 -> (target as StateHolder).current
         1 -> ServiceLocator.get((target as Fragment).requireContext(), null, 34155)
         27 -> {
             val holder = target as FeatureServiceProvider
@@ -186,11 +186,11 @@ class DeferredProvider(@JvmField var target: Any, @JvmField val kind: Int) : Act
     }
 
     /**
-     * Callers get the provider wrapped as an Observable rather than as the bare function.
+     * Callers get the provider wrapped as a lazy value, built on first get, rather than as the bare function.
      */
     companion object {
         @JvmStatic
-        fun create(target: Any, kind: Int): Observable =
+        fun create(target: Any, kind: Int): LazyProvider =
             InvokableWrapper.wrap(DeferredProvider(target, kind))
     }
 }

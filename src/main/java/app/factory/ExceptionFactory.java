@@ -9,4 +9,8 @@ public final class ExceptionFactory {
     public static IllegalArgumentException unexpectedValue(String value) {
         return new IllegalArgumentException(value);
     }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

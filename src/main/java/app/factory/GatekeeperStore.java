@@ -292,4 +292,14 @@ public final class GatekeeperStore {
     public static int getFallbackSpanStart(EditTextHost editTextHost) {
         return editTextHost.editText.length();
     }
+
+    /** The gatekeepers of the session's scope. */
+    public static GatekeeperReader scopeProvider(UserSession session) {
+        return of(session);
+    }
+
+    /** The error of a fragment that was created without its arguments. */
+    public static IllegalStateException missingArguments() {
+        return new IllegalStateException("Fragment was created without arguments");
+    }
 }

@@ -12,4 +12,9 @@ public enum LocaleSource {
     LocaleSource(LocaleInfo localeInfo) {
         this.locale = localeInfo;
     }
+
+    /** The Java locale of this source; the device's default where it carries none. */
+    public java.util.Locale locale() {
+        return locale != null ? locale.toLocale() : java.util.Locale.getDefault();
+    }
 }

@@ -46,4 +46,13 @@ public class MediaTrayDialogFragment extends DialogFragment {
         dismissAllowingStateLoss();
         fragmentManager.executePendingTransactions();
     }
+
+    /** Dismisses the tray with everything it shows. */
+    public void dismissAll() {
+        dismissNow();
+    }
+
+    public void dismissSheet() {
+        dismissAllowingStateLoss();
+    }
 }

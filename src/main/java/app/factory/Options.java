@@ -40,4 +40,8 @@ public final class Options {
     public static Options withFlag(boolean flag) {
         return build(flag);
     }
+
+    public static Options of(boolean flag) {
+        return build(flag);
+    }
 }

@@ -457,4 +457,9 @@ public final class ParcelLongs {
     public static com.facebook.graphql.query.GraphQlQueryParamSet createQueryParamSet() {
         return new com.facebook.graphql.query.GraphQlQueryParamSet();
     }
+
+    /** The session that lookups in the context's scope are made in. */
+    public static Object getInjectorContext(Context context, NullContext scope) {
+        return injectorFor(context, scope);
+    }
 }

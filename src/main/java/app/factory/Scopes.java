@@ -36,4 +36,10 @@ public final class Scopes {
     public static CoroutineScope create(Options options) {
         return CoroutineScopeKt.CoroutineScope(options.context);
     }
+
+    /** A scope that lives as long as the owner's lifecycle and launches in the options' context. */
+    public static CoroutineScope lifecycle(androidx.lifecycle.LifecycleOwner owner, Options options) {
+        CoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+        return CoroutineScopeKt.CoroutineScope(lifecycleScope.getCoroutineContext().plus(options.context));
+    }
 }

@@ -11,4 +11,7 @@ public class StickerHolder {
         this.sink = sink;
         this.request = request;
     }
+
+    /** The channel source the host reads its stickers from, lazily. */
+    public LazyProvider2 source;
 }

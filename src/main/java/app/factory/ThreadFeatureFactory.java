@@ -31,4 +31,8 @@ public class ThreadFeatureFactory {
             return this;
         }
     }
+
+    public Builder create(android.content.Context context) {
+        return create(context, null);
+    }
 }

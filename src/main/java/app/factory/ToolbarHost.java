@@ -34,4 +34,9 @@ public class ToolbarHost extends RenderContext {
     public int getPadding(int paddingPx) {
         return paddingPx;
     }
+
+    /** The Android context the toolbar is shown in, in whose scope its services live. */
+    public android.content.Context provideToolbar() {
+        return getAppContext();
+    }
 }

@@ -11,4 +11,8 @@ public final class ViewInjector {
     public Object get(int id) {
         return ServiceTable.get(this.scope, id);
     }
+
+    public Object resolve(int id) {
+        return get(id);
+    }
 }

@@ -25,4 +25,12 @@ public final class ViewModelHolder {
         this.kind = kind;
         this.size = size;
     }
+
+    /** The default duration of the holder's animations, in milliseconds. */
+    public static final long DEFAULT_TIMING = 300L;
+
+    /** The composer surface's scope, its state and the view its animations run on. */
+    public ViewInjector composerSurface;
+    public kotlinx.coroutines.flow.StateFlow<?> stateFlow;
+    public Object viewTarget;
 }

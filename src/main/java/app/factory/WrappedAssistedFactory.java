@@ -8,4 +8,9 @@ public final class WrappedAssistedFactory {
     public static void addStyle(ThemeKey.Builder builder, int style) {
         builder.lightStyle = style;
     }
+
+    /** The iteration key a fragment was started with, from its arguments. */
+    public static Object assistedIterationKey(android.os.Bundle arguments) {
+        return arguments.get("assisted_iteration_key");
+    }
 }

@@ -251,6 +251,11 @@ public final class ThreadKey implements Parcelable {
         return this.threadFbId;
     }
 
+    /** The thread's id as a number (its Facebook id). */
+    public long longId() {
+        return this.threadFbId;
+    }
+
     public long getOtherId() {
         return this.otherUserId;
     }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The kind of entry point an event concerns. */
+public enum ContextualUpsell {
+    CONTEXTUAL_UPSELL
+}

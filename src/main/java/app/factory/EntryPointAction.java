@@ -1,0 +1,6 @@
+package app.factory;
+
+/** What happened at an entry point. */
+public enum EntryPointAction {
+    ENTRY_POINT_TAPPED
+}

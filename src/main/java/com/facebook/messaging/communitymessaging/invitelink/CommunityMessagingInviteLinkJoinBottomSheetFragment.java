@@ -1,0 +1,13 @@
+package com.facebook.messaging.communitymessaging.invitelink;
+
+import androidx.fragment.app.DialogFragment;
+
+/** The sheet that joins a community from an invite link. */
+public class CommunityMessagingInviteLinkJoinBottomSheetFragment extends DialogFragment {
+    /** The joined community's thread summary, once known. */
+    public Object summary;
+
+    public void dismissSheet() {
+        dismissAllowingStateLoss();
+    }
+}
