@@ -591,4 +591,9 @@ public final class ArrayFactory {
     public static String asString(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** The pair of key and value, followed by the given pair. */
+    public static KeyValue[] createKeyValue(String key, String value, KeyValue next) {
+        return new KeyValue[] {new KeyValue(key, value), next};
+    }
 }

@@ -191,4 +191,9 @@ public final class ColorSchemeFactory {
         deck.addItem(first);
         deck.addItem(second);
     }
+
+    /** Checks membership for the signed-in user (the session, id 26017). */
+    public static MembershipChecker getScheme() {
+        return new MembershipChecker(((UserSession) ServiceTable.get(26017)).getUserId());
+    }
 }

@@ -209,4 +209,14 @@ public final class ComponentAccessor {
             fragment.setArguments(new android.os.Bundle());
         }
     }
+
+    /** The key of the signed-in user (the session, id 26017) of the context. */
+    public static UserKey getUserKey(android.content.Context context) {
+        return AppUtils2.createUserKey(((UserSession) ServiceTable.get(context, 26017)).getUserId());
+    }
+
+    /** The user's profile: the user as the profile shows it. */
+    public static com.facebook.user.model.User getProfile(com.facebook.user.model.User user) {
+        return user;
+    }
 }

@@ -41,4 +41,39 @@ public final class ComposerLauncher {
         intent.putExtra("roll_call_camera_model", params.rollCallCameraModel);
         ActivityStarter.startActivity(host, intent);
     }
+
+    // What the composer's ice breakers act on: its thread, context, view and host, its input, hooks
+    // and extras, and who hears of a thread selected.
+    public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+    public Context context;
+    public android.view.View view;
+    public FragmentHost2 parentFragmentManager;
+    public ComposerInput inputState;
+    public ComposerHooks hooks;
+    public ComposerExtras extras;
+    public ThreadListener listener;
+
+    public static com.facebook.messaging.model.threadkey.ThreadKey getThreadKey(ComposerLauncher launcher) {
+        return launcher.threadKey;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public android.view.View requireView() {
+        if (view == null) {
+            throw new IllegalStateException("The composer has no view");
+        }
+        return view;
+    }
+
+    public FragmentHost2 getParentFragmentManager() {
+        return parentFragmentManager;
+    }
+
+    /** A message was added to the thread: it becomes the composer's draft. */
+    public void addMessage(MessageEvent event, com.facebook.messaging.model.messages.Message message) {
+        this.draft = message;
+    }
 }

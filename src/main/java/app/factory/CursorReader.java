@@ -689,4 +689,14 @@ public final class CursorReader {
     public static CardDeck asSlidingView(ThreadMessageStore store, Object style, int flags) {
         return new CardDeck(store);
     }
+
+    /** The thread logger that a lazy handle holds. */
+    public static LoggerHolder getLogger(InjectedLazy loggerLazy) {
+        return (LoggerHolder) loggerLazy.get();
+    }
+
+    /** Checks membership for the user of the session that the handle holds. */
+    public static MembershipChecker getMembershipChecker(LazyRef sessionLazy) {
+        return new MembershipChecker(((UserSession) sessionLazy.get()).getUserId());
+    }
 }

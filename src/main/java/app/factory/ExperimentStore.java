@@ -202,4 +202,16 @@ public final class ExperimentStore extends UserSessionFactory {
     public static UriLauncher uriLauncher() {
         return new UriLauncher();
     }
+
+    /** The key of the thread's experiment: its id as text. */
+    public static String getExperimentKey(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.threadKey != null ? AppUtils2.getThreadIdString(summary.threadKey) : null;
+    }
+
+    /** Arguments that name the thread. */
+    public static android.os.Bundle buildBundle(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("thread_key", threadKey);
+        return bundle;
+    }
 }

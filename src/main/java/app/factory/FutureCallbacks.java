@@ -13,4 +13,19 @@ public final class FutureCallbacks {
     public static void addCallback(FutureResultCallback<?> callback, ListenableFuture<?> future, Executor executor) {
         Futures.addCallback((ListenableFuture<Object>) future, (FutureResultCallback<Object>) callback, executor);
     }
+
+    /** Hands the future's result to the listener, or its failure to the handler, on the thread that completes it. */
+    public static void addCallback(FutureWrapper future, ShareToGroupCallback listener, ShareToGroupFailureHandler failureHandler, int flags) {
+        Futures.addCallback((ListenableFuture<Object>) future.future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                listener.onLoaded(result);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                failureHandler.onFailure(failure);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

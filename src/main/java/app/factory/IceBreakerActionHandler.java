@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * thread selection and added messages to the launcher held by ref.owner. Each implementation is
  * created on its first matching click, gated by a cached enabled flag and per-action checks.
  */
-public final class IceBreakerActionHandler implements ActionHandler {
+public final class IceBreakerActionHandler implements IceBreakerActionListener {
     public final IceBreakerActionHostRef ref;
 
     public IceBreakerActionHandler(IceBreakerActionHostRef ref) {
@@ -476,13 +476,13 @@ public final class IceBreakerActionHandler implements ActionHandler {
                             StringRes.getString(0), "onActionClicked", target);
                     try {
                         SuggestedActionShareToFbGroupImplementation impl = state.shareImpl;
-                        DeferredAction provider = DeferredProvider.create(impl, 37);
+                        LazyProvider provider = DeferredProvider.create(impl, 37);
                         ThreadSummary summary = impl.summary;
                         ThreadKey parentKey = summary.parentKey;
                         // A thread with no parent key loads no group share. The tap is still
                         // logged below, with a null thread id string.
                         if (parentKey != null) {
-                            GroupShareLoader loader = (GroupShareLoader) LazyRef.get(impl.lazy);
+                            GroupShareLoader loader = (GroupShareLoader) LazyRef.get(impl.loaderLazy);
                             GroupShareRequest card = loader.load(null, parentKey.getThreadFbId());
                             ShareToGroupCallback listener = new ShareToGroupCallback(impl, provider);
                             ShareToGroupFailureHandler errorHandler = new ShareToGroupFailureHandler(card);

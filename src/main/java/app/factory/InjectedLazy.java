@@ -61,4 +61,9 @@ public final class InjectedLazy extends LazyProvider2 implements LazyProvider, L
     public static Object getInstance(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** A handle on the object bound to the type (ServiceLocator2.registerType) in the context's scope. */
+    public static InjectedLazy ofType(android.content.Context context, Class<?> type) {
+        return new InjectedLazy(Lazy.of(() -> ServiceLocator.getService(context, type, null)));
+    }
 }

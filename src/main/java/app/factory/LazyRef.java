@@ -12,4 +12,9 @@ public interface LazyRef {
     static Object resolve(Object lazy) {
         return Lazy.valueOf(lazy);
     }
+
+    /** Builds the handle's value now, so that a later get does not wait. */
+    static void preload(LazyRef ref) {
+        ref.get();
+    }
 }

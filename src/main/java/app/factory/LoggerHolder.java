@@ -22,4 +22,12 @@ public class LoggerHolder {
     public void log(CommunityMessagingLoggerModel model) {
         this.communityMessagingLogger.log(model);
     }
+
+    /** The logger of a thread's events, built on first use from the context's community logger. */
+    public static InjectedLazy lazyFor(android.content.Context context, com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return new InjectedLazy(Lazy.of(() -> new LoggerHolder(
+                (CommunityLogger) ServiceLocator.getService(context, CommunityLogger.class, null),
+                summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null,
+                summary.threadKey != null ? AppUtils2.getThreadIdString(summary.threadKey) : null)));
+    }
 }

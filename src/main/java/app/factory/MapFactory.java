@@ -10,4 +10,8 @@ public final class MapFactory {
     public static HashMap newMap() {
         return new HashMap();
     }
+
+    public static java.util.AbstractMap create() {
+        return new HashMap();
+    }
 }

@@ -163,4 +163,30 @@ public class PluginRegistry {
     public void onPluginCallEnd(Exception failure, int index) {
         onPluginMethodEnd(failure, index);
     }
+
+    // The records of an interface call (begin/done), of creating one implementation (switch/end) and
+    // of calling it (switch end/invoke end).
+    public void logBegin(String spec, String shortName, String method, int index) {
+        onInterfaceCallStart(spec, shortName, method, index);
+    }
+
+    public void logDone(Exception failure, int index) {
+        onInterfaceCallEnd(failure, index);
+    }
+
+    public void logSwitch(String implementation, String shortName, String spec, String killSwitch, int index) {
+        onPluginInitStart(implementation, shortName, spec, killSwitch, index);
+    }
+
+    public void logEnd(Exception failure, int index, boolean disabled) {
+        onPluginInitEnd(failure, index, !disabled);
+    }
+
+    public void logSwitchEnd(String implementation, String shortName, String spec, String killSwitch, String method, int index) {
+        onPluginMethodStart(implementation, shortName, spec, killSwitch, method, index);
+    }
+
+    public void logInvokeEnd(Exception failure, int index) {
+        onPluginMethodEnd(failure, index);
+    }
 }

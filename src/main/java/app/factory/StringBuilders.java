@@ -316,4 +316,9 @@ public final class StringBuilders {
     public static Exception newException(String message) {
         return new Exception(message);
     }
+
+    /** The id that the map gives the event's kind, or null when it gives none. */
+    public static String findByKey(ActionEvent event, java.util.Map<Integer, String> idsByKind) {
+        return idsByKind.get(event.kind);
+    }
 }

@@ -12,4 +12,8 @@ public final class StringConcat {
     public static String concat(String first, Object second, String third, String fourth, char last) {
         return first + second + third + fourth + last;
     }
+
+    public static String append(String text, char last) {
+        return text + last;
+    }
 }

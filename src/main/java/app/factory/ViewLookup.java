@@ -28,4 +28,8 @@ public final class ViewLookup {
                 (androidx.fragment.app.FragmentActivity) ActivityFinder.find(view.getContext(), androidx.fragment.app.FragmentActivity.class);
         return new NavigationController(activity.getSupportFragmentManager(), android.R.id.content);
     }
+
+    public static FragmentManagerRef of(View view) {
+        return findManager(view);
+    }
 }

@@ -11,10 +11,10 @@ public final class CommunityMessagingLoggerModel {
     public final String surface;
     public final String event;
     public final String context;
-    public final String extras;
+    public final java.util.Map extras;
 
     public CommunityMessagingLoggerModel(String actorId, String communityId, String groupId, String threadId, String memberId,
-            String target, String surface, String event, String context, String extras) {
+            String target, String surface, String event, String context, java.util.Map extras) {
         this.actorId = actorId;
         this.communityId = communityId;
         this.groupId = groupId;

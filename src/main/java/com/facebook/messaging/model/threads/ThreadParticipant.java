@@ -34,4 +34,8 @@ public final class ThreadParticipant {
     public String A00() {
         return this.userKey == null ? null : this.userKey.id;
     }
+
+    /** The participant's role in a community chat. */
+    public boolean isAdmin;
+    public boolean isHost;
 }

@@ -37,6 +37,22 @@ public class ThreadSummary {
         this.isPinned = builder.isPinned;
         this.isHidden = builder.isHidden;
         this.timestamp = builder.lastUpdated;
+        this.participantIds = idsOf(builder.participantList);
+    }
+
+    /** The user ids of the participants. */
+    public final ImmutableList<String> participantIds;
+
+    private static ImmutableList<String> idsOf(ImmutableList participants) {
+        ImmutableList.Builder<String> ids = ImmutableList.builder();
+        if (participants != null) {
+            for (Object participant : participants) {
+                if (participant instanceof ThreadParticipant && ((ThreadParticipant) participant).userKey != null) {
+                    ids.add(((ThreadParticipant) participant).userKey.getId());
+                }
+            }
+        }
+        return ids.build();
     }
 
     /** The thread's id as text, as the member actions read it. */
