@@ -136,4 +136,8 @@ public class QuickPerformanceLogger {
     public void markerTag(int markerId, int instanceKey, String tag) {
         this.annotations.put(markerId + ":" + instanceKey + ":tag:" + tag, Boolean.TRUE);
     }
+
+    public void markerAnnotate(int markerId, String key, long value) {
+        annotateOpen(markerId, key, value);
+    }
 }

@@ -18,4 +18,7 @@ public final class ActionHolder {
         this.stateUpdaterSource = stateUpdaterSource;
         this.binding = binding;
     }
+
+    /** What a click on the holder's button runs, if anything. */
+    public ActionHandler handler;
 }

@@ -2,5 +2,6 @@ package app.factory;
 
 /** Kinds of logged user actions. */
 public enum ActionKind {
-    PERMISSION_DIALOG
+    PERMISSION_DIALOG,
+    END_GAME_BUTTON
 }

@@ -2,10 +2,11 @@ package app.factory;
 
 import java.util.Locale;
 
-/** The kind of a logged search event. */
+/** The kind of a logged event (a search action, a recommendation). */
 public enum ActionType implements LoggableValue {
     ACTION,
-    IMPRESSION;
+    IMPRESSION,
+    RECOMMENDATION;
 
     @Override
     public String getLogString() {

@@ -9,4 +9,9 @@ public final class ActionWrapper {
     public ActionWrapper(QuickPromotionDefinition$Action action) {
         this.action = action;
     }
+
+    /** The actions of a two-button prompt: the first, the second, and what runs after the first. */
+    public ActionHandler primaryAction;
+    public ActionHandler secondaryAction;
+    public ActionHandler followUpAction;
 }

@@ -83,4 +83,30 @@ public class AnalyticsEvent2 {
     public void putId(String key, String id) {
         event.fields.put(key, id);
     }
+
+    /** An event of the logger, named once it is filled (setName). */
+    public static AnalyticsEvent2 create(LogEventFactory logger) {
+        return new AnalyticsEvent2(LogEventFactory.create(logger, "analytics_event"), 0);
+    }
+
+    public static AnalyticsEvent2 createEvent(QplEvent event, int code) {
+        return new AnalyticsEvent2(event, code);
+    }
+
+    public void setName(String name) {
+        event.fields.put("name", name);
+    }
+
+    public void setThreadId(String threadId) {
+        event.fields.put("thread_id", threadId);
+    }
+
+    /** A field whose value is a logged enum (its name). */
+    public void setSurfaceType(Enum value, String key) {
+        event.fields.put(key, value != null ? value.name() : null);
+    }
+
+    public void putExtra(String key, Object value) {
+        event.fields.put(key, value);
+    }
 }

@@ -27,4 +27,8 @@ public final class AnalyticsFactory {
     public static QplEvent create(QplProvider logger, String name) {
         return forEvent(logger, name);
     }
+
+    public static QplEvent create(LogEventFactory logger, String name) {
+        return LogEventFactory.create(logger, name);
+    }
 }

@@ -783,4 +783,21 @@ public final class AppUtils2 {
     public static boolean checkArgumentsNotNull(Object first, Object second) {
         return first != null && second != null;
     }
+
+    public static String getThreadIdText(ThreadKey threadKey) {
+        return getThreadIdString(threadKey);
+    }
+
+    public static MigColorScheme getColorScheme(Lazy colorSchemeHolder) {
+        return (MigColorScheme) colorSchemeHolder.get();
+    }
+
+    public static Map mapOf(String key, String value) {
+        return createSingletonMap(key, value);
+    }
+
+    /** The event logger of the context's scope (bound to LogEventFactory). */
+    public static LogEventFactory getLogger(Context context) {
+        return (LogEventFactory) ServiceLocator.getService(context, LogEventFactory.class, null);
+    }
 }

@@ -188,4 +188,15 @@ public final class AppUtils3 {
     public static LazyProvider2 lazyContextService(android.content.Context context) {
         return new InjectedLazy(context, 26017);
     }
+
+    /** Opens the screen through the sink. */
+    public static void bindAction(Context context, ActionSink sink, ScreenSource source) {
+        sink.open(context, source.toRequest());
+    }
+
+    /** The thread id that a list item's id names. */
+    public static long getThreadId(String itemId) {
+        return Long.parseLong(itemId);
+    }
+
 }

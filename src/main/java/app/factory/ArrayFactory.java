@@ -596,4 +596,18 @@ public final class ArrayFactory {
     public static KeyValue[] createKeyValue(String key, String value, KeyValue next) {
         return new KeyValue[] {new KeyValue(key, value), next};
     }
+
+    /** A handle on the id in the context's scope, resolved on its first get. */
+    public static LazyServiceRef lazyService(android.content.Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
+
+    /** Shares the link from the holder's activity; the site address goes along as the subject. */
+    public static void shareLink(String siteUrl, ShareHolder holder, String link) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, siteUrl);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, link);
+        holder.activity.startActivity(android.content.Intent.createChooser(intent, null));
+    }
 }

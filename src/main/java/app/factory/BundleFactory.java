@@ -318,4 +318,21 @@ public final class BundleFactory {
     public static CharSequence asText(CharSequence text) {
         return text;
     }
+
+    /** Fails the future of a call that found no mailbox, and ends its trace with the failure. */
+    public static void fail(com.facebook.msys.mca.MailboxFutureImpl future, com.facebook.msys.mci.TraceInfo traceInfo, String featureName, String methodName) {
+        IllegalStateException failure = new IllegalStateException(featureName + "." + methodName + ": no mailbox");
+        future.setException(failure);
+        MailboxTracer.traceFailure(failure, traceInfo, featureName, methodName);
+    }
+
+    /** The https address of the host. */
+    public static String getUrl(ProxyHost host) {
+        return "https://" + host.getHost();
+    }
+
+    /** Whether the event will be logged (its logger samples it in). */
+    public static boolean isLogging(AnalyticsEvent2 event) {
+        return event.event.isSampled();
+    }
 }

@@ -17,4 +17,9 @@ public final class ButtonStyle {
     public int hashCode() {
         return this.name.hashCode();
     }
+
+    /** The style of a kind of button with its icon resource. */
+    public static ButtonStyle get(int kind, int iconRes) {
+        return new ButtonStyle(kind + ":" + iconRes);
+    }
 }

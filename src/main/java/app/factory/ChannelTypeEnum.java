@@ -1,9 +1,10 @@
 package app.factory;
 
-/** The folder a thread's delete is requested from. */
+/** The folder a thread is in (its delete is requested from it, its requests open in it). */
 public enum ChannelTypeEnum {
     INBOX,
-    PENDING;
+    PENDING,
+    COMMUNITY_FOLDER;
 
     /** The thread type of a community's channels. */
     public static final ThreadType COMMUNITY_CHANNELS = ThreadType.COMMUNITY_CHANNEL;

@@ -175,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             token = IntHelper.start(-171281331);
             Context context = (Context)this.secondary;
             ActionSink sink = (ActionSink)ContextHolder2.resolve(context, 49866);
-            ActionSource source = BloksContextHelper.create(
+            ScreenSource source = BloksContextHelper.create(
                "com.bloks.www.bloks.bmc.ccg.page_photos_viewer"
             );
             source.put("page_id", ArrayFactory.formatId((ThreadKey)this.primary));
@@ -679,7 +679,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                ThreadKey threadKey;
                Number threadPk;
                if (summary != null && (threadKey = summary.threadKey) != null) {
-                  threadPk = threadKey.threadPk;
+                  threadPk = threadKey.getThreadPk();
                } else {
                   threadPk = null;
                }
@@ -869,7 +869,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             DialogClickHandler negativeHandler = DialogClickHandler.of(controller, 89);
             MigColorScheme colorScheme = AppUtils2.getColorScheme(controller.colorSchemeHolder);
             int isDark = ThemeUtils.isDark(context, colorScheme) ? 1 : 0;
-            SchemeDialogBuilder builder = CursorReader.createSchemeView(context, colorScheme);
+            ConfirmDialogBuilder builder = CursorReader.createSchemeView(context, colorScheme);
             builder.setTitle(2131954735);
             builder.setMessage(2131954734);
             builder.setNegative(negativeHandler, 2131954753);
@@ -973,7 +973,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             UpsellHolder upsell = (UpsellHolder)this.secondary;
             UpsellType upsellType = UpsellType.HEADER;
             ActionName actionName = ActionName.GO_TO_SETTING;
-            EventLogger event = AnalyticsEvent2.createEvent(
+            AnalyticsEvent2 event = AnalyticsEvent2.createEvent(
                AnalyticsFactory.create(AppUtils2.getLogger(upsell.context), StringTable4.lookupString(1154)), 1125
             );
             // The upsell event is filled and sent only while logging is active.
@@ -1000,7 +1000,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             RenderContext renderContext = (RenderContext)this.secondary;
             ThreadFeatureFlags flags = ExperimentStore.getFlags();
             ListHolder listHolder = (ListHolder)Lazy.get(addHolder.pickerLazy);
-            Context context = renderContext.context;
+            Context context = renderContext.getAppContext();
             ImmutableList list = ImmutableList.of();
             // extraLazy is reset before the flow starts, and the picker starts from an empty list.
             Lazy.reset(addHolder.extraLazy);
@@ -1090,7 +1090,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             if (!((CustomReactionFragment)this.primary).getState().enabled) {
                BottomSheetBehavior behavior = BottomSheetBehavior.from((View)this.secondary);
                Preconditions2.checkNotNull(behavior);
-               behavior.A0A(5);
+               behavior.setState(5);
             }
             exitId = 1067090188;
             break;
@@ -1306,7 +1306,7 @@ public final class ClickDispatcher implements View.OnClickListener {
    public static final void openPromptsNux(ClickDispatcher dispatcher) {
       int token = IntHelper.start(720002831);
       ThreadActionHolder holder = (ThreadActionHolder)dispatcher.primary;
-      FragmentHost2 host = holder.host;
+      FragmentHost2 host = holder.host.fragmentHost();
       Message message = holder.message;
       ThreadSummary summary = holder.summary;
       // Host and message must be present before the sheet is built.

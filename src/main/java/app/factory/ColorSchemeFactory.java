@@ -196,4 +196,32 @@ public final class ColorSchemeFactory {
     public static MembershipChecker getScheme() {
         return new MembershipChecker(((UserSession) ServiceTable.get(26017)).getUserId());
     }
+
+    /** Hands the future's outcome to the callback on the thread that completes it; the id names the call site. */
+    public static void addCallback(com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future, int callSiteId) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    public static long getGroupIdAsLong(com.facebook.messaging.communitymessaging.model.Community community) {
+        return Long.parseLong(community.groupId);
+    }
+
+    /** The maker of the context's dialog builders. */
+    public static DialogBuilderHolder.Factory createDialog(Context context) {
+        return new DialogBuilderHolder.Factory();
+    }
+
+    public static ThreadListFactory getListFactory() {
+        return new ThreadListFactory();
+    }
+
+    /** Shows the text as a toast, then runs the action, if any. */
+    public static void showToast(Context context, ActionFunction action, int textRes) {
+        android.widget.Toast.makeText(context, textRes, android.widget.Toast.LENGTH_SHORT).show();
+        if (action != null) {
+            action.invoke();
+        }
+    }
 }

@@ -21,4 +21,18 @@ public class CommunityProfileLogger {
         event.put("user_id", userId);
         logger.loggedEvents.add(event);
     }
+
+    /** Logs that the community's settings were opened from the profile sheet. */
+    public static void logSettingsOpen(LogTarget target, LogSurface surface, LogSource source, LogEntry entry, CommunityProfileLogger logger,
+            String extra, String extra2, long communityId, long groupId, long profileId) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("target", target);
+        event.put("surface", surface);
+        event.put("source", source);
+        event.put("entry", entry);
+        event.put("community_id", communityId);
+        event.put("group_id", groupId);
+        event.put("profile_id", profileId);
+        logger.loggedEvents.add(event);
+    }
 }

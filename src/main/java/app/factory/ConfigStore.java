@@ -205,4 +205,43 @@ public final class ConfigStore {
     public static String getLongValue(GatekeeperReader reader, long key) {
         return getStringParam(reader, key);
     }
+
+    /** Secondary data that carries the setting and each extra, one per type. */
+    public static com.facebook.xapp.messaging.model.secondarydata.ParcelableSecondaryData buildSecondary(Object setting, ExtraDataBuilder builder) {
+        com.facebook.xapp.messaging.model.secondarydata.ParcelableSecondaryData data = new com.facebook.xapp.messaging.model.secondarydata.ParcelableSecondaryData();
+        data.extras.put(setting.getClass(), setting);
+        for (Object extra : builder.extras) {
+            data.extras.put(extra.getClass(), extra);
+        }
+        return data;
+    }
+
+    /** The Android context of a context or a fragment. */
+    public static android.content.Context getContext(Object source) {
+        return BloksContextHelper.resolveContext(source);
+    }
+
+    public static String getText(RenderContext context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** The observable entry of the thread in the store. */
+    public static Observable observableFor(ThreadObservableStore store, ThreadKey threadKey) {
+        return new Observable() {
+            @Override
+            public Object get() {
+                return store.threads.get(threadKey);
+            }
+
+            @Override
+            public void setValue(Object value) {
+                store.threads.put(threadKey, value);
+            }
+        };
+    }
+
+    /** The community messaging logger of the context's scope. */
+    public static CommunityMessagingLoggerHolder getLogger(android.content.Context context, Object scope) {
+        return CursorReader.getLogger(context);
+    }
 }

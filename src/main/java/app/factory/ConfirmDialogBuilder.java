@@ -39,4 +39,38 @@ public final class ConfirmDialogBuilder {
         this.positiveText = text;
         this.positiveTextResId = fallbackResId;
     }
+
+    // The two buttons' listeners and texts.
+    public android.content.DialogInterface.OnClickListener positiveListener;
+    public android.content.DialogInterface.OnClickListener negativeListener;
+    public int negativeTextResId;
+
+    public void setPositive(android.content.DialogInterface.OnClickListener listener, int textResId) {
+        this.positiveListener = listener;
+        this.positiveTextResId = textResId;
+    }
+
+    public void setNegative(android.content.DialogInterface.OnClickListener listener, int textResId) {
+        this.negativeListener = listener;
+        this.negativeTextResId = textResId;
+    }
+
+    /** The dialog of the title, message and buttons set. */
+    public android.app.Dialog create() {
+        DialogBuilder builder = new DialogBuilder(this.context);
+        if (this.titleResId != 0) {
+            builder.setTitle(this.titleResId);
+        }
+        if (this.messageResId != 0) {
+            builder.setMessage(this.context.getText(this.messageResId));
+        }
+        if (this.positiveTextResId != 0) {
+            builder.setPositiveButton(this.positiveListener, this.positiveTextResId);
+        }
+        if (this.negativeTextResId != 0) {
+            builder.setNegativeButton(this.negativeListener, this.negativeTextResId);
+        }
+        builder.setCancelable(this.cancelable);
+        return builder.create();
+    }
 }

@@ -259,4 +259,9 @@ public final class ContentUtils {
     public static com.facebook.mig.scheme.interfaces.MigColorScheme getScheme(android.content.Context context) {
         return ColorSchemes.getColorScheme(ServiceLocator.getService(context, null, 34481));
     }
+
+    /** The id of the thread's community (its parent thread), as text, or null when it has none. */
+    public static String getCommunityId(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
+    }
 }

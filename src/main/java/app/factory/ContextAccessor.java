@@ -99,4 +99,9 @@ public final class ContextAccessor {
     public static void ensureNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The capability checker of the context's scope (bound to CapabilityChecker). */
+    public static CapabilityChecker getAccessor(android.content.Context context) {
+        return (CapabilityChecker) ServiceLocator.getService(context, CapabilityChecker.class, null);
+    }
 }

@@ -35,4 +35,9 @@ public final class ContextHolder2 {
     public static Object resolve(Context context, int id) {
         return ServiceTable.get(context, id);
     }
+
+    /** A handle on the id in the scope of a Context, resolved on its first get. */
+    public static Lazy resolveLazy(Context context, int id) {
+        return new InjectedLazy(context, id);
+    }
 }

@@ -699,4 +699,29 @@ public final class CursorReader {
     public static MembershipChecker getMembershipChecker(LazyRef sessionLazy) {
         return new MembershipChecker(((UserSession) sessionLazy.get()).getUserId());
     }
+
+    /** An event of the nickname logger, on while its configuration is. */
+    public static NicknameTracker getTracker(NicknameSingleton logger, String eventName) {
+        return new NicknameTracker(eventName, logger.config != null && logger.config.enabled);
+    }
+
+    /** The community messaging logger of the context's scope (bound to CommunityMessagingLoggerHolder). */
+    public static CommunityMessagingLoggerHolder getLogger(android.content.Context context) {
+        return (CommunityMessagingLoggerHolder) ServiceLocator.getService(context, CommunityMessagingLoggerHolder.class, null);
+    }
+
+    /** The items joined with the separator, after the prefix. */
+    public static String joinWith(CharSequence separator, Iterable<?> items, CharSequence prefix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            builder.append(item);
+            first = false;
+        }
+        return builder.toString();
+    }
+
 }

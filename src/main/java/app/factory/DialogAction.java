@@ -27,4 +27,10 @@ public final class DialogAction implements DialogInterface.OnClickListener {
             this.listener.onClick(dialog, which);
         }
     }
+
+    /** The button that leaves a community chat through the service. */
+    public DialogAction(android.content.Context context, ThreadDialogService service, ChannelTypeEnum channelType, String groupId,
+            String subtitle, String threadId) {
+        this(0, (dialog, which) -> service.leave(channelType, groupId, subtitle, threadId), null, null, null);
+    }
 }

@@ -214,4 +214,55 @@ public final class ExperimentStore extends UserSessionFactory {
         bundle.putParcelable("thread_key", threadKey);
         return bundle;
     }
+
+    /** The user's name as shown to them in their locale. */
+    public static String formatName(LocaleProvider localeProvider, String name) {
+        return name.trim();
+    }
+
+    public static android.os.Bundle createBundle(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return buildBundle(threadKey);
+    }
+
+    /** The thread's subtitle: its snippet. */
+    public static String getSubtitle(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.snippet;
+    }
+
+    /** The object of the id in the context's scope. */
+    public static Object getService(android.content.Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
+
+    /** The people tab's action logger of the app (bound to ActionSender). */
+    public static ActionSender getSender() {
+        return (ActionSender) ServiceLocator.getService(ServiceLocator.getAppContext(), ActionSender.class, null);
+    }
+
+    /** The thread feature flags of the app (bound to ThreadFeatureFlags). */
+    public static ThreadFeatureFlags getFlags() {
+        return (ThreadFeatureFlags) ServiceLocator.getService(ServiceLocator.getAppContext(), ThreadFeatureFlags.class, null);
+    }
+
+    /** Starts the screen of the intent. */
+    public static void startFlow(android.content.Context context, android.content.Intent intent) {
+        ActivityStarter.start(context, intent);
+    }
+
+    /** A future of the mailbox call whose result goes to the callback. */
+    public static com.facebook.msys.mca.MailboxFutureImpl createFuture(MailboxCallbackLambda callback, com.facebook.msys.mca.MailboxFeature feature) {
+        com.facebook.msys.mca.MailboxFutureImpl future = BundleFactory.createFuture(feature);
+        future.addResultCallback(callback);
+        return future;
+    }
+
+    /** Marks the sink's item as seen. */
+    public static void markSeen(ExperimentSink sink) {
+        sink.seen = true;
+    }
+
+    /** The app's store of observed threads (bound to ThreadObservableStore). */
+    public static ThreadObservableStore getStore() {
+        return (ThreadObservableStore) ServiceLocator.getService(ServiceLocator.getAppContext(), ThreadObservableStore.class, null);
+    }
 }

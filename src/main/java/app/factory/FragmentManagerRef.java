@@ -41,4 +41,17 @@ public final class FragmentManagerRef {
     public void showTag(String tag) {
         this.fragmentManager.popBackStack(tag, 0);
     }
+
+    public void showFragment(Fragment fragment, String tag) {
+        navigate(fragment, null, tag);
+    }
+
+    public void showFragmentWithTag(Fragment fragment, Integer transition, String tag) {
+        navigate(fragment, transition, tag);
+    }
+
+    /** Whether the manager can still show fragments (it is not destroyed). */
+    public boolean isAttached() {
+        return !this.fragmentManager.isDestroyed();
+    }
 }

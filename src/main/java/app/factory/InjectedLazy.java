@@ -5,7 +5,7 @@ package app.factory;
  * result. The source resolves an id in a scope through the injector, or is a given Lazy. It is
  * every lazy type the callers declare.
  */
-public final class InjectedLazy extends LazyProvider2 implements LazyProvider, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider, LazyHolder, Observable, ScopedLazy, SynchronizedLazy, LazyInjectProvider {
+public final class InjectedLazy extends LazyProvider2 implements LazyServiceRef, LazyProvider, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider, LazyHolder, Observable, ScopedLazy, SynchronizedLazy, LazyInjectProvider {
     public final int id;
     public final Object scope;
     private Object value;

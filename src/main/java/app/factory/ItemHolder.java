@@ -204,4 +204,7 @@ public class ItemHolder extends ColorTargetImpl {
 
     // What a tap on the text does, when it is a plain view listener (GatekeeperStore.setClickListener).
     public View.OnClickListener onClickListener;
+
+    /** The id of the list item this text shows. */
+    public String id;
 }

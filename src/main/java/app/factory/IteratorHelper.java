@@ -261,4 +261,14 @@ public final class IteratorHelper {
     public static ContextProvider getProvider(android.content.Context context, int id) {
         return providerContext -> ServiceLocator.getService(providerContext, null, id);
     }
+
+    /** The scope that services of the context are looked up in: its signed-in session. */
+    public static Object getProvider(android.content.Context context) {
+        return ParcelLongs.injectorFor(context, null);
+    }
+
+    /** The community group id of the thread, as text (its parent's id), or null when it has none. */
+    public static String getGroupId(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
+    }
 }

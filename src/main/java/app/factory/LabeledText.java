@@ -156,4 +156,14 @@ public final class LabeledText extends ValueBase {
    public static LabeledText fromResource(GenAiKind genAiKind, ComponentScope scope, CharSequence prefix, int resId, int mask) {
       return new LabeledText(genAiKind, prefix, StringResolver.getString(scope, resId), mask);
    }
+
+   /** A sheet row with its icon kind and text (the kind's name is its label). */
+   public static LabeledText of(LabelKind kind, CharSequence prefix, String text, int mask) {
+      return new LabeledText((GenAiKind) null, prefix, text, kind.name());
+   }
+
+   /** The rows: the given one, then a row of the kind and text. */
+   public static List createList(LabelKind kind, LabeledText first, CharSequence prefix, String text, int mask) {
+      return java.util.Arrays.asList(first, of(kind, prefix, text, mask));
+   }
 }

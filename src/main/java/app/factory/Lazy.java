@@ -105,4 +105,9 @@ public abstract class Lazy implements InstanceProvider, LazyValue {
     public Object getValue() {
         return get();
     }
+
+    /** The gatekeepers of a store (the store or a lazy handle on it). */
+    public static GatekeeperReader getConfig(Object store) {
+        return GatekeeperStore.of(valueOf(store));
+    }
 }

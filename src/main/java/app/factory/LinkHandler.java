@@ -14,4 +14,10 @@ public final class LinkHandler {
     public void open(Context context, String link) {
         this.launcher.launch(context, Uri.parse(link));
     }
+
+    /** Opens the link in the in-app browser; the fallback is the plain link. The future gives true once it is opened. */
+    public com.google.common.util.concurrent.ListenableFuture open(Context context, Uri link, Uri fallback, Object source) {
+        this.launcher.launch(context, link != null ? link : fallback);
+        return com.google.common.util.concurrent.Futures.immediateFuture(Boolean.TRUE);
+    }
 }

@@ -31,4 +31,18 @@ public final class ListHolder {
     public ListHolder(List<GroupMatch> groups) {
         this.groups = groups;
     }
+
+    public static final String ACTION_ADD_PEOPLE = "com.facebook.messaging.ADD_PEOPLE";
+
+    /** The intent of the people picker that adds to the list, starting from the given people. */
+    public static android.content.Intent build(android.content.Context context, ListHolder list, ImmutableList initial,
+            boolean multiSelect, boolean showSuggestions) {
+        android.content.Intent intent = new android.content.Intent(ACTION_ADD_PEOPLE);
+        intent.setPackage(context.getPackageName());
+        intent.putExtra("list_id", list.id);
+        intent.putExtra("initial_count", initial.size());
+        intent.putExtra("multi_select", multiSelect);
+        intent.putExtra("show_suggestions", showSuggestions);
+        return intent;
+    }
 }

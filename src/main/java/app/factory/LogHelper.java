@@ -11,4 +11,9 @@ public final class LogHelper {
     public static void clear() {
         NativeLog.clear(-808657563);
     }
+
+    /** The log of a context (the app has one log). */
+    public static LogHelper forContext(android.content.Context context) {
+        return new LogHelper();
+    }
 }

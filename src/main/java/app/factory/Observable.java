@@ -7,4 +7,11 @@ public interface Observable {
 
     /** Replaces the value observed. */
     void setValue(Object value);
+
+    /** Hands the observer the value observed now, while the owner's lifecycle lasts. */
+    default void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<Object> observer) {
+        if (owner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            observer.onChanged(get());
+        }
+    }
 }

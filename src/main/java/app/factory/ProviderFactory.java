@@ -230,4 +230,17 @@ public final class ProviderFactory {
     public static Integer getDefaultId() {
         return Defaults.DEFAULT;
     }
+
+    /** The fragment manager of the view's screen. */
+    public static FragmentManagerRef getFragmentManager(android.view.View view) {
+        return ViewLookup.findManager(view);
+    }
+
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
+
+    public static CallLobby getLobby(LazyValue lobbyProvider) {
+        return (CallLobby) Lazy.valueOf(lobbyProvider);
+    }
 }

@@ -34,4 +34,8 @@ public class RenderContext extends ComponentContext {
     public static void attach(BannerData context, ComponentBinder component) {
         component.context = context;
     }
+
+    public String getString(int resId) {
+        return getAppContext().getString(resId);
+    }
 }

@@ -42,4 +42,7 @@ public final class Scopes {
         CoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
         return CoroutineScopeKt.CoroutineScope(lifecycleScope.getCoroutineContext().plus(options.context));
     }
+
+    /** The scope of app-wide work: its blocks run on the default dispatcher. */
+    public static final CoroutineScopeRef DEFAULT = new CoroutineScopeRef(Dispatchers.getDefault());
 }

@@ -13,4 +13,11 @@ public final class SelectionStore {
     public void setSelected(EffectItem selected) {
         this.selected = selected;
     }
+
+    /** Which threads (by id) are checked. */
+    public final java.util.Map<Long, Boolean> checked = new java.util.HashMap<>();
+
+    public void setChecked(long threadId, boolean isChecked) {
+        checked.put(threadId, isChecked);
+    }
 }

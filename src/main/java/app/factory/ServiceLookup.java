@@ -29,4 +29,24 @@ public final class ServiceLookup {
     public static GatekeeperReader mobileConfig(Object source) {
         return GatekeeperStore.reader(source);
     }
+
+    /** The holder itself, or the value of a lazy handle on it. */
+    public static Object resolveHolder(Object holder) {
+        return Lazy.valueOf(holder);
+    }
+
+    /** Starts the activity from the context; the launcher is the one the caller was given. */
+    public static void startActivity(Context context, android.content.Intent intent, Object launcher) {
+        ActivityStarter.startActivity(context, intent);
+    }
+
+    /** The mailbox feature over the provider. */
+    public static com.facebook.msys.mca.MailboxFeature getMailbox(MailboxProvider provider) {
+        return new com.facebook.msys.mca.MailboxFeature(provider);
+    }
+
+    /** The object of the id in the scope of the handle's value. */
+    public static Object getService(LazyHolder holder, int id) {
+        return ServiceTable.get(holder.get(), id);
+    }
 }

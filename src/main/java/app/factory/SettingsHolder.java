@@ -14,4 +14,8 @@ public final class SettingsHolder {
 
     /** The settings row a click on it starts from. */
     public SettingsRow settings;
+
+    /** The selection store and the toggle of the settings, lazily. */
+    public Lazy selectionLazy;
+    public Lazy toggleLazy;
 }

@@ -28,4 +28,12 @@ public final class SheetContent {
     public static SheetContent of(SheetButtons buttons, ColorTarget iconColor, String title, List items) {
         return new SheetContent(buttons, iconColor, title, items);
     }
+
+    /** A sheet with one button (the label) and a header of the button style. */
+    public ButtonStyle headerStyle;
+
+    public SheetContent(LabelHolder button, Object subtitle, ButtonStyle headerStyle, String title, Object header, Object footer, Object image, Object imageDescription, List items, int mask) {
+        this(new SheetButtons(button.text, button.action, null, null), null, title, items);
+        this.headerStyle = headerStyle;
+    }
 }

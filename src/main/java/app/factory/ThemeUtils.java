@@ -12,4 +12,9 @@ public final class ThemeUtils {
     public static MigColorScheme getColorScheme(Fragment fragment) {
         return ParcelReader2.getColorScheme(fragment.requireContext());
     }
+
+    /** Whether the scheme is dark: its background is. */
+    public static boolean isDark(android.content.Context context, MigColorScheme scheme) {
+        return android.graphics.Color.luminance(scheme.getBackgroundColor()) < 0.5f;
+    }
 }

@@ -16,4 +16,8 @@ public class ThreadActionHolder {
     public static ThreadKeyHolder threadKey(Object holder) {
         return ((ThreadActionHolder) holder).screen.getThreadKey();
     }
+
+    /** The message and thread that the holder's actions are about. */
+    public com.facebook.messaging.model.messages.Message message;
+    public com.facebook.messaging.model.threads.ThreadSummary summary;
 }

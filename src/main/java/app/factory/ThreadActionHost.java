@@ -19,4 +19,9 @@ public final class ThreadActionHost {
     public ThreadEventBus eventBus() {
         return eventBus;
     }
+
+    /** The fragment manager the thread screen's sheets are shown in. */
+    public FragmentHost2 fragmentHost() {
+        return new FragmentHost2(fragment.getParentFragmentManager());
+    }
 }

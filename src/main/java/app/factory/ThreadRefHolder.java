@@ -10,4 +10,16 @@ public final class ThreadRefHolder {
 
     // The lazy handle of the ThreadRef of the thread.
     public Object threadRefLazy;
+
+    /** The context and data of a logged reference: the key it is logged under. */
+    public android.content.Context context;
+    public LogData data;
+
+    public static final class LogData {
+        public final String logKey;
+
+        public LogData(String logKey) {
+            this.logKey = logKey;
+        }
+    }
 }

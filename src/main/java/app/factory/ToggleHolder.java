@@ -24,4 +24,11 @@ public final class ToggleHolder {
             this.sheet = sheet;
         }
     }
+
+    /** Whether the toggle can be switched. */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

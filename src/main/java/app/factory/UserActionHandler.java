@@ -8,4 +8,9 @@ import com.facebook.user.model.UserKey;
  */
 public interface UserActionHandler {
     void onUserSelected(Context context, UserKey userKey);
+
+    /** The user, by id, was picked. */
+    default void handle(Context context, String userId) {
+        onUserSelected(context, AppUtils2.createUserKey(userId));
+    }
 }

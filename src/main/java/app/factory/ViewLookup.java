@@ -32,4 +32,8 @@ public final class ViewLookup {
     public static FragmentManagerRef of(View view) {
         return findManager(view);
     }
+
+    public static FragmentManagerRef getFragmentManager(View view) {
+        return findManager(view);
+    }
 }

@@ -33,4 +33,8 @@ public final class ViewModelHolder {
     public ViewInjector composerSurface;
     public kotlinx.coroutines.flow.StateFlow<?> stateFlow;
     public Object viewTarget;
+
+    /** The invite flow's data model, and the locale provider (a LocaleProvider), lazily. */
+    public com.facebook.messaging.communitymessaging.channelinvite.datamodel.InviteFlowViewDataModelController controller;
+    public Lazy localeLazy;
 }

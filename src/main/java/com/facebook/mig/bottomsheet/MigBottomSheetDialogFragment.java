@@ -69,4 +69,9 @@ public abstract class MigBottomSheetDialogFragment extends MigBaseDialogFragment
         super.onDestroyView();
         this.contentView = null;
     }
+
+    /** The view the sheet's content shows in, while it has a view. */
+    public LithoView getLithoView() {
+        return contentView;
+    }
 }

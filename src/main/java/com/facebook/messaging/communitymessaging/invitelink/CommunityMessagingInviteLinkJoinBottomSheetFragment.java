@@ -10,4 +10,9 @@ public class CommunityMessagingInviteLinkJoinBottomSheetFragment extends DialogF
     public void dismissSheet() {
         dismissAllowingStateLoss();
     }
+
+    /** The invite the sheet shows, the observer of its thread (once attached) and the log reference. */
+    public com.facebook.messaging.communitymessaging.invitelink.model.CommunityMessagingInviteLinkData inviteData;
+    public Object observer;
+    public app.factory.ThreadRefHolder refHolder;
 }

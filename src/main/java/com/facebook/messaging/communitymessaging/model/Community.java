@@ -7,4 +7,12 @@ public class Community {
     public Community(String communityId) {
         this.communityId = communityId;
     }
+
+    /** The community's Facebook group id, and whether joining needs approval. */
+    public String groupId;
+    public MemberRequestApprovalSetting approvalSetting;
+
+    public MemberRequestApprovalSetting getApprovalSetting() {
+        return approvalSetting;
+    }
 }

@@ -9,4 +9,14 @@ public class CommunityExtraData extends ParcelableSecondaryData {
     public CommunityExtraData(long communityId) {
         this.communityId = communityId;
     }
+
+    /** Whether the community is public, and its Facebook group. */
+    public Boolean isPublic;
+    public String groupId;
+
+    public CommunityExtraData(Boolean isPublic, Object community, String groupId, Object member, long communityId) {
+        this(communityId);
+        this.isPublic = isPublic;
+        this.groupId = groupId;
+    }
 }

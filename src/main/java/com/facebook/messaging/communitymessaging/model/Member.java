@@ -1,11 +1,12 @@
 package com.facebook.messaging.communitymessaging.model;
 
-/** A member of a community: user id and role. */
+/** A member of a community: user id, role and name. */
 public final class Member {
     public final String userId;
-    public final String role;
+    public final Integer role;
+    public String userName;
 
-    public Member(String userId, String role) {
+    public Member(String userId, Integer role) {
         this.userId = userId;
         this.role = role;
     }

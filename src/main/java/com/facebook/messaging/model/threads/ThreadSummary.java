@@ -9,7 +9,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
 /** What the inbox shows of one thread: its key, type, name, participants and last update. */
-public class ThreadSummary {
+public class ThreadSummary implements android.os.Parcelable {
     public final ThreadKey threadKey;
     public final ThreadKey parentKey;
     public final ThreadType threadType;
@@ -66,4 +66,24 @@ public class ThreadSummary {
 
     /** The thread's key, as the pickers' rankings read it. */
     public final ThreadKey A0n;
+
+    /** The folder the thread is in, and its parent (community) thread. */
+    public app.factory.ChannelTypeEnum channelType;
+    public ThreadKey parentThreadKey;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes what the inbox shows of the thread: key, parent, names, snippet and last update. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeParcelable(threadKey, flags);
+        parcel.writeParcelable(parentKey, flags);
+        parcel.writeString(name);
+        parcel.writeString(title);
+        parcel.writeString(snippet);
+        parcel.writeLong(timestamp);
+    }
 }

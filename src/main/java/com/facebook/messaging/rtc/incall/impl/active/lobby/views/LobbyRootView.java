@@ -10,4 +10,7 @@ public class LobbyRootView extends FrameLayout {
     public LobbyRootView(Context context) {
         super(context);
     }
+
+    /** The call's lobby (a CallLobby), lazily. */
+    public app.factory.Lazy holder;
 }

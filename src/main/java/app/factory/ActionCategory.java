@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The part of the app a logged action belongs to. */
+public enum ActionCategory {
+    PEOPLE_TAB
+}

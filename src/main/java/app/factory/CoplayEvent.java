@@ -1,0 +1,18 @@
+package app.factory;
+
+/** One event of a game played together: the step it marks, its kind and the action. */
+public final class CoplayEvent {
+    public final CoplayLogger logger;
+    public final ProtocolMark mark;
+    public EventKind type;
+    public ActionKind action;
+
+    public CoplayEvent(CoplayLogger logger, ProtocolMark mark) {
+        this.logger = logger;
+        this.mark = mark;
+    }
+
+    public void send() {
+        logger.sent.add(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The role a channel invite grants. */
+public enum InviteRole {
+    MEMBER,
+    ADMIN
+}

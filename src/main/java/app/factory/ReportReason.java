@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Why a thread is reported. */
+public enum ReportReason {
+    UNKNOWN
+}

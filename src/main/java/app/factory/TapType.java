@@ -1,0 +1,6 @@
+package app.factory;
+
+/** How the user interacted. */
+public enum TapType {
+    TAP
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/** Where the thread settings were opened from. */
+public enum ThreadSettingsSource {
+    THREAD_SETTINGS,
+    NULL_STATE
+}

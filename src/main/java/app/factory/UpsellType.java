@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The kind of upsell a logged event is about. */
+public enum UpsellType {
+    HEADER
+}
