@@ -5,13 +5,8 @@ import com.facebook.messaging.business.ads.leadgen.plugins.messenger.threadsetti
 /** Hears how a call to action of the settings rows ended. */
 public final class CallToActionListener {
     public final MessengerThreadSettingsPageCtaRows rows;
-    public boolean completed;
 
     public CallToActionListener(MessengerThreadSettingsPageCtaRows rows) {
         this.rows = rows;
-    }
-
-    public void onCompleted() {
-        this.completed = true;
     }
 }

@@ -12,9 +12,8 @@ public final class InviteLinkPresenter {
     public final Lazy taskLazy;
     public ActionFunction errorAction;
     public ActionFunction secondaryAction;
-    /** The data bound, what runs once it is bound, and whether it was bound for a refresh. */
+    /** The data bound, and whether it was bound for a refresh. */
     public CommunityMessagingInviteLinkData boundData;
-    public LazyProvider onBound;
     public boolean refresh;
 
     public InviteLinkPresenter(Context context, MailboxProvider mailboxProvider, Lazy taskLazy) {
@@ -23,6 +22,7 @@ public final class InviteLinkPresenter {
         this.taskLazy = taskLazy;
     }
 
+    /** Binds the data, then runs what the sheet does once it is bound. */
     public void bind(CommunityMessagingInviteLinkData data, DeferredProvider onBound, boolean refresh) {
         this.boundData = data;
         this.refresh = refresh;

@@ -6,9 +6,8 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** Opens the sheet that invites people to a community chat. */
 public final class InviteSheetLauncher {
-    /** Hears of the invites that the sheet sends. */
+    /** Hears of the invites that the sheet sends (bound by type in the injector). */
     public interface Listener {
-        void onInvitesSent(ThreadKey threadKey);
     }
 
     private InviteSheetLauncher() {

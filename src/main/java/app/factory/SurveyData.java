@@ -1,12 +1,5 @@
 package app.factory;
 
-/** The data of a survey: its id and questions. */
+/** The data of a survey, handed from its footer to its popup. */
 public final class SurveyData {
-    public final String surveyId;
-    public final java.util.List<Object> questions;
-
-    public SurveyData(String surveyId, java.util.List<Object> questions) {
-        this.surveyId = surveyId;
-        this.questions = questions;
-    }
 }

@@ -1,12 +1,5 @@
 package com.facebook.messaging.business.common.calltoaction.model;
 
-/** A page's call to action: its title and the link it opens. */
+/** A page's call to action, as its sender runs it. */
 public final class CallToAction {
-    public final String title;
-    public final String actionUrl;
-
-    public CallToAction(String title, String actionUrl) {
-        this.title = title;
-        this.actionUrl = actionUrl;
-    }
 }
