@@ -264,4 +264,9 @@ public final class ContentUtils {
     public static FetcherFactory2 getFetcher(android.content.Context context, Object owner) {
         return new FetcherFactory2(context, owner);
     }
+
+    /** The id of the thread's community (its parent thread), as text, or null when it has none. */
+    public static String getCommunityId(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
+    }
 }

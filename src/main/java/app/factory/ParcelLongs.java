@@ -461,4 +461,9 @@ public final class ParcelLongs {
     public static Intent newIntent(android.content.Context context, Class activityClass) {
         return new Intent(context, activityClass);
     }
+
+    /** The session that lookups in the context's scope are made in. */
+    public static Object getInjectorContext(Context context, NullContext scope) {
+        return injectorFor(context, scope);
+    }
 }

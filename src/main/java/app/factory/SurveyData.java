@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The data of a survey, handed from its footer to its popup. */
+public final class SurveyData {
+}
