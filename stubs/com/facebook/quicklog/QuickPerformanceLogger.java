@@ -136,4 +136,15 @@ public class QuickPerformanceLogger {
     public void markerTag(int markerId, int instanceKey, String tag) {
         this.annotations.put(markerId + ":" + instanceKey + ":tag:" + tag, Boolean.TRUE);
     }
+
+    /** The events built for markers, in the order they were asked for. */
+    public final List<EventBuilder> eventBuilders = new ArrayList<>();
+
+    public synchronized EventBuilder markEventBuilder(int markerId, String eventName) {
+        EventBuilder builder = new EventBuilder();
+        builder.annotate("marker", String.valueOf(markerId));
+        builder.annotate("event", eventName);
+        eventBuilders.add(builder);
+        return builder;
+    }
 }

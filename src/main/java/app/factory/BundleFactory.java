@@ -318,4 +318,9 @@ public final class BundleFactory {
     public static CharSequence asText(CharSequence text) {
         return text;
     }
+
+    /** The performance logger that builds the events of a logger. */
+    public static com.facebook.quicklog.QuickPerformanceLogger createBuilder(Object perfLogger) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) perfLogger;
+    }
 }

@@ -9,4 +9,11 @@ public class CheckoutState {
         this.action = action;
         this.config = config;
     }
+
+    /** A video step: whether it shows fullscreen, where it plays from, the video and its items. */
+    public boolean fullscreen;
+    public com.facebook.video.common.playerorigin.PlayerOrigin origin;
+    public com.facebook.xapp.messaging.threadview.model.video.VideoAttachment attachment;
+    public java.util.List items;
+    public TrackingInfo tracking;
 }

@@ -104,6 +104,11 @@ public final class ClickDispatcher implements View.OnClickListener {
       return new ClickDispatcher(type, secondary, primary);
    }
 
+   /** A component's click dispatched to this listener: runs the click on the view. */
+   public void dispatch(View view, ThreadMessageStore store, PresenceListener listener, ClickHandlerState handler) {
+      onClick(view);
+   }
+
    @Override
    public void onClick(View view) {
       int token;

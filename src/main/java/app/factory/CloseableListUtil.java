@@ -73,4 +73,8 @@ public final class CloseableListUtil {
         result.addAll(second);
         return result;
     }
+
+    public static void clear(List list) {
+        list.clear();
+    }
 }

@@ -520,3 +520,12 @@ fun newSession(): Session = Session(System.currentTimeMillis())
 
 /** Only a boxed true counts; null and any other value read as false. */
 fun isTrue(value: Any?): Boolean = value == true
+
+/** Whether a comparison's result is 0 (the two were equal). */
+fun isZero(value: Int): Boolean = value == 0
+
+fun newStringBuilder(): StringBuilder = StringBuilder()
+
+/** The prefix followed by the value, built in the given builder. */
+fun buildMessage(value: Any?, prefix: String, builder: StringBuilder): String =
+    builder.append(prefix).append(value).toString()

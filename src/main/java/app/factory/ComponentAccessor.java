@@ -209,4 +209,9 @@ public final class ComponentAccessor {
             fragment.setArguments(new android.os.Bundle());
         }
     }
+
+    /** A section part as a thread section item. */
+    public static ThreadSectionItem toSectionItem(Object part) {
+        return (ThreadSectionItem) part;
+    }
 }

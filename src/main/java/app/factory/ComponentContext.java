@@ -23,4 +23,9 @@ public class ComponentContext {
 
     /** The Android context the components are shown in, when built for a view. */
     public android.content.Context androidContext;
+
+    /** Where the components are hosted: the Android context of the view or of the store. */
+    public HostState getHostState() {
+        return new HostState(androidContext != null ? androidContext : store.context);
+    }
 }

@@ -129,4 +129,9 @@ public final class ComponentFactory3 {
         drawable.setTint(color);
         return drawable;
     }
+
+    /** An int the injector holds under the id. */
+    public static int getInt(int id) {
+        return (Integer) ServiceLocator2.get(id);
+    }
 }

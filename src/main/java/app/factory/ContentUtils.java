@@ -259,4 +259,14 @@ public final class ContentUtils {
     public static com.facebook.mig.scheme.interfaces.MigColorScheme getScheme(android.content.Context context) {
         return ColorSchemes.getColorScheme(ServiceLocator.getService(context, null, 34481));
     }
+
+    /** Whether the reactors state holds reactors to show. */
+    public static boolean isContentValid(ReactorsState reactors) {
+        return reactors.value instanceof java.util.Collection && !((java.util.Collection) reactors.value).isEmpty();
+    }
+
+    /** Binds the picked sticker to where it came from. */
+    public static void bindSticker(com.facebook.stickers.model.Sticker sticker, StickerSourceInfo info) {
+        info.sticker = sticker;
+    }
 }

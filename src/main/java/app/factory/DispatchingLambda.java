@@ -62,8 +62,8 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
         ComposerBannerComponent component;
         switch (kind) {
             case 0: {
-                ClickEvent clickEvent = ComponentStateUtils.asClickEvent(arg);
-                ClickHandler clickHandler = (ClickHandler) captured2;
+                ClickEvent clickEvent = ComponentStateUtils.toClickEvent(arg);
+                ClickHandlerState clickHandler = (ClickHandlerState) captured2;
                 // The click is dispatched only when a handler is captured and enabled. Each
                 // dispatch gets a new PresenceListener that wraps the sink.
                 if (clickHandler != null) {
@@ -80,7 +80,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
             }
             case 1: {
                 component = (ComposerBannerComponent) captured1;
-                SessionController sessionController = component.callback;
+                BannerDelegate sessionController = component.callback;
                 PresenceSink field0 = (PresenceSink) captured0;
                 Object value = field0.value;
                 String key = (String) value;
@@ -105,7 +105,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                 // value is handed on only after logging succeeds.
                 imm.hideSoftInputFromWindow(token, 0);
                 sessionArgs.keyboardHidden = true;
-                SessionArgs.updateItems(sessionArgs, EmptyItems.INSTANCE);
+                SessionArgs.updateItems(sessionArgs, EmptyItems.instance);
                 StringFactory factory = (StringFactory) sessionArgs.factoryLazy.getValue();
                 SessionLogger.logEvent(factory.create(key), sessionArgs, ComponentFactory3.getInt(50095), 69);
                 PresenceSink field2 = (PresenceSink) captured2;
@@ -272,7 +272,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     }
                 }
                 if (kind == 5) {
-                    ComposerState state = (ComposerState) captured1;
+                    ComposerReadyState state = (ComposerReadyState) captured1;
                     ReactorsState reactors = (ReactorsState) captured0;
                     // Marks the reactors as selected and runs the completion callback when the
                     // composer is not ready or the content is invalid. Otherwise only the error
@@ -282,7 +282,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                         // The thread check runs before the reactors state is mutated.
                         ThreadGuard.check();
                         reactors.selected = b;
-                        Callback cb = state.completion;
+                        SendCallback cb = state.completion;
                         if (cb != null) cb.onComplete();
                     } else {
                         IconUtil.show(state.errorText);
@@ -290,7 +290,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     return UnitValue.INSTANCE;
                 }
                 if (kind == 6) {
-                    InputEvent event = ResultHolder.unwrap(arg);
+                    InputEvent event = (InputEvent) ResultHolder.unwrap(arg);
                     if (event instanceof StickerEvent) {
                         StickerSendContext ctx = (StickerSendContext) captured2;
                         Sticker sticker = ((StickerEvent) event).sticker;
@@ -304,13 +304,13 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                             DisclaimerTrigger trigger = (DisclaimerTrigger) LazyProvider2.get(sp.triggerLazy);
                             trigger.fire(DisclaimerTriggerSource$StickerSend.INSTANCE, tk);
                         }
-                        Callback cb = ((ComposerRow) captured1).callback;
+                        SendCallback cb = ((ComposerRow) captured1).callback;
                         if (cb != null) cb.onSent();
                     }
                     // Any non-null event is forwarded to the sink after the sticker handling
                     // above, whether or not it was a sticker.
                     if (event != null) {
-                        ((EventSink) captured0).emit(event);
+                        ((InputEventSink) captured0).emit(event);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -324,9 +324,9 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                         return null;
                     }
                     if (payload instanceof PayloadFlag) {
-                        RowContext rcc = ((RowContext) captured1);
+                        ComposerRowContext rcc = ((ComposerRowContext) captured1);
                         boolean flag = ((PayloadFlag) payload).flag;
-                        Callback cb = rcc.callback;
+                        SendCallback cb = rcc.callback;
                         return new GridRow(
                                 rcc.primaryColors,
                                 rcc.secondaryColors,
@@ -335,14 +335,14 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                                 rcc.threadKey,
                                 rcc.attrs,
                                 LayoutType.GRID,
-                                (EventSink) captured0,
+                                (InputEventSink) captured0,
                                 cb,
                                 null,
                                 null,
                                 flag,
                                 true);
                     } else if (payload instanceof PayloadList) {
-                        RowContext rcc = ((RowContext) captured1);
+                        ComposerRowContext rcc = ((ComposerRowContext) captured1);
                         AttrSet attrs = rcc.attrs;
                         PayloadList pl = (PayloadList) payload;
                         boolean flag = pl.flag;
@@ -360,7 +360,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                                 (Divider) captured2,
                                 rcc.threadKey,
                                 attrs,
-                                (EventSink) captured0,
+                                (InputEventSink) captured0,
                                 rcc.callback,
                                 rcc.primaryIcon,
                                 rcc.secondaryIcon,
@@ -378,18 +378,18 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     StickerState state = (StickerState) captured1;
                     Sticker sticker = (Sticker) captured0;
                     StickerSourceInfo info = (StickerSourceInfo) captured2;
-                    EventSink sink = state.sink;
+                    InputEventSink sink = state.sink;
                     ContentUtils.bindSticker(sticker, info);
                     sink.emit(new StickerSelected(sticker, info));
-                    Callback cb = state.callback;
+                    SendCallback cb = state.callback;
                     if (cb != null) cb.onSent();
                     return UnitValue.INSTANCE;
                 }
                 if (kind == 9) {
                     HandlerRegistryBuilder builder = (HandlerRegistryBuilder) arg;
                     Preconditions2.checkNotNull(builder, 0);
-                    ThreadMessage msg = MessageFactory.create(
-                            ActionType.ADMIN_MESSAGE,
+                    MessageTypeHandler msg = MessageFactory.create(
+                            MessageType.ADMIN_MESSAGE,
                             (ThreadActionHolder) captured1,
                             new SwitchingTask(
                                     (ThreadActionHolder) captured1,
@@ -419,7 +419,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                             ComponentAccessor.toSectionItem(sections.header),
                             ComponentAccessor.toSectionItem(sections.footer),
                             bubble});
-                    builder.add(ActionType.XMA_MESSAGE,
+                    builder.add(MessageType.XMA_MESSAGE,
                             CloseableListUtil.concat(sections.sectionKey, bubbleSections));
                     // captured0 only switches on the second registration. Its value is not
                     // otherwise used.
@@ -428,7 +428,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                         Preconditions2.checkNotNull(threadValue, 0);
                         ThreadSectionItem decorator = new BubbleBackgroundDecorator(threadValue);
                         List<?> bubbleSection = ImmutableListFactory.of(new ThreadSectionItem[] {decorator, bubble});
-                        builder.add(ActionType.STANDARD_DXMA_MESSAGE, bubbleSection);
+                        builder.add(MessageType.STANDARD_DXMA_MESSAGE, bubbleSection);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -449,7 +449,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     return UnitValue.INSTANCE;
                 }
                 if (kind == 13) {
-                    ClickEvent event = ComponentStateUtils.asClickEvent(arg);
+                    ClickEvent event = ComponentStateUtils.toClickEvent(arg);
                     ClickState state = (ClickState) captured1;
                     // Haptic feedback, if enabled, comes before the captured action. The action
                     // runs before the binder is checked, so it has already run when a missing
@@ -468,7 +468,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     return UnitValue.INSTANCE;
                 }
                 if (kind == 14) {
-                    ClickEvent event = ComponentStateUtils.asClickEvent(arg);
+                    ClickEvent event = ComponentStateUtils.toClickEvent(arg);
                     ThreadStateHolder holder = (ThreadStateHolder) captured1;
                     ThreadStateValue value = holder.value;
                     // Throws before the context or view is read when the state holder has no
@@ -523,7 +523,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                             throw null;
                         }
                         CheckoutAction action = CheckoutAction.UPDATE_CHECKOUT;
-                        PromoFormActions promoVM = args.promoCodeViewModel;
+                        PromoFormViewModel promoVM = args.promoCodeViewModel;
                         if (promoVM == null) {
                             Preconditions2.fail("promoCodeViewModel");
                             throw null;
@@ -575,8 +575,8 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                         if (phone != null) {
                             details.put(StringTable3.getStringByIndex(131), phone);
                         }
-                        EventWithLogging eventWithLogging = LogEventFactory.create(sender.logger, "client_submit_ecpeventhandling_fail");
-                        EventBuilder2 eb = EventBuilder2.withCode(eventWithLogging, 470);
+                        QplEvent eventWithLogging = LogEventFactory.create(sender.logger, "client_submit_ecpeventhandling_fail");
+                        EventBuilder2 eb = EventBuilder2.create(eventWithLogging, 470);
                         EventSender.send(
                                 eb,
                                 logCtx,
@@ -588,23 +588,23 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                         LoggingContext ctx = (LoggingContext) captured1;
                         // Adds the fields to the incoming builder and returns the same builder.
                         // extra_data is added only when a map was captured.
-                        event.addField("session_id", ctx.sessionId);
+                        event.addString("session_id", ctx.sessionId);
                         ProductCategory category = ProductCategory.ECP;
                         MessagingHelpers.addProductEventFields(category, event);
                         EventPayload2 payload = new EventPayloadImpl();
-                        ContentUtils.attachContext(payload, ctx);
+                        ContentUtils.bindLoggingContext(payload, ctx);
                         MessagingViewHelpers.putLoggingPolicy(payload, ctx);
-                        payload.putList("edited_fields", (List) captured0);
-                        event.setPayload(payload, "event_payload");
+                        payload.put("edited_fields", (List) captured0);
+                        event.addPayload(payload, "event_payload");
                         Map extra = (Map) captured2;
                         if (extra != null) {
-                            event.addMap("extra_data", extra);
+                            event.addExtras("extra_data", extra);
                         }
                         return event;
                     }
                     if (kind == 19) {
                         ClickEvent event = (ClickEvent) arg;
-                        ClickHandler handler = (ClickHandler) captured0;
+                        ClickHandlerState handler = (ClickHandlerState) captured0;
                         // The share is routed only when a handler is captured and enabled.
                         if (handler != null) {
                             ClickRouter dispatcher = (ClickRouter) captured1;
@@ -680,12 +680,12 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     warnMsg = "Rootview was null when trying to open video to fullscreen";
                 } else if (fullscreen.isAttachedToWindow()) {
                     MediaCountQuery controller = (MediaCountQuery) ServiceLocator2.get(25904);
-                    String media = plugin.getId();
+                    String media = plugin.getVideoId();
                     if (media == null) {
                         throw BundleFactory.missingArgument();
                     }
                     // Clears the controller's items before a new transition is created.
-                    controller.reset(null, EmptyItems.INSTANCE);
+                    controller.reset(null, EmptyItems.instance);
                     PlayerOrigin origin = state.origin;
                     Preconditions2.checkNotNull(origin, 1);
                     // Every exit from this block ends the async trace exactly once. Each of the
@@ -716,7 +716,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                                     origin.asString(),
                                     Boolean.valueOf(false),
                                     Boolean.valueOf(alreadyOpen));
-                            ErrorInfo errorInfo = ErrorEvent.create(
+                            PlayerError errorInfo = ErrorEvent.create(
                                     StringTable5.getStringByIndex(453),
                                     StringFormatter.join("Transition already opened", msg));
                             ErrorEvent errorEvent = new ErrorEvent(errorInfo);
@@ -753,13 +753,13 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                             FeatureGate bloksGate = (FeatureGate) LazyProvider2.get(controller.featureProvider);
                             Preconditions2.checkNotNull(bloksGate, 1);
                             ReplyStore replyStore = transition.getReply();
-                            if (replyStore != null && replyStore.isAvailable()) {
+                            if (replyStore != null && replyStore.isPlaying()) {
                                 transition.ready.set(true);
                             }
                             if (bloksGate.isEnabled()) {
                                 ReplyStore currentReply = transition.getReply();
                                 Float scale = currentReply != null
-                                        ? Float.valueOf(currentReply.getScale())
+                                        ? Float.valueOf(currentReply.volume)
                                         : null;
                                 transition.scaleRef.set(scale);
                             }
@@ -816,10 +816,10 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                     fullscreenView.callbacks = callbacks;
 
                     LithoView lithoView = fullscreenView.litho;
-                    ThreadMessageStore threadStore = lithoView.A0B;
-                    ComponentBuilder componentBuilder = new ComponentBuilder();
-                    LazyProvider3.bind(threadStore, componentBuilder);
-                    ComponentBinder.bind(componentBuilder, threadStore);
+                    BannerData threadStore = lithoView.A0B;
+                    FullscreenVideoComponent componentBuilder = new FullscreenVideoComponent();
+                    BannerData.bindCell(threadStore, componentBuilder);
+                    ComponentBinder.bindTo(componentBuilder, threadStore);
                     componentBuilder.handler = new TransitionHandler();
                     componentBuilder.progress = new ProgressHandler(fullscreenView);
                     componentBuilder.origin = origin;

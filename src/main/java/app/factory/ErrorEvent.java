@@ -7,4 +7,9 @@ public final class ErrorEvent extends PlayerEvent {
     public ErrorEvent(PlayerError error) {
         this.error = error;
     }
+
+    /** The error of a category with a message. */
+    public static PlayerError create(String category, String message) {
+        return new PlayerError(category + ": " + message);
+    }
 }

@@ -25,4 +25,10 @@ public class ErrorReporter {
         this.softErrors.add(category + ": " + message + ": " + error);
         DebugLog.logError(category, message + ": " + error);
     }
+
+    /** Reports a player's error event for a video. */
+    public void report(ErrorEvent event, String videoId) {
+        this.softErrors.add(videoId + ": " + event.error.value);
+        DebugLog.logError(videoId, event.error.value);
+    }
 }

@@ -2,10 +2,27 @@ package app.factory;
 
 /** Sends room events into the funnel's sink. */
 public final class EventSender {
-    private EventSender() {
-    }
-
     public static void send(FunnelLogger funnel, RoomEventInput input, FunnelEventSink sink) {
         sink.sent.add(input);
+    }
+
+    /** Where this sender's events are made and logged. */
+    public final LogEventFactory logger;
+
+    public EventSender(LogEventFactory logger) {
+        this.logger = logger;
+    }
+
+    /** Logs a checkout submit's event with its fields, unless the context suppresses the event. */
+    public static void send(EventBuilder2 event, com.fbpay.logging.LoggingContext context, CheckoutSubmitCallback fields) {
+        if (context.suppressedEvents != null && context.suppressedEvents.contains(event.event.name)) {
+            return;
+        }
+        event.addString("action", fields.action.name());
+        event.putList("offers", fields.offers);
+        event.addExtras("details", fields.details);
+        event.putLong("amount", fields.amount);
+        ContentUtils.bindLoggingContext(new EventPayload2(), context);
+        event.log();
     }
 }

@@ -202,4 +202,11 @@ public final class ExperimentStore extends UserSessionFactory {
     public static UriLauncher uriLauncher() {
         return new UriLauncher();
     }
+
+    /** The fullscreen overlays opened, so that they can be found and closed. */
+    public static final java.util.List<android.view.View> OVERLAYS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void register(android.view.View overlay) {
+        OVERLAYS.add(overlay);
+    }
 }

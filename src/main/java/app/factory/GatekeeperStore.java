@@ -292,4 +292,16 @@ public final class GatekeeperStore {
     public static int getFallbackSpanStart(EditTextHost editTextHost) {
         return editTextHost.editText.length();
     }
+
+    /** Whether a flag value is set: TRUE, and not null or FALSE. */
+    public static boolean isFlagSet(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Fails naming the parameter when a player's items are missing. */
+    public static void checkItems(java.util.List items, int index, TrackingInfo tracking) {
+        if (items == null) {
+            throw new NullPointerException("items of parameter " + index + " with tracking " + tracking);
+        }
+    }
 }

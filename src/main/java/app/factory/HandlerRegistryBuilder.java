@@ -10,4 +10,12 @@ public final class HandlerRegistryBuilder {
     public void add(Object handler) {
         this.handlers.add(handler);
     }
+
+    /** The attachments registered with each message type's handler. */
+    public final java.util.Map<MessageType, Attachment[]> attachments = new java.util.EnumMap<>(MessageType.class);
+
+    public void add(MessageType type, Object handler, Attachment[] attachments) {
+        this.handlers.add(handler);
+        this.attachments.put(type, attachments);
+    }
 }

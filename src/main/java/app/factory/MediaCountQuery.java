@@ -2,6 +2,12 @@ package app.factory;
 
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 
+import android.util.Pair;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,5 +52,40 @@ public class MediaCountQuery {
 
     public void setVolume(float volume) {
         this.volume = volume;
+    }
+
+    /** The open video transitions, oldest first, as (key, transition) pairs. */
+    public final LinkedList<Pair<TransitionKey, VideoTransition>> openTransitions = new LinkedList<>();
+    private final Map<TransitionKey, VideoTransition> transitions = new ConcurrentHashMap<>();
+    public ErrorReporter reporter;
+    public TransitionListener listener;
+    /** The gate of the fullscreen player's scale (a FeatureGate) and the transition logger. */
+    public Object featureProvider;
+    public Object loggerProvider;
+    /** The items the shared players show. */
+    public List items = ImmutableList.of();
+
+    /** Clears the items and the slots; the filter, when given, keeps the counts under it. */
+    public void reset(String filter, List items) {
+        this.items = items;
+        this.slots.clear();
+        if (filter == null) {
+            this.counts.clear();
+        }
+    }
+
+    /** The transition of the key, made on first use with the key's player slot. */
+    public VideoTransition createTransition(TransitionKey key) {
+        return transitions.computeIfAbsent(key, k -> new VideoTransition(getSlot(k.origin, k.videoId).getPlayer()));
+    }
+
+    public void finish(VideoTransition transition) {
+        transition.setState(TransitionState.FINISHED);
+        openTransitions.removeIf(entry -> entry.second == transition);
+    }
+
+    /** Keeps the key's transition as the controller's current one. */
+    public static void registerTransition(TransitionKey key, MediaCountQuery controller) {
+        controller.transitions.put(key, controller.createTransition(key));
     }
 }

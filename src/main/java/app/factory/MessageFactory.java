@@ -39,4 +39,9 @@ public final class MessageFactory {
         builder.setAttachments(ImmutableList.of(new MediaResource(Uri.fromFile(file), MediaKind.PHOTO, "image/png", false, null)));
         return new Message(builder);
     }
+
+    /** The thread view's handler of a message type. */
+    public static MessageTypeHandler create(MessageType type, ThreadActionHolder holder, Object handler) {
+        return new MessageTypeHandler(type, holder, handler);
+    }
 }

@@ -22,5 +22,6 @@ public enum MessageType {
     MISSED_CALL,
     INCOMING_CALL,
     OUTGOING_CALL,
-    PAYMENT
+    PAYMENT,
+    STANDARD_DXMA_MESSAGE
 }

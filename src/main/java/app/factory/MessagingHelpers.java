@@ -97,4 +97,9 @@ public final class MessagingHelpers {
     public static int readIntFromParcel(android.os.Parcel parcel) {
         return parcel.readInt();
     }
+
+    /** Adds the payment product's fields to the event. */
+    public static void addProductEventFields(ProductCategory category, EventBuilder2 event) {
+        event.addString("product", category.name());
+    }
 }

@@ -121,4 +121,9 @@ public final class MessagingViewHelpers {
     public static EventLoggerProvider getEventLoggerProvider(Object source) {
         return (EventLoggerProvider) Lazy.valueOf(source);
     }
+
+    /** Puts the context's logging policy into the payload. */
+    public static void putLoggingPolicy(EventPayload2 payload, com.fbpay.logging.LoggingContext context) {
+        payload.put(context.loggingPolicy, "logging_policy");
+    }
 }

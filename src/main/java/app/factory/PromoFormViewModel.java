@@ -13,4 +13,10 @@ public final class PromoFormViewModel {
     public PromoFormViewModel(ExecutorHost taskScope) {
         this.taskScope = taskScope;
     }
+
+    /** The promo codes loaded for the checkout; empty until they are loaded. */
+    public java.util.List getPromoCodes() {
+        ResultWrapper2 result = promoCodes.getValue();
+        return result != null && result.data instanceof java.util.List ? (java.util.List) result.data : java.util.Collections.emptyList();
+    }
 }

@@ -7,4 +7,7 @@ public class ReactorsState {
     public ReactorsState(Object value) {
         this.value = value;
     }
+
+    /** Whether the reactors were picked; null until they are. */
+    public Boolean selected;
 }

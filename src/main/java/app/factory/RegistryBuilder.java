@@ -53,4 +53,11 @@ public class RegistryBuilder {
     public void bindAll(Class type, Object supplier) {
         this.items.computeIfAbsent(type, key -> new ArrayList()).add(supplier);
     }
+
+    /** The section items registered per message type; a later list replaces the earlier one. */
+    public final Map<MessageType, List> sectionsByType = new LinkedHashMap<>();
+
+    public void add(MessageType type, List sectionItems) {
+        this.sectionsByType.put(type, sectionItems);
+    }
 }

@@ -20,4 +20,7 @@ public final class ShareCallback {
     public void onPreviewLoaded(MessageBuilder loaded) {
         loaded.placeholder = null;
     }
+
+    /** Where a share click is routed. */
+    public Object target;
 }

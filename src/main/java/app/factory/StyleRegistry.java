@@ -56,4 +56,7 @@ public final class StyleRegistry {
     public static void ensureInitialized() {
         getInstance();
     }
+
+    /** Sends the screen's logged events. */
+    public final EventSender sender = new EventSender(new LogEventFactory());
 }

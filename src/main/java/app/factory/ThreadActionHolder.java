@@ -16,4 +16,13 @@ public class ThreadActionHolder {
     public static ThreadKeyHolder threadKey(Object holder) {
         return ((ThreadActionHolder) holder).screen.getThreadKey();
     }
+
+    /** The thread view's sections: header, footer and their key list. */
+    public ThreadSections sections;
+    /** Where the thread's style comes from. */
+    public java.util.function.Supplier<ThreadValue> threadValueSource;
+
+    public ThreadSections getSections() {
+        return sections;
+    }
 }

@@ -95,4 +95,7 @@ public class ThreadFragment extends Fragment {
     }
 
     public final Lazy scrollStateProvider = ProviderFactory.create((Provider) ScrollState::new);
+
+    /** The view the thread's overlays are added to; null until the view is made. */
+    public View contentView;
 }

@@ -12,4 +12,7 @@ public final class ThreadStateHolder {
     public ThreadStateHolder(ThreadKey threadKey) {
         this.threadKey = threadKey;
     }
+
+    /** The state value made from the flags; null until there is one. */
+    public ThreadStateValue value;
 }

@@ -15,4 +15,9 @@ public class Toaster {
     public void show(CharSequence text, Integer duration) {
         Toast.makeText(this.context, text, duration).show();
     }
+
+    /** A toast of the string resource for the duration (Toast.LENGTH_SHORT or LENGTH_LONG). */
+    public static Toast makeToast(Context context, int resId, int duration) {
+        return Toast.makeText(context, resId, duration);
+    }
 }

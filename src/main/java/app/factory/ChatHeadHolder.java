@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A context that hosts chat heads. */
+public interface ChatHeadHolder {
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** A payload of just a flag. */
+public final class PayloadFlag implements Payload {
+    public final boolean flag;
+
+    public PayloadFlag(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The payment products an event is logged for. */
+public enum ProductCategory {
+    ECP
+}
