@@ -21,8 +21,11 @@ public final class ChildListBuilder {
         return new ChildListBuilder(context);
     }
 
+    /** Adds the child; a null child (one left out) adds nothing. */
     public void add(ComponentBinder child) {
-        this.children.add(child);
+        if (child != null) {
+            this.children.add(child);
+        }
     }
 
     public android.content.res.Resources getResources() {
@@ -33,5 +36,14 @@ public final class ChildListBuilder {
     public int resolve(long size) {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? this.context.params.toPx(value) : value;
+    }
+
+    public ThreadMessageStore getContext() {
+        return this.context;
+    }
+
+    /** Adds a scroll container or laid-out column. */
+    public void add(FlexComponent child) {
+        add((ComponentBinder) child);
     }
 }

@@ -200,4 +200,9 @@ public final class ColorSchemeUtil {
     public static android.net.Uri appendParameterAndBuild(android.net.Uri.Builder builder, String name, String value) {
         return builder.appendQueryParameter(name, value).build();
     }
+
+    /** The whole width of the parent, in the layout mode. */
+    public static StyleItem widthStyle(Integer layoutMode) {
+        return new StyleItem("widthPercent", 100);
+    }
 }

@@ -6,5 +6,6 @@ public enum CommentAlignment {
     CHANNELS,
     GROUP,
     STORIES_ARCHIVE,
-    MINUS_CIRCLE
+    MINUS_CIRCLE,
+    MAGIC_WAND
 }

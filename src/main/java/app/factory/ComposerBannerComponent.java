@@ -34,9 +34,9 @@ public final class ComposerBannerComponent extends BaseComponent {
         // Three state slots hold the prompt text, the picked option and the last submitted prompt.
         // The prompt and submitted slots are cast to String below, so both must hold non-null
         // Strings.
-        StateHolder promptState = CursorReader.useState(componentContext, 6);
-        StateHolder optionState = CursorReader.useState(componentContext, 8);
-        StateHolder submittedPromptState = CursorReader.useState(componentContext, 7);
+        PresenceSink promptState = CursorReader.useState(componentContext, 6);
+        PresenceSink optionState = CursorReader.useState(componentContext, 8);
+        PresenceSink submittedPromptState = CursorReader.useState(componentContext, 7);
         StyleCompanion styleCompanion = StyleChain.Companion;
         MigColorScheme scheme = this.colorScheme;
         // The companion is compared with itself, so the chain always starts from null and each
@@ -48,7 +48,7 @@ public final class ComposerBannerComponent extends BaseComponent {
         JustifyMode justifyContent = JustifyMode.SPACE_BETWEEN;
         ChildListBuilder parentBuilder = ContentUtils.newColumn(componentContext);
         ThreadMessageStore componentLayoutBuilder = parentBuilder.context;
-        BinderWrapper holder = BinderFactory.create(componentLayoutBuilder);
+        ScrollContainerBuilder holder = BinderFactory.create(componentLayoutBuilder);
         ChildListBuilder contentBuilder = ChildListBuilder.create(componentLayoutBuilder);
         TitleBarBuilder headerBuilder = TitleBars.create(contentBuilder.context);
         headerBuilder.setTitle(StringResources.getString(contentBuilder, 2131960896));
@@ -141,7 +141,7 @@ public final class ComposerBannerComponent extends BaseComponent {
             }
         }
         contentBuilder.add(actionComponent);
-        ColorTarget hintText;
+        ItemHolder hintText;
         // The hint shows only with the same flag and showButton, so it only ever appears together
         // with the spinner.
         if (ExperimentConfig.from((ExperimentConfig) ProviderFactory.getService(context, 27501)).getBoolean(36323904223070468L) && this.showButton) {

@@ -689,4 +689,35 @@ public final class CursorReader {
     public static CardDeck asSlidingView(ThreadMessageStore store, Object style, int flags) {
         return new CardDeck(store);
     }
+
+    // The state cells of the components built in each store, by state id.
+    private static final java.util.Map<Object, java.util.Map<Integer, PresenceSink>> STATE_CELLS = new java.util.WeakHashMap<>();
+
+    /**
+     * The state cell of the id in the host's store, kept across builds; a new one starts with the
+     * id's first value (6 and 7: no prompt text, 8: the prompt field's empty text).
+     */
+    public static synchronized PresenceSink useState(ToolbarHost host, int id) {
+        Object store = host.context.store != null ? host.context.store : host.context;
+        java.util.Map<Integer, PresenceSink> cells = STATE_CELLS.computeIfAbsent(store, s -> new java.util.HashMap<>());
+        PresenceSink cell = cells.get(id);
+        if (cell == null) {
+            Object initial;
+            if (id == 6 || id == 7) {
+                initial = "";
+            } else if (id == 8) {
+                initial = new SelectedOption("");
+            } else {
+                throw new IllegalArgumentException("No state " + id);
+            }
+            cell = new PresenceSink(host.context, initial);
+            cells.put(id, cell);
+        }
+        return cell;
+    }
+
+    /** The height of the parent, in the layout mode; percent when percent is set. */
+    public static StyleItem heightStyle(Integer layoutMode, boolean percent) {
+        return new StyleItem(percent ? "heightPercent" : "height", 100);
+    }
 }

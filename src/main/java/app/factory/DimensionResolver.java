@@ -13,4 +13,9 @@ public final class DimensionResolver {
     public int pixelSize(int resId) {
         return this.resources.getDimensionPixelSize(resId);
     }
+
+    /** A size in dip in pixels of the resources' display. */
+    public int dipToPixels(float dip) {
+        return Math.round(dip * this.resources.getDisplayMetrics().density);
+    }
 }

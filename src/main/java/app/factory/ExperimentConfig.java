@@ -23,4 +23,12 @@ public final class ExperimentConfig {
             this.enabledKeys.remove(key);
         }
     }
+
+    // The config's parameters under their long keys; a key never set reads as off.
+    private final GatekeeperReader params = new GatekeeperReader();
+
+    /** The parameters of the config. */
+    public static GatekeeperReader from(ExperimentConfig config) {
+        return config.params;
+    }
 }

@@ -277,4 +277,9 @@ public final class GraphQlCallInputFactory {
     public static com.facebook.graphql.calls.GraphQlCallInput create(int kind) {
         return createCallInput(kind);
     }
+
+    /** A new progress spinner. */
+    public static SpinnerComponent newSpinner() {
+        return new SpinnerComponent();
+    }
 }

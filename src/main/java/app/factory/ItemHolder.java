@@ -129,6 +129,7 @@ public class ItemHolder extends ColorTargetImpl {
 
     /** Colours the text with the scheme's primary text colour. */
     public void setColorScheme(MigColorScheme scheme) {
+        this.textScheme = scheme;
         this.textColor = scheme.getPrimaryTextColor();
     }
 
@@ -204,4 +205,30 @@ public class ItemHolder extends ColorTargetImpl {
 
     // What a tap on the text does, when it is a plain view listener (GatekeeperStore.setClickListener).
     public View.OnClickListener onClickListener;
+
+    // The scheme set by setColorScheme; colour roles are read in it (the light scheme without one).
+    public MigColorScheme textScheme;
+
+    /** Sizes the text by the type style (as setModel). */
+    public void setTextStyle(ItemModel style) {
+        setModel(style);
+    }
+
+    /** Takes the colour role's text colour in the text's scheme. */
+    public void setTextColor(LabelStyle role) {
+        this.textColor = role.colorIn(this.textScheme != null ? this.textScheme : LightColorScheme.getInstance());
+    }
+
+    /** Where the text lines up across its width. */
+    public void setTextAlignment(IconResolverHelper alignment) {
+        this.alignment = alignment == IconResolverHelper.CENTER ? Layout.Alignment.ALIGN_CENTER
+                : alignment == IconResolverHelper.TEXT_END ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+    }
+
+    // How much the text gives up of its height when its column is short; 0 gives up none.
+    public float flexShrink = 1.0f;
+
+    public void setFlexShrink(float flexShrink) {
+        this.flexShrink = flexShrink;
+    }
 }

@@ -230,4 +230,9 @@ public final class ProviderFactory {
     public static Integer getDefaultId() {
         return Defaults.DEFAULT;
     }
+
+    /** Turns the component's view on or off. */
+    public static void setEnabled(SpecComponent component, boolean enabled) {
+        component.componentEnabled = enabled;
+    }
 }

@@ -74,4 +74,12 @@ public final class ScrollContainerBuilder extends ComponentBinder implements Fle
         }
         return scroll;
     }
+
+    public void setContent(ComponentBinder content) {
+        setChild(content);
+    }
+
+    public void setNestedScroll(boolean enabled) {
+        nestedScrollingEnabled(enabled);
+    }
 }

@@ -12,4 +12,9 @@ public final class ServiceLocator2Helper {
     public static void setText(ItemHolder text, String value) {
         text.text = value;
     }
+
+    /** What a click on the button does: the action gets the clicked view. */
+    public static void setClickAction(IconButtonComponent button, ActionFunction action) {
+        button.clickAction = action;
+    }
 }

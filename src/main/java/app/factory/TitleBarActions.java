@@ -28,4 +28,10 @@ public final class TitleBarActions {
     public static void bindBackButton(TitleBarBuilder titleBar, Object owner, int id) {
         titleBar.backClick = ClickHandler2.create(owner, id);
     }
+
+    /** Gives the title bar a back button that tells the owner the event, and adds it to the column. */
+    public static void bindBack(ChildListBuilder column, TitleBarBuilder titleBar, Object owner, int id) {
+        bindBackButton(titleBar, owner, id);
+        column.add(titleBar.build());
+    }
 }

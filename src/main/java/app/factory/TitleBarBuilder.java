@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
@@ -16,6 +17,8 @@ public final class TitleBarBuilder {
     public View.OnClickListener backClick;
     public ImageButtonSpec endButton;
     public boolean dividerVisible = true;
+    public String title;
+    public TextButtonSpec endTextButton;
 
     public TitleBarBuilder(ComponentContext context) {
         this.context = context;
@@ -23,6 +26,14 @@ public final class TitleBarBuilder {
 
     public void setEndButton(ImageButtonSpec button) {
         this.endButton = button;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setEndButton(TextButtonSpec button) {
+        this.endTextButton = button;
     }
 
     public void setDividerVisible(boolean visible) {
@@ -39,6 +50,8 @@ public final class TitleBarBuilder {
         final View.OnClickListener backClick;
         final ImageButtonSpec endButton;
         final boolean dividerVisible;
+        final String title;
+        final TextButtonSpec endTextButton;
 
         TitleBar(TitleBarBuilder builder) {
             super(Collections.<ComponentBinder>emptyList(), null, null);
@@ -46,6 +59,8 @@ public final class TitleBarBuilder {
             this.backClick = builder.backClick;
             this.endButton = builder.endButton;
             this.dividerVisible = builder.dividerVisible;
+            this.title = builder.title;
+            this.endTextButton = builder.endTextButton;
         }
 
         @Override
@@ -59,9 +74,17 @@ public final class TitleBarBuilder {
             back.setContentDescription(androidContext.getString(android.R.string.cancel));
             back.setOnClickListener(this.backClick);
             bar.addView(back);
-            bar.addView(new View(androidContext), new LinearLayout.LayoutParams(0, 1, 1f));
+            TextView titleView = new TextView(androidContext);
+            titleView.setText(this.title);
+            if (this.colorScheme != null) {
+                titleView.setTextColor(this.colorScheme.getPrimaryTextColor());
+            }
+            bar.addView(titleView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             if (this.endButton != null) {
                 bar.addView(this.endButton.createView(androidContext));
+            }
+            if (this.endTextButton != null) {
+                bar.addView(this.endTextButton.createView(androidContext));
             }
             column.addView(bar);
             if (this.dividerVisible) {

@@ -8,4 +8,8 @@ public final class TitleBars {
     public static TitleBarBuilder create(ComponentContext context) {
         return new TitleBarBuilder(context);
     }
+
+    public static TitleBarBuilder create(ThreadMessageStore store) {
+        return new TitleBarBuilder(new ComponentContext(store));
+    }
 }
