@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** The inbox restoring banner's actions: its flow log, its shown state, and its binding. */
 public final class ActionHolder {
+    /** What the banner's tap gives the Android context to. */
+    public ActionFunction callback;
+
     public final Context context;
     public final ThreadSessionKey sessionKey;
     public final Object userFlowLogger;

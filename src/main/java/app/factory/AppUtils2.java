@@ -55,6 +55,11 @@ import java.util.concurrent.TimeUnit;
 
 // Static helpers shared across the app.
 public final class AppUtils2 {
+    /** The event provider of the user scope. */
+    public static QplProvider fromScope(LazyProvider2 scope) {
+        return getProviderFromHolder(scope);
+    }
+
 
     /**
      * The 0 passed to JSONUtil is the fallback, so callers cannot tell a stored 0 from that

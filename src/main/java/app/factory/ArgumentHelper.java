@@ -5,6 +5,11 @@ import android.graphics.Typeface;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 public final class ArgumentHelper {
+    /** The animator's current value as a float. */
+    public static float toState(android.animation.ValueAnimator animator) {
+        return ((Number) animator.getAnimatedValue()).floatValue();
+    }
+
     private ArgumentHelper() {
     }
 

@@ -19,6 +19,11 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
+    /** The style after the previous one (none when previous is null). */
+    public static ComponentSlot orDefault(ComponentSlotHolder previous, ComponentSlotHolder style) {
+        return new ComponentSlot(previous, style);
+    }
+
 
     private static final Object[] EMPTY = new Object[0];
 

@@ -16,6 +16,11 @@ import java.util.concurrent.Executor;
 
 /** Bundles, parcelable reads, number parsing and the exceptions callers throw. */
 public final class BundleFactory {
+    /** Whether the event is sampled for logging. */
+    public static boolean shouldLog(EventBuilder2 event) {
+        return isLoggable(event);
+    }
+
 
     private BundleFactory() {
     }

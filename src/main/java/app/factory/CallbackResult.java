@@ -5,6 +5,11 @@ import java.util.List;
 
 /** The effects a component registers while it is active, each with its dependencies. */
 public final class CallbackResult {
+    /** Runs the callback with the arguments once the result is delivered. */
+    public void execute(Object callback, Object[] arguments) {
+        deliver(callback, arguments);
+    }
+
     public boolean active;
     public final List<Object[]> effects = new ArrayList<>();
 

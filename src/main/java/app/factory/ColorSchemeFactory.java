@@ -9,6 +9,26 @@ import android.content.res.Configuration;
 
 /** Colour-scheme lookups: the device's night mode and scheme services of the injector. */
 public final class ColorSchemeFactory {
+    /** The service the surface holds under the id. */
+    public static Object getFragment(IndexedList2 surface, int id) {
+        return surface.getService(id);
+    }
+
+    /** A row's width: the whole width of its parent. */
+    public static ComponentSlotHolder getRowColor() {
+        return new ComponentSlotHolder() {
+            @Override
+            public void applyTo(android.view.View view) {
+                android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+                if (params == null) {
+                    params = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+                }
+                params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                view.setLayoutParams(params);
+            }
+        };
+    }
+
     private ColorSchemeFactory() {
     }
 

@@ -9,6 +9,16 @@ import com.facebook.user.model.User;
 
 /** Small helpers for screens. */
 public final class ColorSchemeUtil {
+    /** The value a lazy handle holds, or the value itself. */
+    public static Object getBundle(Object value) {
+        return value instanceof LazyValue ? ((LazyValue) value).get() : value instanceof Lazy ? ((Lazy) value).get() : value;
+    }
+
+    /** Starts the activity with the start options, when a bundle is given. */
+    public static void startActivity(android.content.Context context, android.content.Intent intent, Object options) {
+        context.startActivity(intent, options instanceof android.os.Bundle ? (android.os.Bundle) options : null);
+    }
+
 
     /** A new fragment transaction on the activity's fragment manager. */
     public static FragmentManagerHelper getHelper(FragmentActivity activity) {

@@ -3,6 +3,11 @@ package app.factory;
 import java.util.ArrayList;
 
 public final class ColumnBuilder {
+    /** A column of the scope's children with the slot style, in order. */
+    public static UiNode build(ComponentScope scope, Object parent, ComponentSlotHolder style, Object justify, Object wrap, Object alignItems, Object alignContent) {
+        return build(scope, parent, style, justify, wrap, alignItems, alignContent, false);
+    }
+
     private ColumnBuilder() {
         this.store = null;
     }

@@ -17,6 +17,17 @@ import java.util.Set;
 
 /** Helpers that reach the values behind lazy handles, views and activities. */
 public final class ComponentAccessor {
+    /** The built component, kept by the spec it is made as. */
+    public static Object asComponent(Object component, ComponentScopeBuilder spec) {
+        spec.component = component;
+        return component;
+    }
+
+    /** The section item a cached handle holds (the item itself when it is one). */
+    public static ThreadSectionItem wrap(Object item) {
+        return (ThreadSectionItem) (item instanceof LazyValue ? ((LazyValue) item).get() : item);
+    }
+
 
     private ComponentAccessor() {
     }

@@ -2,6 +2,11 @@ package app.factory;
 
 /** What a component's buildComponent gets: the store (component context) it builds in. */
 public class ComponentContext {
+    /** The Android context: the one set for a view, else the store's. */
+    public android.content.Context getAndroidContext() {
+        return this.androidContext != null ? this.androidContext : this.store.androidContext;
+    }
+
     public final ThreadMessageStore store;
     /** The injector, when the first-commit registries (ComponentFactory ...) build in this context. */
     public final Context2 injector;

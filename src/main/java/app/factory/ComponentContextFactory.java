@@ -9,6 +9,26 @@ import java.util.List;
 
 /** Lazy handles on app-wide services. */
 public final class ComponentContextFactory {
+    /** The Android context of a host (the context itself). */
+    public static android.content.Context getContext(android.content.Context host) {
+        return host;
+    }
+
+    /** Adds the handler to the handlers of the registry it is registered with. */
+    public static void addHandler(Object handlers, Object handler) {
+        ((java.util.Collection) handlers).add(handler);
+    }
+
+    /** A new spec to make a built component as. */
+    public static ComponentScopeBuilder newSpec() {
+        return new ComponentScopeBuilder();
+    }
+
+    /** Fails when the store has no fragment manager to show a sheet with. */
+    public static void checkNotNullFragmentManager(ThreadMessageStore store) {
+        Preconditions2.checkNotNull(store, "fragmentManager");
+    }
+
     private ComponentContextFactory() {
     }
 

@@ -1,6 +1,16 @@
 package app.factory;
 
 public final class ComponentHelper {
+    /** Puts the picked text in the banner's prompt option. */
+    public static void setText(SelectedOption option, String text) {
+        option.text = text;
+    }
+
+    /** Clears the state cell. */
+    public static void reset(PresenceSink content) {
+        content.accept(null);
+    }
+
     private ComponentHelper() {
     }
 

@@ -9,6 +9,11 @@ import java.util.List;
 
 /** The children being collected for one container, in the order they are added. */
 public final class ComponentScope {
+    /** The scope of the components built in the store. */
+    public static ComponentScope forId(ThreadMessageStore store) {
+        return new ComponentScope(store);
+    }
+
     /** Marks a size given in dp (ContextAccessor.dp); without it a size is in pixels. */
     static final long DP_FLAG = 1L << 32;
 

@@ -7,6 +7,25 @@ import java.util.Iterator;
 
 /** Helpers of component state values. */
 public final class ComponentStateUtils {
+    /** The value as text; null stays null. */
+    public static String getStringOf(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** The permission rationale string of the resource, with the value (the app's name) put in. */
+    public static String getRationale(ThreadMessageStore store, Object value, int resId) {
+        return store.context.getString(resId, value);
+    }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** The registry a registration is made on. */
+    public static RegistryBuilder getRegistry(Object value) {
+        return (RegistryBuilder) value;
+    }
+
     private ComponentStateUtils() {
     }
 

@@ -17,6 +17,12 @@ import com.facebook.msys.mca.MailboxNullable;
 
 /** Helpers for content text, ids, checks and the sets built from name tables. */
 public final class ContentUtils {
+    /** Gives the cell its style and the actions a tap on it runs. */
+    public static void bindContent(ThreadMessageStore store, MediaCell cell, ComponentSlotHolder style, List actions) {
+        cell.style = style;
+        cell.clickActions = actions;
+    }
+
 
     private ContentUtils() {
     }

@@ -2,6 +2,11 @@ package app.factory;
 
 /** Helpers that screens reach their context-level values through. */
 public final class ContextAccessor {
+    /** A scope for the children of a component built in the scope's store. */
+    public static ComponentScope createScope(ComponentScope scope) {
+        return new ComponentScope(scope.store);
+    }
+
     /** The feature spec of a screen that names no product feature of its own. */
     public static final KeyValueLong NO_FEATURE = new KeyValueLong(0L);
 

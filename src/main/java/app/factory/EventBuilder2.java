@@ -2,6 +2,11 @@ package app.factory;
 
 /** Adds fields to an event and logs it; code names the place that logs. */
 public final class EventBuilder2 {
+    /** Puts the enum's name under the key. */
+    public EventBuilder2 putEnum(Enum<?> value, String key) {
+        return putString(key, value == null ? null : value.name());
+    }
+
     public final QplEvent event;
     public final int code;
 

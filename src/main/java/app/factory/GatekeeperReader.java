@@ -66,6 +66,11 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
         return getString(key, null);
     }
 
+    /** The string of the key read with the given options; a key never set reads as null. */
+    public String getString(GatekeeperKeys options, long key) {
+        return getString(key);
+    }
+
     public String getString(long key, String defaultValue) {
         Object value = this.values.get(key);
         return value instanceof String ? (String) value : defaultValue;

@@ -9,6 +9,11 @@ import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
+    /** Sets the cell's margin on the edge, in dp. */
+    public static void setLayout(MediaCell cell, LayoutParams params, ChildView edge, float dp) {
+        cell.margins.put(edge, params.toPx(dp));
+    }
+
     private final GatekeeperReader reader;
 
     /** The gates and values of a session, read from its reader. */

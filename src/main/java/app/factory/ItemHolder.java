@@ -16,6 +16,9 @@ import com.facebook.mig.scheme.schemes.LightColorScheme;
 
 /** A text component: its text, colour, size and alignment. */
 public class ItemHolder extends ColorTargetImpl {
+    /** What a tap on the item gives its payload to. */
+    public ActionFunction callback;
+
     public CharSequence text;
     public int textColor = 0xFF050505;
     public float textSizeSp = 15.0f;

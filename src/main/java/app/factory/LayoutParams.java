@@ -2,6 +2,11 @@ package app.factory;
 
 /** Converts the design system's dp sizes to pixels for one display. */
 public final class LayoutParams {
+    /** The drawable of the resource. */
+    public android.graphics.drawable.Drawable resolve(int resId) {
+        return icon(resId);
+    }
+
     public final float density;
 
     public LayoutParams(float density) {

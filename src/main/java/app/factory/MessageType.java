@@ -22,5 +22,7 @@ public enum MessageType {
     MISSED_CALL,
     INCOMING_CALL,
     OUTGOING_CALL,
-    PAYMENT
+    PAYMENT,
+    SINGLE_PHOTO_MESSAGE,
+    PRESENCE_MESSAGE
 }

@@ -174,8 +174,8 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ((HostContext) argument).getAndroidContext();
                 GroupSender sender = (GroupSender) ColorSchemeFactory.getFragment(surfaceOverlay, 16892);
                 Message message = holder.message;
-                String str = message.primaryId;
-                String str2 = message.secondaryId;
+                String str = message.id;
+                String str2 = message.offlineThreadingId;
                 // Both message ids go into the event; kind 7 does the same with a different holder
                 // type.
                 sender.send(new MessageEvent(str, str2));
@@ -188,8 +188,8 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ((ComponentScope) argument).getAndroidContext();
                 GroupSender sender = (GroupSender) ColorSchemeFactory.getFragment(surfaceOverlay, 16892);
                 Message message = holder.message;
-                String str = message.primaryId;
-                String str2 = message.secondaryId;
+                String str = message.id;
+                String str2 = message.offlineThreadingId;
                 sender.send(new MessageEvent(str, str2));
                 result = UnitResult.INSTANCE;
                 return result;
@@ -278,7 +278,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 // A null or empty link launches nothing; the sheet is already dismissed either
                 // way.
                 if (ctaLink != null && ctaLink.length() != 0) {
-                    CoroutineContextHolder b = Scopes.defaultScope;
+                    kotlinx.coroutines.CoroutineScope b = Scopes.defaultScope;
                     CoroutineLauncher.launch(null, null, new CtaLinkJob(groupData, ctaLink, null, 2), b, 3);
                 }
                 result = UnitResult.INSTANCE;
@@ -303,7 +303,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                     if (componentItem.clickable) {
                         ItemClickHandler clickHandler = componentItem.clickHandler;
                         ThreadMessageStore store = componentContext.store;
-                        clickHandler.onClick(clickEvent.view, store, new ClickHandler(), componentItem);
+                        clickHandler.onClick(clickEvent.view, store, new ClickInfo(), componentItem);
                     }
                 }
                 result = UnitResult.INSTANCE;
@@ -349,7 +349,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ActionFunction callback = ((ContentHolder) target).callback;
                 PresenceSink sink = (PresenceSink) argument;
                 // The callback receives the sink's current content before the sink is updated.
-                callback.invoke(sink.content);
+                callback.invoke(sink.value);
                 sink.update(new ViewActionFunction(25));
                 result = UnitResult.INSTANCE;
                 return result;
@@ -405,7 +405,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
             }
             case 16: {
                 String text = ComponentStateUtils.getStringOf(value);
-                ComponentHelper.setText((IconSpec) ((PresenceSink) argument).content, text);
+                ComponentHelper.setText((SelectedOption) ((PresenceSink) argument).value, text);
                 result = UnitResult.INSTANCE;
                 return result;
             }
@@ -419,10 +419,10 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 Preconditions2.checkNotNullStr(customStatus);
                 sink2.setText(customStatus);
 
-                StatusEditor editor = ((ComposerBannerComponent) target).editor;
+                BannerDelegate editor = ((ComposerBannerComponent) target).callback;
                 String customStatusText = take.text;
                 Preconditions2.checkNotNullStr(customStatusText);
-                editor.model.statusText = customStatusText;
+                editor.args.statusText = customStatusText;
 
                 result = UnitResult.INSTANCE;
                 return result;
@@ -439,7 +439,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ThreadType threadType = ThreadType.MESSAGE_THREAD;
                 AvatarStickerTrayMeasurement measurement = (AvatarStickerTrayMeasurement) LazyProvider2.get(avatarManager.measurementProvider);
                 String avatarSessionId = avatarManager.getSessionId();
-                EventLogger eventBuilder = EventBuilder2.create(LogEventFactory.createEvent(AppUtils2.fromScope(measurement.userScope),
+                EventBuilder2 eventBuilder = EventBuilder2.create(LogEventFactory.createEvent(AppUtils2.fromScope(measurement.userScope),
                         "avatar_stickers_measurement_sticker_studio_entrypoint_click"), 149);
                 EventPayload2 eventPayload = new EventPayloadImpl();
                 eventPayload.put(ReferrerSurface.MESSAGE_THREAD, "referrer_surface");
@@ -511,7 +511,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                     }
                 }
                 if (action != null) {
-                    ((ActionDispatcher) argument).dispatch(action);
+                    ((ComponentActionDispatcher) argument).dispatch(action);
                 }
                 result = UnitResult.INSTANCE;
                 return result;
@@ -523,7 +523,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 StyleSpec style = holder.style;
                 boolean enabled = holder.enabled;
                 TwoArgFunction callback = (TwoArgFunction) argument;
-                EmptySlot empty = ComponentSlot.EMPTY;
+                ComponentSlotHolder empty = ComponentSlot.EMPTY;
                 // empty == empty is always true, so null is passed as the first argument here.
                 ComponentSlot slot = ArrayFactory.orDefault(empty == empty ? null : empty, ColorSchemeFactory.getRowColor());
                 ComponentSlot padded = ArrayFactory.orDefault(slot == empty ? null : slot, ParcelBooleans.boolOrDefault(8));
@@ -549,7 +549,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                     }
                 }
                 if (action != null) {
-                    ((ActionDispatcher) argument).dispatch(action);
+                    ((ComponentActionDispatcher) argument).dispatch(action);
                 }
                 result = UnitResult.INSTANCE;
                 return result;
@@ -601,7 +601,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ExternalMediaItem ref = (ExternalMediaItem) item;
                 int i = wrapper.index;
                 ComponentScopeBuilder spec = ComponentContextFactory.newSpec();
-                EmptySlot empty = ComponentSlot.EMPTY;
+                ComponentSlotHolder empty = ComponentSlot.EMPTY;
                 long now = ComponentStateUtils.nowMillis();
                 ComponentSlot timed = ArrayFactory.orDefault(empty == empty ? null : empty, MessagingHelpers.createTimedEntry(Defaults.ANIMATED, now));
                 ComponentScope childScope = ContextAccessor.createScope(scope);
@@ -686,7 +686,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 int i = wrapper.index;
                 // Kinds 32, 34 and 35 differ only in the sticker source and the final flag: 32
                 // passes true, and 34 and 35 pass false with the manual and trending sources.
-                result = StickerHolder.buildSticker(store, sticker, StickerSource.SUGGESTED_TAB_SEARCH_MANUAL_TYPE, holder, i, true);
+                result = StickerHolder.buildSticker(store, sticker, StickerSourceType.SUGGESTED_TAB_SEARCH_MANUAL_TYPE, holder, i, true);
                 return result;
             }
             case 33: {
@@ -699,10 +699,10 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 int i = wrapper.index;
                 ComponentScopeBuilder spec = ComponentContextFactory.newSpec();
                 MutableHolder mutable = new MutableHolder();
-                ResourceResolver resolver = store.resourceResolver;
+                LayoutParams resolver = store.resourceResolver;
                 ThreadMessageStore.bindCell(store, mutable);
                 ComponentBinder.bindTo(mutable, store);
-                EmptySlot empty = ComponentSlot.EMPTY;
+                ComponentSlotHolder empty = ComponentSlot.EMPTY;
                 ContentUtils.bindContent(store, mutable, empty == empty ? null : empty,
                         ComponentLists.singletonList(new MessagingActionHandler(36, msg, ref)));
                 mutable.resource = ref;
@@ -722,7 +722,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 Preconditions2.checkNotNullStr(candidate);
                 Sticker sticker = (Sticker) candidate;
                 int i = wrapper.index;
-                result = StickerHolder.buildSticker(store, sticker, StickerSource.SUGGESTED_TAB_SEARCH_MANUAL_TYPE, holder, i, false);
+                result = StickerHolder.buildSticker(store, sticker, StickerSourceType.SUGGESTED_TAB_SEARCH_MANUAL_TYPE, holder, i, false);
                 return result;
             }
             case 35: {
@@ -734,7 +734,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 Preconditions2.checkNotNullStr(candidate);
                 Sticker sticker = (Sticker) candidate;
                 int i = wrapper.index;
-                result = StickerHolder.buildSticker(store, sticker, StickerSource.SUGGESTED_TAB_SEARCH_TRENDING, holder, i, false);
+                result = StickerHolder.buildSticker(store, sticker, StickerSourceType.SUGGESTED_TAB_SEARCH_TRENDING, holder, i, false);
                 return result;
             }
             case 36: {
@@ -768,7 +768,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ActionHandler handler = new ActionFunctionImpl(lazyDescriptor, 16);
                 LazyValue lazyValue = actionCache.memoize(handler);
                 // Kinds 37–39 append to the list passed in, so that list must be mutable.
-                responseList.add(new ActionItem(section, lazyValue));
+                responseList.add(new ActionSectionItem(section, lazyValue));
                 result = UnitResult.INSTANCE;
                 return result;
             }
@@ -778,7 +778,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ActionSection bhr = new ActionSetB();
                 ActionHandler handler = new ActionFunctionImpl(argument, 20);
                 LazyValue lazyValue = cache.memoize(handler);
-                responseList.add(new ActionItem(bhr, lazyValue));
+                responseList.add(new ActionSectionItem(bhr, lazyValue));
                 result = UnitResult.INSTANCE;
                 return result;
             }
@@ -787,9 +787,9 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ThreadActionHolder cache2 = (ThreadActionHolder) getTarget(list, this);
                 ActionSection bhr = new ActionSetC();
                 Object descriptor = argument;
-                ActionHandler handler = new ActionWrapper(20, descriptor, cache2);
+                ActionHandler handler = new ActionFunctionImpl(20, descriptor, cache2);
                 LazyValue lazyValue = cache2.memoize(handler);
-                list.add(new ActionItem(bhr, lazyValue));
+                list.add(new ActionSectionItem(bhr, lazyValue));
                 result = UnitResult.INSTANCE;
                 return result;
             }
@@ -804,7 +804,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ScreenAction photoAction = ScreenAction.PHOTO_VIEW;
                 ActionConfig photoConfig = new ActionConfig();
                 Object descriptor = argument;
-                items[0] = actionCache2.createItem(photoAction, photoConfig, new ActionWrapper(22, screenValue, descriptor));
+                items[0] = actionCache2.createItem(photoAction, photoConfig, new ActionFunctionImpl(22, screenValue, descriptor));
                 // Single-photo actions are the cached items followed by photo view and then load
                 // previous; the multi-photo list is registered as it is.
                 items[1] = actionCache2.createItem(ScreenAction.LOAD_PREVIOUS, new ActionConfig2(), new IndexedAction(2));
@@ -832,14 +832,14 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 MessageKind messageKind = MessageKind.TEXT_MESSAGE;
                 Object descriptor = target;
                 Object itemToAdd = argument;
-                binder.bind(messageKind, new ActionWrapper(27, itemToAdd, descriptor));
+                binder.bind(messageKind, new ActionFunctionImpl(27, itemToAdd, descriptor));
                 result = UnitResult.INSTANCE;
                 return result;
             }
             case 43: {
                 RegistryBuilder registry = ComponentStateUtils.getRegistry(value);
                 ThreadSectionItem[] sectionItems = new ThreadSectionItem[3];
-                ThreadCache cache = ((ThreadActionHolder) argument).getCache();
+                ThreadActionCache cache = ((ThreadActionHolder) argument).getCache();
                 MessageType messageType = ((MessageTypeProvider) target).getMessageType();
                 sectionItems[0] = cache.leadingItemFactory.createItem();
                 sectionItems[1] = ComponentAccessor.wrap(cache.presenceItem);
@@ -862,7 +862,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 int index = wrapper.index;
                 ComponentScopeBuilder spec = ComponentContextFactory.newSpec();
                 StickerBuilder builder = new StickerBuilder();
-                ResourceResolver resolver = store.resourceResolver;
+                LayoutParams resolver = store.resourceResolver;
                 ThreadMessageStore.bindCell(store, builder);
                 ComponentBinder.bindTo(builder, store);
                 builder.index = index;
@@ -870,7 +870,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 ComponentLists.bindSticker(builder, sticker);
                 GatekeeperStore.setLayout(builder, resolver, ChildView.HORIZONTAL, 4.0f);
                 // The source is set to UNKNOWN after the sticker is bound.
-                builder.source = StickerSource.UNKNOWN;
+                builder.source = StickerSourceType.UNKNOWN;
                 result = ComponentAccessor.asComponent(builder, spec);
                 return result;
             }
@@ -895,7 +895,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
             case 47: {
                 TouchEvent touchEvent = (TouchEvent) value;
                 Preconditions2.checkNotNull(touchEvent, 0);
-                ThreadStateValue handler = (ThreadStateValue) argument;
+                TouchGestureState handler = (TouchGestureState) argument;
                 MotionEvent motion = touchEvent.motionEvent;
                 Preconditions2.checkNotNullStr(motion);
                 InteractionItem item = ((TouchHolder) target).item;
@@ -923,7 +923,7 @@ public final class MessagingActionHandler extends LambdaBase implements ActionFu
                 // The null checks on the event, motion, view and item run before the interceptDown
                 // test, so they fail even when this handler will not intercept.
                 Preconditions2.checkNotNull(targetEvent, 0);
-                ThreadStateValue handler = (ThreadStateValue) argument;
+                TouchGestureState handler = (TouchGestureState) argument;
                 MotionEvent motion = targetEvent.motionEvent;
                 Preconditions2.checkNotNullStr(motion);
                 InteractionItem item = ((TouchHolder) target).item;

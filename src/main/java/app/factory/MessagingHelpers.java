@@ -3,6 +3,11 @@ import android.os.Parcel;
 
 /** Reads of records' fields. */
 public final class MessagingHelpers {
+    /** The style that keys a component's appear animation by the time it was made; it changes no view. */
+    public static ComponentSlotHolder createTimedEntry(Integer animation, long timeMs) {
+        return new ComponentSlotHolder();
+    }
+
     private MessagingHelpers() {
     }
 

@@ -8,6 +8,11 @@ import androidx.fragment.app.FragmentManager;
 
 /** Booleans read from parcels, and a few small fragment and URI helpers. */
 public final class ParcelBooleans {
+    /** Padding of dp on every edge. */
+    public static ComponentSlotHolder boolOrDefault(int dp) {
+        return new ComponentSlot(ComponentSlot.padding(ChildView.HORIZONTAL, dp), ComponentSlot.padding(ChildView.VERTICAL, dp));
+    }
+
 
     private ParcelBooleans() {
     }

@@ -7,6 +7,9 @@ import java.util.List;
 
 /** The photo content of a message: a message with its photos, in the order they show. */
 public class PhotoMessage extends MessageBase {
+    /** The photo shown now; null when none is. */
+    public Object current;
+
     public final List<Photo> photos;
 
     /** A photo message with no photos yet. */

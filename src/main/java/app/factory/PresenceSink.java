@@ -2,6 +2,16 @@ package app.factory;
 
 /** A state cell of a component: it holds a value and takes the new one that accept is given. */
 public class PresenceSink {
+    /** Takes the value the update makes of the current one. */
+    public void update(kotlin.jvm.functions.Function1 update) {
+        accept(update.invoke(this.value));
+    }
+
+    /** Takes the text as the new value. */
+    public void setText(String text) {
+        accept(text);
+    }
+
     public final ComponentContext context;
     public Object value;
 

@@ -10,6 +10,19 @@ import java.util.Map;
  * plugin, and the item lists that listen under a class.
  */
 public class RegistryBuilder {
+    /** The section items registered for each message type, in order. */
+    public final Map<MessageType, List> messageItems = new LinkedHashMap<>();
+
+    /** Adds the items after those already registered for the message type. */
+    public void register(MessageType type, List sectionItems) {
+        this.messageItems.computeIfAbsent(type, key -> new ArrayList()).addAll(sectionItems);
+    }
+
+    /** Replaces what the message type had with the items. */
+    public void override(MessageType type, List sectionItems) {
+        this.messageItems.put(type, new ArrayList(sectionItems));
+    }
+
     public final Map<Class, Object> suppliers = new LinkedHashMap<>();
     public final Map<Class, List> items = new LinkedHashMap<>();
     public final Map<Class, Object> defaults = new LinkedHashMap<>();

@@ -22,6 +22,14 @@ public final class ResultHandler implements FutureCallback {
         return new ResultHandler(owner, kind);
     }
 
+    /** The handler of the kind for the owner, with what it is given besides the result. */
+    public Object extra;
+
+    public ResultHandler(int kind, Object owner, Object extra) {
+        this(owner, kind);
+        this.extra = extra;
+    }
+
     public static ResultHandler observeResult(ListenableFuture future, Fragment fragment, Object provider, int kind) {
         ResultHandler handler = new ResultHandler(fragment, kind);
         Futures.addCallback(future, handler, DirectExecutor.INSTANCE);

@@ -15,7 +15,8 @@ public class ResultHolder {
     public InputEvent event;
 
     /** The value of a result, or the object itself when it is not a result. */
-    public static Object unwrap(Object result) {
-        return result instanceof ResultHolder ? ((ResultHolder) result).value : result;
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrap(Object result) {
+        return (T) (result instanceof ResultHolder ? ((ResultHolder) result).value : result);
     }
 }

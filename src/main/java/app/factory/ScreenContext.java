@@ -4,6 +4,11 @@ import java.util.HashMap;
 
 /** The state of one server-driven screen: its values by key and the layouts bound to its models. */
 public class ScreenContext {
+    /** The service of the id in the injector. */
+    public static Object getValue(Object injector, int id) {
+        return ServiceLocator.get(injector, id);
+    }
+
     public final HashMap<Object, Object> values = new HashMap<>();
     public final HashMap<BloksModel, BindLayout> layouts = new HashMap<>();
 

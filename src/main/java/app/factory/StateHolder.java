@@ -4,6 +4,22 @@ package app.factory;
  * Keeps the current and previous state nodes plus a limit; both nodes start as the idle state.
  */
 public final class StateHolder extends BaseStateHolder implements ReadableState {
+    /** An animated list's state: the keys in order, the selected and pending animations by key. */
+    public com.google.common.collect.ImmutableList order;
+    public java.util.Map selected;
+    public java.util.Map pending;
+    public int count;
+    public int offset;
+
+    public StateHolder(com.google.common.collect.ImmutableList order, java.util.Map selected, java.util.Map pending, int count, int offset) {
+        this(null, null, 0);
+        this.order = order;
+        this.selected = selected;
+        this.pending = pending;
+        this.count = count;
+        this.offset = offset;
+    }
+
     /**
      * Volatile so a limit set on one thread is seen by readers on others; stays at Long.MAX_VALUE
      * until setLimit is called.

@@ -2,6 +2,37 @@ package app.factory;
 
 /** What the thread view's registrations are given: the screen they are made for. */
 public class ThreadActionHolder {
+    /** The injector the holder's registrations resolve their services in. */
+    public Object injector;
+    /** The section items the holder's registrations share. */
+    public final ThreadActionCache cache = new ThreadActionCache();
+
+    public ThreadActionCache getCache() {
+        return this.cache;
+    }
+
+    /** A lazy value that runs the handler on its first read and keeps the result. */
+    public LazyValue memoize(ActionHandler handler) {
+        return new LazyValue() {
+            private boolean computed;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!this.computed) {
+                    this.value = handler.invoke();
+                    this.computed = true;
+                }
+                return this.value;
+            }
+        };
+    }
+
+    /** An action item of the screen, shown as the config says and run by the handler. */
+    public ScreenActionItem createItem(ScreenAction action, ActionConfig config, Object handler) {
+        return new ScreenActionItem(action, config, handler);
+    }
+
     public final ScreenContext screen;
     // The thread screen's host: its fragment and event bus; null outside a thread screen.
     public ThreadActionHost host;

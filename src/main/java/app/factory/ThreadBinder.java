@@ -11,6 +11,11 @@ import java.util.Map;
  * thread until ServiceLocator.release().
  */
 public final class ThreadBinder {
+    /** Binds the message kind to the binder the supplier builds now; a later one replaces it. */
+    public void bind(MessageKind kind, ActionHandler binderSupplier) {
+        this.handlers.put(kind, binderSupplier.invoke());
+    }
+
     // The binder the thread view's composer starts with.
     public static final ThreadBinder DEFAULT = new ThreadBinder();
 

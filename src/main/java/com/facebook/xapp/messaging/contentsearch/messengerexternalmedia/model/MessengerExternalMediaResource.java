@@ -9,7 +9,7 @@ import app.factory.ModelParcelCreator;
 /**
  * Parcelable model read back by ModelParcelCreator (code 87).
  */
-public class MessengerExternalMediaResource implements Parcelable {
+public class MessengerExternalMediaResource implements Parcelable, app.factory.ExternalMediaItem {
 
     public static final Parcelable.Creator CREATOR = ModelParcelCreator.create(87);
 

@@ -9,6 +9,9 @@ import app.factory.MultiTypeParcelCreator;
  * Parcelable model read back by MultiTypeParcelCreator (code 47).
  */
 public class ListItem implements Parcelable {
+    /** What a tap on the item hands on. */
+    public Object payload;
+
 
     public static final Parcelable.Creator CREATOR = MultiTypeParcelCreator.forType(47);
 

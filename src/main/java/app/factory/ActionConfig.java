@@ -1,0 +1,5 @@
+package app.factory;
+
+/** How the photo view action is shown. */
+public class ActionConfig {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The third section of a message's actions. */
+public final class ActionSetC implements ActionSection {
+}

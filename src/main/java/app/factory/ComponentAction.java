@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An action that a picker component sends to its dispatcher. */
+public interface ComponentAction {
+}

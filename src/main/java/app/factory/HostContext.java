@@ -1,0 +1,8 @@
+package app.factory;
+
+import android.content.Context;
+
+/** A host that components are shown in. */
+public interface HostContext {
+    Context getAndroidContext();
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Gives a value when asked. */
+public interface ValueSupplier {
+    Object get();
+}
