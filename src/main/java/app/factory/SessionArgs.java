@@ -16,6 +16,8 @@ public final class SessionArgs {
     /** Makes the logged event of a submitted key (a StringFactory). */
     public LazyValue factoryLazy;
     public FragmentActivity activity;
+    /** The prompt text typed in the banner so far. */
+    public String statusText;
 
     public FragmentActivity getActivity() {
         return activity;
