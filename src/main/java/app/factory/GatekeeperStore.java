@@ -309,4 +309,14 @@ public final class GatekeeperStore {
             throw new NullPointerException("items of parameter " + index + " with tracking " + tracking);
         }
     }
+
+    /** The gatekeepers of the session's scope. */
+    public static GatekeeperReader scopeProvider(UserSession session) {
+        return of(session);
+    }
+
+    /** The error of a fragment that was created without its arguments. */
+    public static IllegalStateException missingArguments() {
+        return new IllegalStateException("Fragment was created without arguments");
+    }
 }
