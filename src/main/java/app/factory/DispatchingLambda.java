@@ -118,7 +118,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                 PresenceSink sink = (PresenceSink) captured0;
                 // The icon text is updated even when no activity is attached. Only the toast
                 // depends on the activity.
-                IconUtil.setIconText((IconSpec) sink.value, value);
+                ComponentHelper.setText((SelectedOption) sink.value, value);
                 ComposerBannerComponent comp = (ComposerBannerComponent) captured1;
                 FragmentActivity activity = comp.callback.args.getActivity();
                 if (activity != null) {
