@@ -1,12 +1,12 @@
 package com.facebook.messaging.wellbeing.enforcementfairness.bottomsheet.cei.metadata;
 
-import androidx.fragment.app.DialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.factory.BannerState;
 import app.factory.CeiLogger;
 
 /** The sheet a group's enforcement banner opens: the banner it was opened from and its logger. */
-public final class CeiGroupLeaveConfirmationBottomSheetFragment extends DialogFragment {
+public final class CeiGroupLeaveConfirmationBottomSheetFragment extends BottomSheetDialogFragment {
     public BannerState bannerState;
     public CeiLogger logger;
 
