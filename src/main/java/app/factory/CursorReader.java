@@ -720,4 +720,14 @@ public final class CursorReader {
     public static StyleItem heightStyle(Integer layoutMode, boolean percent) {
         return new StyleItem(percent ? "heightPercent" : "height", 100);
     }
+
+    /** The thread logger that a lazy handle holds. */
+    public static LoggerHolder getLogger(InjectedLazy loggerLazy) {
+        return (LoggerHolder) loggerLazy.get();
+    }
+
+    /** Checks membership for the user of the session that the handle holds. */
+    public static MembershipChecker getMembershipChecker(LazyRef sessionLazy) {
+        return new MembershipChecker(((UserSession) sessionLazy.get()).getUserId());
+    }
 }
