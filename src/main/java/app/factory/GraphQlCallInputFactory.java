@@ -282,4 +282,8 @@ public final class GraphQlCallInputFactory {
     public static SpinnerComponent newSpinner() {
         return new SpinnerComponent();
     }
+
+    public static SizeSpec createSizeSpec(long size) {
+        return new SizeSpec(size);
+    }
 }

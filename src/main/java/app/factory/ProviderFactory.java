@@ -235,4 +235,8 @@ public final class ProviderFactory {
     public static void setEnabled(SpecComponent component, boolean enabled) {
         component.componentEnabled = enabled;
     }
+
+    public static long getDimen(LayoutParams params, int resId) {
+        return params.getDimen(resId);
+    }
 }
