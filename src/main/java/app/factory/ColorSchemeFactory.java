@@ -221,4 +221,9 @@ public final class ColorSchemeFactory {
     public static MembershipChecker getScheme() {
         return new MembershipChecker(((UserSession) ServiceTable.get(26017)).getUserId());
     }
+
+    /** The count of a row of a naming-tips query (column 3). */
+    public static long getLongColumn(CqlResultSetBase result, int row) {
+        return result.mResultSet.getLong(row, 3);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** The advanced-crypto media tab's handler of a thread's shared media, made on the tab's context. */
-public final class DismissableHandler {
+public class DismissableHandler {
     public final Context context;
     public final ThreadKey threadKey;
 

@@ -462,4 +462,8 @@ public final class ParcelLongs {
     public static Object getInjectorContext(Context context, NullContext scope) {
         return injectorFor(context, scope);
     }
+
+    public static Intent newIntent(android.content.Context context, Class activityClass) {
+        return new Intent(context, activityClass);
+    }
 }

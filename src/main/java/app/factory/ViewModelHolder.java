@@ -33,4 +33,7 @@ public final class ViewModelHolder {
     public ViewInjector composerSurface;
     public kotlinx.coroutines.flow.StateFlow<?> stateFlow;
     public Object viewTarget;
+
+    // The view model the holder keeps for its row; null until its owner sets it.
+    public Object viewModel;
 }
