@@ -730,4 +730,10 @@ public final class CursorReader {
     public static MembershipChecker getMembershipChecker(LazyRef sessionLazy) {
         return new MembershipChecker(((UserSession) sessionLazy.get()).getUserId());
     }
+
+    public static PresenterTarget createCenteredComponent(ComponentBuilderHolder holder) {
+        PresenterTarget component = PresenterTargetFactory.create(holder, null, 0);
+        component.setAlignment(Anchor.CENTER);
+        return component;
+    }
 }
