@@ -147,4 +147,8 @@ public class QuickPerformanceLogger {
         eventBuilders.add(builder);
         return builder;
     }
+
+    public void markerAnnotate(int markerId, String key, long value) {
+        annotateOpen(markerId, key, value);
+    }
 }

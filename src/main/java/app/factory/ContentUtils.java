@@ -275,4 +275,9 @@ public final class ContentUtils {
     public static void bindSticker(com.facebook.stickers.model.Sticker sticker, StickerSourceInfo info) {
         info.sticker = sticker;
     }
+
+    /** The id of the thread's community (its parent thread), as text, or null when it has none. */
+    public static String getCommunityId(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
+    }
 }

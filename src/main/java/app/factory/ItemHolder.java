@@ -234,4 +234,7 @@ public class ItemHolder extends ColorTargetImpl {
     public void setFlexShrink(float flexShrink) {
         this.flexShrink = flexShrink;
     }
+
+    /** The id of the list item this text shows. */
+    public String id;
 }

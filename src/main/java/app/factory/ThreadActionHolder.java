@@ -56,4 +56,8 @@ public class ThreadActionHolder {
     public ThreadSections getSections() {
         return sections;
     }
+
+    /** The message and thread that the holder's actions are about. */
+    public com.facebook.messaging.model.messages.Message message;
+    public com.facebook.messaging.model.threads.ThreadSummary summary;
 }

@@ -36,4 +36,8 @@ public final class ViewModelHolder {
 
     // The view model the holder keeps for its row; null until its owner sets it.
     public Object viewModel;
+
+    /** The invite flow's data model, and the locale provider (a LocaleProvider), lazily. */
+    public com.facebook.messaging.communitymessaging.channelinvite.datamodel.InviteFlowViewDataModelController controller;
+    public Lazy localeLazy;
 }
