@@ -26,6 +26,10 @@ public final class RememberedValue {
     }
 
     private static Object compute(BaseComponent component, int id) {
+        if (id == 40) {
+            // A text list's items are laid out in one column.
+            return new ItemActions(((TextListComponent) component).listener, 1);
+        }
         if (id == 41) {
             ItemGridComponent grid = (ItemGridComponent) component;
             return new ItemActions(grid.listener, grid.columnCount);
