@@ -137,6 +137,17 @@ public class QuickPerformanceLogger {
         this.annotations.put(markerId + ":" + instanceKey + ":tag:" + tag, Boolean.TRUE);
     }
 
+    /** The events built for markers, in the order they were asked for. */
+    public final List<EventBuilder> eventBuilders = new ArrayList<>();
+
+    public synchronized EventBuilder markEventBuilder(int markerId, String eventName) {
+        EventBuilder builder = new EventBuilder();
+        builder.annotate("marker", String.valueOf(markerId));
+        builder.annotate("event", eventName);
+        eventBuilders.add(builder);
+        return builder;
+    }
+
     public void markerAnnotate(int markerId, String key, long value) {
         annotateOpen(markerId, key, value);
     }

@@ -24,4 +24,7 @@ public final class ActionHolder {
 
     /** What a click on the holder's button runs, if anything. */
     public ActionHandler handler;
+
+    /** What the banner's tap gives the Android context to. */
+    public ActionFunction callback;
 }

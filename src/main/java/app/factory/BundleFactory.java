@@ -346,4 +346,14 @@ public final class BundleFactory {
     public static boolean isLogging(AnalyticsEvent2 event) {
         return event.event.isSampled();
     }
+
+    /** Whether the event is sampled for logging. */
+    public static boolean shouldLog(EventBuilder2 event) {
+        return isLoggable(event);
+    }
+
+    /** The performance logger that builds the events of a logger. */
+    public static com.facebook.quicklog.QuickPerformanceLogger createBuilder(Object perfLogger) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) perfLogger;
+    }
 }

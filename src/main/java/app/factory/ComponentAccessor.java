@@ -17,6 +17,17 @@ import java.util.Set;
 
 /** Helpers that reach the values behind lazy handles, views and activities. */
 public final class ComponentAccessor {
+    /** The built component, kept by the spec it is made as. */
+    public static Object asComponent(Object component, ComponentScopeBuilder spec) {
+        spec.component = component;
+        return component;
+    }
+
+    /** The section item a cached handle holds (the item itself when it is one). */
+    public static ThreadSectionItem wrap(Object item) {
+        return (ThreadSectionItem) (item instanceof LazyValue ? ((LazyValue) item).get() : item);
+    }
+
 
     private ComponentAccessor() {
     }
@@ -208,6 +219,11 @@ public final class ComponentAccessor {
         if (fragment.getArguments() == null) {
             fragment.setArguments(new android.os.Bundle());
         }
+    }
+
+    /** A section part as a thread section item. */
+    public static ThreadSectionItem toSectionItem(Object part) {
+        return (ThreadSectionItem) part;
     }
 
     /** The key of the signed-in user (the session, id 26017) of the context. */

@@ -2,6 +2,11 @@ package app.factory;
 
 /** What a component's buildComponent gets: the store (component context) it builds in. */
 public class ComponentContext {
+    /** The Android context: the one set for a view, else the store's. */
+    public android.content.Context getAndroidContext() {
+        return this.androidContext != null ? this.androidContext : this.store.androidContext;
+    }
+
     public final ThreadMessageStore store;
     /** The injector, when the first-commit registries (ComponentFactory ...) build in this context. */
     public final Context2 injector;
@@ -23,4 +28,9 @@ public class ComponentContext {
 
     /** The Android context the components are shown in, when built for a view. */
     public android.content.Context androidContext;
+
+    /** Where the components are hosted: the Android context of the view or of the store. */
+    public HostState getHostState() {
+        return new HostState(androidContext != null ? androidContext : store.context);
+    }
 }

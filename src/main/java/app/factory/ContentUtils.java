@@ -269,4 +269,20 @@ public final class ContentUtils {
     public static String getCommunityId(com.facebook.messaging.model.threads.ThreadSummary summary) {
         return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
     }
+
+    /** Gives the cell its style and the actions a tap on it runs. */
+    public static void bindContent(ThreadMessageStore store, MediaCell cell, ComponentSlotHolder style, List actions) {
+        cell.style = style;
+        cell.clickActions = actions;
+    }
+
+    /** Whether the reactors state holds reactors to show. */
+    public static boolean isContentValid(ReactorsState reactors) {
+        return reactors.value instanceof java.util.Collection && !((java.util.Collection) reactors.value).isEmpty();
+    }
+
+    /** Binds the picked sticker to where it came from. */
+    public static void bindSticker(com.facebook.stickers.model.Sticker sticker, StickerSourceInfo info) {
+        info.sticker = sticker;
+    }
 }

@@ -129,4 +129,9 @@ public final class ContextAccessor {
     public static CapabilityChecker getAccessor(android.content.Context context) {
         return (CapabilityChecker) ServiceLocator.getService(context, CapabilityChecker.class, null);
     }
+
+    /** A scope for the children of a component built in the scope's store. */
+    public static ComponentScope createScope(ComponentScope scope) {
+        return new ComponentScope(scope.store);
+    }
 }

@@ -203,6 +203,13 @@ public final class ExperimentStore extends UserSessionFactory {
         return new UriLauncher();
     }
 
+    /** The fullscreen overlays opened, so that they can be found and closed. */
+    public static final java.util.List<android.view.View> OVERLAYS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void register(android.view.View overlay) {
+        OVERLAYS.add(overlay);
+    }
+
     /** The key of the thread's experiment: its id as text. */
     public static String getExperimentKey(com.facebook.messaging.model.threads.ThreadSummary summary) {
         return summary.threadKey != null ? AppUtils2.getThreadIdString(summary.threadKey) : null;

@@ -312,4 +312,21 @@ public final class GatekeeperStore {
     public static IllegalStateException missingArguments() {
         return new IllegalStateException("Fragment was created without arguments");
     }
+
+    /** Sets the cell's margin on the edge, in dp. */
+    public static void setLayout(MediaCell cell, LayoutParams params, ChildView edge, float dp) {
+        cell.margins.put(edge, params.toPx(dp));
+    }
+
+    /** Whether a flag value is set: TRUE, and not null or FALSE. */
+    public static boolean isFlagSet(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Fails naming the parameter when a player's items are missing. */
+    public static void checkItems(java.util.List items, int index, TrackingInfo tracking) {
+        if (items == null) {
+            throw new NullPointerException("items of parameter " + index + " with tracking " + tracking);
+        }
+    }
 }

@@ -311,4 +311,9 @@ public final class GraphQlCallInputFactory {
     public static SizeSpec createSizeSpec(long size) {
         return new SizeSpec(size);
     }
+
+    /** A new progress spinner. */
+    public static SpinnerComponent newSpinner() {
+        return new SpinnerComponent();
+    }
 }

@@ -3,6 +3,11 @@ import android.os.Parcel;
 
 /** Reads of records' fields. */
 public final class MessagingHelpers {
+    /** The style that keys a component's appear animation by the time it was made; it changes no view. */
+    public static ComponentSlotHolder createTimedEntry(Integer animation, long timeMs) {
+        return new ComponentSlotHolder();
+    }
+
     private MessagingHelpers() {
     }
 
@@ -96,5 +101,10 @@ public final class MessagingHelpers {
 
     public static int readIntFromParcel(android.os.Parcel parcel) {
         return parcel.readInt();
+    }
+
+    /** Adds the payment product's fields to the event. */
+    public static void addProductEventFields(ProductCategory category, EventBuilder2 event) {
+        event.addString("product", category.name());
     }
 }

@@ -256,4 +256,9 @@ public final class ProviderFactory {
     public static CallLobby getLobby(LazyValue lobbyProvider) {
         return (CallLobby) Lazy.valueOf(lobbyProvider);
     }
+
+    /** Turns the component's view on or off. */
+    public static void setEnabled(SpecComponent component, boolean enabled) {
+        component.componentEnabled = enabled;
+    }
 }
