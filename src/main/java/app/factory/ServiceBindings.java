@@ -48,6 +48,8 @@ public final class ServiceBindings {
         ServiceTable.register(35447, (injector, scope) -> new BlockMemberHelper());
         // The composer, thread view and thread list (part thread).
         ThreadViewBindings.register();
+        // The thread view presenters (GroupThreadPresenter and its base).
+        PresenterBindings.register();
         // The sheets' components: colour scheme and user cache.
         MigBindings.register();
         // The int-kind dispatchers' services (SwitchingTask).
