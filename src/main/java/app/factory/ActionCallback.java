@@ -13,6 +13,11 @@ public final class ActionCallback implements Runnable, ActionHandler {
         this.id = id;
     }
 
+    /** A callback with no sheet: a registration's own, which nothing runs. */
+    public ActionCallback() {
+        this(null, -1);
+    }
+
     public static ActionCallback of(Object owner, int id) {
         return new ActionCallback(owner, id);
     }

@@ -5,6 +5,7 @@ import java.util.Locale;
 /** The kind of a logged search event. */
 public enum ActionType implements LoggableValue {
     ACTION,
+    PRIMARY,
     ITEM_SEEN,
     ITEM_TAPPED,
     IMPRESSION;

@@ -8,6 +8,17 @@ public class ThreadActionHolder {
     /** What the holder's action does with the value it is given. */
     public ActionFunction onAction;
 
+    /** The registrations made on the holder, and what runs when its listeners are let go. */
+    public final java.util.List<ActionRegistration> registrations = new java.util.ArrayList<>();
+    public final ListenerHub listenerHub = new ListenerHub();
+
+    /** Registers an action of the type; onAction runs when it is triggered. */
+    public ActionRegistration register(ActionType type, ActionCallback callback, SwitchingCallback onAction) {
+        ActionRegistration registration = new ActionRegistration(this, type, callback, onAction);
+        this.registrations.add(registration);
+        return registration;
+    }
+
     public ThreadActionHolder(ScreenContext screen) {
         this.screen = screen;
     }
