@@ -14,6 +14,11 @@ public final class ActionHolder {
     public final StateHolder state = new StateHolder(Boolean.FALSE);
     public final InjectedProvider binding;
 
+    /** An empty holder that a composer's message plug-in is built from. */
+    public ActionHolder() {
+        this(null, null, null, null, null);
+    }
+
     public ActionHolder(Context context, ThreadSessionKey sessionKey, Object userFlowLogger, Object stateUpdaterSource, InjectedProvider binding) {
         this.context = context;
         this.sessionKey = sessionKey;

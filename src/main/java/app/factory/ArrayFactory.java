@@ -19,6 +19,11 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
+    /** The gatekeepers, as a lazy handle. */
+    public static InjectedLazy createLazyProvider() {
+        return gatekeeperProvider();
+    }
+
 
     private static final Object[] EMPTY = new Object[0];
 

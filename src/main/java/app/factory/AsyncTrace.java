@@ -4,6 +4,14 @@ import android.os.Trace;
 
 /** Trace sections around work; the token names the place that ends a section. */
 public final class AsyncTrace {
+    public static void beginTrace(String name, int token) {
+        begin(name, token);
+    }
+
+    public static void endTrace(int token) {
+        end(token);
+    }
+
     private AsyncTrace() {
     }
 

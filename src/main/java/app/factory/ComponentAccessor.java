@@ -17,6 +17,11 @@ import java.util.Set;
 
 /** Helpers that reach the values behind lazy handles, views and activities. */
 public final class ComponentAccessor {
+    /** A composer plug-in built directly by the factory from the params (no layout spec). */
+    public static ComposerPlugin wrapDirect(Object params, ActionFunction factory) {
+        return ComposerPluginLookup.wrapFallback(params, factory);
+    }
+
 
     private ComponentAccessor() {
     }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.Context;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import com.facebook.msys.mca.MailboxFutureImpl;
@@ -9,6 +11,11 @@ import java.util.List;
 
 /** Lazy handles on app-wide services. */
 public final class ComponentContextFactory {
+    /** The Android context a thread's message store renders in. */
+    public static Context createContext(ThreadMessageStore store) {
+        return store.androidContext;
+    }
+
     private ComponentContextFactory() {
     }
 

@@ -6,6 +6,11 @@ import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 
 public final class ComponentFactory3 {
+    /** The injector context of a thread's data host: a service scope of it. */
+    public static ThreadCacheRef getInjectorContext(ThreadDataHost threadDataHost, int key) {
+        return newScope(threadDataHost, key);
+    }
+
     private ComponentFactory3() {
     }
 

@@ -7,6 +7,11 @@ import java.util.Iterator;
 
 /** Helpers of component state values. */
 public final class ComponentStateUtils {
+    /** The component context of the fragment: its child fragment manager. */
+    public static ComponentContextHolder getFragmentState(Fragment fragment) {
+        return new ComponentContextHolder(fragment.getChildFragmentManager());
+    }
+
     private ComponentStateUtils() {
     }
 

@@ -91,7 +91,7 @@ public final class ComposerConfigurationFactory
 				36317500427021282L);
 		// enableRenderer is handed to ThreadViewState2. In addPlugins it picks PluginWrapper with
 		// a LayoutPlugin over ComponentAccessor.wrapDirect for every plugin.
-		this.enableRenderer = LazyProvider2.unwrap(gatekeepers)
+		this.enableRenderer = GatekeeperStore.reader(gatekeepers)
 				.getBoolean(36325682338614925L);
 
 		// Build primary plugins (filtered by gatekeeper)

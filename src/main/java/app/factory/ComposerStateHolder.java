@@ -4,6 +4,11 @@ package app.factory;
 public class ComposerStateHolder {
     public final ThreadMessageStore settings;
 
+    /** A composer's state before it is bound to a thread's store. */
+    public ComposerStateHolder() {
+        this(null);
+    }
+
     public ComposerStateHolder(ThreadMessageStore settings) {
         this.settings = settings;
     }

@@ -9,6 +9,11 @@ import android.content.Context;
 
 /** Reaches the GatekeeperReader behind a field that holds it or a lazy handle to it. */
 public final class GatekeeperStore {
+    /** The gatekeeper reader of a lazy gatekeeper handle. */
+    public static GatekeeperReader unwrapStore(LazyProvider2 gatekeepers) {
+        return reader(gatekeepers);
+    }
+
     /** Opens links in the app's browser (16765). */
     public static LinkHandler getLinkHandler() {
         return new LinkHandler((MessengerInAppBrowserLauncher) ServiceLocator.get(16765));

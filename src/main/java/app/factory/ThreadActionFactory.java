@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
-public final class ThreadActionFactory {
+public final class ThreadActionFactory implements ThreadPreloader {
     public final InjectorContext factory;
 
     public ThreadActionFactory(InjectorContext injectorContext) {

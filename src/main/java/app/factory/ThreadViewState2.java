@@ -17,6 +17,48 @@ import com.google.common.collect.ImmutableSet;
  * scope, gatekeepers, and the lazy handles of its services.
  */
 public class ThreadViewState2 {
+    // The parts of a composer as the composer configuration factory builds it.
+    public ThreadSettings appConfig;
+    public ComposerHost composerHost;
+    public ThreadCacheHolder threadCacheHolder;
+    public ComposerEventBus inputState;
+    public EventHandler eventHandler;
+
+    /**
+     * A thread's composer with plug-in lists: its own plug-ins are the primary then the secondary
+     * list's, each built from the composer's params.
+     */
+    public ThreadViewState2(Context context, FrameLayout rootLayout, Fragment fragment, IndexedList2 dependencies,
+            ThreadSessionKey host, ThreadCacheRef scope, ThreadMessageStore settings, LithoView lithoView,
+            ThreadSettings appConfig, ThreadKey threadKey, ComposerHost composerHost, ThreadCacheHolder threadCacheHolder,
+            ComposerStateHolder composerState, ComposerEventBus inputState, PluginList primaryPlugins,
+            PluginList secondaryPlugins, EventHandler eventHandler, HeterogeneousMap params, String tag,
+            boolean isGroupThread, boolean gatedFeatureEnabled) {
+        this(context, rootLayout, fragment, dependencies, host, scope, settings, lithoView, null, threadKey,
+                null, null, new ComposerLayoutHolder(), inputState, null, null, composerState, params, tag, isGroupThread,
+                gatedFeatureEnabled);
+        this.appConfig = appConfig;
+        this.composerHost = composerHost;
+        this.threadCacheHolder = threadCacheHolder;
+        this.inputState = inputState;
+        this.eventHandler = eventHandler;
+        for (PluginList list : new PluginList[] {primaryPlugins, secondaryPlugins}) {
+            for (ActionFunction factory : list.factories) {
+                this.ownPlugins.add((ComposerPlugin) factory.invoke(params));
+            }
+        }
+    }
+
+    /** Adds the media drawer's layout to the render state (as applyLayout). */
+    public void addLayoutConfig(RenderState renderState, MediaDrawerConfig config) {
+        applyLayout(renderState, config);
+    }
+
+    /** The composer's renderer (as getRenderer). */
+    public ComponentRenderer buildRenderer() {
+        return getRenderer();
+    }
+
     // What a thread view's state builders read besides its parts (ActionDispatcher3 39).
     public ThreadDataSource dataSource;
     public Object analytics;
@@ -26,6 +68,9 @@ public class ThreadViewState2 {
 
     /** The action handler a thread's composer shares unless its gate drops it. */
     public static final Object DEFAULT_ACTION_HANDLER = new Object();
+
+    /** The default actions of a composer (the shared default handler). */
+    public static final Object DEFAULT_ACTIONS = DEFAULT_ACTION_HANDLER;
 
     public Context context;
     public ThreadKey threadKey;

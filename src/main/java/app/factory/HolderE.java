@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The params a composer plug-in is built from. */
+public final class HolderE {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The spec of a composer plug-in laid out by the renderer. */
+public final class LayoutPluginC extends ComposerPluginSpec {
+}
