@@ -1004,7 +1004,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // tab must be non-null and is given to the sink before the items are refreshed. An
                 // item without a title handle still gets the model and a refresh.
                 sink.accept(tab);
-                for (ListItem listItem : (ArrayList<ListItem>) ((ListHolder) this.thirdArg).list.items) {
+                for (ListItem listItem : (ArrayList<ListItem>) ((PagerPages) this.thirdArg).list.items) {
                     TitleHandle handle = listItem.handle;
                     if (handle != null) {
                         handle.setTitle(GatekeeperStore.getResources(listItem).getString(model.label));

@@ -73,4 +73,7 @@ public class BannerData extends ComponentBuilderHolder {
     public static void register(BannerData context, ComponentBinder component) {
         bindCell(context, component);
     }
+
+    // The state container of the component laid out in this context; null when it is stateless.
+    public StateContainerBase stateContainer;
 }

@@ -240,4 +240,14 @@ public final class ColorSchemeFactory {
     public static long getLoadingSpec() {
         return ContextAccessor.dp(32);
     }
+
+    /** The broadcast manager the injector gives (id 42128), as the factory receivers register with. */
+    public static ReceiverFactory createFactory(Object broadcastManager) {
+        return (ReceiverFactory) broadcastManager;
+    }
+
+    /** The count of a row of a naming-tips query (column 3). */
+    public static long getLongColumn(CqlResultSetBase result, int row) {
+        return result.mResultSet.getLong(row, 3);
+    }
 }

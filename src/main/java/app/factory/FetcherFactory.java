@@ -167,4 +167,10 @@ public final class FetcherFactory {
     public static boolean checkBooleanArg(PresenceSink sink) {
         return Boolean.TRUE.equals(sink.value);
     }
+
+    /** A size (ContextAccessor.dp or pixels) in pixels of the context. */
+    public static int fetchValue(ComponentContext context, long size) {
+        int value = (int) size;
+        return (size & ComponentScope.DP_FLAG) != 0 ? context.store.params.toPx(value) : value;
+    }
 }

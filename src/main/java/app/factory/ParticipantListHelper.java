@@ -146,4 +146,8 @@ public final class ParticipantListHelper {
         input.textHandler = handler;
         return handler;
     }
+
+    public static void appendDefault(ParticipantList list) {
+        list.entries.add(ParticipantList.DEFAULT_ENTRY);
+    }
 }

@@ -624,4 +624,8 @@ public final class ServiceLocatorUtil {
     public static void setScale(ComponentBuilder component, Scale scale) {
         component.scale = scale;
     }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
 }
