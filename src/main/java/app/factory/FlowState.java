@@ -5,7 +5,7 @@ package app.factory;
  */
 public final class FlowState {
     public final FlowEventLogger logger;
-    public final long flowId;
+    public long flowId;
 
     public FlowState(FlowEventLogger logger, long flowId) {
         this.logger = logger;

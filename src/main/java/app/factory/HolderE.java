@@ -2,4 +2,5 @@ package app.factory;
 
 /** The params a composer plug-in is built from. */
 public final class HolderE {
+    public InjectorContext injectorContext;
 }

@@ -13,7 +13,13 @@ public final class ImageRequestBuilder3 {
         this.secondaryOptionEnabled = true;
     }
 
+    /** Both options at once; when set, they are what build reads. */
+    public BooleanFlagHolder options;
+
     public ImageRequestConfig build() {
+        if (this.options != null) {
+            return new ImageRequestConfig(this.options.primary, this.options.secondary);
+        }
         return new ImageRequestConfig(this.primaryOptionEnabled, this.secondaryOptionEnabled);
     }
 }

@@ -11,7 +11,11 @@ public class InjectorContext {
         this.context = context;
         this.keys = keys;
         this.baseContext = new NullContext(context, 0);
+        this.injector = context;
     }
+
+    /** The scope that lookups through this context run in: its host. */
+    public final Object injector;
 
     /** This scope as its lookups name it (baseContext). */
     public NullContext getNullContext() {

@@ -10,6 +10,7 @@ import com.facebook.messaging.interop.plugins.banner.xacsunset.XacSunsetImplemen
 import com.facebook.messaging.navigation.plugins.communities.communitiesdrawerfolder.CommunitiesDrawerFolderImplementation;
 import com.facebook.messaging.threadview.plugins.perf.qpl.MessagingE2ESendPerfLoggingImplementation;
 import com.facebook.messaging.threadview.plugins.quickpromotion.triggers.mediasend.ThreadViewMediaSendTrigger;
+import com.facebook.msys.mca.Mailbox;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import java.util.Random;
@@ -45,7 +46,7 @@ public final class MultiCaseSupplier extends Lambda implements ActionFunction {
                 return ReferenceHolder.resolve((ReferenceHolder) this.target).value;
             case 2:
                 ThreadEventHolder threadEventHolder = (ThreadEventHolder) this.target;
-                return new MailboxHandle((Mailbox) threadEventHolder.mailboxLazy.provider.get());
+                return (MailboxHandle) (Mailbox) threadEventHolder.mailboxLazy.provider.get();
             case 3:
                 BooleanProviderHolder booleanProviderHolder = (BooleanProviderHolder) this.target;
                 ImageRequestBuilder3 imageRequestBuilder3 = new ImageRequestBuilder3();

@@ -41,6 +41,11 @@ import org.json.JSONObject;
  * a provider, and none keeps state.
  */
 public final class ServiceLocatorUtil {
+    /** The gate's value in the reader. */
+    public static boolean readFlag(GatekeeperReader reader, long gate) {
+        return reader.getBoolean(gate);
+    }
+
     /**
      * Rounds the quotient up before narrowing, e.g. 7.0 / 2.0 = 3.5 gives 4. Quotients beyond int
      * range saturate at Integer.MAX_VALUE or MIN_VALUE, and NaN becomes 0.

@@ -6,6 +6,11 @@ import java.util.Collections;
 
 /** Builds a thread's message list model (service 923) and the session's composer binding (service 553). */
 public class ThreadManager {
+    /** Completes a request with its source: the source's answer to it. */
+    public Object process(Object source, Object request) {
+        return ((ActionFunction) source).invoke(request);
+    }
+
     /** A composer bound to the session alone: no thread, binder or sections yet. */
     public ThreadComposer createBinding(FbUserSession session) {
         return new ThreadComposer(0, session, null, null, null, Collections.emptyList());

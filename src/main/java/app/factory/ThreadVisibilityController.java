@@ -8,6 +8,17 @@ import java.util.Map;
 
 /** Logs the NUX events of a thread and keeps them in order. */
 public class ThreadVisibilityController {
+    /** Whether the thread view's state is applied. */
+    public boolean stateApplied = true;
+
+    public void applyVisibility(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void applyState(boolean applied) {
+        this.stateApplied = applied;
+    }
+
     public final List<Map<String, Object>> loggedEvents = new ArrayList<>();
 
     public static void logEvent(InteractionType interaction, ThreadUpsellType upsellType, NuxEventType eventType, String threadId,

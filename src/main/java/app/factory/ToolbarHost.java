@@ -4,9 +4,13 @@ package app.factory;
 public class ToolbarHost extends RenderContext {
     public final ComponentContext context;
 
+    /** The message store the toolbar's component context builds in. */
+    public final ThreadMessageStore messageStore;
+
     public ToolbarHost(ComponentContext context) {
         super(context.store);
         this.context = context;
+        this.messageStore = context.store;
     }
 
     /** Float attributes (a press scale, for one) that this host resolves; 1 for an unset one. */

@@ -4,6 +4,11 @@ import androidx.fragment.app.Fragment;
 
 /** The signed-in user's session (id 8291): the session that screens and their loaders run for. */
 public class UserSessionFactory implements SessionHolder {
+    /** The session that a session scope (id 26017) stands for. */
+    public static FbUserSession forScope(ScopeA scope) {
+        return (FbUserSession) scope;
+    }
+
     private ThreadSessionKey currentSession;
 
     public synchronized void setCurrentSession(ThreadSessionKey session) {

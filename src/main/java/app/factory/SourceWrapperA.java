@@ -1,0 +1,14 @@
+package app.factory;
+
+/** A source adapter under one of the three kinds a list reads it as. */
+public final class SourceWrapperA {
+    public final SourceAdapter adapter;
+
+    public SourceWrapperA(SourceAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public Object get() {
+        return this.adapter.get();
+    }
+}
