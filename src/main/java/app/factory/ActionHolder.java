@@ -26,4 +26,7 @@ public final class ActionHolder {
         this.stateUpdaterSource = stateUpdaterSource;
         this.binding = binding;
     }
+
+    /** What a click on the holder's button runs, if anything. */
+    public ActionHandler handler;
 }

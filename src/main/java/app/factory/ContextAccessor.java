@@ -124,4 +124,9 @@ public final class ContextAccessor {
     public static boolean isEnabledFor(ThreadMessageStore store) {
         return store.environment.rtl;
     }
+
+    /** The capability checker of the context's scope (bound to CapabilityChecker). */
+    public static CapabilityChecker getAccessor(android.content.Context context) {
+        return (CapabilityChecker) ServiceLocator.getService(context, CapabilityChecker.class, null);
+    }
 }

@@ -5,7 +5,7 @@ package app.factory;
  * result. The source resolves an id in a scope through the injector, or is a given Lazy. It is
  * every lazy type the callers declare.
  */
-public final class InjectedLazy extends LazyProvider2 implements LazyProvider, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider, LazyHolder, Observable, ScopedLazy, SynchronizedLazy, LazyInjectProvider {
+public final class InjectedLazy extends LazyProvider2 implements LazyServiceRef, LazyProvider, LazyInstance, LazyRef, LazyHandle, LazyValue, Provider, LazyHolder, Observable, ScopedLazy, SynchronizedLazy, LazyInjectProvider {
     public final int id;
     public final Object scope;
     private Object value;
@@ -60,5 +60,10 @@ public final class InjectedLazy extends LazyProvider2 implements LazyProvider, L
 
     public static Object getInstance(Object lazy) {
         return Lazy.valueOf(lazy);
+    }
+
+    /** A handle on the object bound to the type (ServiceLocator2.registerType) in the context's scope. */
+    public static InjectedLazy ofType(android.content.Context context, Class<?> type) {
+        return new InjectedLazy(Lazy.of(() -> ServiceLocator.getService(context, type, null)));
     }
 }

@@ -277,4 +277,14 @@ public final class IteratorHelper {
         event.putString(key, value);
         return number;
     }
+
+    /** The scope that services of the context are looked up in: its signed-in session. */
+    public static Object getProvider(android.content.Context context) {
+        return ParcelLongs.injectorFor(context, null);
+    }
+
+    /** The community group id of the thread, as text (its parent's id), or null when it has none. */
+    public static String getGroupId(com.facebook.messaging.model.threads.ThreadSummary summary) {
+        return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
+    }
 }

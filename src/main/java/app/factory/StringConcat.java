@@ -24,4 +24,8 @@ public final class StringConcat {
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String append(String text, char last) {
+        return text + last;
+    }
 }

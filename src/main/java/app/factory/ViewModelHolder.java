@@ -28,4 +28,19 @@ public final class ViewModelHolder {
 
     // The view model the holder keeps for its row; null until its owner sets it.
     public Object viewModel;
+
+    /** The default duration of the holder's animations, in milliseconds. */
+    public static final long DEFAULT_TIMING = 300L;
+
+    /** The composer surface's scope, its state and the view its animations run on. */
+    public ViewInjector composerSurface;
+
+    public kotlinx.coroutines.flow.StateFlow<?> stateFlow;
+
+    public Object viewTarget;
+
+    /** The invite flow's data model, and the locale provider (a LocaleProvider), lazily. */
+    public com.facebook.messaging.communitymessaging.channelinvite.datamodel.InviteFlowViewDataModelController controller;
+
+    public Lazy localeLazy;
 }

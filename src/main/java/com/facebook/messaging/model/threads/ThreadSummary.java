@@ -9,7 +9,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
 /** What the inbox shows of one thread: its key, type, name, participants and last update. */
-public class ThreadSummary {
+public class ThreadSummary implements android.os.Parcelable {
     public final ThreadKey threadKey;
     public final ThreadKey parentKey;
     public final ThreadType threadType;
@@ -37,6 +37,22 @@ public class ThreadSummary {
         this.isPinned = builder.isPinned;
         this.isHidden = builder.isHidden;
         this.timestamp = builder.lastUpdated;
+        this.participantIds = idsOf(builder.participantList);
+    }
+
+    /** The user ids of the participants. */
+    public final ImmutableList<String> participantIds;
+
+    private static ImmutableList<String> idsOf(ImmutableList participants) {
+        ImmutableList.Builder<String> ids = ImmutableList.builder();
+        if (participants != null) {
+            for (Object participant : participants) {
+                if (participant instanceof ThreadParticipant && ((ThreadParticipant) participant).userKey != null) {
+                    ids.add(((ThreadParticipant) participant).userKey.getId());
+                }
+            }
+        }
+        return ids.build();
     }
 
     /** The thread's id as text, as the member actions read it. */
@@ -52,4 +68,24 @@ public class ThreadSummary {
 
     /** The thread's key, as the pickers' rankings read it. */
     public final ThreadKey A0n;
+
+    /** The folder the thread is in, and its parent (community) thread. */
+    public app.factory.ChannelTypeEnum channelType;
+    public ThreadKey parentThreadKey;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes what the inbox shows of the thread: key, parent, names, snippet and last update. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeParcelable(threadKey, flags);
+        parcel.writeParcelable(parentKey, flags);
+        parcel.writeString(name);
+        parcel.writeString(title);
+        parcel.writeString(snippet);
+        parcel.writeLong(timestamp);
+    }
 }
