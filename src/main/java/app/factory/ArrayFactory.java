@@ -615,4 +615,9 @@ public final class ArrayFactory {
         intent.putExtra(android.content.Intent.EXTRA_TEXT, link);
         holder.activity.startActivity(android.content.Intent.createChooser(intent, null));
     }
+
+    /** The gatekeepers, as a lazy handle. */
+    public static InjectedLazy createLazyProvider() {
+        return gatekeeperProvider();
+    }
 }

@@ -235,4 +235,9 @@ public final class ComponentAccessor {
     public static com.facebook.user.model.User getProfile(com.facebook.user.model.User user) {
         return user;
     }
+
+    /** A composer plug-in built directly by the factory from the params (no layout spec). */
+    public static ComposerPlugin wrapDirect(Object params, ActionFunction factory) {
+        return ComposerPluginLookup.wrapFallback(params, factory);
+    }
 }

@@ -6,6 +6,7 @@ import com.facebook.msys.mca.MailboxFutureImpl;
 
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.List;
+import android.content.Context;
 
 /** Lazy handles on app-wide services. */
 public final class ComponentContextFactory {
@@ -307,5 +308,10 @@ public final class ComponentContextFactory {
     /** The component put in the target's container; same as wrapInTarget. */
     public static ComponentBinder wrap(ComponentBinder component, PresenterTarget presenterTarget) {
         return wrapInTarget(component, presenterTarget);
+    }
+
+    /** The Android context a thread's message store renders in. */
+    public static Context createContext(ThreadMessageStore store) {
+        return store.androidContext;
     }
 }

@@ -97,4 +97,9 @@ public final class ComponentStateUtils {
     public static LayoutInfo getLayoutInfo(RenderState state) {
         return (LayoutInfo) state.getComponent(LayoutInfo.class);
     }
+
+    /** The component context of the fragment: its child fragment manager. */
+    public static ComponentContextHolder getFragmentState(Fragment fragment) {
+        return new ComponentContextHolder(fragment.getChildFragmentManager());
+    }
 }
