@@ -19,6 +19,16 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
+    /** The node's "uri" field. */
+    public static String getUri(ParticipantRecord node) {
+        return node.getString(116076);
+    }
+
+    /** The node's "text" field. */
+    public static String getString(ParticipantRecord node) {
+        return node.getString(3556653);
+    }
+
 
     private static final Object[] EMPTY = new Object[0];
 

@@ -8,6 +8,11 @@ import android.widget.TextView;
 
 /** Reads the extras an activity was started with. */
 public final class AttributeHelper {
+    /** The picture node's size child under the field id (see PicSquareBuilder), or null. */
+    public static ComposerSourceRef findPrimary(ParticipantRecord picture, int fieldId) {
+        return getLinkedRef(picture, fieldId);
+    }
+
     private AttributeHelper() {
     }
 

@@ -1,6 +1,22 @@
 package app.factory;
 
 public final class Checks {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /** A required collection value: null fails. */
+    public static <T> T checkNotNullValue(T value) {
+        return checkNotNull(value);
+    }
+
+    public static boolean areEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     private Checks() {
     }
 

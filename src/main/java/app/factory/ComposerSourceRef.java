@@ -9,7 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A node of a GraphQL result tree: its id, its child nodes by their field name hashes, and its value. */
-public class ComposerSourceRef implements Tree {
+public class ComposerSourceRef extends ParticipantRecord implements Tree {
+    public ComposerSourceRef() {
+        super(new HashMap<>());
+    }
+
     public final Map<Integer, Object> fields = new HashMap<>();
     public String id;
     public String value;
@@ -37,5 +41,50 @@ public class ComposerSourceRef implements Tree {
     public ImmutableList getItems(int fieldId, int typeId) {
         Object items = this.fields.get(fieldId);
         return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
+    }
+
+    /** The list field's edges (null when it is unset). */
+    public ImmutableList getEdges(int fieldId, int typeId) {
+        return getTreeList(fieldId, ComposerSourceRef.class, typeId);
+    }
+
+    /** The node's address child (its name parts). */
+    public ComposerSourceRef getAddress() {
+        return getTree(-1147692044, ComposerSourceRef.class, 0);
+    }
+
+    public ComposerSourceRef getPrimaryActor() {
+        return getTree(-198635144, ComposerSourceRef.class, 0);
+    }
+
+    public ComposerSourceRef getProfile() {
+        return getTree(-309425751, ComposerSourceRef.class, 0);
+    }
+
+    public PictureTree getProfilePicture() {
+        return getTree(1782764648, PictureTree.class, 0);
+    }
+
+    public ComposerSourceRef getWorkForeignInfo() {
+        return getTree(-420572559, ComposerSourceRef.class, 0);
+    }
+
+    /** The work entity's name. */
+    public String getEntityName() {
+        return getString(3373707);
+    }
+
+    /** The structured name's parts. */
+    public ImmutableList getStructuredNameFields() {
+        return getTreeList(106437344, ComposerSourceRef.class, 0);
+    }
+
+    public String getMessagingThreadId() {
+        return getString(-259494923);
+    }
+
+    /** Whether the node is of the model type the type id names. */
+    public static boolean isType(int typeId, ComposerSourceRef node) {
+        return node.typeId == typeId;
     }
 }

@@ -17,6 +17,18 @@ import com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestor
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
+    /** The child node under the field id when its __typename hashes to the given type; else null. */
+    public static ParticipantRecord getNodeAt(ParticipantRecord parent, int fieldId, int typeNameHash, int typeId) {
+        ParticipantRecord child = getNodeFromParent(parent, fieldId, typeId);
+        String typeName = child != null ? child.getTypeName() : null;
+        return typeName != null && typeName.hashCode() == typeNameHash ? child : null;
+    }
+
+    /** The child node under the field id, or null. */
+    public static ParticipantRecord getNodeFromParent(ParticipantRecord parent, int fieldId, int typeId) {
+        return ParcelableReader.findChild(parent, ParticipantRecord.class, fieldId, typeId);
+    }
+
     /** What the lazy handle a holder keeps resolves to. */
     public static Object getLazyValue(ValueHolder holder) {
         return Lazy.valueOf(holder.value);

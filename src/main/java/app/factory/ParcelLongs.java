@@ -25,6 +25,16 @@ import com.google.common.base.Optional;
 
 /** Boxed longs, intents, resource strings and parameter checks shared by many callers. */
 public final class ParcelLongs {
+    /** The node's "id" field. */
+    public static String getStringParamA(ParticipantRecord node) {
+        return node.getString(3355);
+    }
+
+    /** The node's "name" field. */
+    public static String getStringParamB(ParticipantRecord node) {
+        return node.getString(3373707);
+    }
+
 
     private ParcelLongs() {
     }

@@ -22,6 +22,17 @@ import android.content.SharedPreferences;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
+    /** The tree child of a result node under the field id when it is of the model class; else null. */
+    public static ParticipantRecord findChild(Object parent, Class<?> modelClass, int fieldId, int typeId) {
+        Object child = ((ParticipantRecord) parent).treeFields.get(fieldId);
+        return modelClass.isInstance(child) ? (ParticipantRecord) child : null;
+    }
+
+    /** The result node's child node under the field id, or null. */
+    public static ComposerSourceRef findFirstChild(Object parent, int fieldId, int typeId) {
+        return (ComposerSourceRef) findChild(parent, ComposerSourceRef.class, fieldId, typeId);
+    }
+
 
     private ParcelableReader() {
     }

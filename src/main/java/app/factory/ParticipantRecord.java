@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,5 +61,56 @@ public class ParticipantRecord extends FieldContainer {
     /** The record's text field, or null when it has none. */
     public String getField(int fieldId) {
         return getString(fieldId);
+    }
+    /** The tree field's node (null when unset), read as the model the caller names. */
+    public <T> T getTree(int fieldId, Class<?> modelClass, int typeId) {
+        return (T) this.treeFields.get(fieldId);
+    }
+
+    /** The fragment's node (null when unset), read as the model the caller names. */
+    public <T> T getTreeFragment(int fieldId, Class<?> modelClass, int typeId) {
+        return (T) this.treeFields.get(fieldId);
+    }
+
+    /** This node as the named concrete type: itself when its __typename is that name, else null. */
+    public <T> T getTreeByName(Class<?> modelClass, String typeName, int fragmentId, int typeId) {
+        return typeName.equals(getTypeName()) ? (T) this : null;
+    }
+
+    /** The node's __typename field. */
+    public String getTypeName() {
+        return getString(-2073950043);
+    }
+
+    /** The list field's nodes of the model class; null when the field is unset. */
+    public ImmutableList getTreeList(int fieldId, Class<?> modelClass, int typeId) {
+        return getListField(fieldId, modelClass, typeId);
+    }
+
+    /** The list field's strings; null when the field is unset. */
+    public ImmutableList<String> getStringList(int fieldId) {
+        return getListField(fieldId, String.class, 0);
+    }
+
+    /** The int field's value; 0 when it is unset. */
+    public int getIntValue(int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    /** The time field's value (epoch seconds); 0 when it is unset. */
+    public long getTimeValue(int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        return value == null ? 0L : ((Number) value).longValue();
+    }
+
+    /** The string-def field's value (one of the def's names); null when it is unset. */
+    public String getStringDef(Object stringDefUtil, String defName, int fieldId) {
+        return getString(fieldId);
+    }
+
+    /** The enum field's value; the given default when it is unset or unknown. */
+    public <E extends Enum<E>> E getEnum(E defaultValue, int fieldId) {
+        return getEnumField(defaultValue, fieldId);
     }
 }

@@ -2063,7 +2063,7 @@ public final class SearchResultFunction implements Function {
                                                             Integer integer1 = ConstantPool.DISABLED_STATE;
                                                             UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
                                                             ContactIdType contactIdType = ContactIdType.UNSET;
-                                                            UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                            UserType namespace = UserType.FACEBOOK;
                                                             String id = participant.getString(3355);
                                                             WorkInfoBuilder cvu;
                                                             GraphQLWorkForeignEntityType entityType;
@@ -2199,7 +2199,7 @@ public final class SearchResultFunction implements Function {
                                                             Integer integer1 = ConstantPool.DISABLED_STATE;
                                                             UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
                                                             ContactIdType contactIdType = ContactIdType.UNSET;
-                                                            UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                            UserType namespace = UserType.FACEBOOK;
                                                             String id = inviteeRecord.getString(3355);
                                                             // Invitee users differ from participants only by the
                                                             // one true among the fixed flags.
@@ -2467,7 +2467,7 @@ public final class SearchResultFunction implements Function {
                                                 Integer integer1 = ConstantPool.DISABLED_STATE;
                                                 UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
                                                 ContactIdType contactIdType = ContactIdType.UNSET;
-                                                UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                UserType namespace = UserType.FACEBOOK;
                                                 String creatorId = creatorProfile.getString(3355);
                                                 // The approval status comes from the type name. A
                                                 // null status throws NullPointerException.

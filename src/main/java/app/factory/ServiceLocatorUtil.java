@@ -41,6 +41,10 @@ import org.json.JSONObject;
  * a provider, and none keeps state.
  */
 public final class ServiceLocatorUtil {
+    public static QuickPerformanceLogger getPerfLogger(LazyInstance lazy) {
+        return (QuickPerformanceLogger) lazy.get();
+    }
+
     /**
      * Rounds the quotient up before narrowing, e.g. 7.0 / 2.0 = 3.5 gives 4. Quotients beyond int
      * range saturate at Integer.MAX_VALUE or MIN_VALUE, and NaN becomes 0.

@@ -20,6 +20,11 @@ import java.util.Queue;
 
 /** Helpers for views, handlers, intents and small collections. */
 public final class TextViewFinder {
+    /** The node's child under the field id, read as a result node; null when unset. */
+    public static ComposerSourceRef findTypedChild(ParticipantRecord parent, int fieldId, int typeId) {
+        return ParcelableReader.findFirstChild(parent, fieldId, typeId);
+    }
+
 
     private TextViewFinder() {
     }

@@ -28,4 +28,15 @@ public class UserCache extends ContactProvider implements UserActionDispatcher {
             users.put(user.userKey, user);
         }
     }
+
+    /** Keeps the given users; a user already cached is replaced only when replaceExisting. */
+    public void updateUsers(java.util.Collection<User> updatedUsers, boolean replaceExisting) {
+        for (User user : updatedUsers) {
+            if (replaceExisting) {
+                users.put(user.userKey, user);
+            } else {
+                users.putIfAbsent(user.userKey, user);
+            }
+        }
+    }
 }

@@ -13,6 +13,17 @@ import com.google.common.collect.ImmutableList;
 
 /** A contact of the viewer as the contacts sync delivers it. Unset fields keep their defaults. */
 public final class Contact {
+    public Contact() {
+    }
+
+    public Contact(app.factory.ContactBuilder builder) {
+        this.mContactId = builder.contactId;
+        this.mName = builder.name;
+        this.mProfileFbid = builder.profileFbid;
+        this.mSmallPictureUrl = builder.smallPictureUrl;
+        this.mBigPictureUrl = builder.bigPictureUrl;
+    }
+
     public String mContactId;
     public String mProfileFbid;
     public String mGraphApiWriteId;

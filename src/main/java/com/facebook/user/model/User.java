@@ -89,6 +89,61 @@ public final class User implements Parcelable {
         this.friendshipEvent = builder.friendshipEvent;
     }
 
+    /**
+     * The positional form that GraphQL parsers use: identity, names, approval, work info and
+     * picture; the trailing flags go into the user's flag set by position.
+     */
+    public User(com.facebook.common.util.TriState canViewerMessage,
+            com.facebook.common.util.TriState canViewerCall,
+            app.factory.UserApprovalStatus approvalStatus, Name name, Object p4,
+            Object friendshipStatus, UserType namespace, Object p7, Object p8, Object p9,
+            WorkUserForeignEntityInfo workInfo, Object p11,
+            com.facebook.user.profilepic.PicSquare picSquare, Object p13, Object contactIdType,
+            Object p15, Object p16, Integer p17, Object p18, Object p19, Object p20, Integer p21,
+            Object p22, String fullName, Object p24, String id, Object p26, Object p27, Object p28,
+            Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35,
+            Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42,
+            Object p43, Object p44, Object p45, Object p46, Object p47, Object p48, Object p49,
+            Object p50, Object p51, Object p52, Object p53, Object p54, float communicationRank,
+            int i56, int i57, int i58, int i59, int i60, int i61, int i62, int i63, long l64,
+            long l65, long l66, long l67, long l68, long l69, long l70, long l71, long l72,
+            long l73, boolean b74, boolean b75, boolean b76, boolean b77, boolean b78, boolean b79,
+            boolean b80, boolean b81, boolean b82, boolean b83, boolean b84, boolean b85,
+            boolean b86, boolean b87, boolean b88, boolean b89, boolean b90, boolean b91,
+            boolean b92, boolean b93, boolean b94, boolean b95, boolean b96, boolean b97,
+            boolean b98, boolean b99, boolean b100, boolean b101, boolean b102, boolean b103,
+            boolean b104, boolean b105, boolean b106, boolean b107, boolean b108, boolean b109,
+            boolean b110, boolean b111) {
+        this(positionalBuilder(namespace, id, name, fullName, friendshipStatus, communicationRank,
+                b74, b75, b76, b77, b78, b79, b80, b81, b82, b83, b84, b85, b86, b87, b88, b89, b90, b91, b92,
+                b93, b94, b95, b96, b97, b98, b99, b100, b101, b102, b103, b104, b105, b106, b107, b108,
+                b109, b110, b111));
+        this.approvalStatus = approvalStatus;
+        this.workUserForeignEntityInfo = workInfo;
+        this.picSquare = picSquare;
+        this.contactIdType = contactIdType;
+    }
+
+    private static UserBuilder positionalBuilder(UserType namespace, String id, Name name, String fullName,
+            Object friendshipStatus, float communicationRank, boolean... flags) {
+        UserBuilder builder = new UserBuilder();
+        builder.setIdentity(namespace, id);
+        builder.name = name != null ? name : fullName != null ? new Name(fullName) : null;
+        builder.friendshipEvent = friendshipStatus;
+        builder.communicationRank = communicationRank;
+        for (int i = 0; i < flags.length; i++) {
+            builder.flags.set(i, flags[i]);
+        }
+        return builder;
+    }
+
+    /** The user's approval status; UNSET when the source gave none. */
+    public app.factory.UserApprovalStatus approvalStatus = app.factory.UserApprovalStatus.UNSET;
+    public WorkUserForeignEntityInfo workUserForeignEntityInfo;
+    public com.facebook.user.profilepic.PicSquare picSquare;
+    /** The kind of contact id (an app.factory.ContactIdType), or null. */
+    public Object contactIdType;
+
     /** Whether a list of phone numbers has any. */
     public static boolean A01(List phoneNumbers) {
         return phoneNumbers != null && !phoneNumbers.isEmpty();

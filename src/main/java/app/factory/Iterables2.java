@@ -1,0 +1,14 @@
+package app.factory;
+
+import com.google.common.collect.Iterables;
+
+/** Iterable helpers. */
+public final class Iterables2 {
+    private Iterables2() {
+    }
+
+    /** The elements of the first, then of the second. */
+    public static Iterable concat(Iterable first, Iterable second) {
+        return Iterables.concat(first, second);
+    }
+}
