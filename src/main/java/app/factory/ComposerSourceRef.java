@@ -43,7 +43,7 @@ public class ComposerSourceRef extends ParticipantRecord implements Tree {
         return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
     }
 
-    /** The list field's edges (null when it is unset). */
+    /** The list field's edges (empty when it is unset). */
     public ImmutableList getEdges(int fieldId, int typeId) {
         return getTreeList(fieldId, ComposerSourceRef.class, typeId);
     }

@@ -12,6 +12,10 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.user.model.UserKey;
 
 public final class ConfigStore {
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
     private static final PaymentsConfiguration configuration = new PaymentsConfiguration();
     private static final ExecutorService taskExecutor = Executors.newCachedThreadPool();
 

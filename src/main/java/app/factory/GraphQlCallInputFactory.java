@@ -6,6 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class GraphQlCallInputFactory {
+    /** A required text: empty or null fails. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Required text is empty");
+        }
+        return value;
+    }
+
     /** Marks the banner shown. */
     public static void markVisible(BannerData banner) {
         banner.visible = true;

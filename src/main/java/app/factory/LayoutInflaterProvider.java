@@ -8,6 +8,16 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class LayoutInflaterProvider {
+    /** Builds the user and adds it to the list. */
+    public static void addUser(UserBuilder userBuilder, com.google.common.collect.ImmutableList.Builder users) {
+        users.add(userBuilder.build());
+    }
+
+    /** The map's entries, in its order. */
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
     private LayoutInflaterProvider() {
     }
 

@@ -25,6 +25,11 @@ import com.google.common.base.Optional;
 
 /** Boxed longs, intents, resource strings and parameter checks shared by many callers. */
 public final class ParcelLongs {
+    /** The context services are scoped to: the given one, or the injection context without one. */
+    public static Object getInjectionContext(Object context, InjectionContext injectionContext) {
+        return context != null ? context : injectionContext;
+    }
+
     /** The node's "id" field. */
     public static String getStringParamA(ParticipantRecord node) {
         return node.getString(3355);

@@ -22,6 +22,11 @@ import android.content.SharedPreferences;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
+    /** The error reporter a lazy handle holds. */
+    public static ErrorReporter getContext(Lazy errorReporter) {
+        return (ErrorReporter) errorReporter.get();
+    }
+
     /** The tree child of a result node under the field id when it is of the model class; else null. */
     public static ParticipantRecord findChild(Object parent, Class<?> modelClass, int fieldId, int typeId) {
         Object child = ((ParticipantRecord) parent).treeFields.get(fieldId);

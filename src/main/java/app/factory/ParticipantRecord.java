@@ -82,14 +82,38 @@ public class ParticipantRecord extends FieldContainer {
         return getString(-2073950043);
     }
 
-    /** The list field's nodes of the model class; null when the field is unset. */
+    /** The list field's nodes of the model class; empty when the field is unset. */
     public ImmutableList getTreeList(int fieldId, Class<?> modelClass, int typeId) {
-        return getListField(fieldId, modelClass, typeId);
+        return getIterable(fieldId, modelClass, typeId);
     }
 
-    /** The list field's strings; null when the field is unset. */
+    /** The list field's strings; empty when the field is unset. */
     public ImmutableList<String> getStringList(int fieldId) {
-        return getListField(fieldId, String.class, 0);
+        return getIterable(fieldId, String.class, 0);
+    }
+
+    /** The string-def list field's values; empty when the field is unset. */
+    public ImmutableList<String> getStringDefList(Object stringDefUtil, String defName, int fieldId) {
+        return getStringList(fieldId);
+    }
+
+    /** The enum list field's values, unknown names read as the default; empty when unset. */
+    public <E extends Enum<E>> ImmutableList<E> getEnumList(E defaultValue, int fieldId) {
+        ImmutableList.Builder<E> values = ImmutableList.builder();
+        for (Object value : getIterable(fieldId, Object.class, 0)) {
+            E constant = defaultValue;
+            if (defaultValue.getDeclaringClass().isInstance(value)) {
+                constant = (E) value;
+            } else {
+                for (E candidate : defaultValue.getDeclaringClass().getEnumConstants()) {
+                    if (candidate.name().equals(value)) {
+                        constant = candidate;
+                    }
+                }
+            }
+            values.add(constant);
+        }
+        return values.build();
     }
 
     /** The int field's value; 0 when it is unset. */

@@ -2255,7 +2255,7 @@ public final class SearchResultFunction implements Function {
                                                     AbstractCollection admins = ListFactory.newArrayListFor(adminNodes);
                                                     Iterator adminIterator = adminNodes.iterator();
                                                     while (adminIterator.hasNext()) {
-                                                        ComposerSourceRef adminActor = (ComposerSourceRef) ArrayFactory.nextNode(adminIterator)
+                                                        ComposerSourceRef adminActor = (ComposerSourceRef) ArrayFactory.<ParticipantRecord>nextNode(adminIterator)
                                                                 .getTreeByName(ComposerSourceRef.class, "MessagingActor", 1911416938,
                                                                 -1014029291);
                                                         if (adminActor != null) {
@@ -2373,7 +2373,7 @@ public final class SearchResultFunction implements Function {
                                                     AbstractCollection approvedIds = ListFactory.newArrayListFor(approvedNodes);
                                                     Iterator approvedIterator = approvedNodes.iterator();
                                                     while (approvedIterator.hasNext()) {
-                                                        approvedIds.add(ArrayFactory.nextNode(approvedIterator).getString(3355));
+                                                        approvedIds.add(ArrayFactory.<ParticipantRecord>nextNode(approvedIterator).getString(3355));
                                                     }
                                                     ImmutableList approvedList = ImmutableList.copyOf((Iterable) approvedIds);
                                                     Checks.checkNotNullValue(approvedList);
@@ -2696,7 +2696,7 @@ public final class SearchResultFunction implements Function {
                     ImmutableList.Builder users = ImmutableList.builder();
                     Iterator iterator = edges.iterator();
                     while (iterator.hasNext()) {
-                        PrimaryProfileHolder ts = (PrimaryProfileHolder) ArrayFactory.nextNode(iterator).getTree(3386882, PrimaryProfileHolder.class, -216695744);
+                        PrimaryProfileHolder ts = (PrimaryProfileHolder) ArrayFactory.<ParticipantRecord>nextNode(iterator).getTree(3386882, PrimaryProfileHolder.class, -216695744);
                         if (ts != null) {
                             String id = ParcelLongs.getStringParamA(ts);
                             if (id != null) {
@@ -2801,7 +2801,7 @@ public final class SearchResultFunction implements Function {
                             false, isHighlighted);
                 }
                 case 55:
-                    return ((FetchThreadResult) TextViewFinder.castResult(obj)).threadSummary;
+                    return ((FetchThreadResult) TextViewFinder.castResult(obj)).A05;
                 case 56: {
                     // Builds group creation params from an existing thread. It returns null if any
                     // participant lacks a user id.
@@ -2821,7 +2821,7 @@ public final class SearchResultFunction implements Function {
                         ParticipantInfo info = participant.participantInfo;
                         // A single participant without a user id reports softly and aborts the
                         // whole result.
-                        if (info.getUserId() == null) {
+                        if (info.getId() == null) {
                             UserKey key = info.userKey;
                             // The report names the key type, or "unknown" when the key is null.
                             String keyType = key != null ? key.toString() : "unknown";
@@ -2848,7 +2848,7 @@ public final class SearchResultFunction implements Function {
                     if (uri != null) {
                         MediaResourceBuilder mediaBuilder = GraphQlCallInputFactory.newMediaResourceBuilder();
                         mediaBuilder.uri = uri;
-                        mediaBuilder.kind = MediaKind.PHOTO;
+                        mediaBuilder.type = MediaKind.PHOTO;
                         resource = TextViewFinder.buildMediaResource(mediaBuilder);
                     }
                     boolean joinable = data.isJoinable;
@@ -2873,9 +2873,9 @@ public final class SearchResultFunction implements Function {
                     }
                     builder = ImmutableList.builder();
                     for (FetchThreadResult fetchThreadResult : (AbstractCollection<FetchThreadResult>) collection) {
-                        ThreadSummary summary = fetchThreadResult.threadSummary;
+                        ThreadSummary summary = fetchThreadResult.A05;
                         // Only non-null summaries that pass A01 are kept.
-                        if (summary != null && ((SummaryFilter) dm.summaryFilter.get()).A01(summary)) {
+                        if (summary != null && ((SummaryFilter) dm.summaryFilter.get()).matches(summary)) {
                             builder.add(summary);
                         }
                     }
@@ -3059,10 +3059,10 @@ public final class SearchResultFunction implements Function {
                                 ParticipantInfo info = message.sender;
                                 // Messages without sender info are logged and left out.
                                 if (info != null) {
-                                    String messageId = message.messageId;
+                                    String messageId = message.id;
                                     String text = ((MessageTextFormatter) c9o.formatter.get()).getText(message);
-                                    String senderName = info.nameInfo.value;
-                                    String senderId = info.getUserId();
+                                    String senderName = info.name.getValue();
+                                    String senderId = info.getId();
                                     long timestamp = message.timestampMs;
                                     messages.add(new ExportedMessage(messageId, text, senderName, senderId, timestamp, content));
                                     continue;
@@ -3200,7 +3200,7 @@ public final class SearchResultFunction implements Function {
                 case 74:
                     return GraphQlProfile.toName((ComposerSourceRef) obj, null);
                 case 75:
-                    return ((Message) obj).messageId;
+                    return ((Message) obj).id;
                 case 76: {
                     // Only resultDataString is carried over.
                     String resultDataString = ((OperationResult) obj).resultDataString;
@@ -3415,7 +3415,7 @@ public final class SearchResultFunction implements Function {
                                                 }
                                                 // Resolves the constant again by its name, falling
                                                 // back to UNSET.
-                                                GraphQLGamesInstantPlaySupportedOrientation resolvedOrientation = (GraphQLGamesInstantPlaySupportedOrientation) EnumHelper.valueOfOrDefault(orientation.name(),
+                                                GraphQLGamesInstantPlaySupportedOrientation resolvedOrientation = (GraphQLGamesInstantPlaySupportedOrientation) EnumHelper.A00(orientation.name(),
                                                         unsetOrientation);
                                                 String encodedUrl = instantGame.getString(-1768818785);
                                                 String decodedUrl2 = "";
@@ -3442,7 +3442,7 @@ public final class SearchResultFunction implements Function {
                                                 String string21 = instantGame.getString(1841809690);
                                                 String encodedSplash = instantGame.getString(-1183847627);
                                                 // A splash URI is built only from a non-empty value.
-                                                if (encodedSplash != null && !Platform.stringIsNullOrEmpty(encodedSplash)) {
+                                                if (encodedSplash != null && !com.google.common.base.Strings.isNullOrEmpty(encodedSplash)) {
                                                     try {
                                                         splashUri = UriBuilder.parse(URLDecoder.decode(encodedSplash, "UTF-8"));
                                                     } catch (UnsupportedEncodingException e) {

@@ -41,6 +41,11 @@ import org.json.JSONObject;
  * a provider, and none keeps state.
  */
 public final class ServiceLocatorUtil {
+    /** A result with no data. */
+    public static com.facebook.fbservice.service.OperationResult newDefaultResult() {
+        return com.facebook.fbservice.service.OperationResult.forSuccess(null);
+    }
+
     public static QuickPerformanceLogger getPerfLogger(LazyInstance lazy) {
         return (QuickPerformanceLogger) lazy.get();
     }

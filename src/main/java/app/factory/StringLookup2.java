@@ -2,6 +2,10 @@ package app.factory;
 
 /** The string table the NUX sheets and parcel creators look their fixed texts up in. */
 public final class StringLookup2 {
+    public static String get(int index) {
+        return getString(index);
+    }
+
     private StringLookup2() {
     }
 

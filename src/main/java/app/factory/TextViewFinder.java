@@ -20,6 +20,15 @@ import java.util.Queue;
 
 /** Helpers for views, handlers, intents and small collections. */
 public final class TextViewFinder {
+    /** An operation's result data (the input must be an OperationResult). */
+    public static <T> T castResult(Object operationResult) {
+        return (T) ((com.facebook.fbservice.service.OperationResult) operationResult).getResultData();
+    }
+
+    public static com.facebook.ui.media.attachments.model.MediaResource buildMediaResource(MediaResourceBuilder builder) {
+        return new com.facebook.ui.media.attachments.model.MediaResource(builder);
+    }
+
     /** The node's child under the field id, read as a result node; null when unset. */
     public static ComposerSourceRef findTypedChild(ParticipantRecord parent, int fieldId, int typeId) {
         return ParcelableReader.findFirstChild(parent, fieldId, typeId);

@@ -8,6 +8,9 @@ import com.google.common.collect.ImmutableList;
 
 /** Collects a user's fields; {@code new User(builder)} takes them. */
 public final class UserBuilder {
+    /** The profile picture's URI, or null. */
+    public String profilePictureUri;
+
     public UserType userType = UserType.FACEBOOK;
     public String id;
     public Name name;

@@ -34,4 +34,26 @@ public class OperationResult {
     public Object getResultValue() {
         return this.resultData;
     }
+
+    /** The result as a string, for operations that answer with one. */
+    public String resultDataString;
+    /** A failed operation's error code and description. */
+    public app.factory.ErrorCode errorCode;
+    public String errorDescription;
+
+    /** A successful result that carries only a string. */
+    public OperationResult(String resultDataString, Object extra) {
+        this(true, null, null);
+        this.resultDataString = resultDataString;
+    }
+
+    /** The result data as a list, or null when it is none. */
+    public java.util.AbstractCollection getResultDataAsList() {
+        return this.resultData instanceof java.util.AbstractCollection ? (java.util.AbstractCollection) this.resultData : null;
+    }
+
+    /** The result data, which must be of the given class. */
+    public <T> T getResultDataParcelable(Class<T> type) {
+        return type.cast(this.resultData);
+    }
 }

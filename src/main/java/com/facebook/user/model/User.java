@@ -87,6 +87,7 @@ public final class User implements Parcelable {
         this.isVerified = builder.isVerified;
         this.A0g = (java.util.BitSet) builder.flags.clone();
         this.friendshipEvent = builder.friendshipEvent;
+        this.A0c = builder.profilePictureUri;
     }
 
     /**

@@ -9,6 +9,9 @@ import app.factory.MultiTypeParcelableCreator;
  * Parcelable model read back by MultiTypeParcelableCreator (code 40).
  */
 public class MessagesCollection implements Parcelable {
+    /** The messages, newest first. */
+    public com.google.common.collect.ImmutableList messages = com.google.common.collect.ImmutableList.of();
+
 
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(40);
 

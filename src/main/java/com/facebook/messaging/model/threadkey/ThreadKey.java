@@ -10,6 +10,11 @@ import app.factory.ThreadType;
  * viewer's, when known); a group, community or other thread key holds the thread's own id.
  */
 public final class ThreadKey implements Parcelable {
+    /** Whether the key names a thread the inbox never lists (a story thread). */
+    public boolean isHiddenThread() {
+        return type == app.factory.ThreadType.MONTAGE || type == app.factory.ThreadType.PENDING_MY_MONTAGE;
+    }
+
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {

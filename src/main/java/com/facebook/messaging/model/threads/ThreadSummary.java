@@ -10,6 +10,19 @@ import com.google.common.collect.ImmutableList;
 
 /** What the inbox shows of one thread: its key, type, name, participants and last update. */
 public class ThreadSummary {
+    /** The thread's customization (label, nicknames), or null. */
+    public ThreadCustomization customization;
+    /** A group thread's own data, or null. */
+    public GroupThreadData groupThreadData;
+
+    public ThreadCustomization getCustomization() {
+        return this.customization;
+    }
+
+    public GroupThreadData getGroupThreadData() {
+        return this.groupThreadData;
+    }
+
     public final ThreadKey threadKey;
     public final ThreadKey parentKey;
     public final ThreadType threadType;

@@ -9,6 +9,9 @@ import app.factory.ParcelCreator;
  * Parcelable model read back by ParcelCreator (code 41).
  */
 public class ThreadUpdate implements Parcelable {
+    /** The thread as the update left it. */
+    public com.facebook.messaging.model.threads.ThreadSummary threadSummary;
+
 
     public static final Parcelable.Creator CREATOR = ParcelCreator.ofType(41);
 

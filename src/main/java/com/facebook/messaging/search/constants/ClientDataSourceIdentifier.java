@@ -8,7 +8,15 @@ public enum ClientDataSourceIdentifier implements DataSourceIdentifier {
     UNKNOWN("unknown"),
     PINNED("pinned"),
     SELECTED("selected"),
-    DYNAMIC_RANKING("dynamic_ranking");
+    DYNAMIC_RANKING("dynamic_ranking"),
+    LOCAL_CONTACTS("local_contacts"),
+    FRIENDS("friends"),
+    TOP_FRIENDS("top_friends");
+
+    /** A fetched user's source: the device's contacts for a contact, else the network. */
+    public static ClientDataSourceIdentifier fromUser(com.facebook.user.model.User user) {
+        return app.factory.ContactSource.fromUser(user) == app.factory.ContactSource.CONTACT ? LOCAL_CONTACTS : NETWORK_SOURCE;
+    }
 
     /** The pinned and selected users' sources, which the omnipicker's ranking leaves in place. */
     public static final ClientDataSourceIdentifier A06 = PINNED;

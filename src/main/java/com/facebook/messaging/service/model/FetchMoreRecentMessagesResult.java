@@ -9,6 +9,10 @@ import app.factory.IndexedParcelableCreator;
  * Parcelable model read back by IndexedParcelableCreator (code 51).
  */
 public class FetchMoreRecentMessagesResult implements Parcelable {
+    public com.facebook.fbservice.results.DataFetchDisposition dataFetchDisposition;
+    public com.facebook.messaging.model.messages.MessagesCollection messages;
+    public long clientTimeMs;
+
 
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(51);
 

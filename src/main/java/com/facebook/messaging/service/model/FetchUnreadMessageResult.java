@@ -9,6 +9,9 @@ import app.factory.IndexedParcelableCreator;
  * Parcelable model read back by IndexedParcelableCreator (code 57).
  */
 public class FetchUnreadMessageResult implements Parcelable {
+    /** The unread messages of each thread, by thread summary. */
+    public com.google.common.collect.ImmutableMap unreadMessages = com.google.common.collect.ImmutableMap.of();
+
 
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(57);
 

@@ -7,6 +7,9 @@ import app.factory.PaymentModelCreator;
 
 /** Parcelable payment model read back by PaymentModelCreator (kind 99). */
 public class GetEmailContactInfoResult implements Parcelable {
+    /** The viewer's saved contact infos. */
+    public com.google.common.collect.ImmutableList contactInfos = com.google.common.collect.ImmutableList.of();
+
 
     public static final Parcelable.Creator CREATOR = new PaymentModelCreator(99);
 

@@ -7,6 +7,9 @@ import app.factory.PaymentParcelCreator;
 
 /** Parcelable payment model read back by PaymentParcelCreator (kind 0). */
 public class GetPhoneNumberContactInfoResult implements Parcelable {
+    /** The viewer's saved contact infos. */
+    public com.google.common.collect.ImmutableList contactInfos = com.google.common.collect.ImmutableList.of();
+
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(0);
 

@@ -7,6 +7,19 @@ import app.factory.PaymentParcelCreator;
 
 /** Parcelable payment model read back by PaymentParcelCreator (kind 73). */
 public class CreateGroupRequestResult implements Parcelable {
+    public app.factory.ErrorCode errorCode;
+    public String errorDescription;
+    public String requestId;
+    public long groupId;
+
+    /** A failed request: its error code and description. */
+    public CreateGroupRequestResult(app.factory.ErrorCode errorCode, String errorDescription, String requestId, long groupId) {
+        this.errorCode = errorCode;
+        this.errorDescription = errorDescription;
+        this.requestId = requestId;
+        this.groupId = groupId;
+    }
+
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(73);
 

@@ -1,0 +1,15 @@
+package app.factory;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Asks for threads to be synced from the server; keeps the keys asked for, in order. */
+public class ThreadSyncer {
+    public final List<ThreadKey> requested = new ArrayList<>();
+
+    public void syncThread(ThreadKey threadKey) {
+        this.requested.add(threadKey);
+    }
+}
