@@ -2823,4 +2823,9 @@ public final class ComponentFactory {
             future.cancel(false);
         }
     }
+
+    /** An iterator over the child nodes of the record's list field. */
+    public static java.util.Iterator getIteratorForClass(ParticipantRecord record, Class<?> type, int fieldId, int typeId) {
+        return record.getTreeList(fieldId, type, typeId).iterator();
+    }
 }

@@ -9,10 +9,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A node of a GraphQL result tree: its id, its child nodes by their field name hashes, and its value. */
-public class ComposerSourceRef implements Tree {
+public class ComposerSourceRef extends ParticipantRecord implements Tree {
     public final Map<Integer, Object> fields = new HashMap<>();
     public String id;
     public String value;
+
+    public ComposerSourceRef() {
+        super(new HashMap<>());
+    }
     /** The root node of the result this node belongs to, or null. */
     public ComposerSourceRef root;
     /** The result tree that backs this node, or null. */
@@ -37,5 +41,43 @@ public class ComposerSourceRef implements Tree {
     public ImmutableList getItems(int fieldId, int typeId) {
         Object items = this.fields.get(fieldId);
         return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
+    }
+
+    /** The edges of the connection under the field id; empty when it is unset. */
+    public ImmutableList getEdges(int fieldId, int typeId) {
+        return getItems(fieldId, typeId);
+    }
+
+    /** The text field under the field id: a child text node's value or the record's string field. */
+    @Override
+    public String getStringField(int fieldId) {
+        Object value = this.fields.get(fieldId);
+        return value instanceof String ? (String) value : super.getStringField(fieldId);
+    }
+
+    /** The message's actor node (its sender), or null. */
+    public ThreadSummaryBuilderStub getActor() {
+        return (ThreadSummaryBuilderStub) getTree(92645877, ThreadSummaryBuilderStub.class, 0);
+    }
+
+    /** The fetched bundle this node carries, or null. */
+    public FetchedBundle getBundle() {
+        return (FetchedBundle) getTree(947624312, FetchedBundle.class, 0);
+    }
+
+    /** The message text this node carries, or null. */
+    public Object getMessage() {
+        return getTree(954925063, ComposerSourceRef.class, 0);
+    }
+
+    /** The structured name node of a contact entry, or null. */
+    public ComposerSourceRef getAddress() {
+        return (ComposerSourceRef) getTree(3373707, ComposerSourceRef.class, 0);
+    }
+
+    @Override
+    protected Object nodeAt(int fieldId) {
+        Object node = this.fields.get(fieldId);
+        return node != null ? node : super.nodeAt(fieldId);
     }
 }

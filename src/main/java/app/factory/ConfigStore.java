@@ -245,4 +245,9 @@ public final class ConfigStore {
     public static void addRow(ComponentScope scope, RowLayoutBuilder row) {
         scope.addItem(row);
     }
+
+    /** The key of the viewer's one-to-one thread with the user. */
+    public static ThreadKey threadKeyFor(long viewerId, UserKey userKey) {
+        return ThreadKey.createOneToOne(Long.parseLong(userKey.id), viewerId);
+    }
 }

@@ -106,4 +106,9 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean getFlag(long key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
+
+    /** Whether the gatekeeper is on (as getBoolean). */
+    public boolean isGatekeeperEnabled(long key) {
+        return getBoolean(key);
+    }
 }

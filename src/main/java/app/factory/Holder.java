@@ -13,4 +13,9 @@ public class Holder {
         }
         return current;
     }
+
+    /** The animator of the holder that holds it itself. */
+    public Object get() {
+        return unwrap(this).animator;
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import android.app.Dialog;
 
 import androidx.fragment.app.DialogFragment;
@@ -276,5 +278,20 @@ public final class IteratorHelper {
     public static Long putStringAndBox(AnalyticsEvent2 event, String key, String value, long number) {
         event.putString(key, value);
         return number;
+    }
+
+    /** The node under fieldId of the record (typeId and fragmentId name its type), or null. */
+    public static ParticipantRecord getNodeAt(ParticipantRecord record, int fieldId, int typeId, int fragmentId) {
+        return ParcelableReader.findChild(record, ComposerSourceRef.class, fieldId, typeId);
+    }
+
+    /** The id of the other user of a one-to-one thread key. */
+    public static long otherUserIdOf(ThreadKey threadKey) {
+        return threadKey.otherUserId;
+    }
+
+    /** The viewer as a user (its id). */
+    public static User getViewer(com.facebook.auth.viewercontext.ViewerContext viewerContext) {
+        return UserBuilders.withId(viewerContext.userId).build();
     }
 }

@@ -83,4 +83,9 @@ public final class LayoutInflaterProvider {
     public static void addBuilt(MediaResourceBuilder builder, com.google.common.collect.ImmutableList.Builder list) {
         list.add(new com.facebook.ui.media.attachments.model.MediaResource(builder));
     }
+
+    /** Builds the user and adds it to the list. */
+    public static void addUser(UserBuilder builder, com.google.common.collect.ImmutableList.Builder users) {
+        users.add(builder.build());
+    }
 }

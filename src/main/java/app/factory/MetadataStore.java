@@ -9,4 +9,14 @@ public class MetadataStore extends KeyValueStore {
     public MetadataStore(SharedPreferences preferences) {
         super(preferences);
     }
+
+    /** Thread metadata with no keys. */
+    public static java.util.Map<MetadataKey, Object> empty() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** A builder that starts from the given metadata. */
+    public static MetadataBuilder newBuilder(java.util.Map<MetadataKey, Object> initial) {
+        return new MetadataBuilder(initial);
+    }
 }

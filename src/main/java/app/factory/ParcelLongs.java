@@ -457,4 +457,15 @@ public final class ParcelLongs {
     public static com.facebook.graphql.query.GraphQlQueryParamSet createQueryParamSet() {
         return new com.facebook.graphql.query.GraphQlQueryParamSet();
     }
+
+    /** The id of a result record: a tree node's id, or the record's user id. */
+    public static String getStringParamA(ParticipantRecord record) {
+        return record instanceof ComposerSourceRef ? ((ComposerSourceRef) record).id : record.userId;
+    }
+
+    /** The name of a result record: its name field, or the name it was listed with. */
+    public static String getStringParamB(ParticipantRecord record) {
+        String name = record.getString(3373707);
+        return name != null ? name : record.name;
+    }
 }

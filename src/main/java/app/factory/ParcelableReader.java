@@ -337,4 +337,21 @@ public final class ParcelableReader {
     public static ErrorReporter errorReporter(Object reporterLazy) {
         return (ErrorReporter) Lazy.valueOf(reporterLazy);
     }
+
+    /** The child node of a result tree under fieldId (typeId names its type), or null. */
+    public static ParticipantRecord findChild(Object tree, Class<?> type, int fieldId, int typeId) {
+        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, type, typeId) : null;
+        return child instanceof ParticipantRecord ? (ParticipantRecord) child : null;
+    }
+
+    /** The child node of a result tree under fieldId, when it is a node that holds fields of its own. */
+    public static ComposerSourceRef findFirstChild(Object tree, int fieldId, int typeId) {
+        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, ComposerSourceRef.class, typeId) : null;
+        return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
+    }
+
+    /** The gatekeeper and config reader behind a field or lazy handle. */
+    public static GatekeeperReader getExperiments(Object source) {
+        return BundleFactory.getExperiments(source);
+    }
 }

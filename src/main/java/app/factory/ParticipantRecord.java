@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,5 +61,51 @@ public class ParticipantRecord extends FieldContainer {
     /** The record's text field, or null when it has none. */
     public String getField(int fieldId) {
         return getString(fieldId);
+    }
+
+    /** The record's GraphQL type name (the __typename of its node), or null. */
+    public String typeName;
+
+    public String getTypeName() {
+        return this.typeName;
+    }
+
+    /** The child node under the tree field, read as the model the caller casts it to (null when unset). */
+    public <T> T getTree(int fieldId, Class<?> modelClass, int typeId) {
+        return (T) nodeAt(fieldId);
+    }
+
+    /** The child nodes of the list field; empty when it is unset. */
+    public ImmutableList getTreeList(int fieldId, Class<?> modelClass, int typeId) {
+        ImmutableList<?> list = this.listFields.get(fieldId);
+        return list == null ? ImmutableList.of() : ImmutableList.copyOf(list);
+    }
+
+    /** The number field's value; 0 when it is unset. */
+    public int getIntValue(int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** The time field's value (seconds or milliseconds, as the field holds it); 0 when it is unset. */
+    public long getTimeValue(int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /** The enum field's value, or defaultValue when it is unset or unknown. */
+    public <E extends Enum<E>> E getEnum(E defaultValue, int fieldId) {
+        return getEnumField(defaultValue, fieldId);
+    }
+
+    /** The string field read under its string-def type name; null when it is unset. */
+    public String getStringDef(Object stringDefUtil, String typeName, int fieldId) {
+        return getString(fieldId);
+    }
+
+    /** The node kept under the field id, in the tree fields or the object fields. */
+    protected Object nodeAt(int fieldId) {
+        Object node = this.treeFields.get(fieldId);
+        return node != null ? node : this.typedFields.get(fieldId);
     }
 }

@@ -72,13 +72,17 @@ import com.facebook.user.model.WorkUserForeignEntityInfo;
 import com.facebook.user.profilepic.PicSquare;
 import com.facebook.xapp.messaging.msys.threadsummary.metadata.thread.MsysThreadTypeMetadata;
 import com.google.common.base.Function;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Throwables;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Collections2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.UnsupportedEncodingException;
@@ -143,16 +147,16 @@ public final class SearchResultFunction implements Function {
     /**
      * The returned collection applies this kind to each element of collection.
      */
-    public static MappedCollection createWithCollection(Object context, Collection collection, int kind) {
+    public static Collection createWithCollection(Object context, Collection collection, int kind) {
         SearchResultFunction function = new SearchResultFunction(context, kind);
-        return new MappedCollection<>(function, collection);
+        return Collections2.transform(collection, function);
     }
 
     /**
      * Binds this kind and context to the given future through FutureUtils.transform.
      */
-    public static TransformedFuture transformFuture(ListenableFuture future, Object context, int kind) {
-        return FutureUtils.transform(new SearchResultFunction(context, kind), future, IdentityFunction.INSTANCE);
+    public static ListenableFuture transformFuture(ListenableFuture future, Object context, int kind) {
+        return Futures.transform(future, new SearchResultFunction(context, kind), MoreExecutors.directExecutor());
     }
 
     /**
@@ -177,7 +181,7 @@ public final class SearchResultFunction implements Function {
                 FbUserSession fbUserSession = fetcherHelper.userSession;
                 // The helper is looked up per call, scoped to the fetcher's user session. Results
                 // are therefore built for that session's viewer.
-                ThreadSearchHelper threadSearchHelper = (ThreadSearchHelper) UserScopedInjector.getInstance(fetcherHelper.injectionContext, fbUserSession, null, 41951);
+                UserFactory threadSearchHelper = (UserFactory) Injector.getInstance(fetcherHelper.injectionContext, fbUserSession, null, 41951);
                 Iterator it = edges.iterator();
                 while (it.hasNext()) {
                     ParticipantRecord edge = (ParticipantRecord) it.next();
@@ -317,8 +321,8 @@ public final class SearchResultFunction implements Function {
                                                                         -813499886);
                                                                 // Both the summary and the contact source are
                                                                 // required. If either is null the hit is dropped.
-                                                                ThreadSummary buildSummary = ThreadSearchHelper.buildSummary(pp3, threadSearchHelper);
-                                                                ContactSource buildContactSource = ThreadSearchHelper.buildContactSource(pp3, buildSummary, threadSearchHelper);
+                                                                ThreadSummary buildSummary = UserFactory.buildSummary(pp3, threadSearchHelper);
+                                                                ContactSource buildContactSource = UserFactory.buildContactSource(pp3, buildSummary, threadSearchHelper);
                                                                 if (buildSummary == null || buildContactSource == null) {
                                                                     continue;
                                                                 }
@@ -342,8 +346,8 @@ public final class SearchResultFunction implements Function {
                                                                     // toMatchRanges, returning null for a null tree.
                                                                     // copyOf iterates the view once, so every range is
                                                                     // converted at this point.
-                                                                    matchRanges = ImmutableList.copyOf(TransformedList.create(new SearchResultFunction(threadSearchHelper, 39),
-                                                                            rangeTrees));
+                                                                    matchRanges = ImmutableList.copyOf(Lists.transform(rangeTrees, new SearchResultFunction(threadSearchHelper, 39)
+                                                                            ));
                                                                 }
                                                                 // The actor-derived strings stay null when the
                                                                 // message has no actor.
@@ -420,7 +424,7 @@ public final class SearchResultFunction implements Function {
                                                             FriendshipStatusEvent friendshipStatus = FriendshipStatusEvent.UNKNOWN;
                                                             Integer integer = ConstantPool.DEFAULT_STATE;
                                                             ContactIdType contactIdType = ContactIdType.UNSET;
-                                                            UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                            UserType namespace = UserType.FACEBOOK;
                                                             String id = ParcelLongs.getStringParamA(ts);
                                                             UserApprovalStatus approvalStatus = UserApprovalStatus.INSTAGRAM;
                                                             // Only the display part of the name is filled in;
@@ -483,11 +487,11 @@ public final class SearchResultFunction implements Function {
                                                     // A thread that is not flagged as a group is counted
                                                     // under non_group_thread and dropped.
                                                     if (!ts.getBooleanValue(-914085697)) {
-                                                        ((SearchErrorCounter) StaticInjector.get(41955))
+                                                        ((SearchErrorCounter) ServiceLocator2.get(41955))
                                                                 .increment("SearchFetcherHelper:non_group_thread");
                                                         continue;
                                                     }
-                                                    ImmutableList.Builder participants = ThreadSearchHelper.buildParticipants(ts);
+                                                    ImmutableList.Builder participants = UserFactory.buildParticipants(ts);
                                                     String threadFbid = threadInfo.getString(1930607596);
                                                     if (threadFbid != null) {
                                                         // Starts as a group-thread key and is replaced below
@@ -860,7 +864,7 @@ public final class SearchResultFunction implements Function {
                                         if (coverUrl != null) {
                                             coverUri = UriBuilder.parse(coverUrl);
                                         }
-                                        ImmutableList.Builder participants = ThreadSearchHelper.buildParticipants(ts);
+                                        ImmutableList.Builder participants = UserFactory.buildParticipants(ts);
                                         threadBuilder = new ThreadSummaryBuilder();
                                         threadBuilder.setThreadKey(chatKey);
                                         threadBuilder.name = ts.getString(1930845088);
@@ -940,7 +944,7 @@ public final class SearchResultFunction implements Function {
      * Each element of list is passed through this kind.
      */
     public static List mapList(Object context, List list, int kind) {
-        return TransformedList.create(new SearchResultFunction(context, kind), list);
+        return Lists.transform(list, new SearchResultFunction(context, kind));
     }
 
     /**
@@ -1303,7 +1307,7 @@ public final class SearchResultFunction implements Function {
                                         userBuilder.isPartialUser = false;
                                         userBuilder.username = profileUrl;
                                         userBuilder.isViewerConnected = false;
-                                        userBuilder.userType = userType;
+                                        userBuilder.typeName = userType;
                                         // Only BLUE_VERIFIED counts as verified; every other
                                         // badge, including UNSET, gives false.
                                         userBuilder.isVerified = CollectionFactory.sameAs(record.getEnum(GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
@@ -1324,14 +1328,14 @@ public final class SearchResultFunction implements Function {
                     if (bool != null && bool) {
                         return false;
                     }
-                    z = ParcelableReader.getExperiments(((GateCache) LazyGetter.get(((GateHolder) this.context).gate)).mobileConfig).isGatekeeperEnabled(36320648636677199L);
+                    z = ParcelableReader.getExperiments(((GateCache) Lazy.get(((GateHolder) this.context).gate)).mobileConfig).isGatekeeperEnabled(36320648636677199L);
                     return z;
                 }
                 case 22: {
                     FetchThreadResult fetchThreadResult = (FetchThreadResult) obj;
                     // A null fetch result maps to null.
                     if (fetchThreadResult != null) {
-                        return fetchThreadResult.threadSummary;
+                        return fetchThreadResult.A05;
                     }
                     return null;
                 }
@@ -1412,7 +1416,7 @@ public final class SearchResultFunction implements Function {
                                         ParticipantRecord facebookUser = ParcelableReader.findChild(userRef, ComposerSourceRef.class, 1885402929, -1988554046);
                                         ComposerSourceRef nameRef;
                                         if (facebookUser != null) {
-                                            userBuilder.setIdentity(UserNamespace.FACEBOOK, ParcelLongs.getStringParamA(facebookUser));
+                                            userBuilder.setIdentity(UserType.FACEBOOK, ParcelLongs.getStringParamA(facebookUser));
                                             nameRef = userRef.getAddress();
                                             userBuilder.name = GraphQlProfile.toName(nameRef, null);
                                         } else {
@@ -1456,7 +1460,7 @@ public final class SearchResultFunction implements Function {
                                                     }
                                                 }
                                             }
-                                            userBuilder.phoneNumbers = phoneNumbers;
+                                            userBuilder.phoneNumbers = ImmutableList.copyOf(phoneNumbers);
                                             nameRef = userRef.getAddress();
                                             // Phone-based users get a name only when the name node
                                             // exists.
@@ -1482,7 +1486,7 @@ public final class SearchResultFunction implements Function {
                     if (ab == null) {
                         return null;
                     }
-                    StickerAttachment b = (StickerAttachment) ab.payload;
+                    StickerAttachment b = (StickerAttachment) ab.content;
                     ImmutableMap map = b.extras;
                     String resultType = ArrayFactory.getMapValue(map, "result_type");
                     String rankSection = ArrayFactory.getMapValue(map, "rank_section");
@@ -1828,7 +1832,7 @@ public final class SearchResultFunction implements Function {
                         // Same rule for the data source. When it is empty, identifier keeps its
                         // initial null.
                         if (!StatusChecker.isEmpty(dataSource)) {
-                            ClientDataSourceIdentifier[] identifiers = ClientDataSourceIdentifier.VALUES;
+                            ClientDataSourceIdentifier[] identifiers = ClientDataSourceIdentifier.ALL;
                             int length = identifiers.length;
                             for (int i = 0; i < length; i++) {
                                 identifier = identifiers[i];

@@ -34,4 +34,7 @@ public final class SearchTextHolder {
         this.fallbackText = fallbackText;
         this.source = source;
     }
+
+    /** The texts shown for a footer row, in order; null until set. */
+    public ImmutableList textParts;
 }

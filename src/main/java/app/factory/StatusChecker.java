@@ -23,4 +23,9 @@ public final class StatusChecker {
     public static void showToast(android.content.Context context, int textRes) {
         android.widget.Toast.makeText(context, textRes, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Whether the text names the logging name, ignoring case. */
+    public static boolean equalsName(String text, String name) {
+        return text.equalsIgnoreCase(name);
+    }
 }

@@ -243,4 +243,10 @@ public final class TextViewFinder {
     public static FutureAndCallbackHolder findPaginatedLoader(Object loaderHolder) {
         return (FutureAndCallbackHolder) Lazy.valueOf(loaderHolder);
     }
+
+    /** The operation's result, read as the type the caller casts it to. */
+    public static <T> T castResult(Object result) {
+        return (T) (result instanceof com.facebook.fbservice.service.OperationResult
+                ? ((com.facebook.fbservice.service.OperationResult) result).getResultData() : result);
+    }
 }

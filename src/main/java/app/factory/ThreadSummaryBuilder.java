@@ -58,4 +58,28 @@ public final class ThreadSummaryBuilder {
     }
 
     public String encodedValue;
+
+    // The fields a thread search result fills.
+    public com.facebook.graphql.enums.GraphQLMessengerGroupThreadSubType groupThreadSubType;
+    public ThreadFolder folder;
+    public Uri threadPictureUri;
+    public Uri coverPhotoUri;
+    public boolean isGroupThread;
+    public boolean isJoinable;
+    public boolean isViewerMember;
+    public String otherUserId;
+    public long otherParticipantId;
+    public String publicSnippet;
+    public int takedownState;
+    public long parentGroupId;
+    public long participantCount;
+    public java.util.Map<MetadataKey, Object> threadMetadata;
+
+    public void setParticipantCount(long participantCount) {
+        this.participantCount = participantCount;
+    }
+
+    public void setMetadata(java.util.Map<MetadataKey, Object> threadMetadata) {
+        this.threadMetadata = threadMetadata;
+    }
 }

@@ -568,4 +568,19 @@ public final class UiHelpers {
     public static Startable buildWithArgs(ContextScope scope, Runnable click, String key) {
         return click::run;
     }
+
+    /** The flag field that readBooleanField(TreeJNI) reads, from a result record. */
+    public static boolean readBooleanField(ParticipantRecord record) {
+        return record.getBooleanValue(-351255718);
+    }
+
+    /** The iterator's next element, as a result tree node. */
+    public static ComposerSourceRef nextComposerSourceRef(java.util.Iterator iterator) {
+        return (ComposerSourceRef) iterator.next();
+    }
+
+    /** The viewer's user id as a number. */
+    public static long viewerIdOf(ViewerContext viewerContext) {
+        return Long.parseLong(viewerContext.userId);
+    }
 }

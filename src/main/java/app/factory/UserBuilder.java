@@ -58,4 +58,17 @@ public final class UserBuilder {
     public User build() {
         return new User(this);
     }
+
+    /** The profile's URL, the GraphQL type name it came as, and whether the viewer is connected to it. */
+    public String profileUrl;
+    public String typeName;
+    public boolean isViewerConnected;
+    public String profilePicUrl;
+
+    /** A contact known by phone number: its id and the number. */
+    public void setPhoneIdentity(String id, String phoneNumber) {
+        this.userType = UserType.PHONE_NUMBER;
+        this.id = id;
+        this.phoneNumbers = ImmutableList.of(new UserPhoneNumber(phoneNumber, null, phoneNumber, 2));
+    }
 }

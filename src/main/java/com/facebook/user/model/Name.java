@@ -37,4 +37,8 @@ public final class Name {
     public String getFullName() {
         return this.value;
     }
+
+    public String getDisplayName() {
+        return this.displayName;
+    }
 }

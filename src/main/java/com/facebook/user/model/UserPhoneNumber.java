@@ -7,13 +7,22 @@ public final class UserPhoneNumber {
     public final String displayNumber;
     public final int A00;
 
+    /** The number in its universal (E.164) form, or null when unknown. */
+    public final String universalNumber;
+
     public UserPhoneNumber(String displayNumber, int type) {
+        this(displayNumber, null, null, type);
+    }
+
+    public UserPhoneNumber(String displayNumber, Object label, String universalNumber, int type) {
         this.displayNumber = displayNumber;
+        this.universalNumber = universalNumber;
         this.A00 = type;
     }
 
     public UserPhoneNumber(Parcel parcel) {
         this.displayNumber = parcel.readString();
+        this.universalNumber = null;
         this.A00 = parcel.readInt();
     }
 }

@@ -31,4 +31,9 @@ public final class MessengerPlatformExtensibleShareContentFields {
             event.put("image_url", fields.imageUrl);
         }
     }
+
+    /** The fields a share fields builder holds. */
+    public MessengerPlatformExtensibleShareContentFields(app.factory.ShareFieldsBuilder builder) {
+        this(builder.url, builder.title, builder.subtitle, builder.imageUrl);
+    }
 }

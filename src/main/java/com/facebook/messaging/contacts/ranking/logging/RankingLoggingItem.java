@@ -38,4 +38,10 @@ public final class RankingLoggingItem implements Parcelable {
         dest.writeString(this.itemType);
         dest.writeDouble(this.score);
     }
+
+    /** The item a builder describes, with the ranking request it was logged for. */
+    public RankingLoggingItem(app.factory.RankingLoggingItemBuilder builder) {
+        this(builder.itemId, builder.itemType, builder.score);
+        this.requestId = builder.requestId;
+    }
 }

@@ -12,7 +12,17 @@ public class MessageSearchMatchRangesModel implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(21);
 
+    /** Where the match starts in the message text, and how long it is. */
+    public final int offset;
+    public final int length;
+
+    public MessageSearchMatchRangesModel(int offset, int length) {
+        this.offset = offset;
+        this.length = length;
+    }
+
     public MessageSearchMatchRangesModel(Parcel parcel) {
+        this(parcel.readInt(), parcel.readInt());
     }
 
     @Override
@@ -22,5 +32,7 @@ public class MessageSearchMatchRangesModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(offset);
+        dest.writeInt(length);
     }
 }

@@ -1,0 +1,10 @@
+package app.factory;
+
+/** One page of a GraphQL query's result: the root node of its data, or null. */
+public class PageResult {
+    public final Object payload;
+
+    public PageResult(Object payload) {
+        this.payload = payload;
+    }
+}
