@@ -10,13 +10,13 @@ import java.util.Map;
 
 /** A node of a GraphQL result tree: its id, its child nodes by their field name hashes, and its value. */
 public class ComposerSourceRef extends ParticipantRecord implements Tree {
-    public final Map<Integer, Object> fields = new HashMap<>();
-    public String id;
-    public String value;
-
     public ComposerSourceRef() {
         super(new HashMap<>());
     }
+
+    public final Map<Integer, Object> fields = new HashMap<>();
+    public String id;
+    public String value;
     /** The root node of the result this node belongs to, or null. */
     public ComposerSourceRef root;
     /** The result tree that backs this node, or null. */
@@ -43,9 +43,9 @@ public class ComposerSourceRef extends ParticipantRecord implements Tree {
         return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
     }
 
-    /** The edges of the connection under the field id; empty when it is unset. */
+    /** The connection's edges under the field id: a list child, or the list field; empty when unset. */
     public ImmutableList getEdges(int fieldId, int typeId) {
-        return getItems(fieldId, typeId);
+        return this.fields.get(fieldId) instanceof Iterable ? getItems(fieldId, typeId) : getTreeList(fieldId, ComposerSourceRef.class, typeId);
     }
 
     /** The text field under the field id: a child text node's value or the record's string field. */
@@ -57,27 +57,62 @@ public class ComposerSourceRef extends ParticipantRecord implements Tree {
 
     /** The message's actor node (its sender), or null. */
     public ThreadSummaryBuilderStub getActor() {
-        return (ThreadSummaryBuilderStub) getTree(92645877, ThreadSummaryBuilderStub.class, 0);
+        return getTree(92645877, ThreadSummaryBuilderStub.class, 0);
     }
 
     /** The fetched bundle this node carries, or null. */
     public FetchedBundle getBundle() {
-        return (FetchedBundle) getTree(947624312, FetchedBundle.class, 0);
+        return getTree(947624312, FetchedBundle.class, 0);
     }
 
-    /** The message text this node carries, or null. */
+    /** The message this node carries, or null. */
     public Object getMessage() {
         return getTree(954925063, ComposerSourceRef.class, 0);
-    }
-
-    /** The structured name node of a contact entry, or null. */
-    public ComposerSourceRef getAddress() {
-        return (ComposerSourceRef) getTree(3373707, ComposerSourceRef.class, 0);
     }
 
     @Override
     protected Object nodeAt(int fieldId) {
         Object node = this.fields.get(fieldId);
         return node != null ? node : super.nodeAt(fieldId);
+    }
+
+    /** The node's address child (its name parts). */
+    public ComposerSourceRef getAddress() {
+        return getTree(-1147692044, ComposerSourceRef.class, 0);
+    }
+
+    public ComposerSourceRef getPrimaryActor() {
+        return getTree(-198635144, ComposerSourceRef.class, 0);
+    }
+
+    public ComposerSourceRef getProfile() {
+        return getTree(-309425751, ComposerSourceRef.class, 0);
+    }
+
+    public PictureTree getProfilePicture() {
+        return getTree(1782764648, PictureTree.class, 0);
+    }
+
+    public ComposerSourceRef getWorkForeignInfo() {
+        return getTree(-420572559, ComposerSourceRef.class, 0);
+    }
+
+    /** The work entity's name. */
+    public String getEntityName() {
+        return getString(3373707);
+    }
+
+    /** The structured name's parts. */
+    public ImmutableList getStructuredNameFields() {
+        return getTreeList(106437344, ComposerSourceRef.class, 0);
+    }
+
+    public String getMessagingThreadId() {
+        return getString(-259494923);
+    }
+
+    /** Whether the node is of the model type the type id names. */
+    public static boolean isType(int typeId, ComposerSourceRef node) {
+        return node.typeId == typeId;
     }
 }

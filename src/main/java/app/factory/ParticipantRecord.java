@@ -62,50 +62,61 @@ public class ParticipantRecord extends FieldContainer {
     public String getField(int fieldId) {
         return getString(fieldId);
     }
-
-    /** The record's GraphQL type name (the __typename of its node), or null. */
-    public String typeName;
-
-    public String getTypeName() {
-        return this.typeName;
-    }
-
-    /** The child node under the tree field, read as the model the caller casts it to (null when unset). */
+    /** The tree field's node (null when unset), read as the model the caller names. */
     public <T> T getTree(int fieldId, Class<?> modelClass, int typeId) {
         return (T) nodeAt(fieldId);
-    }
-
-    /** The child nodes of the list field; empty when it is unset. */
-    public ImmutableList getTreeList(int fieldId, Class<?> modelClass, int typeId) {
-        ImmutableList<?> list = this.listFields.get(fieldId);
-        return list == null ? ImmutableList.of() : ImmutableList.copyOf(list);
-    }
-
-    /** The number field's value; 0 when it is unset. */
-    public int getIntValue(int fieldId) {
-        Object value = this.typedFields.get(fieldId);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
-    /** The time field's value (seconds or milliseconds, as the field holds it); 0 when it is unset. */
-    public long getTimeValue(int fieldId) {
-        Object value = this.typedFields.get(fieldId);
-        return value instanceof Number ? ((Number) value).longValue() : 0L;
-    }
-
-    /** The enum field's value, or defaultValue when it is unset or unknown. */
-    public <E extends Enum<E>> E getEnum(E defaultValue, int fieldId) {
-        return getEnumField(defaultValue, fieldId);
-    }
-
-    /** The string field read under its string-def type name; null when it is unset. */
-    public String getStringDef(Object stringDefUtil, String typeName, int fieldId) {
-        return getString(fieldId);
     }
 
     /** The node kept under the field id, in the tree fields or the object fields. */
     protected Object nodeAt(int fieldId) {
         Object node = this.treeFields.get(fieldId);
         return node != null ? node : this.typedFields.get(fieldId);
+    }
+
+    /** The fragment's node (null when unset), read as the model the caller names. */
+    public <T> T getTreeFragment(int fieldId, Class<?> modelClass, int typeId) {
+        return (T) this.treeFields.get(fieldId);
+    }
+
+    /** This node as the named concrete type: itself when its __typename is that name, else null. */
+    public <T> T getTreeByName(Class<?> modelClass, String typeName, int fragmentId, int typeId) {
+        return typeName.equals(getTypeName()) ? (T) this : null;
+    }
+
+    /** The node's __typename field. */
+    public String getTypeName() {
+        return getString(-2073950043);
+    }
+
+    /** The list field's nodes of the model class; empty when the field is unset. */
+    public ImmutableList getTreeList(int fieldId, Class<?> modelClass, int typeId) {
+        return getIterable(fieldId, modelClass, typeId);
+    }
+
+    /** The list field's strings; null when the field is unset. */
+    public ImmutableList<String> getStringList(int fieldId) {
+        return getListField(fieldId, String.class, 0);
+    }
+
+    /** The int field's value; 0 when it is unset. */
+    public int getIntValue(int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    /** The time field's value (epoch seconds); 0 when it is unset. */
+    public long getTimeValue(int fieldId) {
+        Object value = this.typedFields.get(fieldId);
+        return value == null ? 0L : ((Number) value).longValue();
+    }
+
+    /** The string-def field's value (one of the def's names); null when it is unset. */
+    public String getStringDef(Object stringDefUtil, String defName, int fieldId) {
+        return getString(fieldId);
+    }
+
+    /** The enum field's value; the given default when it is unset or unknown. */
+    public <E extends Enum<E>> E getEnum(E defaultValue, int fieldId) {
+        return getEnumField(defaultValue, fieldId);
     }
 }

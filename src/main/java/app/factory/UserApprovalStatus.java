@@ -4,5 +4,10 @@ package app.factory;
 public enum UserApprovalStatus {
     UNSET,
     PARENT_APPROVED_USER,
-    INSTAGRAM
+    INSTAGRAM;
+
+    /** The status a user node's __typename names: parent-approved users have their own type. */
+    public static UserApprovalStatus fromTypeName(String typeName) {
+        return "ParentApprovedUser".equals(typeName) ? PARENT_APPROVED_USER : UNSET;
+    }
 }
