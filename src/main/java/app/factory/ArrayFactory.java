@@ -19,16 +19,6 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 /** Arrays, lists and maps built for callers, and small reads out of them. */
 public final class ArrayFactory {
-    /** The node's "uri" field. */
-    public static String getUri(ParticipantRecord node) {
-        return node.getString(116076);
-    }
-
-    /** The node's "text" field. */
-    public static String getString(ParticipantRecord node) {
-        return node.getString(3556653);
-    }
-
 
     private static final Object[] EMPTY = new Object[0];
 
@@ -600,5 +590,20 @@ public final class ArrayFactory {
 
     public static String asString(Object value) {
         return value == null ? null : value.toString();
+    }
+
+    /** The text field of a result record, or null. */
+    public static String getString(ParticipantRecord record) {
+        return record.getString(3556653);
+    }
+
+    /** The uri field of a result record, or null. */
+    public static String getUri(ParticipantRecord record) {
+        return record.getString(116076);
+    }
+
+    /** The formatted address text of a place record, or null. */
+    public static String getFormattedText(ParticipantRecord record) {
+        return record.getString(145979249);
     }
 }

@@ -8,11 +8,6 @@ import android.widget.TextView;
 
 /** Reads the extras an activity was started with. */
 public final class AttributeHelper {
-    /** The picture node's size child under the field id (see PicSquareBuilder), or null. */
-    public static ComposerSourceRef findPrimary(ParticipantRecord picture, int fieldId) {
-        return getLinkedRef(picture, fieldId);
-    }
-
     private AttributeHelper() {
     }
 
@@ -55,5 +50,15 @@ public final class AttributeHelper {
     /** Whether the search filters hold the filter of that ordinal (SearchUserFilter). */
     public static boolean hasFlag(java.util.Collection filters, int ordinal) {
         return filters.contains(SearchUserFilter.values()[ordinal]);
+    }
+
+    /** The primary linked node of a profile under fieldId (as getLinkedRef), or null. */
+    public static ComposerSourceRef findPrimary(ParticipantRecord record, int fieldId) {
+        return getLinkedRef(record, fieldId);
+    }
+
+    /** The record's string field, or null. */
+    public static String readString(ParticipantRecord record, int fieldId) {
+        return record.getString(fieldId);
     }
 }

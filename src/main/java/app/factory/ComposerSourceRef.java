@@ -43,9 +43,37 @@ public class ComposerSourceRef extends ParticipantRecord implements Tree {
         return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
     }
 
-    /** The list field's edges (empty when it is unset). */
+    /** The connection's edges under the field id: a list child, or the list field; empty when unset. */
     public ImmutableList getEdges(int fieldId, int typeId) {
-        return getTreeList(fieldId, ComposerSourceRef.class, typeId);
+        return this.fields.get(fieldId) instanceof Iterable ? getItems(fieldId, typeId) : getTreeList(fieldId, ComposerSourceRef.class, typeId);
+    }
+
+    /** The text field under the field id: a child text node's value or the record's string field. */
+    @Override
+    public String getStringField(int fieldId) {
+        Object value = this.fields.get(fieldId);
+        return value instanceof String ? (String) value : super.getStringField(fieldId);
+    }
+
+    /** The message's actor node (its sender), or null. */
+    public ThreadSummaryBuilderStub getActor() {
+        return getTree(92645877, ThreadSummaryBuilderStub.class, 0);
+    }
+
+    /** The fetched bundle this node carries, or null. */
+    public FetchedBundle getBundle() {
+        return getTree(947624312, FetchedBundle.class, 0);
+    }
+
+    /** The message this node carries, or null. */
+    public Object getMessage() {
+        return getTree(954925063, ComposerSourceRef.class, 0);
+    }
+
+    @Override
+    protected Object nodeAt(int fieldId) {
+        Object node = this.fields.get(fieldId);
+        return node != null ? node : super.nodeAt(fieldId);
     }
 
     /** The node's address child (its name parts). */

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import android.app.Dialog;
 
 import androidx.fragment.app.DialogFragment;
@@ -33,7 +35,6 @@ public final class IteratorHelper {
     public static Object getLazyValue(ValueHolder holder) {
         return Lazy.valueOf(holder.value);
     }
-
 
     private IteratorHelper() {
     }
@@ -288,5 +289,15 @@ public final class IteratorHelper {
     public static Long putStringAndBox(AnalyticsEvent2 event, String key, String value, long number) {
         event.putString(key, value);
         return number;
+    }
+
+    /** The id of the other user of a one-to-one thread key. */
+    public static long otherUserIdOf(ThreadKey threadKey) {
+        return threadKey.otherUserId;
+    }
+
+    /** The viewer as a user (its id). */
+    public static User getViewer(com.facebook.auth.viewercontext.ViewerContext viewerContext) {
+        return UserBuilders.withId(viewerContext.userId).build();
     }
 }

@@ -8,11 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class LayoutInflaterProvider {
-    /** Builds the user and adds it to the list. */
-    public static void addUser(UserBuilder userBuilder, com.google.common.collect.ImmutableList.Builder users) {
-        users.add(userBuilder.build());
-    }
-
     /** The map's entries, in its order. */
     public static java.util.Iterator entryIterator(java.util.Map map) {
         return map.entrySet().iterator();
@@ -92,5 +87,10 @@ public final class LayoutInflaterProvider {
     /** Builds the media resource and adds it to the list being built. */
     public static void addBuilt(MediaResourceBuilder builder, com.google.common.collect.ImmutableList.Builder list) {
         list.add(new com.facebook.ui.media.attachments.model.MediaResource(builder));
+    }
+
+    /** Builds the user and adds it to the list. */
+    public static void addUser(UserBuilder builder, com.google.common.collect.ImmutableList.Builder users) {
+        users.add(builder.build());
     }
 }

@@ -27,18 +27,6 @@ public final class ParcelableReader {
         return (ErrorReporter) errorReporter.get();
     }
 
-    /** The tree child of a result node under the field id when it is of the model class; else null. */
-    public static ParticipantRecord findChild(Object parent, Class<?> modelClass, int fieldId, int typeId) {
-        Object child = ((ParticipantRecord) parent).treeFields.get(fieldId);
-        return modelClass.isInstance(child) ? (ParticipantRecord) child : null;
-    }
-
-    /** The result node's child node under the field id, or null. */
-    public static ComposerSourceRef findFirstChild(Object parent, int fieldId, int typeId) {
-        return (ComposerSourceRef) findChild(parent, ComposerSourceRef.class, fieldId, typeId);
-    }
-
-
     private ParcelableReader() {
     }
 
@@ -352,5 +340,22 @@ public final class ParcelableReader {
     /** The error reporter a lazy holds. */
     public static ErrorReporter errorReporter(Object reporterLazy) {
         return (ErrorReporter) Lazy.valueOf(reporterLazy);
+    }
+
+    /** The child node of a result tree under fieldId (typeId names its type), or null. */
+    public static ParticipantRecord findChild(Object tree, Class<?> type, int fieldId, int typeId) {
+        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, type, typeId) : null;
+        return child instanceof ParticipantRecord ? (ParticipantRecord) child : null;
+    }
+
+    /** The child node of a result tree under fieldId, when it is a node that holds fields of its own. */
+    public static ComposerSourceRef findFirstChild(Object tree, int fieldId, int typeId) {
+        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, ComposerSourceRef.class, typeId) : null;
+        return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
+    }
+
+    /** The gatekeeper and config reader behind a field or lazy handle. */
+    public static GatekeeperReader getExperiments(Object source) {
+        return BundleFactory.getExperiments(source);
     }
 }

@@ -64,7 +64,13 @@ public class ParticipantRecord extends FieldContainer {
     }
     /** The tree field's node (null when unset), read as the model the caller names. */
     public <T> T getTree(int fieldId, Class<?> modelClass, int typeId) {
-        return (T) this.treeFields.get(fieldId);
+        return (T) nodeAt(fieldId);
+    }
+
+    /** The node kept under the field id, in the tree fields or the object fields. */
+    protected Object nodeAt(int fieldId) {
+        Object node = this.treeFields.get(fieldId);
+        return node != null ? node : this.typedFields.get(fieldId);
     }
 
     /** The fragment's node (null when unset), read as the model the caller names. */

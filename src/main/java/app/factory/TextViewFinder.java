@@ -20,11 +20,6 @@ import java.util.Queue;
 
 /** Helpers for views, handlers, intents and small collections. */
 public final class TextViewFinder {
-    /** An operation's result data (the input must be an OperationResult). */
-    public static <T> T castResult(Object operationResult) {
-        return (T) ((com.facebook.fbservice.service.OperationResult) operationResult).getResultData();
-    }
-
     public static com.facebook.ui.media.attachments.model.MediaResource buildMediaResource(MediaResourceBuilder builder) {
         return new com.facebook.ui.media.attachments.model.MediaResource(builder);
     }
@@ -33,7 +28,6 @@ public final class TextViewFinder {
     public static ComposerSourceRef findTypedChild(ParticipantRecord parent, int fieldId, int typeId) {
         return ParcelableReader.findFirstChild(parent, fieldId, typeId);
     }
-
 
     private TextViewFinder() {
     }
@@ -256,5 +250,11 @@ public final class TextViewFinder {
 
     public static FutureAndCallbackHolder findPaginatedLoader(Object loaderHolder) {
         return (FutureAndCallbackHolder) Lazy.valueOf(loaderHolder);
+    }
+
+    /** The operation's result, read as the type the caller casts it to. */
+    public static <T> T castResult(Object result) {
+        return (T) (result instanceof com.facebook.fbservice.service.OperationResult
+                ? ((com.facebook.fbservice.service.OperationResult) result).getResultData() : result);
     }
 }
