@@ -2,6 +2,11 @@ package app.factory;
 
 /** Builds a list item from another one. */
 public final class ItemBuilder {
+    /** The item the builder makes for a paged item's key and store. */
+    public static ItemResult build(ItemBuilder builder, PagedItem item) {
+        return builder.set(item.key, item.storeId).build();
+    }
+
     private ItemKey key;
     private String storeId;
 

@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
 /** Iterable helpers. */
@@ -8,7 +9,7 @@ public final class Iterables2 {
     }
 
     /** The elements of the first, then of the second. */
-    public static Iterable concat(Iterable first, Iterable second) {
-        return Iterables.concat(first, second);
+    public static ImmutableList concat(Iterable first, Iterable second) {
+        return ImmutableList.copyOf(Iterables.concat(first, second));
     }
 }

@@ -7,4 +7,8 @@ public class PageResult {
     public PageResult(Object payload) {
         this.payload = payload;
     }
+
+    /** When the client received the page, and where its data came from. */
+    public long clientTimeMs;
+    public ResultSource resultSource;
 }

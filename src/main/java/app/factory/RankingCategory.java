@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The section of the omnipicker a ranked item belongs to; the server names it by its logging name. */
-public enum RankingCategory implements ThreadDataSource2 {
+public enum RankingCategory implements ThreadDataSource2, RankingSource {
     DEFAULT("default"),
     TOP("top"),
     FOLLOWING("following"),

@@ -10,6 +10,16 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 /** A row: its height in pixels, its background colour, and the panel it lines up in. */
 public class RowBuilder extends ComponentBinder {
+    /** The key of the header the row goes under: its label, or null without one. */
+    public Object getHeaderKey(Object headerContext) {
+        return this.label;
+    }
+
+    /** The ranked item of a search row under the ranking source. */
+    public static UserSearchItem fromRow(RankingSource rankingSource, SearchSourceRow row) {
+        return row.toRowItem(rankingSource);
+    }
+
     public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     public final PanelHost.Panel panel = new PanelHost.Panel();
 

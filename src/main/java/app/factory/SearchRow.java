@@ -1,16 +1,16 @@
 package app.factory;
 
 import com.facebook.messaging.contacts.ranking.logging.RankingLoggingItem;
-import com.facebook.messaging.search.constants.ClientDataSourceIdentifier;
+import com.facebook.messaging.search.constants.DataSourceIdentifier;
 import com.google.common.collect.ImmutableList;
 
 /** A search result row as the server ranked it: what it is, where it came from and where it stands. */
 public final class SearchRow {
     public final OnlineState onlineState;
     public final RankingLoggingItem rankingItem;
-    public final ClientDataSourceIdentifier dataSource;
+    public final DataSourceIdentifier dataSource;
     public final ContactSource contactSource;
-    public final RankingCategory rankingCategory;
+    public final RankingSource rankingCategory;
     public final Object user;
     public final Object thread;
     public final ImmutableList matchedTokens;
@@ -24,8 +24,8 @@ public final class SearchRow {
     public final boolean isHighlighted;
     public final boolean isPinned;
 
-    public SearchRow(OnlineState onlineState, RankingLoggingItem rankingItem, ClientDataSourceIdentifier dataSource, ContactSource contactSource,
-            RankingCategory rankingCategory, Object user, Object thread, ImmutableList matchedTokens, Long itemFbid, String itemId, Object extra,
+    public SearchRow(OnlineState onlineState, RankingLoggingItem rankingItem, DataSourceIdentifier dataSource, ContactSource contactSource,
+            RankingSource rankingCategory, Object user, Object thread, ImmutableList matchedTokens, Long itemFbid, String itemId, Object extra,
             int position, int sectionPosition, int subPosition, boolean isSelected, boolean isHighlighted, boolean isPinned) {
         this.onlineState = onlineState;
         this.rankingItem = rankingItem;

@@ -7,4 +7,7 @@ public final class ViewState2 {
     public ViewState2(ViewContent content) {
         this.content = content;
     }
+
+    /** The row builder a search row's view state carries, or null. */
+    public Object payload;
 }
