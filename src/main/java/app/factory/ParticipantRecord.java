@@ -62,6 +62,7 @@ public class ParticipantRecord extends FieldContainer {
     public String getField(int fieldId) {
         return getString(fieldId);
     }
+
     /** The tree field's node (null when unset), read as the model the caller names. */
     public <T> T getTree(int fieldId, Class<?> modelClass, int typeId) {
         return (T) nodeAt(fieldId);
@@ -75,7 +76,7 @@ public class ParticipantRecord extends FieldContainer {
 
     /** The fragment's node (null when unset), read as the model the caller names. */
     public <T> T getTreeFragment(int fieldId, Class<?> modelClass, int typeId) {
-        return (T) this.treeFields.get(fieldId);
+        return (T) nodeAt(fieldId);
     }
 
     /** This node as the named concrete type: itself when its __typename is that name, else null. */
