@@ -292,11 +292,6 @@ public final class IteratorHelper {
         return number;
     }
 
-    /** The node under fieldId of the record (typeId and fragmentId name its type), or null. */
-    public static ParticipantRecord getNodeAt(ParticipantRecord record, int fieldId, int typeId, int fragmentId) {
-        return ParcelableReader.findChild(record, ComposerSourceRef.class, fieldId, typeId);
-    }
-
     /** The id of the other user of a one-to-one thread key. */
     public static long otherUserIdOf(ThreadKey threadKey) {
         return threadKey.otherUserId;

@@ -25,14 +25,13 @@ import com.google.common.base.Optional;
 
 /** Boxed longs, intents, resource strings and parameter checks shared by many callers. */
 public final class ParcelLongs {
-    /** The node's "id" field. */
+    /** The node's "id" field; else a tree node's id, or the id a record was listed with. */
     public static String getStringParamA(ParticipantRecord node) {
-        return node.getString(3355);
-    }
-
-    /** The node's "name" field. */
-    public static String getStringParamB(ParticipantRecord node) {
-        return node.getString(3373707);
+        String id = node.getString(3355);
+        if (id != null) {
+            return id;
+        }
+        return node instanceof ComposerSourceRef ? ((ComposerSourceRef) node).id : node.userId;
     }
 
 
@@ -466,11 +465,6 @@ public final class ParcelLongs {
 
     public static com.facebook.graphql.query.GraphQlQueryParamSet createQueryParamSet() {
         return new com.facebook.graphql.query.GraphQlQueryParamSet();
-    }
-
-    /** The id of a result record: a tree node's id, or the record's user id. */
-    public static String getStringParamA(ParticipantRecord record) {
-        return record instanceof ComposerSourceRef ? ((ComposerSourceRef) record).id : record.userId;
     }
 
     /** The name of a result record: its name field, or the name it was listed with. */

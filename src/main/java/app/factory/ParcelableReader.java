@@ -24,8 +24,8 @@ import android.content.SharedPreferences;
 public final class ParcelableReader {
     /** The tree child of a result node under the field id when it is of the model class; else null. */
     public static ParticipantRecord findChild(Object parent, Class<?> modelClass, int fieldId, int typeId) {
-        Object child = ((ParticipantRecord) parent).treeFields.get(fieldId);
-        return modelClass.isInstance(child) ? (ParticipantRecord) child : null;
+        Object child = ((ParticipantRecord) parent).getTree(fieldId, modelClass, typeId);
+        return modelClass.isInstance(child) && child instanceof ParticipantRecord ? (ParticipantRecord) child : null;
     }
 
     /** The result node's child node under the field id, or null. */
@@ -347,18 +347,6 @@ public final class ParcelableReader {
     /** The error reporter a lazy holds. */
     public static ErrorReporter errorReporter(Object reporterLazy) {
         return (ErrorReporter) Lazy.valueOf(reporterLazy);
-    }
-
-    /** The child node of a result tree under fieldId (typeId names its type), or null. */
-    public static ParticipantRecord findChild(Object tree, Class<?> type, int fieldId, int typeId) {
-        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, type, typeId) : null;
-        return child instanceof ParticipantRecord ? (ParticipantRecord) child : null;
-    }
-
-    /** The child node of a result tree under fieldId, when it is a node that holds fields of its own. */
-    public static ComposerSourceRef findFirstChild(Object tree, int fieldId, int typeId) {
-        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, ComposerSourceRef.class, typeId) : null;
-        return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
     }
 
     /** The gatekeeper and config reader behind a field or lazy handle. */

@@ -4,9 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.BlockState;
-import app.factory.ContactIdType;
-import app.factory.UserApprovalStatus;
-import com.facebook.common.util.TriState;
 import app.factory.UserBuilder;
 import app.factory.UserType;
 
@@ -94,43 +91,6 @@ public final class User implements Parcelable {
     }
 
     /**
-     * A user as a search result reads it, by position. Only the identity, the name, the username,
-     * the picture and the friendship are kept; the other positions carry nothing a user keeps.
-     */
-    public User(
-            TriState messengerState, TriState facebookState, UserApprovalStatus approvalStatus, Name name, Object field4,
-            Object friendshipEvent, UserType userType, Object field7, Object field8, Object field9, Object field10,
-            Object field11, Object field12, Object field13, ContactIdType contactIdType, Object field15, Object field16,
-            Integer defaultState, Object field18, Object field19, Object field20, Integer enabledState, Object field22,
-            Object field23, Object field24, String id, Object field26, Object field27, Object field28, Object field29,
-            Object field30, Object field31, Object field32, Object field33, Object field34, Object field35, Object field36,
-            Object field37, Object field38, Object field39, Object field40, Object field41, Object field42, Object field43,
-            String username, Object field45, Object field46, Object field47, Object field48, String profilePicUrl,
-            Object field50, String typeName, Object field52, Object field53, Object field54, float field55, int field56,
-            int field57, int field58, int field59, int field60, int field61, int field62, int field63, long field64,
-            long field65, long field66, long field67, long field68, long field69, long field70, long field71, long field72,
-            long field73, boolean flag74, boolean flag75, boolean flag76, boolean flag77, boolean flag78, boolean flag79,
-            boolean flag80, boolean flag81, boolean flag82, boolean flag83, boolean flag84, boolean flag85, boolean flag86,
-            boolean flag87, boolean flag88, boolean flag89, boolean flag90, boolean flag91, boolean flag92, boolean flag93,
-            boolean flag94, boolean flag95, boolean flag96, boolean flag97, boolean flag98, boolean flag99, boolean flag100,
-            boolean flag101, boolean flag102, boolean flag103, boolean flag104, boolean flag105, boolean flag106,
-            boolean flag107, boolean flag108, boolean flag109, boolean flag110, boolean flag111) {
-        this(searchResultBuilder(userType, id, name, username, profilePicUrl, typeName, friendshipEvent));
-    }
-
-    private static UserBuilder searchResultBuilder(UserType userType, String id, Name name, String username, String profilePicUrl,
-            String typeName, Object friendshipEvent) {
-        UserBuilder builder = new UserBuilder();
-        builder.setIdentity(userType, id);
-        builder.name = name;
-        builder.username = username;
-        builder.profilePicUrl = profilePicUrl;
-        builder.typeName = typeName;
-        builder.friendshipEvent = friendshipEvent;
-        return builder;
-    }
-
-    /**
      * The positional form that GraphQL parsers use: identity, names, approval, work info and
      * picture; the trailing flags go into the user's flag set by position.
      */
@@ -163,6 +123,10 @@ public final class User implements Parcelable {
         this.workUserForeignEntityInfo = workInfo;
         this.picSquare = picSquare;
         this.contactIdType = contactIdType;
+        // Position 49 is the profile picture's URL.
+        if (p49 instanceof String) {
+            this.A0c = (String) p49;
+        }
     }
 
     private static UserBuilder positionalBuilder(UserType namespace, String id, Name name, String fullName,
