@@ -36,7 +36,6 @@ public final class IteratorHelper {
         return Lazy.valueOf(holder.value);
     }
 
-
     private IteratorHelper() {
     }
 

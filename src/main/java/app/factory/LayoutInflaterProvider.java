@@ -8,6 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class LayoutInflaterProvider {
+    /** The map's entries, in its order. */
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
     private LayoutInflaterProvider() {
     }
 

@@ -25,15 +25,10 @@ import com.google.common.base.Optional;
 
 /** Boxed longs, intents, resource strings and parameter checks shared by many callers. */
 public final class ParcelLongs {
-    /** The node's "id" field; else a tree node's id, or the id a record was listed with. */
-    public static String getStringParamA(ParticipantRecord node) {
-        String id = node.getString(3355);
-        if (id != null) {
-            return id;
-        }
-        return node instanceof ComposerSourceRef ? ((ComposerSourceRef) node).id : node.userId;
+    /** The context services are scoped to: the given one, or the injection context without one. */
+    public static Object getInjectionContext(Object context, InjectionContext injectionContext) {
+        return context != null ? context : injectionContext;
     }
-
 
     private ParcelLongs() {
     }
@@ -465,6 +460,15 @@ public final class ParcelLongs {
 
     public static com.facebook.graphql.query.GraphQlQueryParamSet createQueryParamSet() {
         return new com.facebook.graphql.query.GraphQlQueryParamSet();
+    }
+
+    /** The id of a result record: a tree node's id, or the record's user id. */
+    public static String getStringParamA(ParticipantRecord record) {
+        String id = record.getString(3355);
+        if (id != null) {
+            return id;
+        }
+        return record instanceof ComposerSourceRef ? ((ComposerSourceRef) record).id : record.userId;
     }
 
     /** The name of a result record: its name field, or the name it was listed with. */

@@ -22,17 +22,10 @@ import android.content.SharedPreferences;
 
 /** Parcelable reads and writes, bundles, hashes and the exceptions callers throw. */
 public final class ParcelableReader {
-    /** The tree child of a result node under the field id when it is of the model class; else null. */
-    public static ParticipantRecord findChild(Object parent, Class<?> modelClass, int fieldId, int typeId) {
-        Object child = ((ParticipantRecord) parent).getTree(fieldId, modelClass, typeId);
-        return modelClass.isInstance(child) && child instanceof ParticipantRecord ? (ParticipantRecord) child : null;
+    /** The error reporter a lazy handle holds. */
+    public static ErrorReporter getContext(Lazy errorReporter) {
+        return (ErrorReporter) errorReporter.get();
     }
-
-    /** The result node's child node under the field id, or null. */
-    public static ComposerSourceRef findFirstChild(Object parent, int fieldId, int typeId) {
-        return (ComposerSourceRef) findChild(parent, ComposerSourceRef.class, fieldId, typeId);
-    }
-
 
     private ParcelableReader() {
     }
@@ -347,6 +340,18 @@ public final class ParcelableReader {
     /** The error reporter a lazy holds. */
     public static ErrorReporter errorReporter(Object reporterLazy) {
         return (ErrorReporter) Lazy.valueOf(reporterLazy);
+    }
+
+    /** The child node of a result tree under fieldId (typeId names its type), or null. */
+    public static ParticipantRecord findChild(Object tree, Class<?> type, int fieldId, int typeId) {
+        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, type, typeId) : null;
+        return child instanceof ParticipantRecord ? (ParticipantRecord) child : null;
+    }
+
+    /** The child node of a result tree under fieldId, when it is a node that holds fields of its own. */
+    public static ComposerSourceRef findFirstChild(Object tree, int fieldId, int typeId) {
+        Object child = tree instanceof ParticipantRecord ? ((ParticipantRecord) tree).getTree(fieldId, ComposerSourceRef.class, typeId) : null;
+        return child instanceof ComposerSourceRef ? (ComposerSourceRef) child : null;
     }
 
     /** The gatekeeper and config reader behind a field or lazy handle. */

@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 /** Collects a user's fields; {@code new User(builder)} takes them. */
 public final class UserBuilder {
+
     public UserType userType = UserType.FACEBOOK;
     public String id;
     public Name name;
