@@ -464,6 +464,10 @@ public final class ParcelLongs {
 
     /** The id of a result record: a tree node's id, or the record's user id. */
     public static String getStringParamA(ParticipantRecord record) {
+        String id = record.getString(3355);
+        if (id != null) {
+            return id;
+        }
         return record instanceof ComposerSourceRef ? ((ComposerSourceRef) record).id : record.userId;
     }
 
