@@ -592,6 +592,16 @@ public final class ArrayFactory {
         return value == null ? null : value.toString();
     }
 
+    /** The text field of a result record, or null. */
+    public static String getString(ParticipantRecord record) {
+        return record.getString(3556653);
+    }
+
+    /** The uri field of a result record, or null. */
+    public static String getUri(ParticipantRecord record) {
+        return record.getString(116076);
+    }
+
     /** The formatted address text of a place record, or null. */
     public static String getFormattedText(ParticipantRecord record) {
         return record.getString(145979249);

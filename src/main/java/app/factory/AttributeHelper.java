@@ -52,6 +52,11 @@ public final class AttributeHelper {
         return filters.contains(SearchUserFilter.values()[ordinal]);
     }
 
+    /** The primary linked node of a profile under fieldId (as getLinkedRef), or null. */
+    public static ComposerSourceRef findPrimary(ParticipantRecord record, int fieldId) {
+        return getLinkedRef(record, fieldId);
+    }
+
     /** The record's string field, or null. */
     public static String readString(ParticipantRecord record, int fieldId) {
         return record.getString(fieldId);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.BlockState;
+import app.factory.ContactIdType;
 import app.factory.UserBuilder;
 import app.factory.UserType;
 
@@ -124,10 +125,6 @@ public final class User implements Parcelable {
         this.workUserForeignEntityInfo = workInfo;
         this.picSquare = picSquare;
         this.contactIdType = contactIdType;
-        // Position 49 is the profile picture's URL.
-        if (p49 instanceof String) {
-            this.A0c = (String) p49;
-        }
     }
 
     private static UserBuilder positionalBuilder(UserType namespace, String id, Name name, String fullName, String username,
