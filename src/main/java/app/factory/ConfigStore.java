@@ -284,4 +284,13 @@ public final class ConfigStore {
     public static CommunityMessagingLoggerHolder getLogger(android.content.Context context, Object scope) {
         return CursorReader.getLogger(context);
     }
+
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    /** The key of the viewer's one-to-one thread with the user. */
+    public static ThreadKey threadKeyFor(long viewerId, UserKey userKey) {
+        return ThreadKey.createOneToOne(Long.parseLong(userKey.id), viewerId);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestoreFragment;
+import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** Helpers for iterators, lazy handles, fragments and hashes. */
 public final class IteratorHelper {
@@ -286,5 +287,27 @@ public final class IteratorHelper {
     /** The community group id of the thread, as text (its parent's id), or null when it has none. */
     public static String getGroupId(com.facebook.messaging.model.threads.ThreadSummary summary) {
         return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
+    }
+
+    /** The child node under the field id when its __typename hashes to the given type; else null. */
+    public static ParticipantRecord getNodeAt(ParticipantRecord parent, int fieldId, int typeNameHash, int typeId) {
+        ParticipantRecord child = getNodeFromParent(parent, fieldId, typeId);
+        String typeName = child != null ? child.getTypeName() : null;
+        return typeName != null && typeName.hashCode() == typeNameHash ? child : null;
+    }
+
+    /** The child node under the field id, or null. */
+    public static ParticipantRecord getNodeFromParent(ParticipantRecord parent, int fieldId, int typeId) {
+        return ParcelableReader.findChild(parent, ParticipantRecord.class, fieldId, typeId);
+    }
+
+    /** The id of the other user of a one-to-one thread key. */
+    public static long otherUserIdOf(ThreadKey threadKey) {
+        return threadKey.otherUserId;
+    }
+
+    /** The viewer as a user (its id). */
+    public static User getViewer(com.facebook.auth.viewercontext.ViewerContext viewerContext) {
+        return UserBuilders.withId(viewerContext.userId).build();
     }
 }

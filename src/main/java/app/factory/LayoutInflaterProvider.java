@@ -8,6 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class LayoutInflaterProvider {
+    /** The map's entries, in its order. */
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
     private LayoutInflaterProvider() {
     }
 
@@ -82,5 +87,10 @@ public final class LayoutInflaterProvider {
     /** Builds the media resource and adds it to the list being built. */
     public static void addBuilt(MediaResourceBuilder builder, com.google.common.collect.ImmutableList.Builder list) {
         list.add(new com.facebook.ui.media.attachments.model.MediaResource(builder));
+    }
+
+    /** Builds the user and adds it to the list. */
+    public static void addUser(UserBuilder builder, com.google.common.collect.ImmutableList.Builder users) {
+        users.add(builder.build());
     }
 }

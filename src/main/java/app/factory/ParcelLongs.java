@@ -466,4 +466,24 @@ public final class ParcelLongs {
     public static Object getInjectorContext(Context context, NullContext scope) {
         return injectorFor(context, scope);
     }
+
+    /** The context services are scoped to: the given one, or the injection context without one. */
+    public static Object getInjectionContext(Object context, InjectionContext injectionContext) {
+        return context != null ? context : injectionContext;
+    }
+
+    /** The id of a result record: a tree node's id, or the record's user id. */
+    public static String getStringParamA(ParticipantRecord record) {
+        String id = record.getString(3355);
+        if (id != null) {
+            return id;
+        }
+        return record instanceof ComposerSourceRef ? ((ComposerSourceRef) record).id : record.userId;
+    }
+
+    /** The name of a result record: its name field, or the name it was listed with. */
+    public static String getStringParamB(ParticipantRecord record) {
+        String name = record.getString(3373707);
+        return name != null ? name : record.name;
+    }
 }

@@ -72,13 +72,17 @@ import com.facebook.user.model.WorkUserForeignEntityInfo;
 import com.facebook.user.profilepic.PicSquare;
 import com.facebook.xapp.messaging.msys.threadsummary.metadata.thread.MsysThreadTypeMetadata;
 import com.google.common.base.Function;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Throwables;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Collections2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.UnsupportedEncodingException;
@@ -143,16 +147,16 @@ public final class SearchResultFunction implements Function {
     /**
      * The returned collection applies this kind to each element of collection.
      */
-    public static MappedCollection createWithCollection(Object context, Collection collection, int kind) {
+    public static Collection createWithCollection(Object context, Collection collection, int kind) {
         SearchResultFunction function = new SearchResultFunction(context, kind);
-        return new MappedCollection<>(function, collection);
+        return Collections2.transform(collection, function);
     }
 
     /**
      * Binds this kind and context to the given future through FutureUtils.transform.
      */
-    public static TransformedFuture transformFuture(ListenableFuture future, Object context, int kind) {
-        return FutureUtils.transform(new SearchResultFunction(context, kind), future, IdentityFunction.INSTANCE);
+    public static ListenableFuture transformFuture(ListenableFuture future, Object context, int kind) {
+        return Futures.transform(future, new SearchResultFunction(context, kind), MoreExecutors.directExecutor());
     }
 
     /**
@@ -177,7 +181,7 @@ public final class SearchResultFunction implements Function {
                 FbUserSession fbUserSession = fetcherHelper.userSession;
                 // The helper is looked up per call, scoped to the fetcher's user session. Results
                 // are therefore built for that session's viewer.
-                ThreadSearchHelper threadSearchHelper = (ThreadSearchHelper) UserScopedInjector.getInstance(fetcherHelper.injectionContext, fbUserSession, null, 41951);
+                UserFactory threadSearchHelper = (UserFactory) Injector.getInstance(fetcherHelper.injectionContext, fbUserSession, null, 41951);
                 Iterator it = edges.iterator();
                 while (it.hasNext()) {
                     ParticipantRecord edge = (ParticipantRecord) it.next();
@@ -317,8 +321,8 @@ public final class SearchResultFunction implements Function {
                                                                         -813499886);
                                                                 // Both the summary and the contact source are
                                                                 // required. If either is null the hit is dropped.
-                                                                ThreadSummary buildSummary = ThreadSearchHelper.buildSummary(pp3, threadSearchHelper);
-                                                                ContactSource buildContactSource = ThreadSearchHelper.buildContactSource(pp3, buildSummary, threadSearchHelper);
+                                                                ThreadSummary buildSummary = UserFactory.buildSummary(pp3, threadSearchHelper);
+                                                                ContactSource buildContactSource = UserFactory.buildContactSource(pp3, buildSummary, threadSearchHelper);
                                                                 if (buildSummary == null || buildContactSource == null) {
                                                                     continue;
                                                                 }
@@ -342,8 +346,8 @@ public final class SearchResultFunction implements Function {
                                                                     // toMatchRanges, returning null for a null tree.
                                                                     // copyOf iterates the view once, so every range is
                                                                     // converted at this point.
-                                                                    matchRanges = ImmutableList.copyOf(TransformedList.create(new SearchResultFunction(threadSearchHelper, 39),
-                                                                            rangeTrees));
+                                                                    matchRanges = ImmutableList.copyOf(Lists.transform(rangeTrees, new SearchResultFunction(threadSearchHelper, 39)
+                                                                            ));
                                                                 }
                                                                 // The actor-derived strings stay null when the
                                                                 // message has no actor.
@@ -420,7 +424,7 @@ public final class SearchResultFunction implements Function {
                                                             FriendshipStatusEvent friendshipStatus = FriendshipStatusEvent.UNKNOWN;
                                                             Integer integer = ConstantPool.DEFAULT_STATE;
                                                             ContactIdType contactIdType = ContactIdType.UNSET;
-                                                            UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                            UserType namespace = UserType.FACEBOOK;
                                                             String id = ParcelLongs.getStringParamA(ts);
                                                             UserApprovalStatus approvalStatus = UserApprovalStatus.INSTAGRAM;
                                                             // Only the display part of the name is filled in;
@@ -483,11 +487,11 @@ public final class SearchResultFunction implements Function {
                                                     // A thread that is not flagged as a group is counted
                                                     // under non_group_thread and dropped.
                                                     if (!ts.getBooleanValue(-914085697)) {
-                                                        ((SearchErrorCounter) StaticInjector.get(41955))
+                                                        ((SearchErrorCounter) ServiceLocator2.get(41955))
                                                                 .increment("SearchFetcherHelper:non_group_thread");
                                                         continue;
                                                     }
-                                                    ImmutableList.Builder participants = ThreadSearchHelper.buildParticipants(ts);
+                                                    ImmutableList.Builder participants = UserFactory.buildParticipants(ts);
                                                     String threadFbid = threadInfo.getString(1930607596);
                                                     if (threadFbid != null) {
                                                         // Starts as a group-thread key and is replaced below
@@ -860,7 +864,7 @@ public final class SearchResultFunction implements Function {
                                         if (coverUrl != null) {
                                             coverUri = UriBuilder.parse(coverUrl);
                                         }
-                                        ImmutableList.Builder participants = ThreadSearchHelper.buildParticipants(ts);
+                                        ImmutableList.Builder participants = UserFactory.buildParticipants(ts);
                                         threadBuilder = new ThreadSummaryBuilder();
                                         threadBuilder.setThreadKey(chatKey);
                                         threadBuilder.name = ts.getString(1930845088);
@@ -940,7 +944,7 @@ public final class SearchResultFunction implements Function {
      * Each element of list is passed through this kind.
      */
     public static List mapList(Object context, List list, int kind) {
-        return TransformedList.create(new SearchResultFunction(context, kind), list);
+        return Lists.transform(list, new SearchResultFunction(context, kind));
     }
 
     /**
@@ -1303,7 +1307,7 @@ public final class SearchResultFunction implements Function {
                                         userBuilder.isPartialUser = false;
                                         userBuilder.username = profileUrl;
                                         userBuilder.isViewerConnected = false;
-                                        userBuilder.userType = userType;
+                                        userBuilder.typeName = userType;
                                         // Only BLUE_VERIFIED counts as verified; every other
                                         // badge, including UNSET, gives false.
                                         userBuilder.isVerified = CollectionFactory.sameAs(record.getEnum(GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
@@ -1324,14 +1328,14 @@ public final class SearchResultFunction implements Function {
                     if (bool != null && bool) {
                         return false;
                     }
-                    z = ParcelableReader.getExperiments(((GateCache) LazyGetter.get(((GateHolder) this.context).gate)).mobileConfig).isGatekeeperEnabled(36320648636677199L);
+                    z = ParcelableReader.getExperiments(((GateCache) Lazy.get(((GateHolder) this.context).gate)).mobileConfig).isGatekeeperEnabled(36320648636677199L);
                     return z;
                 }
                 case 22: {
                     FetchThreadResult fetchThreadResult = (FetchThreadResult) obj;
                     // A null fetch result maps to null.
                     if (fetchThreadResult != null) {
-                        return fetchThreadResult.threadSummary;
+                        return fetchThreadResult.A05;
                     }
                     return null;
                 }
@@ -1412,7 +1416,7 @@ public final class SearchResultFunction implements Function {
                                         ParticipantRecord facebookUser = ParcelableReader.findChild(userRef, ComposerSourceRef.class, 1885402929, -1988554046);
                                         ComposerSourceRef nameRef;
                                         if (facebookUser != null) {
-                                            userBuilder.setIdentity(UserNamespace.FACEBOOK, ParcelLongs.getStringParamA(facebookUser));
+                                            userBuilder.setIdentity(UserType.FACEBOOK, ParcelLongs.getStringParamA(facebookUser));
                                             nameRef = userRef.getAddress();
                                             userBuilder.name = GraphQlProfile.toName(nameRef, null);
                                         } else {
@@ -1456,7 +1460,7 @@ public final class SearchResultFunction implements Function {
                                                     }
                                                 }
                                             }
-                                            userBuilder.phoneNumbers = phoneNumbers;
+                                            userBuilder.phoneNumbers = ImmutableList.copyOf(phoneNumbers);
                                             nameRef = userRef.getAddress();
                                             // Phone-based users get a name only when the name node
                                             // exists.
@@ -1482,7 +1486,7 @@ public final class SearchResultFunction implements Function {
                     if (ab == null) {
                         return null;
                     }
-                    StickerAttachment b = (StickerAttachment) ab.payload;
+                    StickerAttachment b = (StickerAttachment) ab.content;
                     ImmutableMap map = b.extras;
                     String resultType = ArrayFactory.getMapValue(map, "result_type");
                     String rankSection = ArrayFactory.getMapValue(map, "rank_section");
@@ -1828,7 +1832,7 @@ public final class SearchResultFunction implements Function {
                         // Same rule for the data source. When it is empty, identifier keeps its
                         // initial null.
                         if (!StatusChecker.isEmpty(dataSource)) {
-                            ClientDataSourceIdentifier[] identifiers = ClientDataSourceIdentifier.VALUES;
+                            ClientDataSourceIdentifier[] identifiers = ClientDataSourceIdentifier.ALL;
                             int length = identifiers.length;
                             for (int i = 0; i < length; i++) {
                                 identifier = identifiers[i];
@@ -2063,7 +2067,7 @@ public final class SearchResultFunction implements Function {
                                                             Integer integer1 = ConstantPool.DISABLED_STATE;
                                                             UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
                                                             ContactIdType contactIdType = ContactIdType.UNSET;
-                                                            UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                            UserType namespace = UserType.FACEBOOK;
                                                             String id = participant.getString(3355);
                                                             WorkInfoBuilder cvu;
                                                             GraphQLWorkForeignEntityType entityType;
@@ -2199,7 +2203,7 @@ public final class SearchResultFunction implements Function {
                                                             Integer integer1 = ConstantPool.DISABLED_STATE;
                                                             UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
                                                             ContactIdType contactIdType = ContactIdType.UNSET;
-                                                            UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                            UserType namespace = UserType.FACEBOOK;
                                                             String id = inviteeRecord.getString(3355);
                                                             // Invitee users differ from participants only by the
                                                             // one true among the fixed flags.
@@ -2255,7 +2259,7 @@ public final class SearchResultFunction implements Function {
                                                     AbstractCollection admins = ListFactory.newArrayListFor(adminNodes);
                                                     Iterator adminIterator = adminNodes.iterator();
                                                     while (adminIterator.hasNext()) {
-                                                        ComposerSourceRef adminActor = (ComposerSourceRef) ArrayFactory.nextNode(adminIterator)
+                                                        ComposerSourceRef adminActor = (ComposerSourceRef) ArrayFactory.<ParticipantRecord>nextNode(adminIterator)
                                                                 .getTreeByName(ComposerSourceRef.class, "MessagingActor", 1911416938,
                                                                 -1014029291);
                                                         if (adminActor != null) {
@@ -2373,7 +2377,7 @@ public final class SearchResultFunction implements Function {
                                                     AbstractCollection approvedIds = ListFactory.newArrayListFor(approvedNodes);
                                                     Iterator approvedIterator = approvedNodes.iterator();
                                                     while (approvedIterator.hasNext()) {
-                                                        approvedIds.add(ArrayFactory.nextNode(approvedIterator).getString(3355));
+                                                        approvedIds.add(ArrayFactory.<ParticipantRecord>nextNode(approvedIterator).getString(3355));
                                                     }
                                                     ImmutableList approvedList = ImmutableList.copyOf((Iterable) approvedIds);
                                                     Checks.checkNotNullValue(approvedList);
@@ -2467,7 +2471,7 @@ public final class SearchResultFunction implements Function {
                                                 Integer integer1 = ConstantPool.DISABLED_STATE;
                                                 UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
                                                 ContactIdType contactIdType = ContactIdType.UNSET;
-                                                UserNamespace namespace = UserNamespace.FACEBOOK;
+                                                UserType namespace = UserType.FACEBOOK;
                                                 String creatorId = creatorProfile.getString(3355);
                                                 // The approval status comes from the type name. A
                                                 // null status throws NullPointerException.
@@ -2696,7 +2700,7 @@ public final class SearchResultFunction implements Function {
                     ImmutableList.Builder users = ImmutableList.builder();
                     Iterator iterator = edges.iterator();
                     while (iterator.hasNext()) {
-                        PrimaryProfileHolder ts = (PrimaryProfileHolder) ArrayFactory.nextNode(iterator).getTree(3386882, PrimaryProfileHolder.class, -216695744);
+                        PrimaryProfileHolder ts = (PrimaryProfileHolder) ArrayFactory.<ParticipantRecord>nextNode(iterator).getTree(3386882, PrimaryProfileHolder.class, -216695744);
                         if (ts != null) {
                             String id = ParcelLongs.getStringParamA(ts);
                             if (id != null) {
@@ -2709,7 +2713,7 @@ public final class SearchResultFunction implements Function {
                                     String displayName = ParcelLongs.getStringParamB(ts);
                                     userBuilder.name = new Name(null, null, displayName);
                                     userBuilder.username = ts.getString(-265713450);
-                                    userBuilder.profilePictureUri = ArrayFactory.getUri(picture);
+                                    userBuilder.profilePicUrl = ArrayFactory.getUri(picture);
                                     LayoutInflaterProvider.addUser(userBuilder, users);
                                 }
                             }
@@ -2801,7 +2805,7 @@ public final class SearchResultFunction implements Function {
                             false, isHighlighted);
                 }
                 case 55:
-                    return ((FetchThreadResult) TextViewFinder.castResult(obj)).threadSummary;
+                    return ((FetchThreadResult) TextViewFinder.castResult(obj)).A05;
                 case 56: {
                     // Builds group creation params from an existing thread. It returns null if any
                     // participant lacks a user id.
@@ -2821,7 +2825,7 @@ public final class SearchResultFunction implements Function {
                         ParticipantInfo info = participant.participantInfo;
                         // A single participant without a user id reports softly and aborts the
                         // whole result.
-                        if (info.getUserId() == null) {
+                        if (info.getId() == null) {
                             UserKey key = info.userKey;
                             // The report names the key type, or "unknown" when the key is null.
                             String keyType = key != null ? key.toString() : "unknown";
@@ -2848,7 +2852,7 @@ public final class SearchResultFunction implements Function {
                     if (uri != null) {
                         MediaResourceBuilder mediaBuilder = GraphQlCallInputFactory.newMediaResourceBuilder();
                         mediaBuilder.uri = uri;
-                        mediaBuilder.kind = MediaKind.PHOTO;
+                        mediaBuilder.type = MediaKind.PHOTO;
                         resource = TextViewFinder.buildMediaResource(mediaBuilder);
                     }
                     boolean joinable = data.isJoinable;
@@ -2873,9 +2877,9 @@ public final class SearchResultFunction implements Function {
                     }
                     builder = ImmutableList.builder();
                     for (FetchThreadResult fetchThreadResult : (AbstractCollection<FetchThreadResult>) collection) {
-                        ThreadSummary summary = fetchThreadResult.threadSummary;
+                        ThreadSummary summary = fetchThreadResult.A05;
                         // Only non-null summaries that pass A01 are kept.
-                        if (summary != null && ((SummaryFilter) dm.summaryFilter.get()).A01(summary)) {
+                        if (summary != null && ((SummaryFilter) dm.summaryFilter.get()).matches(summary)) {
                             builder.add(summary);
                         }
                     }
@@ -3059,10 +3063,10 @@ public final class SearchResultFunction implements Function {
                                 ParticipantInfo info = message.sender;
                                 // Messages without sender info are logged and left out.
                                 if (info != null) {
-                                    String messageId = message.messageId;
+                                    String messageId = message.id;
                                     String text = ((MessageTextFormatter) c9o.formatter.get()).getText(message);
-                                    String senderName = info.nameInfo.value;
-                                    String senderId = info.getUserId();
+                                    String senderName = info.name.getValue();
+                                    String senderId = info.getId();
                                     long timestamp = message.timestampMs;
                                     messages.add(new ExportedMessage(messageId, text, senderName, senderId, timestamp, content));
                                     continue;
@@ -3200,7 +3204,7 @@ public final class SearchResultFunction implements Function {
                 case 74:
                     return GraphQlProfile.toName((ComposerSourceRef) obj, null);
                 case 75:
-                    return ((Message) obj).messageId;
+                    return ((Message) obj).id;
                 case 76: {
                     // Only resultDataString is carried over.
                     String resultDataString = ((OperationResult) obj).resultDataString;
@@ -3415,7 +3419,7 @@ public final class SearchResultFunction implements Function {
                                                 }
                                                 // Resolves the constant again by its name, falling
                                                 // back to UNSET.
-                                                GraphQLGamesInstantPlaySupportedOrientation resolvedOrientation = (GraphQLGamesInstantPlaySupportedOrientation) EnumHelper.valueOfOrDefault(orientation.name(),
+                                                GraphQLGamesInstantPlaySupportedOrientation resolvedOrientation = (GraphQLGamesInstantPlaySupportedOrientation) EnumHelper.A00(orientation.name(),
                                                         unsetOrientation);
                                                 String encodedUrl = instantGame.getString(-1768818785);
                                                 String decodedUrl2 = "";
@@ -3442,7 +3446,7 @@ public final class SearchResultFunction implements Function {
                                                 String string21 = instantGame.getString(1841809690);
                                                 String encodedSplash = instantGame.getString(-1183847627);
                                                 // A splash URI is built only from a non-empty value.
-                                                if (encodedSplash != null && !Platform.stringIsNullOrEmpty(encodedSplash)) {
+                                                if (encodedSplash != null && !com.google.common.base.Strings.isNullOrEmpty(encodedSplash)) {
                                                     try {
                                                         splashUri = UriBuilder.parse(URLDecoder.decode(encodedSplash, "UTF-8"));
                                                     } catch (UnsupportedEncodingException e) {

@@ -633,4 +633,13 @@ public final class ServiceLocatorUtil {
     public static Context getContext(View view) {
         return view.getContext();
     }
+
+    /** A result with no data. */
+    public static com.facebook.fbservice.service.OperationResult newDefaultResult() {
+        return com.facebook.fbservice.service.OperationResult.forSuccess(null);
+    }
+
+    public static QuickPerformanceLogger getPerfLogger(LazyInstance lazy) {
+        return (QuickPerformanceLogger) lazy.get();
+    }
 }

@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 /** Collects a user's fields; {@code new User(builder)} takes them. */
 public final class UserBuilder {
+
     public UserType userType = UserType.FACEBOOK;
     public String id;
     public Name name;
@@ -57,5 +58,18 @@ public final class UserBuilder {
 
     public User build() {
         return new User(this);
+    }
+
+    /** The profile's URL, the GraphQL type name it came as, and whether the viewer is connected to it. */
+    public String profileUrl;
+    public String typeName;
+    public boolean isViewerConnected;
+    public String profilePicUrl;
+
+    /** A contact known by phone number: its id and the number. */
+    public void setPhoneIdentity(String id, String phoneNumber) {
+        this.userType = UserType.PHONE_NUMBER;
+        this.id = id;
+        this.phoneNumbers = ImmutableList.of(new UserPhoneNumber(phoneNumber, null, phoneNumber, 2));
     }
 }

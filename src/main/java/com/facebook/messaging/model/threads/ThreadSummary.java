@@ -88,4 +88,18 @@ public class ThreadSummary implements android.os.Parcelable {
         parcel.writeString(snippet);
         parcel.writeLong(timestamp);
     }
+
+    /** The thread's customization (label, nicknames), or null. */
+    public ThreadCustomization customization;
+
+    /** A group thread's own data, or null. */
+    public GroupThreadData groupThreadData;
+
+    public ThreadCustomization getCustomization() {
+        return this.customization;
+    }
+
+    public GroupThreadData getGroupThreadData() {
+        return this.groupThreadData;
+    }
 }
