@@ -19,4 +19,12 @@ public final class GraphQlInputs {
         paramSet.set("input", input.values);
         return input.values.toString();
     }
+
+    public static GraphQlCallInput newInput(int typeId) {
+        return newCallInput(typeId);
+    }
+
+    public static GraphQlCallInput newMutationInput(int typeId) {
+        return newCallInput(typeId);
+    }
 }

@@ -86,4 +86,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static GatekeeperReader readerOf(Object lazy) {
         return GatekeeperStore.reader(lazy);
     }
+
+    /** The error reporter that a logger handle gives. */
+    public static SecureUriParser getLogger(Object lazy) {
+        return (SecureUriParser) Lazy.valueOf(lazy);
+    }
 }

@@ -28,4 +28,12 @@ public class SecureUriParser {
     public void softReport(String category, Throwable error) {
         this.softErrors.add(category + ": " + error);
     }
+
+    public void softReport(String category, String message, Throwable error) {
+        this.softErrors.add(category + ": " + message + (error == null ? "" : ": " + error));
+    }
+
+    public void softReportMessage(String category, String message) {
+        this.softErrors.add(category + ": " + message);
+    }
 }

@@ -62,4 +62,8 @@ public class GraphQlCallInput {
     public void setBoolean(String name, boolean value) {
         putBoolean(name, value);
     }
+
+    public void setList(String name, java.util.List values) {
+        put(name, values);
+    }
 }

@@ -22,4 +22,8 @@ public class GraphQlQueryParamSet {
     public void putInput(com.facebook.graphql.calls.GraphQlCallInput input, String name) {
         set(name, input);
     }
+
+    public void setInput(com.facebook.graphql.calls.GraphQlCallInput input, String name) {
+        set(name, input.values);
+    }
 }
