@@ -817,4 +817,46 @@ public final class AppUtils2 {
     public static LogEventFactory getLogger(Context context) {
         return (LogEventFactory) ServiceLocator.getService(context, LogEventFactory.class, null);
     }
+
+    /** Hands the future's outcome to the callback, on the executor that the handle gives. */
+    public static void addCallback(LazyRef executorRef, ResultCallback callback, com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                callback.onFailure(error);
+            }
+        }, (java.util.concurrent.Executor) executorRef.get());
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object getFirst(ImmutableList list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The record's "id" field (keyed by the name's hash, as the result trees are). */
+    public static String getIdField(FieldContainer record) {
+        return record.getStringField("id".hashCode());
+    }
+
+    public static String getIdField(ComposerSourceRef node) {
+        return node.id;
+    }
+
+    public static String getNameField(ComposerSourceRef node) {
+        Object name = node.fields.get("name".hashCode());
+        return name == null ? null : name.toString();
+    }
+
+    public static java.util.ArrayList newArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static com.facebook.graphql.query.GraphQlQueryParamSet newQueryParamSet() {
+        return new com.facebook.graphql.query.GraphQlQueryParamSet();
+    }
 }

@@ -346,4 +346,23 @@ public final class BundleFactory {
     public static boolean isLogging(AnalyticsEvent2 event) {
         return event.event.isSampled();
     }
+
+    public static boolean isSampled(LoggingEvent event) {
+        return event.logger != null;
+    }
+
+    /** The record's child record under the field id, or null when unset. */
+    public static FieldContainer getNestedRecord(FieldContainer record, Class modelClass, int fieldId, int typeId) {
+        Object child = record.typedFields.get(fieldId);
+        return child instanceof FieldContainer ? (FieldContainer) child : null;
+    }
+
+    /** The record's child node under the field id, read as the caller's type (null when unset). */
+    public static <T> T getChild(FieldContainer record, int fieldId, int typeId) {
+        return (T) record.typedFields.get(fieldId);
+    }
+
+    public static <T> T getChild(ComposerSourceRef node, int fieldId, int typeId) {
+        return (T) node.fields.get(fieldId);
+    }
 }

@@ -840,7 +840,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                     Object pending = this.secondArg;
                     LoginSplashController.getTracker(fragment).logEventWithPrefix(EventType.EVENT_IG_SSO_EMPTY, "ig_sso_");
                     LazyRef executorRef = fragment.executorRef;
-                    PendingResult pendingResult = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator(TextViewFinder.getExecutor(executorRef)), new IgSsoFallbackTask(3, pending, fragment));
+                    PendingResult pendingResult = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) LazyRef.get(executorRef)), new IgSsoFallbackTask(3, pending, fragment));
                     CallbackDispatcher3 callback = CallbackDispatcher3.create(fragment, 17);
                     AppUtils2.addCallback(fragment.callbackExecutor, callback, pendingResult);
                     return;
@@ -938,7 +938,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                 case 17: {
                     List accounts = (List) obj;
                     LazyRef executorRef;
-                    OperationFuture future;
+                    ListenableFuture future;
                     ResultCallback callback;
                     // Same bundle layout as kind 12 but with source "1"; see the worked example
                     // there.
@@ -976,7 +976,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                         executorRef = fetcher.executorRef;
                         // No IG accounts: run the fallback task, with CallbackDispatcher3 kind 20
                         // handling its result.
-                        future = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator(TextViewFinder.getExecutor(executorRef)), new SsoAccountsTask(fetcher, 10));
+                        future = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) LazyRef.get(executorRef)), new SsoAccountsTask(fetcher, 10));
                         callback = CallbackDispatcher3.create(fetcher, 20);
                     }
                     AppUtils2.addCallback(executorRef, callback, future);

@@ -312,4 +312,10 @@ public final class GatekeeperStore {
     public static IllegalStateException missingArguments() {
         return new IllegalStateException("Fragment was created without arguments");
     }
+
+    /** Whether the gate that the handle gives is open. */
+    public static boolean isAvailable(LazyRef gate) {
+        Object value = gate.get();
+        return value instanceof Boolean && (Boolean) value;
+    }
 }

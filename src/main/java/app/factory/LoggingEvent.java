@@ -6,7 +6,7 @@ import java.util.Map;
 /** One analytics event: its name, fields and action, logged through its logger when sampled. */
 public final class LoggingEvent {
     public final AnalyticsLogger logger;
-    public final String name;
+    public String name;
     public final Map<String, Object> fields = new LinkedHashMap<>();
     public int type;
 
@@ -22,6 +22,10 @@ public final class LoggingEvent {
     public static LoggingEvent createWithType(LoggingEvent event, int type) {
         event.type = type;
         return event;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setAction(String action) {

@@ -71,4 +71,16 @@ public final class SharedHelpers {
     public static void prepare(ParticipantList list) {
         list.entries.clear();
     }
+
+    public static LoginTracker getLoginTracker(LazyRef trackerProvider) {
+        return (LoginTracker) trackerProvider.get();
+    }
+
+    public static HoldoutChecker getHoldoutChecker(LazyRef holdoutProvider) {
+        return (HoldoutChecker) holdoutProvider.get();
+    }
+
+    public static void putInt(String key, java.util.HashMap extras, int value) {
+        extras.put(key, value);
+    }
 }

@@ -481,3 +481,6 @@ fun lazyHandler(context: Context): LazyService = LazyService(Lazy.of { android.o
 
 /** A new JSON array node from the node factory. */
 fun newArrayNode(nodeFactory: JsonMapper): JsonArrayNode = JsonArrayNode()
+
+/** Whether any of the texts is null or empty. */
+fun isAnyEmpty(vararg texts: CharSequence?): Boolean = texts.any { it.isNullOrEmpty() }
