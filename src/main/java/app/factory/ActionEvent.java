@@ -7,4 +7,6 @@ public final class ActionEvent {
     public ActionEvent(int kind) {
         this.kind = kind;
     }
+
+    public String actionName;
 }

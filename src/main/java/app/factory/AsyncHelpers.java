@@ -29,4 +29,9 @@ public final class AsyncHelpers {
         });
         return result;
     }
+
+    /** Makes the intent a plain view intent for the browser. */
+    public static void applyDefaults(Intent intent) {
+        intent.setAction(Intent.ACTION_VIEW);
+    }
 }

@@ -1125,7 +1125,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                     if (intent != null) {
                                         trigger = (InterstitialTrigger) intent.getParcelableExtra("qp_trigger");
                                         if (trigger != null) {
-                                            triggerContext = trigger.triggerContext;
+                                            triggerContext = trigger.context;
                                         } else {
                                             triggerContext = null;
                                         }

@@ -219,4 +219,8 @@ public final class ComponentAccessor {
     public static com.facebook.user.model.User getProfile(com.facebook.user.model.User user) {
         return user;
     }
+
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

@@ -288,4 +288,10 @@ public final class ComponentContextFactory {
     public static ComponentBinder wrap(ComponentBinder component, PresenterTarget presenterTarget) {
         return wrapInTarget(component, presenterTarget);
     }
+
+    /** Puts the access tokens and their types into the operation's params. */
+    public static void putTokenLists(android.os.Bundle bundle, java.util.ArrayList tokens, java.util.ArrayList tokenTypes) {
+        bundle.putStringArrayList("access_tokens", tokens);
+        bundle.putIntegerArrayList("access_token_types", tokenTypes);
+    }
 }

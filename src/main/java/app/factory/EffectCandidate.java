@@ -26,4 +26,7 @@ public class EffectCandidate extends EffectSource {
     public void fetch(SourceFetchCallback callback, Executor executor) {
         executor.execute(() -> callback.onFetched(this));
     }
+
+    // How a fetch of the candidate is handled (ConstantPool MODE_*).
+    public Integer mode;
 }

@@ -10,4 +10,8 @@ public final class ErrorMessageMapper {
         String message = error.getMessage();
         return message != null ? message : error.getClass().getName();
     }
+
+    public static String mapMessage(Throwable error) {
+        return toMessage(error);
+    }
 }

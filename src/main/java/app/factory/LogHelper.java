@@ -16,4 +16,20 @@ public final class LogHelper {
     public static LogHelper forContext(android.content.Context context) {
         return new LogHelper();
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
+
+    public static void logErrorArgs(String tag, String format, Object[] args) {
+        android.util.Log.e(tag, String.format(java.util.Locale.ROOT, format, args));
+    }
+
+    public static void logWarningArgs(String tag, String format, Object[] args) {
+        android.util.Log.w(tag, String.format(java.util.Locale.ROOT, format, args));
+    }
 }

@@ -17,4 +17,11 @@ public final class MiscHelpers {
         }
         return future;
     }
+
+    /** Hides the view when there is one. */
+    public static void hide(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
 }

@@ -7,4 +7,7 @@ public final class QueryResult extends CqlResultSetBase {
     public QueryResult(CQLResultSet resultSet) {
         super(resultSet);
     }
+
+    // The answer's data record, for a GraphQL query result.
+    public Object data;
 }
