@@ -26,6 +26,7 @@ import com.facebook.interstitial.triggers.InterstitialTriggerContext;
 import com.facebook.messaging.accountlogin.fragment.segue.AccountLoginSegueSplash;
 import com.facebook.messaging.chatheads.service.ChatHeadService;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.NotificationSetting;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.montage.model.art.BaseItem;
 import com.facebook.messaging.montage.model.art.EffectItem;

@@ -83,4 +83,19 @@ public final class SharedHelpers {
     public static void putInt(String key, java.util.HashMap extras, int value) {
         extras.put(key, value);
     }
+
+    /** Hands the future's outcome to the callback, on the thread that completes it. */
+    public static void addCallback(ResultCallback callback, com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                callback.onFailure(error);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }
