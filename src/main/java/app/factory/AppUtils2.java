@@ -859,4 +859,9 @@ public final class AppUtils2 {
     public static com.facebook.graphql.query.GraphQlQueryParamSet newQueryParamSet() {
         return new com.facebook.graphql.query.GraphQlQueryParamSet();
     }
+
+    /** The user session of the injector scope (the scope's own, when none is given). */
+    public static Object getSession(Object session, InjectorScope scope) {
+        return session != null ? session : scope;
+    }
 }

@@ -34,4 +34,27 @@ public final class AsyncHelpers {
     public static void applyDefaults(Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
     }
+
+    /** Drops the handler's pending callbacks. */
+    public static void clearCallbacks(android.os.Handler handler) {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    /**
+     * Reads the picked file: with read permission one callback hears the outcome; without it the
+     * success and failure callbacks are told apart.
+     */
+    public static void fetchWithCallbacks(Uri uri, CallbackAdapter onResult, CallbackAdapter onFailure,
+            com.facebook.bugreporter.imagepicker.BugReporterImagePickerFragment fragment, boolean permitted) {
+        try {
+            android.content.ContentResolver resolver = fragment.requireContext().getContentResolver();
+            try (java.io.InputStream stream = resolver.openInputStream(uri)) {
+                onResult.onSuccess(uri);
+            }
+        } catch (Exception e) {
+            (onFailure != null ? onFailure : onResult).onFailure(e);
+        }
+    }
 }

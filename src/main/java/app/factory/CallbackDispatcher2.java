@@ -1189,7 +1189,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                                     controller.promotionType = promotionType;
                                                     controller.definition = definition;
                                                     controller.actionUrl = imageUri;
-                                                    controller.triggerContext = trigger != null ? trigger.triggerContext : null;
+                                                    controller.triggerContext = trigger != null ? trigger.context : null;
                                                     QuickPromotionDefinition.Creative creative = definition.getCreative();
                                                     PromotionFactory promotionFactory = (PromotionFactory) controller.factory.get();
                                                     String promotionTag = promotionItem.getTag();

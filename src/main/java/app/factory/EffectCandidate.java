@@ -29,4 +29,9 @@ public class EffectCandidate extends EffectSource {
 
     // How a fetch of the candidate is handled (ConstantPool MODE_*).
     public Integer mode;
+
+    /** Loads the candidate on the executor, then hands it to the listener. */
+    public void load(EffectLoadListener listener, Executor executor) {
+        executor.execute(() -> listener.onLoaded(this));
+    }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 public class EffectSource implements EffectTextureSource {
     public final long sourceId;
     public final Integer type;
-    public final Uri uri;
+    public Uri uri;
     public final String description;
 
     public EffectSource(long sourceId, Integer type, Uri uri, String description) {

@@ -82,4 +82,15 @@ public class FieldContainer {
     public ImmutableList getListField(int fieldId, Class clazz, int typeId) {
         return this.listFields.containsKey(fieldId) ? getIterable(fieldId, clazz, typeId) : null;
     }
+
+    /** The object field's value, read as the caller's type (null when unset). */
+    public Object getObjectField(int fieldId, Class modelClass, int typeId) {
+        return this.typedFields.get(fieldId);
+    }
+
+    /** The object field's value when it is of the given type; null otherwise. */
+    public Object getObjectFieldOf(Class clazz, int fieldId, int typeId, int modelId) {
+        Object value = this.typedFields.get(fieldId);
+        return clazz.isInstance(value) ? value : null;
+    }
 }

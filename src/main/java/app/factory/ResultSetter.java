@@ -13,4 +13,13 @@ public class ResultSetter {
     public void setError(Throwable error) {
         future.setException(error);
     }
+
+    /** Completes the future with the wrapped data, or its error; returns the outcome. */
+    public Object setResult(ResultWrapper result) {
+        if (result.error != null) {
+            return new FailureResult(result.error);
+        }
+        future.set(result.data);
+        return result;
+    }
 }

@@ -36,4 +36,8 @@ public class SecureUriParser {
     public void softReportMessage(String category, String message) {
         this.softErrors.add(category + ": " + message);
     }
+
+    public void reportError(Throwable error) {
+        this.softErrors.add(String.valueOf(error));
+    }
 }

@@ -34,4 +34,19 @@ public class ThreadFetcher extends CommunityMailboxHost {
     public void setRange(long pollId, long start, long end) {
         ranges.put(pollId, new long[] {start, end});
     }
+
+    // The summaries of the threads loaded so far, by thread key or id.
+    public final java.util.Map<Object, com.facebook.messaging.model.threads.ThreadSummary> summaries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The loaded summaries of the threads named in the set, in the set's order. */
+    public com.google.common.collect.ImmutableList fetchThreads(com.google.common.collect.ImmutableSet<Object> keys) {
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
+        for (Object key : keys) {
+            com.facebook.messaging.model.threads.ThreadSummary summary = key == null ? null : summaries.get(key);
+            if (summary != null) {
+                builder.add(summary);
+            }
+        }
+        return builder.build();
+    }
 }

@@ -29,4 +29,11 @@ public class ThreadSettingsHolder extends GatekeeperReader implements TincanSett
     public boolean isGroupEnabled() {
         return isTincanEnabled();
     }
+
+    // Whether the user turned the thread settings off.
+    public volatile boolean disabled;
+
+    public boolean isDisabled() {
+        return disabled;
+    }
 }

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The effect API's flags. */
+public enum ApiFlags {
+    DEBUG_MODE
+}
