@@ -33,6 +33,7 @@ import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.messaging.rtc.incall.impl.mediagrid.sharedstate.impl.RtcMediaGridSharedStateImpl;
 import com.facebook.messaging.rtc.incall.plugins.notification.feature.coplay.CoplayImplementation;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.notifications.constants.push.NotificationType;
 import com.facebook.models.ModelAssetMetadata;
 import com.facebook.models.ModelMetadata;
 import com.facebook.native_bridge.NativeDataPromise;

@@ -38,4 +38,16 @@ public class ComposerSourceRef implements Tree {
         Object items = this.fields.get(fieldId);
         return items instanceof Iterable ? ImmutableList.copyOf((Iterable) items) : ImmutableList.of();
     }
+
+    // The record that follows this one (a match's game), and the game's state.
+    public ComposerSourceRef nextRecord;
+    public GameInfo gameState;
+
+    public ComposerSourceRef getNextRecord() {
+        return nextRecord;
+    }
+
+    public GameInfo getGameState() {
+        return gameState;
+    }
 }

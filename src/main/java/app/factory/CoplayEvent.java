@@ -1,7 +1,7 @@
 package app.factory;
 
 /** One event of a game played together: the step it marks, its kind and the action. */
-public final class CoplayEvent {
+public class CoplayEvent {
     public final CoplayLogger logger;
     public final ProtocolMark mark;
     public EventKind type;

@@ -106,4 +106,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean getFlag(long key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
+
+    public boolean getBoolParam(long key) {
+        return getBoolean(key);
+    }
 }

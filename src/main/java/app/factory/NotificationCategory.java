@@ -4,5 +4,6 @@ package app.factory;
 public enum NotificationCategory {
     ADVANCED_CRYPTO_TRANSPORT,
     OPEN_THREAD,
-    COMMUNITY_THREAD
+    COMMUNITY_THREAD,
+    GAMES
 }

@@ -12,4 +12,8 @@ public class ViewerContext {
 
     /** The page the viewer acts for, null when acting as the user. */
     public String pageId;
+
+    public String getId() {
+        return userId;
+    }
 }
