@@ -610,4 +610,8 @@ public final class ArrayFactory {
         intent.putExtra(android.content.Intent.EXTRA_TEXT, link);
         holder.activity.startActivity(android.content.Intent.createChooser(intent, null));
     }
+
+    public static boolean isEnabledLong(GatekeeperReader flags, long key) {
+        return flags != null && flags.getBoolean(key);
+    }
 }

@@ -57,4 +57,12 @@ public final class AsyncHelpers {
             (onFailure != null ? onFailure : onResult).onFailure(e);
         }
     }
+
+    public static CallStateValue getCallState(Object sessionState) {
+        return (CallStateValue) Lazy.valueOf(sessionState);
+    }
+
+    public static ModelReader getDecoder(Object modelHolder) {
+        return (ModelReader) Lazy.valueOf(modelHolder);
+    }
 }

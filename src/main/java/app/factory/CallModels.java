@@ -16,4 +16,9 @@ public final class CallModels {
     public static List<Object> getDevices(CallModel model) {
         return model.devices;
     }
+
+    /** A call of more than two users. */
+    public static boolean isMultiway(CallModel model) {
+        return model != null && model.users.size() > 2;
+    }
 }

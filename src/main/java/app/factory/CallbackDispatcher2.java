@@ -44,6 +44,9 @@ import com.facebook.payments.p2m.buyershipping.ui.BuyerShippingEditTextView;
 import com.facebook.payments.p2m.buyershipping.ui.BuyerShippingSelectorView;
 import com.facebook.payments.ui.PaymentFormEditTextView;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Creative;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$ImageParameters;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.rsys.call.gen.CallModel;
 import com.facebook.rsys.screenshare.gen.ScreenShareModel;
@@ -1139,9 +1142,9 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                     // non-null trigger context differs from the one stored.
                                     // Otherwise the current handler is kept.
                                     if (!definition.equals(controller.definition) || triggerContext != null && !triggerContext.equals(controller.triggerContext)) {
-                                        QuickPromotionDefinition.ImageParameters imageParams = definition.imageParams;
+                                        QuickPromotionDefinition$ImageParameters imageParams = definition.imageParams;
                                         String imageUri = imageParams != null ? imageParams.uri : null;
-                                        QuickPromotionDefinition.Action primaryAction = definition.primaryAction;
+                                        QuickPromotionDefinition$Action primaryAction = definition.primaryAction;
                                         String actionUrl;
                                         if (primaryAction == null) {
                                             actionUrl = null;
@@ -1191,7 +1194,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                                     controller.definition = definition;
                                                     controller.actionUrl = imageUri;
                                                     controller.triggerContext = trigger != null ? trigger.context : null;
-                                                    QuickPromotionDefinition.Creative creative = definition.getCreative();
+                                                    QuickPromotionDefinition$Creative creative = definition.getCreative();
                                                     PromotionFactory promotionFactory = (PromotionFactory) controller.factory.get();
                                                     String promotionTag = promotionItem.getTag();
                                                     controller.handlerInfo = promotionFactory.create(trigger, creative, definition, promotionTag);
@@ -1724,7 +1727,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                 if (shipping != null) {
                                     List countries = shipping.getListField(-309651796, ComposerSourceRef.class, 1036797153);
                                     if (countries.get(0) != null) {
-                                        ImmutableList regions = TextViewFinder.getRecordAt(countries, 0)
+                                        ImmutableList regions = ((FieldContainer) TextViewFinder.getRecordAt(countries, 0))
                                                 .getListField(-1728449410, ComposerSourceRef.class, -542525190);
                                         if (regions != null) {
                                             ShippingSubmitHolder submitHolder = (ShippingSubmitHolder) this.secondArg;

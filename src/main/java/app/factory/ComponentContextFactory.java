@@ -294,4 +294,24 @@ public final class ComponentContextFactory {
         bundle.putStringArrayList("access_tokens", tokens);
         bundle.putIntegerArrayList("access_token_types", tokenTypes);
     }
+
+    public static CallFlags newStringHolder(Object flagsProvider) {
+        return (CallFlags) Lazy.valueOf(flagsProvider);
+    }
+
+    public static ShareSession getShareSession(Object holder) {
+        return (ShareSession) Lazy.valueOf(holder);
+    }
+
+    public static CaptureState getCaptureState(Object holder) {
+        return (CaptureState) Lazy.valueOf(holder);
+    }
+
+    public static PendingState getPendingState(Object holder) {
+        return (PendingState) Lazy.valueOf(holder);
+    }
+
+    public static SessionState getFlagsHolder(Object sessionKey) {
+        return (SessionState) Lazy.valueOf(sessionKey);
+    }
 }

@@ -18,4 +18,16 @@ public final class ConfigHolder {
 
     /** The scope the config's provider (id 50134) is looked up in. */
     public LazyInstanceHolder holder;
+
+    // The reader that the config's values come from.
+    public GatekeeperReader delegate;
+
+    /** Whether the config's values are loaded. */
+    public boolean isReady(Object options) {
+        return delegate != null;
+    }
+
+    public static GatekeeperReader getDelegate(ConfigHolder holder) {
+        return holder.delegate;
+    }
 }

@@ -4,8 +4,17 @@ package app.factory;
 public final class CreativeHolder {
     public final Content content;
 
+    // The promotion's definition, when it was read from a promotion record.
+    public final com.facebook.quickpromotion.model.QuickPromotionDefinition definition;
+
     public CreativeHolder(CreativeNode node) {
         this.content = new Content(node);
+        this.definition = null;
+    }
+
+    public CreativeHolder(com.facebook.quickpromotion.model.QuickPromotionDefinition definition) {
+        this.content = new Content(null);
+        this.definition = definition;
     }
 
     /** The promotion's content. */

@@ -12,4 +12,8 @@ public class EnabledState {
     public static GatekeeperReader getConfig(EnabledState state) {
         return MobileConfigs.get(state);
     }
+
+    public boolean check() {
+        return enabled;
+    }
 }

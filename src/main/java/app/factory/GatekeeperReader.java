@@ -110,4 +110,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean getBoolParam(long key) {
         return getBoolean(key);
     }
+
+    public long getLongParam(long key) {
+        return getLong(key);
+    }
 }

@@ -318,4 +318,8 @@ public final class GatekeeperStore {
         Object value = gate.get();
         return value instanceof Boolean && (Boolean) value;
     }
+
+    public static CallSessionInfo getSessionHelper(Object helper) {
+        return (CallSessionInfo) Lazy.valueOf(helper);
+    }
 }

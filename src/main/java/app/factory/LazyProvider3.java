@@ -93,4 +93,8 @@ public final class LazyProvider3 {
     public static Object readNullable(android.os.Parcel parcel, Class<?> cls) {
         return parcel.readValue(cls.getClassLoader());
     }
+
+    public static com.facebook.rsys.call.gen.CallModel getCallModel(LazyRef callRef) {
+        return (com.facebook.rsys.call.gen.CallModel) callRef.get();
+    }
 }

@@ -15,4 +15,8 @@ public class ModelReader {
     public Object read(Converter converter) {
         return converter.convert(this.data);
     }
+
+    public Object decode(Converter converter) {
+        return read(converter);
+    }
 }

@@ -5,8 +5,20 @@ public class PromotionCallback {
     public final GroupActionTarget groupTarget;
     public boolean declined;
 
+    // The in-call banner and the promotion it shows, for a call promotion.
+    public final PeekPromotionController controller;
+    public final com.facebook.quickpromotion.model.QuickPromotionDefinition definition;
+
     public PromotionCallback(GroupActionTarget groupTarget) {
         this.groupTarget = groupTarget;
+        this.controller = null;
+        this.definition = null;
+    }
+
+    public PromotionCallback(PeekPromotionController controller, com.facebook.quickpromotion.model.QuickPromotionDefinition definition) {
+        this.groupTarget = null;
+        this.controller = controller;
+        this.definition = definition;
     }
 
     public void onDeclined() {

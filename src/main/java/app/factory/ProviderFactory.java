@@ -256,4 +256,8 @@ public final class ProviderFactory {
     public static CallLobby getLobby(LazyValue lobbyProvider) {
         return (CallLobby) Lazy.valueOf(lobbyProvider);
     }
+
+    public static CallSessionInfo getSession(LazyRef sessionRef) {
+        return (CallSessionInfo) sessionRef.get();
+    }
 }

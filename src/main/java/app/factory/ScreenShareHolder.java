@@ -11,4 +11,7 @@ public final class ScreenShareHolder {
     public void confirm() {
         this.onConfirm.run();
     }
+
+    // The screen share state's handle.
+    public Object screenShare;
 }

@@ -10,4 +10,11 @@ public class SessionState {
 
     /** The viewer's session this state belongs to. */
     public FbUserSession userSession;
+
+    // The session's config flags.
+    public GatekeeperReader flags;
+
+    public static GatekeeperReader getFlags(SessionState state) {
+        return state.flags;
+    }
 }

@@ -484,3 +484,6 @@ fun newArrayNode(nodeFactory: JsonMapper): JsonArrayNode = JsonArrayNode()
 
 /** Whether any of the texts is null or empty. */
 fun isAnyEmpty(vararg texts: CharSequence?): Boolean = texts.any { it.isNullOrEmpty() }
+
+/** How many devices are in the call; 0 without a call. */
+fun getCallDeviceCount(model: com.facebook.rsys.call.gen.CallModel?): Int = model?.devices?.size ?: 0

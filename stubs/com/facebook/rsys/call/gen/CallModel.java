@@ -12,4 +12,6 @@ public class CallModel {
     // The id the call has for all its participants; null before the engine gives it one.
     public String sharedCallId;
 
+    // The local user's state in the call (2: not yet joined).
+    public int inCallState;
 }

@@ -21,4 +21,9 @@ public class ScreenShareModel {
     public static ScreenShareModel createFromMcfType(McfReference mcfReference) {
         return new ScreenShareModel(mcfReference);
     }
+
+    public static final app.factory.ModelReader.Converter CONVERTER = data -> data instanceof ScreenShareModel ? data : null;
+
+    // 0 when screen sharing is available in the call.
+    public int screenShareAvailability;
 }

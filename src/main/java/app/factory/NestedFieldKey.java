@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The model of a promotion node's nested record. */
+public final class NestedFieldKey {
+    private NestedFieldKey() {
+    }
+}

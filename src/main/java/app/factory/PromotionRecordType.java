@@ -1,0 +1,7 @@
+package app.factory;
+
+/** The model of a legacy promotion record. */
+public final class PromotionRecordType {
+    private PromotionRecordType() {
+    }
+}

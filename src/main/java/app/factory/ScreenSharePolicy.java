@@ -1,0 +1,10 @@
+package app.factory;
+
+/** Whether a screen share policy holds back in-call banners. */
+public class ScreenSharePolicy {
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+}
