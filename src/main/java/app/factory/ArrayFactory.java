@@ -635,4 +635,8 @@ public final class ArrayFactory {
     public static String getFormattedText(ParticipantRecord record) {
         return record.getString(145979249);
     }
+
+    public static boolean isEnabledLong(GatekeeperReader flags, long key) {
+        return flags != null && flags.getBoolean(key);
+    }
 }

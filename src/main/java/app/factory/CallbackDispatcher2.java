@@ -26,12 +26,14 @@ import com.facebook.interstitial.triggers.InterstitialTriggerContext;
 import com.facebook.messaging.accountlogin.fragment.segue.AccountLoginSegueSplash;
 import com.facebook.messaging.chatheads.service.ChatHeadService;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.NotificationSetting;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.montage.model.art.BaseItem;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.messaging.rtc.incall.impl.mediagrid.sharedstate.impl.RtcMediaGridSharedStateImpl;
 import com.facebook.messaging.rtc.incall.plugins.notification.feature.coplay.CoplayImplementation;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.notifications.constants.push.NotificationType;
 import com.facebook.models.ModelAssetMetadata;
 import com.facebook.models.ModelMetadata;
 import com.facebook.native_bridge.NativeDataPromise;
@@ -42,6 +44,9 @@ import com.facebook.payments.p2m.buyershipping.ui.BuyerShippingEditTextView;
 import com.facebook.payments.p2m.buyershipping.ui.BuyerShippingSelectorView;
 import com.facebook.payments.ui.PaymentFormEditTextView;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Creative;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$ImageParameters;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.rsys.call.gen.CallModel;
 import com.facebook.rsys.screenshare.gen.ScreenShareModel;
@@ -840,7 +845,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                     Object pending = this.secondArg;
                     LoginSplashController.getTracker(fragment).logEventWithPrefix(EventType.EVENT_IG_SSO_EMPTY, "ig_sso_");
                     LazyRef executorRef = fragment.executorRef;
-                    PendingResult pendingResult = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator(TextViewFinder.getExecutor(executorRef)), new IgSsoFallbackTask(3, pending, fragment));
+                    PendingResult pendingResult = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) LazyRef.get(executorRef)), new IgSsoFallbackTask(3, pending, fragment));
                     CallbackDispatcher3 callback = CallbackDispatcher3.create(fragment, 17);
                     AppUtils2.addCallback(fragment.callbackExecutor, callback, pendingResult);
                     return;
@@ -938,7 +943,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                 case 17: {
                     List accounts = (List) obj;
                     LazyRef executorRef;
-                    OperationFuture future;
+                    ListenableFuture future;
                     ResultCallback callback;
                     // Same bundle layout as kind 12 but with source "1"; see the worked example
                     // there.
@@ -976,7 +981,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                         executorRef = fetcher.executorRef;
                         // No IG accounts: run the fallback task, with CallbackDispatcher3 kind 20
                         // handling its result.
-                        future = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator(TextViewFinder.getExecutor(executorRef)), new SsoAccountsTask(fetcher, 10));
+                        future = AsyncHelpers.submit(executorRef, MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) LazyRef.get(executorRef)), new SsoAccountsTask(fetcher, 10));
                         callback = CallbackDispatcher3.create(fetcher, 20);
                     }
                     AppUtils2.addCallback(executorRef, callback, future);
@@ -1125,7 +1130,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                     if (intent != null) {
                                         trigger = (InterstitialTrigger) intent.getParcelableExtra("qp_trigger");
                                         if (trigger != null) {
-                                            triggerContext = trigger.triggerContext;
+                                            triggerContext = trigger.context;
                                         } else {
                                             triggerContext = null;
                                         }
@@ -1137,9 +1142,9 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                     // non-null trigger context differs from the one stored.
                                     // Otherwise the current handler is kept.
                                     if (!definition.equals(controller.definition) || triggerContext != null && !triggerContext.equals(controller.triggerContext)) {
-                                        QuickPromotionDefinition.ImageParameters imageParams = definition.imageParams;
+                                        QuickPromotionDefinition$ImageParameters imageParams = definition.imageParams;
                                         String imageUri = imageParams != null ? imageParams.uri : null;
-                                        QuickPromotionDefinition.Action primaryAction = definition.primaryAction;
+                                        QuickPromotionDefinition$Action primaryAction = definition.primaryAction;
                                         String actionUrl;
                                         if (primaryAction == null) {
                                             actionUrl = null;
@@ -1188,8 +1193,8 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                                     controller.promotionType = promotionType;
                                                     controller.definition = definition;
                                                     controller.actionUrl = imageUri;
-                                                    controller.triggerContext = trigger != null ? trigger.triggerContext : null;
-                                                    QuickPromotionDefinition.Creative creative = definition.getCreative();
+                                                    controller.triggerContext = trigger != null ? trigger.context : null;
+                                                    QuickPromotionDefinition$Creative creative = definition.getCreative();
                                                     PromotionFactory promotionFactory = (PromotionFactory) controller.factory.get();
                                                     String promotionTag = promotionItem.getTag();
                                                     controller.handlerInfo = promotionFactory.create(trigger, creative, definition, promotionTag);
@@ -1722,7 +1727,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                 if (shipping != null) {
                                     List countries = shipping.getListField(-309651796, ComposerSourceRef.class, 1036797153);
                                     if (countries.get(0) != null) {
-                                        ImmutableList regions = TextViewFinder.getRecordAt(countries, 0)
+                                        ImmutableList regions = ((FieldContainer) TextViewFinder.getRecordAt(countries, 0))
                                                 .getListField(-1728449410, ComposerSourceRef.class, -542525190);
                                         if (regions != null) {
                                             ShippingSubmitHolder submitHolder = (ShippingSubmitHolder) this.secondArg;

@@ -240,4 +240,8 @@ public final class ComponentAccessor {
     public static ComposerPlugin wrapDirect(Object params, ActionFunction factory) {
         return ComposerPluginLookup.wrapFallback(params, factory);
     }
+
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

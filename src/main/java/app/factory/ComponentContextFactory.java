@@ -314,4 +314,30 @@ public final class ComponentContextFactory {
     public static Context createContext(ThreadMessageStore store) {
         return store.androidContext;
     }
+
+    /** Puts the access tokens and their types into the operation's params. */
+    public static void putTokenLists(android.os.Bundle bundle, java.util.ArrayList tokens, java.util.ArrayList tokenTypes) {
+        bundle.putStringArrayList("access_tokens", tokens);
+        bundle.putIntegerArrayList("access_token_types", tokenTypes);
+    }
+
+    public static CallFlags newStringHolder(Object flagsProvider) {
+        return (CallFlags) Lazy.valueOf(flagsProvider);
+    }
+
+    public static ShareSession getShareSession(Object holder) {
+        return (ShareSession) Lazy.valueOf(holder);
+    }
+
+    public static CaptureState getCaptureState(Object holder) {
+        return (CaptureState) Lazy.valueOf(holder);
+    }
+
+    public static PendingState getPendingState(Object holder) {
+        return (PendingState) Lazy.valueOf(holder);
+    }
+
+    public static SessionState getFlagsHolder(Object sessionKey) {
+        return (SessionState) Lazy.valueOf(sessionKey);
+    }
 }

@@ -115,4 +115,17 @@ public class ComposerSourceRef extends ParticipantRecord implements Tree {
     public static boolean isType(int typeId, ComposerSourceRef node) {
         return node.typeId == typeId;
     }
+
+    // The record that follows this one (a match's game), and the game's state.
+    public ComposerSourceRef nextRecord;
+
+    public GameInfo gameState;
+
+    public ComposerSourceRef getNextRecord() {
+        return nextRecord;
+    }
+
+    public GameInfo getGameState() {
+        return gameState;
+    }
 }

@@ -10,4 +10,10 @@ public final class DebugFlags {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    /** Whether the debug flag that the handle gives is on. */
+    public static boolean isEnabled(Object flag) {
+        Object value = Lazy.valueOf(flag);
+        return value instanceof Boolean && (Boolean) value;
+    }
 }

@@ -116,4 +116,12 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean isGatekeeperEnabled(long key) {
         return getBoolean(key);
     }
+
+    public boolean getBoolParam(long key) {
+        return getBoolean(key);
+    }
+
+    public long getLongParam(long key) {
+        return getLong(key);
+    }
 }

@@ -334,4 +334,14 @@ public final class GatekeeperStore {
             throw new NullPointerException("items of parameter " + index + " with tracking " + tracking);
         }
     }
+
+    /** Whether the gate that the handle gives is open. */
+    public static boolean isAvailable(LazyRef gate) {
+        Object value = gate.get();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public static CallSessionInfo getSessionHelper(Object helper) {
+        return (CallSessionInfo) Lazy.valueOf(helper);
+    }
 }

@@ -261,4 +261,8 @@ public final class ProviderFactory {
     public static void setEnabled(SpecComponent component, boolean enabled) {
         component.componentEnabled = enabled;
     }
+
+    public static CallSessionInfo getSession(LazyRef sessionRef) {
+        return (CallSessionInfo) sessionRef.get();
+    }
 }
