@@ -17,4 +17,15 @@ public final class AiBotGate {
     public void setAiBot(Object aiBot) {
         this.aiBot = aiBot;
     }
+
+    private volatile UpsellPlugin plugin;
+
+    /** The upsell plugin of the AI bot; null when none is set. */
+    public UpsellPlugin getPlugin() {
+        return this.plugin;
+    }
+
+    public void setPlugin(UpsellPlugin plugin) {
+        this.plugin = plugin;
+    }
 }

@@ -639,4 +639,11 @@ public final class ArrayFactory {
     public static boolean isEnabledLong(GatekeeperReader flags, long key) {
         return flags != null && flags.getBoolean(key);
     }
+
+    /** A new modifiable list holding the element. */
+    public static List newList(Object element) {
+        ArrayList list = new ArrayList();
+        list.add(element);
+        return list;
+    }
 }

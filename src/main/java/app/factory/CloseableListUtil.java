@@ -77,4 +77,14 @@ public final class CloseableListUtil {
     public static void clear(List list) {
         list.clear();
     }
+
+    /** The elements of first followed by those of second, in a new list. */
+    public static ArrayList concat(Iterable first, List second) {
+        ArrayList result = new ArrayList();
+        for (Object element : first) {
+            result.add(element);
+        }
+        result.addAll(second);
+        return result;
+    }
 }

@@ -244,4 +244,13 @@ public final class ComponentAccessor {
     public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    /** The value of a lazy handle, or null when there is no handle. */
+    public static Object getOrNull(Object lazy) {
+        return lazy == null ? null : Lazy.valueOf(lazy);
+    }
+
+    public static MailboxListener createListener() {
+        return new MailboxListener();
+    }
 }

@@ -139,4 +139,20 @@ public final class ComponentFactory3 {
     public static int getInt(int id) {
         return (Integer) ServiceLocator2.get(id);
     }
+
+    /** Resolves id in the session's scope. */
+    public static Object createForSession(Context context, ThreadSessionKey sessionKey, int id) {
+        return ThreadServiceResolver.resolveService(context, sessionKey, id);
+    }
+
+    /** Opens the link through the in-app browser launcher's view intent. */
+    public static void attach(Context context, MessengerInAppBrowserLauncher launcher, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        launcher.viewIntent = intent;
+        ExperimentStore.launchActivity(context, intent);
+    }
+
+    public static ViewScope getViewScope(android.view.View view) {
+        return new ViewScope(view);
+    }
 }

@@ -272,4 +272,15 @@ public final class ExperimentStore extends UserSessionFactory {
     public static ThreadObservableStore getStore() {
         return (ThreadObservableStore) ServiceLocator.getService(ServiceLocator.getAppContext(), ThreadObservableStore.class, null);
     }
+
+    private final java.util.Map<android.app.Activity, Object> activityFlags = new java.util.WeakHashMap<>();
+
+    /** The flag set for the activity; null when none was set. */
+    public Object getFlag(android.app.Activity activity) {
+        return activityFlags.get(activity);
+    }
+
+    public void setFlag(android.app.Activity activity, Object flag) {
+        activityFlags.put(activity, flag);
+    }
 }

@@ -28,4 +28,9 @@ public final class FutureHelper {
     public static boolean isPending(java.util.concurrent.Future<?> future) {
         return !future.isDone();
     }
+
+    /** Gives the mailbox handle to the callback on the executor. */
+    public static void addCallback(FutureCallback callback, MailboxHandle handle, Executor executor) {
+        executor.execute(() -> callback.onSuccess(handle));
+    }
 }

@@ -124,4 +124,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public long getLongParam(long key) {
         return getLong(key);
     }
+
+    public boolean isEnabled(GatekeeperKeys keys, long key) {
+        return isEnabledFor(keys, key);
+    }
 }

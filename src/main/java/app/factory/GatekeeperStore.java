@@ -344,4 +344,15 @@ public final class GatekeeperStore {
     public static CallSessionInfo getSessionHelper(Object helper) {
         return (CallSessionInfo) Lazy.valueOf(helper);
     }
+
+    private static final GatekeeperStore SHARED = new GatekeeperStore(new GatekeeperReader());
+
+    public static GatekeeperStore getInstance() {
+        return SHARED;
+    }
+
+    /** The action of a kind and mode for the user. */
+    public GenAiAction createAction(GenAiKind kind, Integer mode, String userId) {
+        return new GenAiAction(kind, mode, userId);
+    }
 }

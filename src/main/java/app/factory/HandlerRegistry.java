@@ -12,4 +12,12 @@ public class HandlerRegistry {
     public static HandlerRegistry getInstance() {
         return INSTANCE;
     }
+
+    /** A registry of the bound handlers by event class, with the delegate under the callback class. */
+    public static RegistryBuilder create(ConfigBuilder config, HandlerRegistryBuilder handlers, Object delegate, Class callbackType, int flags) {
+        RegistryBuilder registry = new RegistryBuilder();
+        registry.suppliers.putAll(handlers.handlersByEvent);
+        registry.register(callbackType, delegate);
+        return registry;
+    }
 }

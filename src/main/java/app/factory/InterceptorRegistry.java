@@ -7,4 +7,11 @@ public final class InterceptorRegistry {
     public InterceptorRegistry(RegistryBuilder bindings) {
         this.bindings = bindings;
     }
+
+    /** The interceptor registry of the bindings, kept in the config. */
+    public static InterceptorRegistry create(ConfigBuilder config, RegistryBuilder bindings) {
+        InterceptorRegistry registry = new InterceptorRegistry(bindings);
+        config.interceptorRegistry = registry;
+        return registry;
+    }
 }

@@ -237,4 +237,8 @@ public class ItemHolder extends ColorTargetImpl {
 
     /** The id of the list item this text shows. */
     public String id;
+
+    /** The tabs item's experiment gate and the container of its tabs (ThreadViewLambda). */
+    public ThreadTabs.Gate holder;
+    public ThreadTabs.Container container;
 }

@@ -16,4 +16,8 @@ public final class LazyAccess {
     public static GatekeeperReader resolveConfig(Lazy lazy) {
         return (GatekeeperReader) lazy.get();
     }
+
+    public static LoaderDependency resolveDependency(Lazy lazy) {
+        return (LoaderDependency) resolve(lazy);
+    }
 }

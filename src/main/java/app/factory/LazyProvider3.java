@@ -97,4 +97,9 @@ public final class LazyProvider3 {
     public static com.facebook.rsys.call.gen.CallModel getCallModel(LazyRef callRef) {
         return (com.facebook.rsys.call.gen.CallModel) callRef.get();
     }
+
+    /** A provider that resolves the handle on each get. */
+    public static java.util.function.Supplier<Object> getProvider(Object handle) {
+        return () -> LazyProvider2.resolve(handle);
+    }
 }

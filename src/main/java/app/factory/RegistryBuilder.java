@@ -73,4 +73,16 @@ public class RegistryBuilder {
     public void add(MessageType type, List sectionItems) {
         this.sectionsByType.put(type, sectionItems);
     }
+
+    /** The extension binders every binder list starts with. */
+    public List extensions;
+
+    /** Replaces the binders registered under the class. */
+    public void setBinders(Class type, List binders) {
+        this.items.put(type, binders);
+    }
+
+    public static void setDefault(RegistryBuilder builder, Object value, Class type) {
+        builder.defaults.put(type, value);
+    }
 }

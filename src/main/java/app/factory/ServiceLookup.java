@@ -49,4 +49,14 @@ public final class ServiceLookup {
     public static Object getService(LazyHolder holder, int id) {
         return ServiceTable.get(holder.get(), id);
     }
+
+    /** Resolves id in the component context's Android context. */
+    public static Object resolveService(ComponentContext context, int id) {
+        return ServiceTable.get(context.getAndroidContext(), id);
+    }
+
+    /** The fragment manager that the fragment is in, adding into the fragment's container. */
+    public static FragmentManagerRef getFragmentManagerRef(androidx.fragment.app.Fragment fragment) {
+        return new FragmentManagerRef(fragment.getParentFragmentManager(), fragment.getId());
+    }
 }

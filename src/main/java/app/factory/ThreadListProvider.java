@@ -6,12 +6,22 @@ public class ThreadListProvider {
     public final ThreadBoundsList bounds;
 
     public ThreadListProvider() {
-        this(null, null);
+        this(null, (ThreadBoundsList) null);
     }
 
     /** The thread lists of a thread view's section host, their items sized by the bounds. */
     public ThreadListProvider(MessageBinder sectionHost, ThreadBoundsList bounds) {
         this.sectionHost = sectionHost;
         this.bounds = bounds;
+    }
+
+    public ThreadContext2 colors;
+    public ThreadDataSource dataSource;
+
+    /** The thread lists of a thread's data source, drawn in the given colors. */
+    public ThreadListProvider(ThreadContext2 colors, ThreadDataSource dataSource) {
+        this(null, (ThreadBoundsList) null);
+        this.colors = colors;
+        this.dataSource = dataSource;
     }
 }

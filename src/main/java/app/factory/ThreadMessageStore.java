@@ -50,4 +50,9 @@ public class ThreadMessageStore extends BannerData {
 
     /** The layout config of the store's components; enabled tells whether they take input. */
     public final ComponentLayout config = new ComponentLayout();
+
+    /** The color scheme spec of a surface in this store's context; the unnamed arguments narrow nothing. */
+    public ColorSchemeSpec build(Object owner, Object scope, String surface, Object theme, Object overrides, int sizePx, boolean darkMode, boolean required) {
+        return new ColorSchemeSpec(this.context, surface, sizePx, darkMode, required);
+    }
 }

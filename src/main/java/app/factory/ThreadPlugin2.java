@@ -13,4 +13,7 @@ public final class ThreadPlugin2 implements ThreadPlugin {
         this.source = source;
         this.settings = settings;
     }
+
+    /** The fragment host the plugin's fragments are added to. */
+    public androidx.fragment.app.Fragment fragmentHost;
 }

@@ -15,4 +15,15 @@ public final class ThreadStateHolder {
 
     /** The state value made from the flags; null until there is one. */
     public ThreadStateValue value;
+
+    /** The thread's action items and where they come from. */
+    public Actions actions;
+
+    public static final class Actions {
+        public final Object source;
+
+        public Actions(Object source) {
+            this.source = source;
+        }
+    }
 }

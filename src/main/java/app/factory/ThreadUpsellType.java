@@ -4,5 +4,6 @@ package app.factory;
 public enum ThreadUpsellType {
     AI_BOT_MENTIONS,
     AI_BOT_INVOCATION,
-    GROUP_UPSELL
+    GROUP_UPSELL,
+    GROUP_INVOKE
 }

@@ -15,6 +15,7 @@ import com.facebook.messaging.inboxsubtabs.plugins.subtabs.itemsupplier.InboxSub
 import com.facebook.messaging.internalprefs.presence.MessengerInternalPresenceDebugActivity;
 import com.facebook.messaging.interop.plugins.hintcard.xacreadonly.XacReadOnlyImplementation;
 import com.facebook.messaging.media.resharehub.model.ReshareHubTabModel;
+import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ import java.util.concurrent.ExecutorService;
  * One zero-argument function type serves many call sites; caseIndex picks the body and
  * capturedState must be of the type that body casts to, or invoke throws ClassCastException.
  */
-public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunction {
+public final class ThreadViewLambda extends BaseLambda implements ActionHandler {
     public final int caseIndex;
     public Object capturedState;
 
@@ -36,7 +37,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
         this.capturedState = obj;
     }
 
-    @Override // X.ZeroArgFunction
+    @Override // X.ActionHandler
     public Object invoke() {
         boolean enabled;
         // Cases 8 and 9 and any index outside 0..49 share the default body. An unknown index does
@@ -47,7 +48,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 ColorHolder colorHolder = (ColorHolder) this.capturedState;
                 // getDimensionPixelOffset truncates the scaled dimension to whole pixels before it
                 // reaches build.
-                return ColorSchemeFactory.createRequiredContextFromFragment(colorHolder.fragment).build(null, null, "MESSENGER_INTERFACE", null, null, colorHolder.context.getResources().getDimensionPixelOffset(2132279464), false, true);
+                return CursorReader.createRequiredContextFromFragment(colorHolder.fragment).build(null, null, "MESSENGER_INTERFACE", null, null, colorHolder.context.getResources().getDimensionPixelOffset(2132279464), false, true);
             case 1:
                 // requireArguments throws IllegalStateException when the fragment has no
                 // arguments. A bundle without "args_user" throws the BundleFactory exception
@@ -62,7 +63,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
             case 3:
                 return LazyProvider3.getProvider(((SecondProviderOwner) this.capturedState).holder.holder).get();
             case 4:
-                return ThreadUiResolver.resolve(((ThreadViewRegistry) ServiceLookup.resolveService((ComponentContext) this.capturedState, 35643)).lookup(null, null, null, 1, -1));
+                return ThreadUiResolver.resolve(((ThreadViewRegistry) ServiceLookup.resolveService((ComponentContext) this.capturedState, 35643)).get(null, null, null, 1, -1));
             case 5:
                 ItemHolder itemHolder = (ItemHolder) this.capturedState;
                 // Every link from the tabs down to the controller may be null. Any null ends the
@@ -70,7 +71,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 if (ExperimentStore.isEnabled(itemHolder.holder.source)) {
                     ThreadTabs threadTabs = itemHolder.container.state.threadTabs;
                     if (threadTabs != null) {
-                        ThreadTab threadTab = threadTabs.tabState.tab;
+                        ThreadTabEntry threadTab = threadTabs.tabState.tab;
                         if (threadTab != null) {
                             TabController controller = threadTab.host.controller;
                             if (controller != null) {
@@ -113,10 +114,10 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 LoaderConfig loaderConfig = (LoaderConfig) LazyProvider2.resolve(threadLoadParams.configLazy);
                 return new ThreadLoaderImpl(context, session, loaderConfig, serviceHandle, loaderDependency, executorService);
             case 12:
-                LazyRef lazyRef = ((HighlightsTabFeedPrefetcher) this.capturedState).loggerHolder.lazy;
+                LazyRef lazyRef = (LazyRef) ((HighlightsTabFeedPrefetcher) this.capturedState).loggerHolder.loggerRef;
                 // The annotation is written before markerEnd, and both calls use the same marker
                 // id, so the end reason is attached to the marker being closed.
-                AppUtils3.getPerfLogger(lazyRef).markerAnnotate(91371894, "end_reason", StringLookup.lookup(185));
+                AppUtils3.getPerfLogger(lazyRef).markerAnnotate(91371894, "end_reason", StringLookup.get(185));
                 AppUtils3.getPerfLogger(lazyRef).markerEnd(91371894, (short) 3);
                 return UnitValue.INSTANCE;
             case 13:
@@ -163,7 +164,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
             case 22:
                 ThreadViewState threadViewState7 = (ThreadViewState) this.capturedState;
                 Context context2 = threadViewState7.context;
-                return new ThreadPresenter(PresenterMode.PRIMARY, new ThreadComposerState(context2, threadViewState7.sessionKey, threadViewState7.threadKey, threadViewState7.colorScheme, (ThreadColorScheme) threadViewState7.colorSchemeLazy.getValue(), new ThreadViewColorDelegate(threadViewState7.colorScheme, threadViewState7.themeInfo), threadViewState7.hooks));
+                return new ThreadComposerPresenter(PresenterMode.PRIMARY, new ThreadComposerState(context2, threadViewState7.sessionKey, threadViewState7.threadKey, threadViewState7.colorScheme, (ThreadColorScheme) threadViewState7.colorSchemeLazy.getValue(), new ThreadViewColorDelegate(threadViewState7.colorScheme, threadViewState7.themeInfo), threadViewState7.hooks));
             case 23:
                 return new ThreadCommandHandler(((ThreadViewState) this.capturedState).eventSink, ThreadActionMode.DEFAULT);
             case 24:
@@ -192,7 +193,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 ThreadColorScheme threadColorScheme = (ThreadColorScheme) colorSchemeLazy.getValue();
                 ThreadScrollState threadScrollState = new ThreadScrollState();
                 HandlerRegistryBuilder.bind(handlerRegistryBuilder, new ThreadSearchHandler(null, searchDescriptor, threadColorScheme, eventSink, null, threadScrollState), ThreadFindEvent.class);
-                ConstantStyleResolver styleResolver = new ConstantStyleResolver(null, 0, 1);
+                ConstantStyleResolver styleResolver = new ConstantStyleResolver();
                 HandlerRegistryBuilder.bind(handlerRegistryBuilder, new TextMessageBinder(null, styleResolver, eventSink, null, 1000L, true), TextMessageEvent.class);
                 HandlerRegistryBuilder.bind(handlerRegistryBuilder, new ThreadDecorator(eventSink), ThreadEventMarker.class);
                 Context context5 = threadViewState8.context;
@@ -246,7 +247,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 FragmentManagerRef fragmentManagerRef = ServiceLookup.getFragmentManagerRef(((ThreadPlugin2) this.capturedState).fragmentHost);
                 return new ThreadFragmentRef(fragmentManagerRef);
             case 26:
-                return ((ScopedFactory) LazyProvider2.resolve(((LazyHolder) this.capturedState).lazy)).create(null, 1052862948);
+                return ((ScopedFactory) LazyProvider2.resolve(((LazyHolder) this.capturedState).get())).create(null, 1052862948);
             case 27:
                 return ExperimentStore.getInstance().getFlag((Activity) this.capturedState);
             case 28:
@@ -267,7 +268,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 // This reads mArguments directly rather than calling requireArguments, so a
                 // missing bundle and a missing "user" entry both end in the same BundleFactory
                 // exception.
-                Bundle bundle2 = ((Fragment) this.capturedState).mArguments;
+                Bundle bundle2 = ((Fragment) this.capturedState).getArguments();
                 Parcelable userParcelable;
                 if (!(bundle2 == null || (userParcelable = bundle2.getParcelable("user")) == null)) {
                     return userParcelable;
@@ -368,7 +369,7 @@ public final class ThreadViewLambda extends BaseLambda implements ZeroArgFunctio
                 // requireView throws IllegalStateException when the fragment has no view, so this
                 // must run between view creation and view destruction.
                 ViewScope viewScope = ComponentFactory3.getViewScope(((MessengerDefaultComposerConfigurationFactory) this.capturedState).fragment.requireView());
-                ThreadPlugin plugin = AiBotGate.getInstance().getPlugin();
+                UpsellPlugin plugin = AiBotGate.getInstance().getPlugin();
                 // With no plugin available the upsell is skipped, and UnitValue is still returned.
                 if (plugin != null) {
                     plugin.invoke(ThreadUpsellType.GROUP_INVOKE, viewScope, false);

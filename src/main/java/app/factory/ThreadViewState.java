@@ -28,4 +28,35 @@ public class ThreadViewState implements ThreadPresenter {
 
     /** The thread view's services, by id. */
     public ViewInjector injector;
+
+    // What the thread view's rows and presenters are built from (ThreadViewLambda).
+    public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+    public com.facebook.messaging.threadview.scheme.interfaces.ThreadViewColorScheme colorScheme;
+    public com.facebook.xapp.messaging.composer.theme.model.ThreadThemeInfo themeInfo;
+    public ThreadEventSink eventSink;
+    public ThreadViewHooks hooks;
+    public LazyValue valueHolder;
+    public LazyValue summaryHolder;
+    public LazyValue colorSchemeLazy;
+    public LazyValue fallbackSection;
+    public LazyValue extensionsLazy;
+    public Object lazyComponent;
+    public Object bannerConfig;
+    public Object overrides;
+    public DescriptorRef descriptorRef;
+    public Object topSection;
+    public Object upperSection;
+    public Object middleSection;
+    public Object lowerSection;
+    public Object bottomSection;
+    public Object closingSection;
+
+    /** The provider of the thread's descriptors. */
+    public static final class DescriptorRef {
+        public final LazyRef provider;
+
+        public DescriptorRef(LazyRef provider) {
+            this.provider = provider;
+        }
+    }
 }

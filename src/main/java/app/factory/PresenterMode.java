@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Which presenter of a thread view a composer state belongs to. */
+public enum PresenterMode {
+    PRIMARY
+}

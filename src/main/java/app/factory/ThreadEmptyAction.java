@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The action that does nothing. */
+public enum ThreadEmptyAction {
+    INSTANCE
+}

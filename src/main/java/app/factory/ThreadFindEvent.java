@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A find-in-thread event. */
+public interface ThreadFindEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An input event of a thread view. */
+public interface ThreadInputEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A typing event of a thread view. */
+public interface ThreadTypingEvent {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Hooks a thread view's host gives its presenters. */
+public interface ThreadViewHooks {
+}
