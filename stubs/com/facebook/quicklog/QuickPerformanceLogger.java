@@ -140,4 +140,9 @@ public class QuickPerformanceLogger {
     public void markerAnnotate(int markerId, String key, long value) {
         annotateOpen(markerId, key, value);
     }
+
+    /** Adds a named point with data to the open marker. */
+    public synchronized void markerPoint(int markerId, String name, String data) {
+        markerPoint(markerId, name + ":" + data);
+    }
 }

@@ -11,4 +11,13 @@ public class ActionTrigger {
     public ActionTrigger(int kind) {
         this.kind = kind;
     }
+
+    /** What runs when the trigger fires; null for none. */
+    public Runnable onTrigger;
+
+    public void trigger() {
+        if (onTrigger != null) {
+            onTrigger.run();
+        }
+    }
 }

@@ -8,6 +8,7 @@ public enum ActionType implements LoggableValue {
     IMPRESSION,
     ITEM_SEEN,
     ITEM_TAPPED,
+    CLICK,
     RECOMMENDATION;
 
     @Override

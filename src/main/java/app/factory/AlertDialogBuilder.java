@@ -81,4 +81,12 @@ public final class AlertDialogBuilder extends DialogBuilder {
         dialog.show();
         return dialog;
     }
+
+    public AlertDialogBuilder setTitle(int titleRes) {
+        return setTitle(context.getString(titleRes));
+    }
+
+    public AlertDialogBuilder setMessage(int messageRes) {
+        return setMessage((CharSequence) context.getString(messageRes));
+    }
 }

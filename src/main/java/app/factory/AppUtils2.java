@@ -817,4 +817,24 @@ public final class AppUtils2 {
     public static LogEventFactory getLogger(Context context) {
         return (LogEventFactory) ServiceLocator.getService(context, LogEventFactory.class, null);
     }
+
+    /** The service of the id in the scope of the session. */
+    public static Object lookupService(Object scope, FbUserSession session, int id) {
+        return ServiceLocatorUtil2.getService(scope, id);
+    }
+
+    /** The service of the id in the context's scope. */
+    public static Object contextService(Context context, int id) {
+        return ServiceTable.get(context, id);
+    }
+
+    /** The result of an action that yields nothing. */
+    public static java.util.List<Object> emptyResult() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The value behind a lazy handle. */
+    public static Object unwrap(Object handle) {
+        return Lazy.valueOf(handle);
+    }
 }

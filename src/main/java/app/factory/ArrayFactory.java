@@ -610,4 +610,15 @@ public final class ArrayFactory {
         intent.putExtra(android.content.Intent.EXTRA_TEXT, link);
         holder.activity.startActivity(android.content.Intent.createChooser(intent, null));
     }
+
+    /** The shared preferences that a store (or a lazy handle to one) holds. */
+    public static com.facebook.prefs.shared.FbSharedPreferences prefsOf(Object store) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) (store instanceof com.facebook.prefs.shared.FbSharedPreferences
+                ? store : Lazy.valueOf(store));
+    }
+
+    /** The int config value of the key. */
+    public static int intConfig(GatekeeperReader config, long key) {
+        return config.getInt(key);
+    }
 }

@@ -76,4 +76,7 @@ public class BannerData extends ComponentBuilderHolder {
 
     // The state container of the component laid out in this context; null when it is stateless.
     public StateContainerBase stateContainer;
+
+    /** The effect last applied to the banner, or null. */
+    public Object appliedEffect;
 }

@@ -346,4 +346,9 @@ public final class BundleFactory {
     public static boolean isLogging(AnalyticsEvent2 event) {
         return event.event.isSampled();
     }
+
+    /** An editor of the preferences that a store (or a lazy handle to one) holds. */
+    public static PrefsEditor editorFor(Object store) {
+        return ArrayFactory.prefsOf(store).edit();
+    }
 }

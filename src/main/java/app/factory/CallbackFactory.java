@@ -11,4 +11,10 @@ public final class CallbackFactory {
         }
         return () -> ((FilterConfig) owner).createGroup(false);
     }
+
+
+    /** The handler of the tag (1 to 3) that hands the info and the tag to the owner function. */
+    public static Runnable create(Object owner, Object info, int tag) {
+        return () -> ((ActionFunction) owner).invoke(new KeyValue(info, tag));
+    }
 }

@@ -35,4 +35,8 @@ public class ClickBinding implements Observer<Object> {
         cell.setSelected(Boolean.TRUE.equals(selected));
         cell.setOnClickListener(view -> onSelect.invoke(this.item.data));
     }
+
+    /** What a click runs with the banner data and the payload; null until bound. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> handler;
+    public Object payload;
 }

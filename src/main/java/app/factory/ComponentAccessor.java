@@ -219,4 +219,9 @@ public final class ComponentAccessor {
     public static com.facebook.user.model.User getProfile(com.facebook.user.model.User user) {
         return user;
     }
+
+    /** The signed-in session (id 26017) that the context's thread services are resolved for. */
+    public static ThreadHost scopeOf(android.content.Context context) {
+        return IteratorHelper.getThreadHost(context);
+    }
 }

@@ -129,4 +129,14 @@ public final class ComponentFactory3 {
         drawable.setTint(color);
         return drawable;
     }
+
+    /** The service of the id in the host's scope. */
+    public static Object lookup(ToolbarHost host, int id) {
+        return ServiceTable.get(host.getContext(), id);
+    }
+
+    /** The performance logger behind a handle. */
+    public static com.facebook.quicklog.QuickPerformanceLogger perfLoggerOf(Object handle) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) Lazy.valueOf(handle);
+    }
 }

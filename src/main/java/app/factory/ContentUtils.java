@@ -269,4 +269,17 @@ public final class ContentUtils {
     public static String getCommunityId(com.facebook.messaging.model.threads.ThreadSummary summary) {
         return summary.parentKey != null ? AppUtils2.getThreadIdString(summary.parentKey) : null;
     }
+
+    /** Throws when either argument is null. */
+    public static void checkArguments(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Missing argument");
+        }
+    }
+
+    /** Sets the builder's message to the string of the resource, formatted with the name. */
+    public static void setFormattedMessage(android.content.res.Resources resources, AlertDialogBuilder builder,
+            String name, int formatResId) {
+        builder.setMessage(resources.getString(formatResId, name));
+    }
 }

@@ -25,4 +25,9 @@ public final class ContextUtils {
     public static Intent buildIntent(Intent source) {
         return new Intent(source);
     }
+
+    /** Starts loading what a screen opened from the context needs: its resources. */
+    public static void warmUp(android.content.Context context) {
+        context.getResources();
+    }
 }

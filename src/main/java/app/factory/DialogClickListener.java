@@ -24,4 +24,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             dialog.dismiss();
         }
     }
+
+    /** The listener of the kind. */
+    public static DialogClickListener of(int kind) {
+        return new DialogClickListener(kind);
+    }
 }

@@ -156,7 +156,7 @@ class DispatchLambda(
                 // exist.
                 if (v67 != null) {
                     val activity: FragmentActivity? = v67.fragment.activity
-                    activity?.B5G()?.popBack()
+                    activity?.supportFragmentManager?.popBackStack()
                 }
                 return Unit
             }
@@ -200,7 +200,7 @@ class DispatchLambda(
 
             13 -> {
                 val host = this.firstCapture as ToolbarHost
-                val serviceScope = ComponentFactory3.lookup(host, 26017) as ServiceScope
+                val serviceScope = ComponentFactory3.lookup(host, 26017) as ThreadHost
                 (ThreadServiceResolver.resolve(host.getContext(), serviceScope, 41158) as ActionTrigger).trigger()
                 return AppUtils2.emptyResult()
             }
@@ -485,7 +485,7 @@ class DispatchLambda(
                     toastBuilder.color = scheme.getPrimaryColor()
                     toastBuilder.setText(2131965298)
                     val v266 = ToastMessage(toastBuilder)
-                    val v238 = (ArrayFactory.lazyFor(v237, 27451).get() as AlertBuilderFactory).newBuilder(v237, scheme)
+                    val v238 = (ArrayFactory.lazyFor(v237, 27451).get() as DialogBuilderFactory).newBuilder(v237, scheme)
                     v238.setCancelable(true)
                     v238.setTitle(2131961459)
                     ContentUtils.setFormattedMessage(v237.resources, v238, info.name, 2131961458)
@@ -537,7 +537,7 @@ class DispatchLambda(
                     // True when no credentials are stored for the user. That picks the login
                     // prompt and its button. Otherwise the saved-login variant is used.
                     val v245 = (LazyProvider2.get(v243.credentialStore) as CredentialStore).findCredentials(userId) == null
-                    val v246 = (AppUtils2.contextService(v244, 27451) as AlertBuilderFactory).newBuilder(v244, scheme)
+                    val v246 = (AppUtils2.contextService(v244, 27451) as DialogBuilderFactory).newBuilder(v244, scheme)
                     v246.setCancelable(true)
                     val v251: DialogClickListener
                     if (v245) {
@@ -923,7 +923,7 @@ class DispatchLambda(
                 val v113 = ExperimentTracker.factoryOf(v112.resourceFactoryProvider)
                 // communityId must be numeric; parseLong throws otherwise. The resource is stored
                 // on the presenter before configure and load, and then returned.
-                val v114 = java.lang.Long.parseLong(`param`.communityId)
+                val v114 = java.lang.Long.parseLong(`param`.communityId.toString())
                 val resource = v113.createMemberListResource(ParcelReader2.keyFor(`param`.groupId, v114))
                 v112.memberListResource = resource
                 resource.configure(this.firstCapture as MemberListCallback, null, null, CommunityMemberListSource.THREAD_PARTICIPANT_LIST.value, false)
@@ -978,7 +978,7 @@ class DispatchLambda(
             }
 
             49 -> {
-                (this.secondCapture as ThreadHeaderBinding).callback.accept((this.firstCapture as ThreadSummary).details.identifier)
+                (this.secondCapture as ThreadHeaderBinding).callback.accept((this.firstCapture as ThreadSummary).threadKey)
                 return Unit
             }
 

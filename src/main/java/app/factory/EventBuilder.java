@@ -43,4 +43,13 @@ public class EventBuilder {
     public void setContext(Object context) {
         this.event.fields.put("context", context);
     }
+
+    public void put(String key, Object value) {
+        this.event.fields.put(key, value);
+    }
+
+    /** Logs the event built so far. */
+    public void send() {
+        log();
+    }
 }

@@ -156,4 +156,12 @@ public interface EventLogger {
     default void putStruct(EventStruct struct, String key) {
         logEvent(key, String.valueOf(struct.fields));
     }
+
+    /** The event logged when nothing more specific is named. */
+    String defaultEvent = "default";
+
+    /** Logs the event with its flags. */
+    static void log(EventLogger logger, String event, int flags) {
+        logger.logEvent(event, String.valueOf(flags));
+    }
 }

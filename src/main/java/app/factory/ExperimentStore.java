@@ -265,4 +265,9 @@ public final class ExperimentStore extends UserSessionFactory {
     public static ThreadObservableStore getStore() {
         return (ThreadObservableStore) ServiceLocator.getService(ServiceLocator.getAppContext(), ThreadObservableStore.class, null);
     }
+
+    /** The config values held by the source; a source that holds none reads as all off. */
+    public static GatekeeperReader configOf(Object values) {
+        return values instanceof GatekeeperReader ? (GatekeeperReader) values : new GatekeeperReader();
+    }
 }

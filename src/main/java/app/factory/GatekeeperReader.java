@@ -106,4 +106,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean getFlag(long key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
+
+    public int getInt(long key) {
+        return getInt(key, 0);
+    }
 }

@@ -44,4 +44,9 @@ public final class ImmutableSetUtils {
         joined.addAll(second);
         return joined;
     }
+
+    /** The element at the index, or null when the list is shorter. */
+    public static Object getOrNull(java.util.List<?> list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -29,4 +29,14 @@ public abstract class IntentLauncher {
     public void startActivity(Context context, android.content.Intent intent) {
         launch(context, intent);
     }
+
+    /** Calls the function with the argument. */
+    public static Object invokeWith(Object function, Object arg) {
+        return ((ActionFunction) function).invoke(arg);
+    }
+
+    /** The error of a case that no branch handles. */
+    public static IllegalStateException unexpectedCase() {
+        return new IllegalStateException("Unexpected case");
+    }
 }

@@ -86,4 +86,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static GatekeeperReader readerOf(Object lazy) {
         return GatekeeperStore.reader(lazy);
     }
+
+    /** The config values behind a handle; a handle without any reads as all off. */
+    public static GatekeeperReader resolveConfig(Object handle) {
+        return ExperimentStore.configOf(Lazy.valueOf(handle));
+    }
 }

@@ -27,4 +27,16 @@ public class NavigationController {
         }
         transaction.commit();
     }
+
+    /** The screen that hosts the navigation, once one is attached. */
+    public Host host;
+
+    /** A navigation host: the fragment it is shown in. */
+    public static final class Host {
+        public final Fragment fragment;
+
+        public Host(Fragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 }

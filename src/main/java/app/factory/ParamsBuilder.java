@@ -16,4 +16,13 @@ public class ParamsBuilder {
         this.params.put(name, value);
         return this;
     }
+
+    /** A builder of no kind, for the layout params that a configuration step fills in. */
+    public ParamsBuilder() {
+        this(0);
+    }
+
+    /** The first and second layout values (width and height). */
+    public Object primary;
+    public Object secondary;
 }

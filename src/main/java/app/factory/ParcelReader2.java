@@ -863,4 +863,9 @@ public final class ParcelReader2
         params.put("community_id", communityId);
         return params;
     }
+
+   /** The key of a community's member list: its group and community ids. */
+   public static String keyFor(String groupId, long communityId) {
+      return groupId + ":" + communityId;
+   }
 }

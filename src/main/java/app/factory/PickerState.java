@@ -24,4 +24,15 @@ public final class PickerState {
             new androidx.lifecycle.MutableLiveData<>();
     /** The key of the picked thread. */
     public ThreadKey key;
+
+    /** The picker's mode, or null before it opened. */
+    public Mode mode;
+
+    /** The picker's modes: closed, open as a list, open with results, creating. */
+    public enum Mode {
+        CLOSED,
+        LIST,
+        RESULTS,
+        CREATING
+    }
 }

@@ -33,4 +33,9 @@ public final class PrefsEditor {
         editor.editor.putBoolean(key.path, value);
         editor.commit();
     }
+
+    public PrefsEditor putInt(PrefKey key, int value) {
+        editor.putInt(key.path, value);
+        return this;
+    }
 }

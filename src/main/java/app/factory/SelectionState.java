@@ -31,4 +31,13 @@ public class SelectionState {
         event.putNumber("position", position);
         event.log();
     }
+
+    /** The entries to choose from; null while not loaded. */
+    public java.util.List<Entry> entries;
+    /** The entry chosen now, or null. */
+    public Entry current;
+
+    public Entry currentEntry() {
+        return current;
+    }
 }

@@ -197,4 +197,15 @@ public final class ServiceLocatorUtil2 {
     public static GatekeeperReader getFlags(LazyProvider2 config) {
         return (GatekeeperReader) config.value.get();
     }
+
+    /** The scope that the session's services are looked up in: the session itself. */
+    public static Object scopeFor(FbUserSession session) {
+        return session;
+    }
+
+    /** Whether the gate (a Boolean, or a lazy handle to one) is on. */
+    public static boolean isEnabled(Object gate) {
+        Object value = gate instanceof Boolean ? gate : Lazy.valueOf(gate);
+        return Boolean.TRUE.equals(value);
+    }
 }

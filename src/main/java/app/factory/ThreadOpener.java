@@ -20,4 +20,7 @@ public class ThreadOpener {
     public void openThread(ViewCallback callback, long threadId, boolean fromNotification) {
         ThreadViewLauncher.openThreadView(callback.view.getContext(), ThreadKey.forThreadFbid(threadId));
     }
+
+    /** The context threads are opened from; null until set. */
+    public Context context;
 }

@@ -19,4 +19,9 @@ public class ToastPresenter {
     public static void show(ToastSpec spec, ToastPresenter presenter, boolean longDuration) {
         Toast.makeText(presenter.context, spec.textRes, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the built toast's text. */
+    public void show(ToastMessage message) {
+        Toast.makeText(context, message.text, Toast.LENGTH_SHORT).show();
+    }
 }

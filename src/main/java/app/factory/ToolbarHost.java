@@ -39,4 +39,9 @@ public class ToolbarHost extends RenderContext {
     public android.content.Context provideToolbar() {
         return getAppContext();
     }
+
+    /** The Android context the toolbar is shown in. */
+    public android.content.Context getContext() {
+        return getAppContext();
+    }
 }

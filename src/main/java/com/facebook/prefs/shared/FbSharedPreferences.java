@@ -70,4 +70,8 @@ public class FbSharedPreferences {
         this.changeListeners.add(changeListener);
         this.preferences.registerOnSharedPreferenceChangeListener(changeListener);
     }
+
+    public int getInt(PrefKey key, int defaultValue) {
+        return this.preferences.getInt(key.path, defaultValue);
+    }
 }

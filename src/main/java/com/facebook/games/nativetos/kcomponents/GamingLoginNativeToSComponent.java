@@ -38,4 +38,7 @@ public final class GamingLoginNativeToSComponent {
         Log.e(TAG, message, cause);
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** The login step waiting on the dialog this component opened. */
+    public final app.factory.LoginFlowHelper.State loginState = new app.factory.LoginFlowHelper.State();
 }

@@ -18,4 +18,12 @@ public final class GamingLoginNativeToSProfileCardComponent {
             GamingLoginNativeToSComponent.showError(context, null, "Fails to open Gaming Profile Card Information Dialog");
         }
     }
+
+    /** The login step waiting on the dialog this card opened. */
+    public final app.factory.LoginFlowHelper.State loginState = new app.factory.LoginFlowHelper.State();
+
+    /** Logs the failure and tells the user. */
+    public static void showError(Context context, Throwable cause, String message) {
+        GamingLoginNativeToSComponent.showError(context, cause, message);
+    }
 }

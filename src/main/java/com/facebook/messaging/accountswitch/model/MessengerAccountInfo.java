@@ -42,4 +42,12 @@ public final class MessengerAccountInfo implements Parcelable {
         dest.writeString(this.A05);
         dest.writeInt(this.A0D ? 1 : 0);
     }
+
+    public String getUserId() {
+        return A0A;
+    }
+
+    public String getName() {
+        return A05;
+    }
 }

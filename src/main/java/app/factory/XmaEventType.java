@@ -1,0 +1,6 @@
+package app.factory;
+
+/** The events logged about rich attachments. */
+public enum XmaEventType {
+    XMA_IMPRESSION
+}
