@@ -17,4 +17,18 @@ public final class CommonFactory {
     public static IllegalArgumentException unknownValueException(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
     }
+
+    /** The performance logger behind a handle. */
+    public static com.facebook.quicklog.QuickPerformanceLogger perfLogger(Object handle) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) (handle instanceof com.facebook.quicklog.QuickPerformanceLogger
+                ? handle : Lazy.valueOf(handle));
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException();
+    }
 }

@@ -173,4 +173,9 @@ public final class FetcherFactory {
         int value = (int) size;
         return (size & ComponentScope.DP_FLAG) != 0 ? context.store.params.toPx(value) : value;
     }
+
+    /** A transaction of the activity's fragments. */
+    public static FragmentTransactionBuilder beginTransaction(androidx.fragment.app.FragmentActivity activity) {
+        return new FragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
+    }
 }

@@ -312,4 +312,9 @@ public final class GatekeeperStore {
     public static IllegalStateException missingArguments() {
         return new IllegalStateException("Fragment was created without arguments");
     }
+
+    /** The resources of the fragment's context. */
+    public static android.content.res.Resources resourcesOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
 }

@@ -12,7 +12,27 @@ public class PromoDataModel implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = InspirationParcelCreator.forType(95);
 
+    /** The upsell offered: its status, promotion, purchase class, texts and the screen it is for. */
+    public Integer status;
+    public String promotionId;
+    public String purchaseClass;
+    public String title;
+    public String description;
+    public app.factory.PromoScreen screen;
+    public String confirmLabel;
+
+    public PromoDataModel() {
+    }
+
     public PromoDataModel(Parcel parcel) {
+        this.status = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.promotionId = parcel.readString();
+        this.purchaseClass = parcel.readString();
+        this.title = parcel.readString();
+        this.description = parcel.readString();
+        String screenName = parcel.readString();
+        this.screen = screenName == null ? null : app.factory.PromoScreen.valueOf(screenName);
+        this.confirmLabel = parcel.readString();
     }
 
     @Override
@@ -22,5 +42,12 @@ public class PromoDataModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(status);
+        dest.writeString(promotionId);
+        dest.writeString(purchaseClass);
+        dest.writeString(title);
+        dest.writeString(description);
+        dest.writeString(screen == null ? null : screen.name());
+        dest.writeString(confirmLabel);
     }
 }

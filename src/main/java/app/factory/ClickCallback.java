@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Told of a click. */
+public interface ClickCallback {
+    void onClicked();
+}
