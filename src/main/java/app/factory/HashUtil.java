@@ -20,4 +20,11 @@ public final class HashUtil {
     public static String finishString(Object last, StringBuilder builder) {
         return describe(last, builder);
     }
+
+    /** Throws when the required field is null. */
+    public static void requireField(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " is null");
+        }
+    }
 }

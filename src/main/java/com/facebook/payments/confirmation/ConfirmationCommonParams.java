@@ -10,7 +10,15 @@ public class ConfirmationCommonParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentModelCreator(77);
 
+    /** The core params of the confirmation screen. */
+    public final ConfirmationCommonParamsCore commonParamsCore;
+
+    public ConfirmationCommonParams(ConfirmationCommonParamsCore commonParamsCore) {
+        this.commonParamsCore = commonParamsCore;
+    }
+
     public ConfirmationCommonParams(Parcel parcel) {
+        this.commonParamsCore = (ConfirmationCommonParamsCore) parcel.readValue(ConfirmationCommonParams.class.getClassLoader());
     }
 
     @Override
@@ -20,5 +28,6 @@ public class ConfirmationCommonParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(commonParamsCore);
     }
 }

@@ -35,4 +35,8 @@ public class PaymentsDecoratorParams implements Parcelable {
         dest.writeString(paymentsTitleBarStyle.name());
         dest.writeString(paymentsDecoratorAnimation.name());
     }
+
+    public PaymentsDecoratorParams(app.factory.PaymentsDecoratorParamsBuilder builder) {
+        this(builder.titleBarStyle, builder.animation);
+    }
 }

@@ -2,5 +2,6 @@ package com.facebook.payments.logging;
 
 /** A step of a payments flow, as the payments logger names it. */
 public enum PaymentsFlowStep {
-    REMOVE_PAYPAL
+    REMOVE_PAYPAL,
+    USER_CLICK
 }

@@ -10,7 +10,15 @@ public class CouponFormData implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(4);
 
+    /** The attributes of the coupon code field. */
+    public final com.facebook.payments.form.model.FormFieldAttributes formFieldAttributes;
+
+    public CouponFormData(com.facebook.payments.form.model.FormFieldAttributes formFieldAttributes) {
+        this.formFieldAttributes = formFieldAttributes;
+    }
+
     public CouponFormData(Parcel parcel) {
+        this.formFieldAttributes = (com.facebook.payments.form.model.FormFieldAttributes) parcel.readValue(CouponFormData.class.getClassLoader());
     }
 
     @Override
@@ -20,5 +28,6 @@ public class CouponFormData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(formFieldAttributes);
     }
 }

@@ -1,0 +1,21 @@
+package app.factory;
+
+import android.content.Context;
+
+/** A checkout row's controller: its context, launcher and logger; refresh redraws the row. */
+public class CheckoutRowController {
+    public final Context context;
+    public final ActivityResultLauncher launcher;
+    public final CheckoutLogger logger;
+    public int refreshCount;
+
+    public CheckoutRowController(Context context, ActivityResultLauncher launcher, CheckoutLogger logger) {
+        this.context = context;
+        this.launcher = launcher;
+        this.logger = logger;
+    }
+
+    public static void refresh(CheckoutRowController controller) {
+        controller.refreshCount++;
+    }
+}
