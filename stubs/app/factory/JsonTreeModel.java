@@ -44,4 +44,10 @@ public class JsonTreeModel implements TreeModel {
     public JsonTreeModel getNode() {
         return new JsonTreeModel(json);
     }
+
+    /** The enum field's value, kept under the field's hash, or null. */
+    @Override
+    public String getEnumString(com.facebook.graphql.enums.GraphQLStringDefUtil util, String enumType, int fieldHash) {
+        return json.isNull(String.valueOf(fieldHash)) ? null : json.optString(String.valueOf(fieldHash));
+    }
 }

@@ -445,10 +445,10 @@ class ClickDispatcher4(
 								val previous = flowState.collectedData
 								if (previous != null) {
 									// Merge the new answers over the ones collected earlier in the flow
-									val mergedFiles: HashMap<Any?, Any?> = CollectionFactory.newHashMap()
+									val mergedFiles: HashMap<Any, Any> = CollectionFactory.newHashMap()
 									mergedFiles.putAll(previous.files)
 									mergedFiles.putAll(formData.files)
-									val mergedStrings: HashMap<Any?, Any?> = CollectionFactory.newHashMap()
+									val mergedStrings: HashMap<Any, Any> = CollectionFactory.newHashMap()
 									mergedStrings.putAll(flowState.collectedData.strings)
 									mergedStrings.putAll(formData.strings)
 									val allFiles = ImmutableMap.copyOf(mergedFiles)

@@ -11,4 +11,7 @@ public final class FlowState {
         this.logger = logger;
         this.flowId = flowId;
     }
+
+    /** The form answers collected so far in the flow, or null. */
+    public FormData collectedData;
 }
