@@ -22,4 +22,19 @@ public final class ApplinkUtil {
     public static Intent newIntent(Context context, Class<?> activityClass) {
         return new Intent(context, activityClass);
     }
+
+    /** The viewer context of the context: its signed-in session (id 26017). */
+    public static Object viewerContextOf(Context context, Object fallback) {
+        Object session = ServiceResolver.get(context, 26017);
+        return session != null ? session : fallback;
+    }
+
+    /** Gives the screen the defaults every launched screen has. */
+    public static void applyDefaults(BloksScreen screen) {
+        screen.defaultsApplied = true;
+    }
+
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> immediateFuture(T value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

@@ -23,4 +23,11 @@ public class EventFactory {
     public static QplEvent create(LogEventFactory logger, String name) {
         return LogEventFactory.create(logger, name);
     }
+
+    /** A payments interaction event of the name, carrying the logging state. */
+    public static InteractionEvent create(LoggingState state, String name) {
+        InteractionEvent event = new InteractionEvent(name);
+        InteractionContext.applyTo(state, event);
+        return event;
+    }
 }

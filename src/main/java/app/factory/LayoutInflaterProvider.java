@@ -83,4 +83,9 @@ public final class LayoutInflaterProvider {
     public static void addBuilt(MediaResourceBuilder builder, com.google.common.collect.ImmutableList.Builder list) {
         list.add(new com.facebook.ui.media.attachments.model.MediaResource(builder));
     }
+
+    /** The caller context that names the client's calls. */
+    public static com.facebook.common.callercontext.CallerContext callerContext(Object client) {
+        return com.facebook.common.callercontext.CallerContext.fromClass(client.getClass());
+    }
 }

@@ -15,4 +15,8 @@ public final class MobileConfig {
     public static boolean getBoolean(MobileConfig config, long key) {
         return config.values != null && config.values.getBoolean(key);
     }
+
+    public boolean getBoolean(long key) {
+        return values.getBoolean(key);
+    }
 }

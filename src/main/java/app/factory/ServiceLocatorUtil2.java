@@ -208,4 +208,13 @@ public final class ServiceLocatorUtil2 {
         Object value = gate instanceof Boolean ? gate : Lazy.valueOf(gate);
         return Boolean.TRUE.equals(value);
     }
+
+    /** The future of the function applied, on the executor, once the previous one completed. */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture<Object> chain(java.util.concurrent.Executor executor,
+            com.google.common.util.concurrent.AsyncFunction<Object, Object> function,
+            com.google.common.util.concurrent.ListenableFuture<?> previous) {
+        return com.google.common.util.concurrent.Futures.transformAsync(
+                (com.google.common.util.concurrent.ListenableFuture<Object>) previous, function, executor);
+    }
 }

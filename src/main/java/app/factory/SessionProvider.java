@@ -7,4 +7,7 @@ public class SessionProvider {
     public SessionProvider(Lazy store) {
         this.store = store;
     }
+
+    /** The provider of the session's mobile config (a MobileConfig). */
+    public Provider configProvider;
 }

@@ -568,4 +568,13 @@ public final class UiHelpers {
     public static Startable buildWithArgs(ContextScope scope, Runnable click, String key) {
         return click::run;
     }
+
+    public static ReceiverBuilder newReceiverBuilder(BroadcastSender sender) {
+        return new ReceiverBuilder(sender);
+    }
+
+    /** A receiver of the action's broadcasts that tells the callback. */
+    public static StatusReceiver buildReceiver(ReceiverBuilder builder, StatusReceiver.Callback callback, String action) {
+        return new StatusReceiver(builder.sender, callback, action);
+    }
 }

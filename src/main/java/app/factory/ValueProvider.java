@@ -10,4 +10,9 @@ public abstract class ValueProvider {
     public Object get() {
         return provide();
     }
+
+    /** The value held. */
+    public Long value() {
+        return value;
+    }
 }

@@ -16,4 +16,9 @@ public final class ConfirmationPaymentSectionItem extends BaseCheckoutItem {
         this.string4 = string4;
         this.string5 = string5;
     }
+
+    /** The payment section the item shows (its first string). */
+    public String getPaymentSection() {
+        return string1;
+    }
 }

@@ -14,4 +14,14 @@ public final class ConfirmationProductUpsellItem extends BaseCheckoutItem {
         this.string3 = string3;
         this.string4 = string4;
     }
+
+    /** The product's type (the first string). */
+    public String getProductType() {
+        return string1;
+    }
+
+    /** The URI a tap opens (the last string), or null. */
+    public String getActionUri() {
+        return string4;
+    }
 }

@@ -10,7 +10,15 @@ public class DeclinePaymentRequestParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(75);
 
+    /** The payment request to decline. */
+    public final String paymentRequestId;
+
+    public DeclinePaymentRequestParams(String paymentRequestId) {
+        this.paymentRequestId = paymentRequestId;
+    }
+
     public DeclinePaymentRequestParams(Parcel parcel) {
+        this.paymentRequestId = (String) parcel.readValue(DeclinePaymentRequestParams.class.getClassLoader());
     }
 
     @Override
@@ -20,5 +28,6 @@ public class DeclinePaymentRequestParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(paymentRequestId);
     }
 }
