@@ -2,13 +2,16 @@ package app.factory;
 
 import android.os.Bundle;
 
-/** Makes background service operations. */
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+
+/** Prepares background service operations. */
 public final class BlueServiceOperationFactoryHelper {
     private BlueServiceOperationFactoryHelper() {
     }
 
-    public static BlueServiceOperation newOperation(Bundle params, Object callerContext, OperationFactory factory,
-            String type, int flags, int markerId) {
-        return new BlueServiceOperation(factory, type, params);
+    public static OperationHandle newOperation(Bundle params, CallerContext callerContext, BlueServiceOperationFactory factory,
+            String type, int attempts, int operationId) {
+        return new OperationHandle(params, callerContext, factory, type, attempts, operationId);
     }
 }

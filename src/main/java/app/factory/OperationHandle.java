@@ -21,4 +21,12 @@ public final class OperationHandle extends OperationRequest {
     public static OperationFuture execute(OperationHandle handle, boolean foreground) {
         return OperationRequest.submit(handle, foreground);
     }
+
+    /** The dialog shown while the operation runs, or null. */
+    public ProgressDialogHelper progressIndicator;
+
+    public OperationHandle setProgressIndicator(ProgressDialogHelper indicator) {
+        this.progressIndicator = indicator;
+        return this;
+    }
 }

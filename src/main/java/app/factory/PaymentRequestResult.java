@@ -5,9 +5,16 @@ public class PaymentRequestResult {
     /** What the operation answered. */
     public Object result;
 
-    /** Starts the operation; with showProgress its progress indicator shows while it runs. */
-    public static com.google.common.util.concurrent.ListenableFuture<Object> start(BlueServiceOperation operation,
-            boolean showProgress) {
-        return operation.start(showProgress);
+    /** Starts the operation; its progress indicator (if any) shows until it completes. */
+    public static OperationFuture start(OperationHandle operation, boolean foreground) {
+        ProgressDialogHelper indicator = operation.progressIndicator;
+        if (indicator != null) {
+            indicator.show();
+        }
+        OperationFuture future = OperationHandle.execute(operation, foreground);
+        if (indicator != null) {
+            future.addListener(indicator::dismiss, Runnable::run);
+        }
+        return future;
     }
 }

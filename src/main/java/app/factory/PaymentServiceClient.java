@@ -1,10 +1,12 @@
 package app.factory;
 
-/** The payments service's client: the factory of its operations. */
-public class PaymentServiceClient {
-    public final OperationFactory operationFactory;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 
-    public PaymentServiceClient(OperationFactory operationFactory) {
+/** The payments service's client: the background service its operations run in. */
+public class PaymentServiceClient {
+    public final BlueServiceOperationFactory operationFactory;
+
+    public PaymentServiceClient(BlueServiceOperationFactory operationFactory) {
         this.operationFactory = operationFactory;
     }
 }
