@@ -1,4 +1,5 @@
 package X;
+import app.factory.DialogActionHelper;
 import android.content.Context;
 import app.factory.*;
 import android.view.View;

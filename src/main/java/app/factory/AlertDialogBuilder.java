@@ -71,6 +71,9 @@ public final class AlertDialogBuilder extends DialogBuilder {
         if (params.customView != null) {
             builder.setCustomTitle(params.customView);
         }
+        if (params.items != null) {
+            builder.setItems(params.items, params.itemClickListener);
+        }
         return builder.create();
     }
 

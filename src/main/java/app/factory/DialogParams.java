@@ -7,4 +7,8 @@ public final class DialogParams {
     public View customView;
 
     public boolean cancelable;
+
+    /** The items listed, and what a tap on one does; null for none. */
+    public String[] items;
+    public android.content.DialogInterface.OnClickListener itemClickListener;
 }

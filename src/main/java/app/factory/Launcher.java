@@ -52,4 +52,9 @@ public class Launcher {
     public static void launch(Object context, Object start, SuspendBlock block, LaunchScope scope, int flags) {
         block.copyWith(scope, scope).resumeWith(Unit.INSTANCE);
     }
+
+    /** What the dialog's buttons do, for a dialog that stays open on a click; null for none. */
+    public DialogButtonListener positiveListener;
+    public DialogButtonListener neutralListener;
+    public DialogButtonListener negativeListener;
 }

@@ -585,4 +585,9 @@ public final class MiscUtils {
     public static QplEvent createUserFlowLogger(LoggingPolicy policy, Object loggerFactory, String name) {
         return LogEventFactory.create((LogEventFactory) loggerFactory, QplEventType.DEFAULT, name);
     }
+
+    /** A builder of an alert dialog in the context. */
+    public static AlertDialogBuilder newDialogBuilder(android.content.Context context) {
+        return new AlertDialogBuilder(context);
+    }
 }

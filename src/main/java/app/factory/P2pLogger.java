@@ -11,4 +11,8 @@ public class P2pLogger {
     public void log(InteractionEvent event) {
         events.add(event);
     }
+
+    public void logFlowStart(LoggingModule module, LoggingSource source, LoggingProduct product) {
+        flowStarts.add(new Object[] {module, source, product});
+    }
 }

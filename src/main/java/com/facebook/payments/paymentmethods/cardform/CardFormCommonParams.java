@@ -12,7 +12,15 @@ public class CardFormCommonParams implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(0);
 
+    /** The card the form edits, or null for a new card. */
+    public final android.os.Parcelable fbPaymentCard;
+
+    public CardFormCommonParams(android.os.Parcelable fbPaymentCard) {
+        this.fbPaymentCard = fbPaymentCard;
+    }
+
     public CardFormCommonParams(Parcel parcel) {
+        this.fbPaymentCard = (android.os.Parcelable) parcel.readValue(CardFormCommonParams.class.getClassLoader());
     }
 
     @Override
@@ -22,5 +30,6 @@ public class CardFormCommonParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(fbPaymentCard);
     }
 }

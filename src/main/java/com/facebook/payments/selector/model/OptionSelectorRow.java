@@ -12,7 +12,27 @@ public class OptionSelectorRow implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(42);
 
+    /** The option's price, id, title, and whether it can be and is selected. */
+    public final String price;
+    public final String id;
+    public final String title;
+    public final Boolean enabled;
+    public final Boolean selected;
+
+    public OptionSelectorRow(String price, String id, String title, Boolean enabled, Boolean selected) {
+        this.price = price;
+        this.id = id;
+        this.title = title;
+        this.enabled = enabled;
+        this.selected = selected;
+    }
+
     public OptionSelectorRow(Parcel parcel) {
+        this.price = (String) parcel.readValue(OptionSelectorRow.class.getClassLoader());
+        this.id = (String) parcel.readValue(OptionSelectorRow.class.getClassLoader());
+        this.title = (String) parcel.readValue(OptionSelectorRow.class.getClassLoader());
+        this.enabled = (Boolean) parcel.readValue(OptionSelectorRow.class.getClassLoader());
+        this.selected = (Boolean) parcel.readValue(OptionSelectorRow.class.getClassLoader());
     }
 
     @Override
@@ -22,5 +42,10 @@ public class OptionSelectorRow implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(price);
+        dest.writeValue(id);
+        dest.writeValue(title);
+        dest.writeValue(enabled);
+        dest.writeValue(selected);
     }
 }

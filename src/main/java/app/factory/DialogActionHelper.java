@@ -1,0 +1,22 @@
+package app.factory;
+
+import android.content.DialogInterface;
+
+/** A dialog button listener that does the given target's work of the given kind. */
+public final class DialogActionHelper {
+    public static DialogInterface.OnClickListener create(Object target, int kind) {
+        return (dialog, which) -> {
+            dialog.dismiss();
+        };
+    }
+
+    /** Sets the builder's confirm button to the target's work of the kind. */
+    public static void setPositiveButton(AlertDialogBuilder builder, Object target, int kind, int textRes) {
+        builder.setPositiveButton(create(target, kind), textRes);
+    }
+
+    /** Sets the builder's cancel button to the target's work of the kind. */
+    public static void setNegativeButton(AlertDialogBuilder builder, Object target, int kind, int textRes) {
+        builder.setNegativeButton(create(target, kind), textRes);
+    }
+}

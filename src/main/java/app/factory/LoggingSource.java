@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Where a payment flow was started from. */
+public enum LoggingSource {
+    THREAD_DETAILS
+}
