@@ -284,4 +284,9 @@ public final class ConfigStore {
     public static CommunityMessagingLoggerHolder getLogger(android.content.Context context, Object scope) {
         return CursorReader.getLogger(context);
     }
+
+    /** The parcelable under the key of the bundle, or null (also for a null bundle). */
+    public static Object getParcelable(android.os.Bundle bundle, String key) {
+        return bundle == null ? null : bundle.getParcelable(key);
+    }
 }

@@ -590,4 +590,9 @@ public final class MiscUtils {
     public static AlertDialogBuilder newDialogBuilder(android.content.Context context) {
         return new AlertDialogBuilder(context);
     }
+
+    /** Names the auth action the flow runs. */
+    public static void setAuthAction(android.os.Bundle extras, String action) {
+        extras.putString("AUTH_ACTION", action);
+    }
 }

@@ -256,4 +256,9 @@ public final class ProviderFactory {
     public static CallLobby getLobby(LazyValue lobbyProvider) {
         return (CallLobby) Lazy.valueOf(lobbyProvider);
     }
+
+    /** The state's current value. */
+    public static Object currentValue(androidx.lifecycle.LiveData<?> state) {
+        return state.getValue();
+    }
 }

@@ -46,4 +46,41 @@ public final class ResultWrapper2 {
     public static void postSuccess(MutableLiveData state, Object data) {
         state.postValue(success(data));
     }
+
+    public static ResultWrapper2 loading(Object data) {
+        return new ResultWrapper2(ConstantPool.LOADING, data, null);
+    }
+
+    public static ResultWrapper2 failure(Object data, Throwable error) {
+        return error(data, error);
+    }
+
+    /** Whether the result is loading; a null result is not. */
+    public static boolean isLoading(ResultWrapper2 result) {
+        return result != null && ConstantPool.LOADING.equals(result.status);
+    }
+
+    public static boolean isFailure(ResultWrapper2 result) {
+        return result != null && ConstantPool.ERROR.equals(result.status);
+    }
+
+    /** The result's data; a result without data throws. */
+    public static Object requireData(ResultWrapper2 result) {
+        if (result.data == null) {
+            throw new IllegalStateException("Result has no data");
+        }
+        return result.data;
+    }
+
+    /** Whether the state holds a result with data. */
+    public static boolean hasValue(androidx.lifecycle.LiveData<?> state) {
+        Object value = state.getValue();
+        return value instanceof ResultWrapper2 && ((ResultWrapper2) value).data != null;
+    }
+
+    /** The current result with the view model's button label as its data (kind names the caller). */
+    public static ResultWrapper2 derive(ResultWrapper2 current, NuxViewModel viewModel, int kind) {
+        String label = NuxViewModel.buttonLabel(viewModel);
+        return current == null ? success(label) : copyWithData(current, label);
+    }
 }

@@ -5,4 +5,8 @@ public class UnimplementedError extends Error {
     public UnimplementedError() {
         super("An operation is not implemented.");
     }
+
+    public UnimplementedError(String message) {
+        super(message);
+    }
 }

@@ -39,4 +39,8 @@ public class ListCell {
     public void setOnClickListener(View.OnClickListener listener) {
         this.onClickListener = listener;
     }
+
+    /** Where the cell's clicks are logged from and the cell's id there; null when not logged. */
+    public String loggingContext;
+    public String loggingId;
 }
