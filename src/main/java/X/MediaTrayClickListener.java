@@ -1,5 +1,4 @@
 package X;
-import app.factory.DialogActionHelper;
 import android.content.Context;
 import app.factory.*;
 import android.view.View;
