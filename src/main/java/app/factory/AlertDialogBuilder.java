@@ -71,6 +71,9 @@ public final class AlertDialogBuilder extends DialogBuilder {
         if (params.customView != null) {
             builder.setCustomTitle(params.customView);
         }
+        if (params.items != null) {
+            builder.setItems(params.items, params.itemClickListener);
+        }
         return builder.create();
     }
 
@@ -80,5 +83,13 @@ public final class AlertDialogBuilder extends DialogBuilder {
         AlertDialog dialog = create();
         dialog.show();
         return dialog;
+    }
+
+    public AlertDialogBuilder setTitle(int titleRes) {
+        return setTitle(context.getString(titleRes));
+    }
+
+    public AlertDialogBuilder setMessage(int messageRes) {
+        return setMessage((CharSequence) context.getString(messageRes));
     }
 }

@@ -375,4 +375,9 @@ public final class BundleFactory {
     public static <T> T getChild(ComposerSourceRef node, int fieldId, int typeId) {
         return (T) node.fields.get(fieldId);
     }
+
+    /** An editor of the preferences that a store (or a lazy handle to one) holds. */
+    public static PrefsEditor editorFor(Object store) {
+        return ArrayFactory.prefsOf(store).edit();
+    }
 }

@@ -253,4 +253,9 @@ public final class ComponentAccessor {
     public static MailboxListener createListener() {
         return new MailboxListener();
     }
+
+    /** The signed-in session (id 26017) that the context's thread services are resolved for. */
+    public static ThreadHost scopeOf(android.content.Context context) {
+        return IteratorHelper.getThreadHost(context);
+    }
 }

@@ -293,4 +293,9 @@ public final class ConfigStore {
     public static ThreadKey threadKeyFor(long viewerId, UserKey userKey) {
         return ThreadKey.createOneToOne(Long.parseLong(userKey.id), viewerId);
     }
+
+    /** The parcelable under the key of the bundle, or null (also for a null bundle). */
+    public static Object getParcelable(android.os.Bundle bundle, String key) {
+        return bundle == null ? null : bundle.getParcelable(key);
+    }
 }

@@ -285,4 +285,17 @@ public final class ContentUtils {
     public static void bindSticker(com.facebook.stickers.model.Sticker sticker, StickerSourceInfo info) {
         info.sticker = sticker;
     }
+
+    /** Throws when either argument is null. */
+    public static void checkArguments(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Missing argument");
+        }
+    }
+
+    /** Sets the builder's message to the string of the resource, formatted with the name. */
+    public static void setFormattedMessage(android.content.res.Resources resources, AlertDialogBuilder builder,
+            String name, int formatResId) {
+        builder.setMessage(resources.getString(formatResId, name));
+    }
 }

@@ -283,4 +283,9 @@ public final class ExperimentStore extends UserSessionFactory {
     public void setFlag(android.app.Activity activity, Object flag) {
         activityFlags.put(activity, flag);
     }
+
+    /** The config values held by the source; a source that holds none reads as all off. */
+    public static GatekeeperReader configOf(Object values) {
+        return values instanceof GatekeeperReader ? (GatekeeperReader) values : new GatekeeperReader();
+    }
 }

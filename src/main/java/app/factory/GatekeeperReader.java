@@ -128,4 +128,8 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     public boolean isEnabled(GatekeeperKeys keys, long key) {
         return isEnabledFor(keys, key);
     }
+
+    public int getInt(long key) {
+        return getInt(key, 0);
+    }
 }

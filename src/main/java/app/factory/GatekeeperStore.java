@@ -355,4 +355,9 @@ public final class GatekeeperStore {
     public GenAiAction createAction(GenAiKind kind, Integer mode, String userId) {
         return new GenAiAction(kind, mode, userId);
     }
+
+    /** The resources of the fragment's context. */
+    public static android.content.res.Resources resourcesOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
 }

@@ -93,4 +93,9 @@ public final class LayoutInflaterProvider {
     public static void addUser(UserBuilder builder, com.google.common.collect.ImmutableList.Builder users) {
         users.add(builder.build());
     }
+
+    /** The caller context that names the client's calls. */
+    public static com.facebook.common.callercontext.CallerContext callerContext(Object client) {
+        return com.facebook.common.callercontext.CallerContext.fromClass(client.getClass());
+    }
 }

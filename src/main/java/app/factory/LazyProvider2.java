@@ -91,4 +91,9 @@ public abstract class LazyProvider2 extends Lazy {
     public static SecureUriParser getLogger(Object lazy) {
         return (SecureUriParser) Lazy.valueOf(lazy);
     }
+
+    /** The config values behind a handle; a handle without any reads as all off. */
+    public static GatekeeperReader resolveConfig(Object handle) {
+        return ExperimentStore.configOf(Lazy.valueOf(handle));
+    }
 }

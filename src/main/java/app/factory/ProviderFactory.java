@@ -265,4 +265,9 @@ public final class ProviderFactory {
     public static CallSessionInfo getSession(LazyRef sessionRef) {
         return (CallSessionInfo) sessionRef.get();
     }
+
+    /** The state's current value. */
+    public static Object currentValue(androidx.lifecycle.LiveData<?> state) {
+        return state.getValue();
+    }
 }
