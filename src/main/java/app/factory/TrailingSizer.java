@@ -9,4 +9,7 @@ public interface TrailingSizer {
 
     /** The colour of the state icon and text when the message cannot be retried. */
     int normalColor(Context context);
+
+    /** The text appearance of a trailing or title text row shown beside a message. */
+    int measure(Context context);
 }

@@ -47,6 +47,11 @@ public class FailedMessageRetryTest {
             public int normalColor(android.content.Context context) {
                 return 0xFF65676B;
             }
+
+            @Override
+            public int measure(android.content.Context context) {
+                return 0;
+            }
         };
         filter = new BackgroundFilter(host, res -> 4, res -> 2, res -> 6, colors);
     }
