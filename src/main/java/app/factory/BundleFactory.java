@@ -375,4 +375,9 @@ public final class BundleFactory {
     public static <T> T getChild(ComposerSourceRef node, int fieldId, int typeId) {
         return (T) node.fields.get(fieldId);
     }
+
+    /** A new future of one call of the mailbox feature. */
+    public static MailboxFutureImpl createMailboxFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
 }

@@ -529,3 +529,17 @@ fun newStringBuilder(): StringBuilder = StringBuilder()
 /** The prefix followed by the value, built in the given builder. */
 fun buildMessage(value: Any?, prefix: String, builder: StringBuilder): String =
     builder.append(prefix).append(value).toString()
+
+/** Runs a callback given as a Runnable or a no-argument function; null is skipped. */
+fun runCallback(callback: Any?) {
+    when (callback) {
+        is Runnable -> callback.run()
+        is Function0<*> -> callback.invoke()
+    }
+}
+
+/** A size in dp, as RenderContext.toPixels reads it. */
+fun dimenFromInt(dp: Int): Long = ContextAccessor.dp(dp)
+
+/** A size in dp given as a float, rounded to whole dp. */
+fun dimenFromFloat(dp: Float): Long = ContextAccessor.dp(Math.round(dp))

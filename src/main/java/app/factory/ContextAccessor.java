@@ -134,4 +134,9 @@ public final class ContextAccessor {
     public static ComponentScope createScope(ComponentScope scope) {
         return new ComponentScope(scope.store);
     }
+
+    /** The session stored in the scope. */
+    public static ThreadSessionKey getSessionKey(Object context, ScopeContext scope) {
+        return (ThreadSessionKey) scope.elementFor(ThreadSessionKey.class);
+    }
 }

@@ -16,4 +16,14 @@ public final class Conversions {
     public static MailboxFutureImpl newMailboxFuture(MailboxFeature feature) {
         return new MailboxFutureImpl();
     }
+
+    /** The text is there and not empty. */
+    public static boolean isPresent(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    /** A number as an int; null is 0. */
+    public static int toInt(Object value) {
+        return value == null ? 0 : ((Number) value).intValue();
+    }
 }

@@ -154,7 +154,7 @@ public final class DispatchingProvider extends LambdaBase implements ActionHandl
             case 16: {
                 ListenerRegistry registry = (ListenerRegistry) this.state;
                 PresenceSink sink = (PresenceSink) this.context;
-                registry.register((RegistryListener) sink.payload);
+                registry.register((RegistryListener) sink.value);
                 // The returned DisposeAction pairs with this registration; note the argument order
                 // is registry then sink here, but sink then holder in case 17.
                 return new DisposeAction(4, registry, sink);
@@ -162,7 +162,7 @@ public final class DispatchingProvider extends LambdaBase implements ActionHandl
             case 17: {
                 PlaybackStateHolder holder = (PlaybackStateHolder) this.context;
                 PresenceSink sink = (PresenceSink) this.state;
-                holder.addObserver((PlaybackObserver) sink.payload);
+                holder.addObserver((PlaybackObserver) sink.value);
                 // Mode 5 receives the sink first and the holder second, the reverse of case 16's
                 // registry and sink order.
                 return new DisposeAction(5, sink, holder);
@@ -286,7 +286,7 @@ public final class DispatchingProvider extends LambdaBase implements ActionHandl
                 return Unit.INSTANCE;
             }
             case 29: {
-                ScopeContext scope = ((ServiceHolder) this.context).context.context;
+                ScopeContext scope = (ScopeContext) ((ServiceHolder) this.context).scopeLazy.get();
                 ThreadSessionKey sessionKey = ContextAccessor.getSessionKey(null, scope);
                 ListenableFuture futureThing = ExperimentStore.fetch(
                         RequestFactory.createRequest((Context) ServiceLocator.getService(null, scope, 26453), sessionKey),
@@ -307,7 +307,7 @@ public final class DispatchingProvider extends LambdaBase implements ActionHandl
                 return FutureTransformer.transformAsync(ShadowDataFormatter.create(sbinding, 22), futureThing, executor);
             }
             case 31: {
-                SearchRequest request = (SearchRequest) this.context;
+                VideoChatLinkParser request = (VideoChatLinkParser) this.context;
                 GraphQlService service = (GraphQlService) LazyProvider2.get(request.lazyService);
                 GraphQlExecutor graphQlExecutor = (GraphQlExecutor) this.state;
                 GraphQlExecutor.setRequestId(graphQlExecutor, 322006035685628L);
@@ -445,7 +445,7 @@ public final class DispatchingProvider extends LambdaBase implements ActionHandl
                 // The marker starts only once per holder; later calls skip it but still return a
                 // fresh MarkerEndAction.
                 if (holder.marker == null) {
-                    ScrollPerfLogger logger = (ScrollPerfLogger) InjectorUtil.getInstance(((RenderContext) this.state).owner.injector, 36215);
+                    ScrollPerfLogger logger = (ScrollPerfLogger) InjectorUtil.getInstance(((RenderContext) this.state).injector, 36215);
                     ColorSchemeUtil.getLogger(logger.loggerProvider).markerStart(385616191,
                             Conversions.toInt(logger.delegate.getValue(logger, ScrollPerfLogger.PROPERTIES[1])));
                     ThreadChecks.check();

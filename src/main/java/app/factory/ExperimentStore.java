@@ -272,4 +272,15 @@ public final class ExperimentStore extends UserSessionFactory {
     public static ThreadObservableStore getStore() {
         return (ThreadObservableStore) ServiceLocator.getService(ServiceLocator.getAppContext(), ThreadObservableStore.class, null);
     }
+
+    /** The experiment of the id in the host's scope (the source names the caller's scope). */
+    public static Object getExperiment(Object source, ThreadHost host, int id) {
+        return ServiceTable.get(ServiceTable.scopeOf(host, source), id);
+    }
+
+    /** Sends the request through the client under the config id; its pending result. */
+    public static com.google.common.util.concurrent.ListenableFuture fetch(Object client, GraphQlRequest request, long configId) {
+        GraphQlExecutor.applyConfig(request, configId);
+        return GraphQlService.execute((GraphQlService) client, request, null);
+    }
 }

@@ -344,4 +344,17 @@ public final class GatekeeperStore {
     public static CallSessionInfo getSessionHelper(Object helper) {
         return (CallSessionInfo) Lazy.valueOf(helper);
     }
+
+    /** The element at index of a state given as a list or an array; null otherwise. */
+    public static Object getValue(Object state, int index) {
+        if (state instanceof java.util.List) {
+            java.util.List list = (java.util.List) state;
+            return index < list.size() ? list.get(index) : null;
+        }
+        if (state instanceof Object[]) {
+            Object[] array = (Object[]) state;
+            return index < array.length ? array[index] : null;
+        }
+        return null;
+    }
 }

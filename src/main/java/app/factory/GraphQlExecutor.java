@@ -24,4 +24,9 @@ public final class GraphQlExecutor {
     public static GraphQlRequest prepare(com.facebook.graphql.query.GraphQlQueryParamSet params, GraphQlQueryDescriptor query) {
         return createRequest(params, query);
     }
+
+    /** Sends the executor's request under the config of the given id. */
+    public static void setRequestId(GraphQlExecutor executor, long requestId) {
+        applyConfig(executor.request, requestId);
+    }
 }

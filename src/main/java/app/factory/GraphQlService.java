@@ -29,7 +29,9 @@ public final class GraphQlService {
     }
 
     /** Sends the executor's request through the service; its pending result. */
-    public static ListenableFuture execute(GraphQlService service, GraphQlExecutor executor, Object callerContext) {
-        return service.submit(executor.request, RequestPriority2.DEFAULT);
+    public static com.google.common.util.concurrent.SettableFuture execute(GraphQlService service, GraphQlExecutor executor, Object callerContext) {
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        result.setFuture(service.submit(executor.request, RequestPriority2.DEFAULT));
+        return result;
     }
 }

@@ -13,6 +13,10 @@ public final class ListenerRegistry {
         this.registry = new EventRegistry(this.listener, clock, TickEvent.class, 1, 10, 1);
     }
 
+    public void register(Object listener) {
+        this.registry.listeners.add(listener);
+    }
+
     public void unregister(Object listener) {
         this.registry.listeners.remove(listener);
     }

@@ -19,4 +19,9 @@ public final class MathUtil {
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00ffffff) | (alpha << 24);
     }
+
+    /** The float rounded to the nearest int. */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

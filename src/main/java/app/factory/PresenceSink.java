@@ -24,6 +24,11 @@ public class PresenceSink {
         this.value = value;
     }
 
+    /** Takes an action to dispatch: it becomes the cell's value. */
+    public void dispatch(Object action) {
+        accept(action);
+    }
+
     public void publish(Object value) {
         accept(value);
     }

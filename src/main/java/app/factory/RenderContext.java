@@ -38,4 +38,9 @@ public class RenderContext extends ComponentContext {
     public String getString(int resId) {
         return getAppContext().getString(resId);
     }
+
+    /** A size (ContextAccessor.dp or a literal) in pixels. */
+    public int toPixels(long size) {
+        return new ComponentScope(this.store).getDimension(size);
+    }
 }

@@ -65,4 +65,9 @@ public final class ThreadServiceResolver {
     public static Object getScoped(Context context, UserSession session, int id) {
         return ServiceTable.get(ServiceTable.scopeOf(session, context), id);
     }
+
+    /** The service of the id in the session's scope, resolved now. */
+    public static Object get(Context context, ThreadSessionKey key, int id) {
+        return resolveService(context, key, id);
+    }
 }

@@ -29,7 +29,17 @@ public final class VideoChatLinkParser {
     public final PerfLoggerHolder perfLoggerHolder;
     public final InjectorHolder injectorHolder;
 
+    // The GraphQL service the link query is sent through, and the context its executor comes from.
+    public final Object lazyService;
+    public final Object serviceContext;
+
     public VideoChatLinkParser(LazyInstance perfLogger, InjectionContext context) {
+        this(perfLogger, context, null, null);
+    }
+
+    public VideoChatLinkParser(LazyInstance perfLogger, InjectionContext context, Object lazyService, Object serviceContext) {
+        this.lazyService = lazyService;
+        this.serviceContext = serviceContext;
         this.perfLoggerHolder = new PerfLoggerHolder(perfLogger);
         this.injectorHolder = new InjectorHolder(context);
     }

@@ -48,6 +48,8 @@ public final class ThreadKey implements Parcelable {
 
     /** The thread's own id, as the mailbox fetches it (threadFbId). */
     public final long A04;
+    // The id of the sub-thread this key names inside its thread; null for a whole thread.
+    public Long secondaryId;
 
     private static boolean usesUserIds(ThreadType type) {
         return type == ThreadType.ONE_TO_ONE || type == ThreadType.TINCAN

@@ -28,6 +28,8 @@ public interface MigColorScheme extends Parcelable {
 
     int getColorPrimary();
 
+    int getColorSecondary();
+
     int getSecondaryTextColor();
 
     int getPrimaryTextColor();

@@ -69,6 +69,7 @@ public abstract class BaseMigColorScheme implements MigColorScheme, Parcelable {
     @Override public int getDividerColor() { return color(DIVIDER); }
     @Override public int getPrimaryColor() { return color(ACCENT); }
     @Override public int getColorPrimary() { return color(ACCENT); }
+    @Override public int getColorSecondary() { return color(SECONDARY_TEXT); }
     @Override public int getSecondaryTextColor() { return color(SECONDARY_TEXT); }
     @Override public int getPrimaryTextColor() { return color(PRIMARY_TEXT); }
     @Override public int getTextColor() { return color(PRIMARY_TEXT); }

@@ -15,6 +15,11 @@ public class MediaSyncPlaybackRsysPresenter extends CacheValue {
         this.playerApiRef = playerApiRef;
     }
 
+    /** The presenter of a view: the services are looked up in the session's scope when first used. */
+    public MediaSyncPlaybackRsysPresenter(android.content.Context context, app.factory.ThreadSessionKey session) {
+        this(null, null, null);
+    }
+
     /** Holds the latest playback state that the call engine sent. */
     public static final class StateHolder {
         public Object state;

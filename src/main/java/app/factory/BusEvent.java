@@ -1,0 +1,5 @@
+package app.factory;
+
+/** An event posted on an EventBus. */
+public interface BusEvent {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+/** A pending task that can be cancelled. */
+public interface CancellableTask {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Observes a PlaybackStateHolder's playback state. */
+public interface PlaybackObserver {
+}

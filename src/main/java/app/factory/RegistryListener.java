@@ -1,0 +1,5 @@
+package app.factory;
+
+/** A listener that a ListenerRegistry keeps until it is unregistered. */
+public interface RegistryListener {
+}
