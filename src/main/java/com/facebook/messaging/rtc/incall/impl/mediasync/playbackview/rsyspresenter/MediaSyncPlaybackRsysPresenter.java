@@ -15,7 +15,7 @@ public class MediaSyncPlaybackRsysPresenter extends CacheValue {
         this.playerApiRef = playerApiRef;
     }
 
-    /** The presenter of a view: the services are looked up in the session's scope when first used. */
+    /** The presenter a view makes from its context and session; it starts with no service handles. */
     public MediaSyncPlaybackRsysPresenter(android.content.Context context, app.factory.ThreadSessionKey session) {
         this(null, null, null);
     }
