@@ -380,4 +380,9 @@ public final class BundleFactory {
     public static PrefsEditor editorFor(Object store) {
         return ArrayFactory.prefsOf(store).edit();
     }
+
+    /** A new future of one call of the mailbox feature. */
+    public static MailboxFutureImpl createMailboxFuture(MailboxFeature feature) {
+        return new MailboxFutureImpl();
+    }
 }

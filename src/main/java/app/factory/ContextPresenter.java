@@ -6,7 +6,14 @@ import android.content.Context;
 public final class ContextPresenter {
     public final Context context;
 
+    public final ThreadSessionKey session;
+
     public ContextPresenter(Context context) {
+        this(context, null);
+    }
+
+    public ContextPresenter(Context context, ThreadSessionKey session) {
         this.context = context;
+        this.session = session;
     }
 }

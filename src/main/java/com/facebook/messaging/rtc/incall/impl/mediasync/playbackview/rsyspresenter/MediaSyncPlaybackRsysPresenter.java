@@ -15,6 +15,11 @@ public class MediaSyncPlaybackRsysPresenter extends CacheValue {
         this.playerApiRef = playerApiRef;
     }
 
+    /** The presenter a view makes from its context and session; it starts with no service handles. */
+    public MediaSyncPlaybackRsysPresenter(android.content.Context context, app.factory.ThreadSessionKey session) {
+        this(null, null, null);
+    }
+
     /** Holds the latest playback state that the call engine sent. */
     public static final class StateHolder {
         public Object state;
