@@ -69,8 +69,9 @@ public final class DispatchingProvider extends LambdaBase implements ActionHandl
                     }
                 }
                 // Used both when there is no handler and when the handler returns null, so this
-                // case never returns null.
-                return ((Fragment) this.context).requireActivity().getDefaultViewModelCreationExtras();
+                // case never returns null: an activity that supplies no default extras gives empty
+                // ones (as DeferredProvider reads them).
+                return ((Fragment) this.context).requireActivity() instanceof DefaultExtrasOwner owner ? owner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             }
             case 1: {
                 Context ctx = DispatchingProvider.requireContext(this, 65657);
