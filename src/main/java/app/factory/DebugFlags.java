@@ -1,13 +1,13 @@
 package app.factory;
 
-/** Whether debug logging is on: in a debuggable build. */
-public final class DebugFlags {
-    public static volatile boolean enabled;
+import android.util.Log;
 
+/** Whether debug logging of video transitions is on (the log tag's level is DEBUG or lower). */
+public final class DebugFlags {
     private DebugFlags() {
     }
 
     public static boolean isEnabled() {
-        return enabled;
+        return Log.isLoggable("VideoTransition", Log.DEBUG);
     }
 }
