@@ -116,7 +116,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                 String value = (String) arg;
                 Preconditions2.checkNotNull(value, 0);
                 PresenceSink sink = (PresenceSink) captured0;
-                // The icon text is updated even when no activity is attached. Only the toast
+                // The option text is updated even when no activity is attached. Only the toast
                 // depends on the activity.
                 ComponentHelper.setText((SelectedOption) sink.value, value);
                 ComposerBannerComponent comp = (ComposerBannerComponent) captured1;
