@@ -23,8 +23,9 @@ public final class BindingProviders9 {
         return new BindingProviders9(113, context, null);
     }
 
-    public static BindingProviders9 provideBinding171(Context2 context) {
-        return new BindingProviders9(171, context, null);
+    /** Id 171 is the app's sound manager registry (ComponentAccessor.lookup). */
+    public static SoundManagerRegistry provideBinding171(Context2 context) {
+        return new SoundManagerRegistry();
     }
 
     public static BindingProviders9 provideBinding205(Context2 context) {

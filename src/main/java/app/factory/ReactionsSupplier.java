@@ -3,7 +3,7 @@ package app.factory;
 import java.util.List;
 
 /** The reactions the bar offers first, in order. */
-public final class ReactionsSupplier {
+public final class ReactionsSupplier implements ThreadViewService, ThreadParamProvider {
     private final List<String> defaultReactions;
 
     public ReactionsSupplier(List<String> defaultReactions) {
