@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Built by StaticDiDispatcher; keeps what it is built with. */
-public class BoundService40 {
+public class BoundService40 implements DraftValue {
     public final Context2 context;
 
     public BoundService40(Context2 context) {

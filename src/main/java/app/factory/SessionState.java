@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The state of a session, with the gatekeeper that guards its features. */
-public class SessionState {
+public class SessionState extends GatekeeperReader {
     public Gatekeeper gatekeeper;
 
     public static Gatekeeper getGatekeeper(SessionState state) {

@@ -4,7 +4,7 @@ package app.factory;
  * The messaging gatekeepers (id 8487): whether the crypto transport and Tincan are on, and the
  * other config values that secure messaging and logout read.
  */
-public class ThreadSettingsHolder extends GatekeeperReader implements TincanSettings {
+public class ThreadSettingsHolder extends SessionState implements TincanSettings {
     public volatile boolean advancedCryptoTransportEnabled;
     public volatile boolean tincanEnabled;
 

@@ -56,4 +56,16 @@ public class ThreadPresenterClusterTest {
         Object oneToOneHeader = presenterFor(ThreadKey.forOneToOne(5L), session).lazyComponent37.get();
         assertTrue(oneToOneHeader instanceof ThreadHeaderProvider);
     }
+
+    @Test
+    public void aGroupThreadsTitleBinderReadsTheGroupsDraftStateFromTheInjector() {
+        ThreadKey group = ThreadKey.forGroupThread(77L);
+        GroupThreadPresenter groupPresenter = presenterFor(group, new ThreadSessionKey("42"));
+        // The base's sections state is the title binder (case 31); a group presenter hands it its
+        // own draft state (injector id 40) rather than the base's draft store.
+        ThreadTitleBinder title = (ThreadTitleBinder) ((ThreadActionsBase) groupPresenter).sectionsState.get();
+        assertEquals(group, title.threadKey);
+        assertSame(groupPresenter.draftState.get(), title.draft);
+        assertSame(ServiceLocator.get(40), title.draft);
+    }
 }
