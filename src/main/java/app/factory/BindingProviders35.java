@@ -4,7 +4,7 @@ package app.factory;
  * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
  * and the binding id it was asked for.
  */
-public final class BindingProviders35 {
+public final class BindingProviders35 implements ThreadDataHost {
     public final int bindingId;
     public final Context2 context;
     public final Object value;
@@ -29,5 +29,11 @@ public final class BindingProviders35 {
 
     public static BindingProviders35 provideBinding323(Context2 context, Object value, int id) {
         return new BindingProviders35(id, context, value);
+    }
+
+    /** Binding 194 is the thread data host a composer's scope is entered with: its user is the signed-in one. */
+    @Override
+    public ThreadSessionKey getIdentity() {
+        return ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
     }
 }

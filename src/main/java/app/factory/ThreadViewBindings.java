@@ -38,5 +38,10 @@ public final class ThreadViewBindings {
             return thread;
         }));
         ServiceTable.register(50091, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
+        // The thread settings a composer's view state is built with (the composer configuration factories).
+        ServiceTable.register(36277, (injector, scope) -> new ThreadSettings());
+        // The thread actions a composer's action plug-in is built with, and the factory of the sheets they open.
+        ServiceTable.register(36207, (injector, scope) -> new ThreadActionBuilder());
+        ServiceTable.registerScoped(36314, (injector, scope) -> new ThreadActionFactory(new InjectorContext(scope, new int[0])));
     }
 }
