@@ -825,17 +825,7 @@ public final class AppUtils2 {
 
     /** Hands the future's outcome to the callback, on the executor that the handle gives. */
     public static void addCallback(LazyRef executorRef, ResultCallback callback, com.google.common.util.concurrent.ListenableFuture future) {
-        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                callback.onSuccess(result);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                callback.onFailure(error);
-            }
-        }, (java.util.concurrent.Executor) executorRef.get());
+        TaskRunner.executeTask(callback, future, (java.util.concurrent.Executor) executorRef.get());
     }
 
     /** The list's first element, or null when it is empty. */

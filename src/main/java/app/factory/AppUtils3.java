@@ -99,15 +99,7 @@ public final class AppUtils3 {
     public static void setChildLayout(TextBuilder builder, ChildHolder size, ChildView edge) {
         int px = Math.round(size.dp * builder.context.getResources().getDisplayMetrics().density);
         ComponentLayout layout = builder.props.getLayout();
-        if (edge == ChildView.HORIZONTAL) {
-            layout.setAnchor(ChildView.LEFT, px);
-            layout.setAnchor(ChildView.RIGHT, px);
-        } else if (edge == ChildView.VERTICAL) {
-            layout.setAnchor(ChildView.TOP, px);
-            layout.setAnchor(ChildView.BOTTOM, px);
-        } else {
-            layout.setAnchor(edge, px);
-        }
+        layout.setEdge(edge, px);
     }
 
     /** A handle on the app's analytics logger (8479). */
@@ -153,15 +145,7 @@ public final class AppUtils3 {
     }
 
     private static void setSpacing(ComponentLayout layout, int px, ChildView edge) {
-        if (edge == ChildView.HORIZONTAL) {
-            layout.setAnchor(ChildView.LEFT, px);
-            layout.setAnchor(ChildView.RIGHT, px);
-        } else if (edge == ChildView.VERTICAL) {
-            layout.setAnchor(ChildView.TOP, px);
-            layout.setAnchor(ChildView.BOTTOM, px);
-        } else {
-            layout.setAnchor(edge, px);
-        }
+        layout.setEdge(edge, px);
     }
 
     /** The text item takes the type style. */

@@ -1,8 +1,5 @@
 package app.factory;
 
-import android.os.SystemClock;
-
-/** When a row item was clicked (uptime milliseconds). */
+/** The details of a row item click, handed to the item's click handler. */
 public final class ClickInfo {
-    public final long uptimeMs = SystemClock.uptimeMillis();
 }

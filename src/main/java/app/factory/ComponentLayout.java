@@ -16,6 +16,19 @@ public final class ComponentLayout {
         this.anchors[edge.ordinal()] = px;
     }
 
+    /** Space on the edge; HORIZONTAL and VERTICAL space both edges of that axis. */
+    public void setEdge(ChildView edge, int px) {
+        if (edge == ChildView.HORIZONTAL) {
+            setAnchor(ChildView.LEFT, px);
+            setAnchor(ChildView.RIGHT, px);
+        } else if (edge == ChildView.VERTICAL) {
+            setAnchor(ChildView.TOP, px);
+            setAnchor(ChildView.BOTTOM, px);
+        } else {
+            setAnchor(edge, px);
+        }
+    }
+
     public void applyTo(View view) {
         view.setPadding(
                 view.getPaddingLeft() + this.anchors[ChildView.LEFT.ordinal()],

@@ -18,17 +18,7 @@ public final class FutureAndCallbackHolder {
 
     /** Hands the future's result or failure to the callback on this holder's executor. */
     public void load(ResultCallback callback, com.google.common.util.concurrent.ListenableFuture future, String key) {
-        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                callback.onSuccess(result);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                callback.onFailure(error);
-            }
-        }, this.executor);
+        TaskRunner.executeTask(callback, future, this.executor);
     }
 
     /** Hands the future's value to the callback on the executor, once the future is set. */

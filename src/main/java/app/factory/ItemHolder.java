@@ -187,15 +187,7 @@ public class ItemHolder extends ColorTargetImpl {
     public void setSpacing(ChildView edge, float dp) {
         int px = this.context.layoutParams.toPx(dp);
         ComponentLayout layout = getLayout();
-        if (edge == ChildView.HORIZONTAL) {
-            layout.setAnchor(ChildView.LEFT, px);
-            layout.setAnchor(ChildView.RIGHT, px);
-        } else if (edge == ChildView.VERTICAL) {
-            layout.setAnchor(ChildView.TOP, px);
-            layout.setAnchor(ChildView.BOTTOM, px);
-        } else {
-            layout.setAnchor(edge, px);
-        }
+        layout.setEdge(edge, px);
     }
 
     public void setTitleRes(int resId) {

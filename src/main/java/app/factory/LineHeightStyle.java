@@ -12,14 +12,6 @@ public final class LineHeightStyle {
     public void applySpacing(ColorTargetImpl component, Priority size, ChildView edge) {
         int px = this.context.layoutParams.toPx(size.spacingDp());
         ComponentLayout layout = component.getLayout();
-        if (edge == ChildView.HORIZONTAL) {
-            layout.setAnchor(ChildView.LEFT, px);
-            layout.setAnchor(ChildView.RIGHT, px);
-        } else if (edge == ChildView.VERTICAL) {
-            layout.setAnchor(ChildView.TOP, px);
-            layout.setAnchor(ChildView.BOTTOM, px);
-        } else {
-            layout.setAnchor(edge, px);
-        }
+        layout.setEdge(edge, px);
     }
 }

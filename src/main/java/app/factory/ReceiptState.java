@@ -1,9 +1,5 @@
 package app.factory;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** The read receipts of a thread: for each participant id, the last message id it has read. */
+/** The read receipts of a thread, as the presenter's state kind 12 gives them. */
 public final class ReceiptState {
-    public final Map lastReadMessageIds = new HashMap();
 }

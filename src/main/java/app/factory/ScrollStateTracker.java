@@ -1,7 +1,5 @@
 package app.factory;
 
-/** Where a list was scrolled to, kept across rebuilds. */
+/** The scroll state of a list, kept across rebuilds (the list component holds it). */
 public final class ScrollStateTracker {
-    public int firstVisiblePosition;
-    public int offset;
 }

@@ -86,16 +86,6 @@ public final class SharedHelpers {
 
     /** Hands the future's outcome to the callback, on the thread that completes it. */
     public static void addCallback(ResultCallback callback, com.google.common.util.concurrent.ListenableFuture future) {
-        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                callback.onSuccess(result);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                callback.onFailure(error);
-            }
-        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        TaskRunner.executeTask(callback, future, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 }
