@@ -9,7 +9,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 public final class CommunityCreationLogger {
     private static final String TAG = "CommunityCreationLogger";
 
-    private CommunityCreationLogger() {
+    public CommunityCreationLogger() {
     }
 
     public static void logInviteSheetShown(Context context, ThreadKey threadKey, String communityId, String communityName, String sessionId,

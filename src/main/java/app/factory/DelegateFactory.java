@@ -1,18 +1,21 @@
 package app.factory;
 
-/** The delegate bound to one id of ComponentFactory; keeps the injector, scope and id it serves. */
-public final class DelegateFactory {
-    public final ComponentContext injector;
-    public final Object scope;
-    public final int id;
+import java.util.concurrent.Executors;
 
-    private DelegateFactory(ComponentContext injector, Object scope, int id) {
-        this.injector = injector;
-        this.scope = scope;
-        this.id = id;
+/**
+ * Builds what ComponentFactory binds to the id it delegates (57789): the reporter of exits caused
+ * by low storage, whose report runs on a scheduler thread of its own.
+ */
+public final class DelegateFactory {
+    private DelegateFactory() {
     }
 
-    public static DelegateFactory create(ComponentContext injector, Object scope, int id) {
-        return new DelegateFactory(injector, scope, id);
+    public static StorageAlertReporter create(ComponentContext injector, Object scope, int id) {
+        InjectedLazy scheduler = new InjectedLazy(Lazy.of(() -> Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new NamedThread(runnable, "storage-alert-report");
+            thread.setDaemon(true);
+            return thread;
+        })));
+        return new StorageAlertReporter(scheduler, true);
     }
 }

@@ -93,7 +93,7 @@ public final class LogoutBindings {
         notifications.badgeObserverLazy = instance(new BadgeCountObserver());
         dispatcher.notificationHandlerPlugin = notifications;
         dispatcher.userPrefsPlugin = new UserPrefsMsysLifecyclePluginImplementation(new UserPrefsLifecycle(listenerRegistry(), new Object(),
-                instance(new UserPrefsCache()), instance(new ThreadPrefsCache()), instance(new ContactPrefsCache())));
+                instance(new UserPrefsCache()), (Provider) () -> ServiceTable.get(36171), instance(new ContactPrefsCache())));
         dispatcher.errorHandlingPlugin = new ErrorHandlingImplementation(context, sessionKey);
         dispatcher.channelCategoriesPlugin = new ChannelCategoriesFetcherPluginImplementation(context, sessionKey);
         dispatcher.communityCapabilitiesPlugin = new CommunityCapabilitiesCheckerPluginImplementation(
