@@ -12,7 +12,7 @@ public final class ArCapabilities implements ArSettings, QueryConfig {
 
     public ArCapabilities(InjectorContext injector) {
         mExperimentConfig = injector;
-        mGatekeepers = ArrayFactory.createLazy();
+        mGatekeepers = ArrayFactory.createLazy(injector, 8296);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package app.factory;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
-/** The ids that the call's roster sheet asks for in the session's scope. */
+/** The ids of the calls part: the roster sheet, starting a call and the in-call presenters. */
 public final class CallsBindings {
     private CallsBindings() {
     }
@@ -21,5 +25,54 @@ public final class CallsBindings {
         ServiceTable.registerScoped(26598, (injector, scope) -> new ModeratorEventLogger());
         // The call's telemetry, whose flows go to the user-flow logger.
         ServiceTable.registerScoped(42883, (injector, scope) -> new CallTelemetry((UserFlowLogger) ServiceLocator2.getProvider(UserFlowLogger.class, null).get()));
+        // Starting a call from a thread (RtcThreadLoader): the thread's ongoing-call updater, the call
+        // parameters, the starters, the RTC mailbox feature, which threads may call, the call
+        // features' gates, the thread lookup and the call-id lookup in the session's mailbox.
+        ServiceTable.register(27303, (injector, scope) -> new RtcThreadUpdater());
+        ServiceTable.register(35508, (injector, scope) -> new RtcCallParams());
+        ServiceTable.register(35464, (injector, scope) -> new RtcStarter());
+        ServiceTable.register(35463, (injector, scope) -> new RtcMessageStarter());
+        ServiceTable.registerScoped(33306, (injector, scope) -> new MailboxFeature((MailboxProvider) ServiceTable.get(scope, 8525)));
+        ServiceTable.register(35109, (injector, scope) -> {
+            // A call needs the device's microphone, in one-to-one and group threads alike.
+            boolean canCall = injector.getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_MICROPHONE);
+            return new ThreadCapabilityConfig(canCall, canCall);
+        });
+        ServiceTable.register(35465, (injector, scope) -> new CallFeatureConfig());
+        ServiceTable.register(33749, (injector, scope) -> new ThreadLookup());
+        ServiceTable.registerScoped(33751, (injector, scope) -> new CallIdService((MailboxProvider) ServiceTable.get(scope, 8525)));
+        // The in-call presenters of a view's context (CallUiSwitchFunction's presenter kinds).
+        ServiceTable.registerScoped(49536, (injector, scope) -> new EmojiReactionsController(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65658, (injector, scope) -> new HaloCallAdminsPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65659, (injector, scope) -> new HaloScreenSharingPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65661, (injector, scope) -> new HaloWhoCanJoinPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(42755, (injector, scope) -> new IgMediaSharePickerPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(35712, (injector, scope) -> new SettingsAndSecurityDrawerPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49404, (injector, scope) -> new ActiveDrawerPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65640, (injector, scope) -> new PickerListPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(35596, (injector, scope) -> new IncomingCallPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49555, (injector, scope) -> new MultiParticipantPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49598, (injector, scope) -> new AudioParticipantPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49592, (injector, scope) -> new CallStatusPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49596, (injector, scope) -> new StatsOverlayPresenter(contextOf(injector, scope), sessionOf(scope)));
+        // The participants' layout (MultiParticipantPresenter), the call's gated state (kind 34)
+        // and the colour scheme of the call's screens (kind 28, ParcelReader2).
+        ServiceTable.registerScoped(42600, (injector, scope) -> LayoutDefaults.create());
+        ServiceTable.register(27587, (injector, scope) -> {
+            StateProvider state = new StateProvider();
+            state.gatekeeper = (Gatekeeper) ServiceTable.get(8296);
+            return state;
+        });
+        ServiceTable.register(34155, (injector, scope) -> ServiceTable.get(8538));
+    }
+
+    /** The Context a scoped lookup was made in, else the app's. */
+    private static Context contextOf(Context2 injector, Object scope) {
+        return scope instanceof Context ? (Context) scope : injector.getApplicationContext();
+    }
+
+    /** The signed-in session, as the in-call views read it (UserSessions). */
+    private static FbUserSession sessionOf(Object scope) {
+        return (FbUserSession) ServiceTable.get(scope, 26017);
     }
 }

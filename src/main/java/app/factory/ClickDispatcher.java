@@ -61,7 +61,7 @@ import java.util.Map;
 /**
  * Shared click listener; {@link #type} selects which handler runs on a click.
  */
-public final class ClickDispatcher implements View.OnClickListener {
+public class ClickDispatcher implements View.OnClickListener {
    /**
     * Type is fixed at construction and picks the case in onClick. Any value outside 0 to 50 falls
     * to the default branch.

@@ -1,12 +1,13 @@
 package app.factory;
 
-/** Holds the mobile config that a screen reads its flags from. */
-public final class ConfigHolder {
+/** Holds the mobile config that a screen reads its flags from (configProvider gives its reader). */
+public final class ConfigHolder extends MobileConfigHolder {
     public final Object config;
     /** The gatekeepers of the config, read through GatekeeperStore. */
     public final ProviderLazy gatekeeperLazy;
 
     public ConfigHolder(Object config) {
+        super(Lazy.of(() -> GatekeeperStore.reader(config)));
         this.config = config;
         this.gatekeeperLazy = new ProviderLazy(() -> GatekeeperStore.reader(config));
     }

@@ -10,9 +10,9 @@ public final class EffectQueryFetcher {
     public final GraphQlQueryExecutor executor;
     public final Object loaderProvider;
 
-    public EffectQueryFetcher(InjectorContext injector, Object configProvider, GraphQlQueryExecutor executor, Object loaderProvider) {
+    public EffectQueryFetcher(InjectorContext injector, GraphQlQueryExecutor executor, Object loaderProvider) {
         this.injector = injector;
-        this.configProvider = configProvider;
+        this.configProvider = Lazy.of(() -> new ArCapabilities(injector));
         this.executor = executor;
         this.loaderProvider = loaderProvider;
     }

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Where a screen reads its config. */
-public final class MobileConfigHolder {
+public class MobileConfigHolder {
     public final Lazy configProvider;
 
     public MobileConfigHolder(Lazy configProvider) {

@@ -1,5 +1,8 @@
 package app.factory;
 
+import android.content.Intent;
+import android.net.Uri;
+
 /** The injector ids of stories, avatars, games, profile and encrypted backups (ServiceBindings). */
 public final class StoriesBindings {
     private StoriesBindings() {
@@ -35,5 +38,15 @@ public final class StoriesBindings {
         });
         ServiceTable.register(36054, (injector, scope) -> new RollCallSender(java.util.concurrent.Executors.newSingleThreadExecutor()));
         ServiceTable.register(24900, (injector, scope) -> new MediaPrefetcher());
+        // The avatar editor's launcher (the thread banner's DialogClickHandler 102, SwitchLambda).
+        ServiceTable.register(43417, (injector, scope) -> new AvatarLauncher(ThreadCacheRefs.create(injector)));
+        // Whether a gallery pick goes to the in-app media picker (MontageCallback): only where the
+        // app has a screen for the picker's address; else the system picker is used.
+        ServiceTable.register(28107, (injector, scope) -> {
+            Intent picker = new Intent("com.facebook.orca.notify.SECURE_VIEW", Uri.parse("fb-messenger-sametask://montage_mediapicker"));
+            return !injector.getApplicationContext().getPackageManager().queryIntentActivities(picker, 0).isEmpty();
+        });
+        // The mobile config the status screens read their limits from (MontageCallback, DialogClickListener2).
+        ServiceTable.register(27548, (injector, scope) -> new ConfigHolder(ServiceTable.get(8296)));
     }
 }

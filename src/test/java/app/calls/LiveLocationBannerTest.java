@@ -4,18 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.view.View;
 
+import app.factory.ActionHandler;
 import app.factory.BannerModel;
+import app.factory.ComposerContext;
+import app.factory.ExtensionKind;
 import app.factory.Lazy;
 import app.factory.LiveLocationData;
+import app.factory.LiveLocationExtensionOpener;
 import app.factory.LiveLocationParticipantsBanner;
 import app.factory.LocationPoint;
 import app.factory.NotificationSink;
+import app.factory.OpenExtensionAction;
 import app.factory.RenderRequest;
 import app.factory.ThreadInfo;
 import app.factory.ThreadSummaryBuilder;
 import app.factory.UserCache;
 
+import com.facebook.messaging.extensions.common.ExtensionParams;
+import com.facebook.messaging.livelocation.params.LiveLocationParams;
 import com.facebook.messaging.livelocation.plugins.core.activitybanner.LiveLocationActivityBanner;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadParticipant;
@@ -42,6 +50,10 @@ public class LiveLocationBannerTest {
     private boolean dismissed;
 
     private void render(LiveLocationData data) {
+        render(data, null);
+    }
+
+    private void render(LiveLocationData data, ActionHandler buttonHandler) {
         ThreadSummaryBuilder builder = new ThreadSummaryBuilder();
         builder.setThreadKey(threadKey);
         builder.setParticipants(ImmutableList.of(new ThreadParticipant(UserKey.fromId("11"), new Name("Ada")),
@@ -61,7 +73,7 @@ public class LiveLocationBannerTest {
         };
         Map store = new HashMap();
         store.put("live_location", data);
-        new LiveLocationParticipantsBanner(context, banner, threadKey, sink, new ThreadInfo(new ThreadSummary(builder)), null)
+        new LiveLocationParticipantsBanner(context, banner, threadKey, sink, new ThreadInfo(new ThreadSummary(builder)), buttonHandler)
                 .render(new RenderRequest(store, "live_location"));
     }
 
@@ -73,6 +85,23 @@ public class LiveLocationBannerTest {
         assertEquals("Live location", posted.title);
         assertEquals(24, posted.action.kind);
         assertEquals(threadKey, posted.action.target);
+    }
+
+    @Test
+    public void bannersButtonOpensTheLiveLocationExtensionOfItsThreadInTheComposer() {
+        ComposerContext composer = new ComposerContext(context);
+        render(new LiveLocationData(List.of(), -1), new LiveLocationExtensionOpener(composer, threadKey));
+        posted.action.onClick(new View(context));
+
+        ExtensionParams params = ((OpenExtensionAction) composer.actions.get(0)).params;
+        assertEquals(ExtensionKind.LIVE_LOCATION, params.kind);
+        assertEquals(threadKey, params.threadKey);
+        assertEquals("banner", ((LiveLocationParams) params.extensionData).source);
+
+        // The holder run as an action opens the extension of its own thread.
+        ThreadKey other = ThreadKey.forOneToOne(42L);
+        new LiveLocationExtensionOpener(composer, other).invoke();
+        assertEquals(other, ((OpenExtensionAction) composer.actions.get(1)).params.threadKey);
     }
 
     @Test

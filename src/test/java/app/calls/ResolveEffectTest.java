@@ -22,8 +22,8 @@ import app.factory.GraphQlQueryExecutor;
 import app.factory.GraphQlRequest;
 import app.factory.InjectorContext;
 import app.factory.Lazy;
+import app.factory.MobileConfigs;
 import app.factory.PaginatedLoader;
-import app.factory.QueryConfig;
 import app.factory.RateLimitRepository;
 import app.factory.RegistryHolder;
 import app.factory.ResolveEffectContinuation;
@@ -66,20 +66,23 @@ public class ResolveEffectTest {
     };
 
     @Test
-    public void effectMissingFromTheCacheIsQueriedThenItsAssetIsFetched() {
+    public void effectMissingFromTheCacheIsQueriedWithTheDevicesArCapabilitiesThenItsAssetIsFetched() {
         GraphQlQueryExecutor executor = new GraphQlQueryExecutor();
-        EffectQueryFetcher fetcher = new EffectQueryFetcher(new InjectorContext(context, new int[0]),
-                Lazy.of(() -> (QueryConfig) deviceContext -> "_world_tracker:false"), executor, Lazy.of(PaginatedLoader::new));
+        EffectQueryFetcher fetcher = new EffectQueryFetcher(new InjectorContext(context, new int[0]), executor, Lazy.of(PaginatedLoader::new));
         EffectCache cache = new EffectCache();
         EffectResolver resolver = new EffectResolver(cache, Lazy.of(() -> fetcher), new RegistryHolder(new ServiceRegistry(context, 0)));
         List<String> loading = new ArrayList<>();
         EffectItem item = new EffectItem("9001", Uri.EMPTY, Uri.EMPTY, EffectType.AR_EFFECT);
         ResolveEffectContinuation block = new ResolveEffectContinuation((effectItem, isLoading) -> loading.add(effectItem.id + ":" + isLoading),
                 resolver, new AssetFetchParams(item), "9001", completion);
+        // The hand tracking gate is on in the app's gatekeepers (ArCapabilities reads them).
+        MobileConfigs.get().set(36314944920297911L, true);
 
         assertSame(CoroutineMarker.COROUTINE_SUSPENDED, block.invoke(null, completion));
         GraphQlRequest request = executor.pending.keySet().iterator().next();
         assertEquals("9001", request.query.paramSet.params.get("id"));
+        assertEquals("_world_tracker:false_real_scale_estimation:false_scene_depth:false_segmentation:false"
+                + "_hair_segmentation:false_hand_tracking:true_xray_supportedfalse", request.query.paramSet.params.get("device_capabilities"));
 
         ARRequestEffect effect = new ARRequestEffect(new ARRequestAsset(Parcel.obtain()));
         executor.pending.get(request).set(new GraphQLResultImpl(effect, null, null));

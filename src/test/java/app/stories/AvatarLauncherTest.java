@@ -4,25 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.factory.AvatarEditorParams;
 import app.factory.AvatarLauncher;
+import app.factory.DialogClickHandler;
 import app.factory.GatekeeperReader;
 import app.factory.ServiceTable;
+import app.factory.ThreadMessageStore;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
 import com.google.common.collect.ImmutableList;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -30,19 +33,22 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class AvatarLauncherTest {
 
     @Test
-    public void avatarEditorOpensTheInternalAvatarUriWithTheCallersExtras() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AvatarEditorParams params = new AvatarEditorParams("thread_settings", "avatar_row", "profile", "preset-3",
-                "default", "story", ImmutableList.of("t1", "t2"), null);
-        new AvatarLauncher(null).launchAvatarEditor(activity, params);
+    public void threadBannersButtonOpensTheAvatarEditorOnlyInsideTheThreadScreen() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MsysThreadViewActivity.class)
+                .putExtra("thread_key", ThreadKey.forGroupThread(7L));
+        MsysThreadViewActivity screen = Robolectric.buildActivity(MsysThreadViewActivity.class, open).setup().get();
 
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        DialogClickHandler.of(new ThreadMessageStore(screen), 102).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Uri.parse("fbinternal://avatar"), intent.getData());
-        assertEquals(activity.getPackageName(), intent.getPackage());
-        assertEquals("thread_settings", intent.getStringExtra("surface"));
+        assertEquals(screen.getPackageName(), intent.getPackage());
+        assertEquals("thread_banner", intent.getStringExtra("surface"));
+        assertEquals("autogen_cta_button", intent.getStringExtra("mechanism"));
         assertEquals("unknown", intent.getStringExtra("referrer_mechanism"));
-        assertEquals(0L, intent.getLongExtra("post_save_wait_time_millis", -1));
-        assertEquals(Arrays.asList("t1", "t2"), intent.getStringArrayListExtra("new_stickers_template_ids"));
+
+        // A banner outside a fragment activity opens nothing.
+        DialogClickHandler.of(new ThreadMessageStore(RuntimeEnvironment.getApplication()), 102).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -52,7 +58,7 @@ public class AvatarLauncherTest {
         gates.set(72339116260327548L, true);
         gates.set(72902066213814276L, "Update the app to make an avatar");
 
-        AvatarLauncher.launchAvatarEditorWithStickers(activity, new AvatarLauncher(null), ImmutableList.of("t1"), "sticker_tray");
+        AvatarLauncher.launchAvatarEditorWithStickers(activity, (AvatarLauncher) ServiceTable.get(43417), ImmutableList.of("t1"), "sticker_tray");
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Update the app to make an avatar", Shadows.shadowOf(dialog).getMessage().toString());

@@ -1,14 +1,13 @@
 package app.stories;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,6 +20,9 @@ import com.facebook.messaging.media.mediapicker.dialog.params.CropImageParams;
 import com.facebook.messaging.media.mediapicker.dialog.params.PickMediaDialogParams;
 import com.google.common.collect.ImmutableSet;
 
+import java.util.Set;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,54 +32,45 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MontageCallbackTest {
 
-    /** A picker dialog as the media tray's camera row opens it, shown in an activity. */
-    private static PickMediaDialogFragment shownPicker(FragmentActivity activity, MediaKind kind) {
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+    /** A picker dialog shown in the activity, once its pick has started (its callback has run). */
+    private PickMediaDialogFragment shownPicker(MediaSourceType source, Set<MediaKind> kinds) throws Exception {
         PickMediaDialogFragment picker = PickMediaDialogFragment.create(new PickMediaDialogParams(
-                new CropImageParams(8, 3, 400, 150), MediaSourceType.CAMERA, null, ImmutableSet.of(kind)));
+                new CropImageParams(8, 3, 400, 150), source, null, kinds));
         picker.showDialog(activity.getSupportFragmentManager(), "pick_media");
         activity.getSupportFragmentManager().executePendingTransactions();
-        picker.cameraOutputUri = Uri.parse("file:///data/picked/photo.jpg");
-        picker.pendingFuture = new Object();
+        ((Future) picker.pendingFuture).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
         return picker;
     }
 
     @Test
-    public void cameraPickLaunchesTheCameraIntoTheOutputUri() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PickMediaDialogFragment picker = shownPicker(activity, MediaKind.PHOTO);
-
-        new MontageCallback(0, picker, false).onSuccess(null);
-
-        // The fragment's request is started for a result through the activity.
+    public void galleryPickLaunchesTheSystemPickerForImagesOnly() throws Exception {
+        PickMediaDialogFragment picker = shownPicker(MediaSourceType.GALLERY, ImmutableSet.of(MediaKind.PHOTO, MediaKind.VIDEO));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(picker.cameraOutputUri, started.intent.getParcelableExtra("output"));
+        assertEquals("android.intent.action.GET_CONTENT", started.intent.getAction());
+        assertEquals("image/*", started.intent.getType());
         assertNull(picker.pendingFuture);
+
+        // With no image kind there is nothing to pick: the dialog closes without launching.
+        PickMediaDialogFragment videoOnly = shownPicker(MediaSourceType.GALLERY, ImmutableSet.of(MediaKind.VIDEO));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertFalse(videoOnly.isAdded());
+        assertFalse(videoOnly.cancelled);
     }
 
     @Test
-    public void pickerClosesWithoutLaunchingWhenSuppressedUnsupportedOrFailed() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // A suppressed pick only clears the pending future.
-        PickMediaDialogFragment suppressed = shownPicker(activity, MediaKind.PHOTO);
-        new MontageCallback(0, suppressed, true).onSuccess(null);
-        assertNull(suppressed.pendingFuture);
-        assertTrue(suppressed.isAdded());
+    public void cameraPickWritesIntoTheMadeFileAndAFailedStartCancelsThePick() throws Exception {
+        PickMediaDialogFragment picker = shownPicker(MediaSourceType.CAMERA, ImmutableSet.of(MediaKind.PHOTO));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker.cameraOutputUri);
+        assertEquals(picker.cameraOutputUri, started.intent.getParcelableExtra("output"));
 
-        // The camera takes photos only, so a video-only pick finishes with nothing picked.
-        PickMediaDialogFragment videoOnly = shownPicker(activity, MediaKind.VIDEO);
-        new MontageCallback(0, videoOnly, false).onSuccess(null);
+        new MontageCallback(0, picker, false).onFailure(new IllegalStateException("no storage"));
         activity.getSupportFragmentManager().executePendingTransactions();
-        assertFalse(videoOnly.isAdded());
-        assertFalse(videoOnly.cancelled);
-
-        PickMediaDialogFragment failed = shownPicker(activity, MediaKind.PHOTO);
-        new MontageCallback(0, failed, false).onFailure(new IllegalStateException("no camera"));
-        activity.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(failed.cancelled);
-        assertFalse(failed.isAdded());
-        assertNull(failed.pendingFuture);
-        Intent none = shadowOf(activity).getNextStartedActivity();
-        assertNull(none);
+        assertTrue(picker.cancelled);
+        assertFalse(picker.isAdded());
     }
 }

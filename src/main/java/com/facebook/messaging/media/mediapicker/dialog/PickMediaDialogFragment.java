@@ -1,17 +1,27 @@
 package com.facebook.messaging.media.mediapicker.dialog;
 
 import android.content.Context;
-
-import app.factory.MediaLauncherHolder;
-
 import android.net.Uri;
+import android.os.Bundle;
 
 import app.factory.BaseDialogFragment;
+import app.factory.MediaLauncherHolder;
+import app.factory.MontageCallback;
+import app.factory.TaskRunner;
 
 import com.facebook.messaging.media.mediapicker.dialog.params.PickMediaDialogParams;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.io.File;
+import java.util.concurrent.Executors;
 
 /** Picks and crops media for an operation. */
 public class PickMediaDialogFragment extends BaseDialogFragment {
+    /** Makes the files that the camera writes its photos to, off the main thread. */
+    private static final ListeningExecutorService FILE_EXECUTOR = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+
     public PickMediaDialogParams params;
     public Uri pickedUri;
     public String operation;
@@ -23,6 +33,24 @@ public class PickMediaDialogFragment extends BaseDialogFragment {
     public Context appContext;
     /** Set when the pick was cancelled rather than finished. */
     public boolean cancelled;
+
+    /**
+     * Starts the pick once the camera's output file is made: the callback (MontageCallback kind 0)
+     * launches the camera or a picker on the main thread. A dialog restored with its pick already
+     * open launches nothing again.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.appContext = requireContext().getApplicationContext();
+        File cacheDir = this.appContext.getCacheDir();
+        ListenableFuture<Uri> outputFile = FILE_EXECUTOR.submit(() -> {
+            this.cameraOutputUri = Uri.fromFile(File.createTempFile("camera_", ".jpg", cacheDir));
+            return this.cameraOutputUri;
+        });
+        this.pendingFuture = outputFile;
+        TaskRunner.executeTask(new MontageCallback(0, this, savedInstanceState != null), outputFile, this.appContext.getMainExecutor());
+    }
 
     /** Cancels the pick and closes the dialog. */
     public static void cancel(PickMediaDialogFragment fragment) {
