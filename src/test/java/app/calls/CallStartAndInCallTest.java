@@ -17,6 +17,8 @@ import app.factory.ActiveDrawerPresenter;
 import app.factory.AudioParticipantPresenter;
 import app.factory.CallStatusPresenter;
 import app.factory.CallViewPresenter;
+import app.factory.EmojiReactionsController;
+import app.factory.FbUserSession;
 import app.factory.HaloCallAdminsPresenter;
 import app.factory.HaloScreenSharingPresenter;
 import app.factory.HaloWhoCanJoinPresenter;
@@ -30,6 +32,7 @@ import app.factory.RtcMessageStarter;
 import app.factory.RtcStarter;
 import app.factory.RtcThreadLoader;
 import app.factory.ServiceTable;
+import app.factory.SessionContextHolder;
 import app.factory.SettingsAndSecurityDrawerPresenter;
 import app.factory.StatsOverlayPresenter;
 
@@ -88,6 +91,8 @@ public class CallStartAndInCallTest {
             assertSame(ServiceTable.get(26017), presenter.session);
         }
 
+        SessionContextHolder reactionsHost = new SessionContextHolder(activity, (FbUserSession) ServiceTable.get(26017));
+        assertEquals(EmojiReactionsController.class, LazyFactory.create(reactionsHost, 4).get().getClass());
         Fragment incomingCall = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(incomingCall, "incoming_call").commitNow();
         assertEquals(IncomingCallPresenter.class, LazyFactory.create(incomingCall, 29).get().getClass());
