@@ -92,6 +92,14 @@ public final class DispatchersBindings {
                 () -> new MailboxFeature((MailboxProvider) ServiceTable.get(scope, 8525))))));
         // A screen's mobile config provider (LambdaFunction 3, ConfigHolder).
         ServiceTable.register(50134, (injector, scope) -> new MobileConfigProvider(ServiceTable.get(8296)));
+        // The composer's forward adapters (ActionLambda 47) and the launcher of a banner's links
+        // (DispatchLambda 31 and 32).
+        ServiceTable.register(36163, (injector, scope) -> new InjectedForwardAdapter());
+        ServiceTable.registerScoped(36272, (injector, scope) -> new ScopedForwardAdapter());
+        ServiceTable.register(36276, (injector, scope) -> new FallbackForwardAdapter());
+        ServiceTable.register(35296, (injector, scope) -> new UriLauncher());
+        // The scroll performance marker of a rendered list (DispatchingProvider 45).
+        ServiceTable.register(36215, (injector, scope) -> new ScrollPerfLogger(new LoggerRefHolder(new InjectedLazy(8387))));
     }
 
     private static IgnoreManager ignoreManager(Context2 injector) {
