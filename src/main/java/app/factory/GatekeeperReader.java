@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Reads gatekeeper and config values by their long key. Holds the values it was given; a key
- * never set reads as off, 0, or the caller's default, as an unfetched config does.
+ * never set reads as off, 0, an empty string, or the caller's default, as an unfetched config does.
  */
 public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureConfig {
     private final Map<Long, Object> values = new ConcurrentHashMap<>();
@@ -63,10 +63,10 @@ public class GatekeeperReader implements LogMetadata, ResourceProvider, FeatureC
     }
 
     public String getString(long key) {
-        return getString(key, null);
+        return getString(key, "");
     }
 
-    /** The string of the key read with the given options; a key never set reads as null. */
+    /** The string of the key read with the given options; a key never set reads as empty. */
     public String getString(GatekeeperKeys options, long key) {
         return getString(key);
     }

@@ -331,7 +331,7 @@ public final class MessengerInAppBrowserLauncher {
                     // Wifi counts only when it is active and unmetered. A metered wifi connection
                     // is reported as mobile.
                     if (!fbNetworkManager.isConnected()) {
-                        newMap.put("client_network", StringTable.lookupString(349));
+                        newMap.put("client_network", StringTable1.lookupString(349));
                     } else if (iabEventLogger.connectivityGate.isWifiActive(false) && !fbNetworkManager.isMetered()) {
                         newMap.put("client_network", "wifi");
                     } else {

@@ -453,7 +453,7 @@ public final class MontageCallback implements ResultCallback {
                         try {
                             // The camera writes its photo to cameraOutputUri, passed under the
                             // "output" extra. The result handler must read from that URI.
-                            Intent intent = ParcelLongs.newIntent(StringTable.lookupString(25));
+                            Intent intent = ParcelLongs.newIntent(StringTable1.lookupString(25));
                             intent.putExtra("output", pickMediaDialogFragment.cameraOutputUri);
                             pickMediaDialogFragment.launcherHolder.defaultLauncher()
                                     .launchForResult(intent, pickMediaDialogFragment, 2);

@@ -142,7 +142,7 @@ public final class UploadEventLogger {
             // Type 1 stores the count under a separate key, so exactly one of the two manual retry
             // keys is present.
             if (manualRetryType == 1) {
-                String retryKey = StringTable.lookupString(4);
+                String retryKey = StringTable1.lookupString(4);
                 map.put(retryKey, manualRetryCountStr);
             } else {
                 map.put("manual_retry_count", manualRetryCountStr);
@@ -515,7 +515,7 @@ public final class UploadEventLogger {
             int manualRetryCount = attempt.getManualRetryCount();
             if (manualRetryType == 1) {
                 Long manualRetryValue = ParcelLongs.boxLong(manualRetryCount);
-                String manualRetryKey = StringTable.lookupString(4);
+                String manualRetryKey = StringTable1.lookupString(4);
                 event.putLong(manualRetryKey, manualRetryValue);
             } else {
                 String manualRetryKey = "manual_retry_count";

@@ -3,20 +3,18 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.factory.AutomatedLogger;
 import app.factory.CtcLogger;
-import app.factory.Gatekeeper;
 import app.factory.ServiceTable;
 
 import com.facebook.clicktocall.CTCConfirmationDialogFragment;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,32 +37,12 @@ public class ClickToCallTest {
     }
 
     @Test
-    public void aCallLinkLogsTheClickAsksForThePermissionAndCallsOnceGranted() {
-        PstnCallActivity activity = launch(new Intent().putExtra("url_param_key", "tel:+16505550100"));
-        String permission = shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
-        assertFalse(activity.isFinishing());
+    public void aCallLinkIsLoggedThenStopsAtTheHiddenPermissionName() {
+        // The call permission's name is StringTable1's entry 26, a table the slice does not hold.
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> launch(new Intent().putExtra("url_param_key", "tel:+16505550100")));
+        assertEquals("StringTable1 entry 26 is not in this build", stop.getMessage());
         assertEquals("ctc_pstn_call", ((CtcLogger) ServiceTable.get(8533)).screenNames.get(0));
-        assertTrue(((AutomatedLogger) ServiceTable.get(16413)).isEnabled(activity));
-
-        // The permission is the one the activity asked for (StringTable1 entry 26 in the first commit).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
-        int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
-        activity.onRequestPermissionsResult(requestCode, new String[]{permission}, new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, started.getAction());
-        assertEquals("tel:+16505550100", started.getDataString());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void aRefusedPermissionHandsTheNumberToTheDialer() {
-        PstnCallActivity activity = launch(new Intent().putExtra("phone_number_param_key", "+442079460018"));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, started.getAction());
-        assertEquals("tel:+442079460018", started.getDataString());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -76,26 +53,41 @@ public class ClickToCallTest {
         assertTrue(((CtcLogger) ServiceTable.get(8533)).screenNames.isEmpty());
     }
 
-    @Test
-    public void theConfirmationShowsTheFormattedNumberAndCallsOnYes() {
-        ((Gatekeeper) ServiceTable.get(8296)).set(36876971455939311L, "");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CTCConfirmationDialogFragment fragment = new CTCConfirmationDialogFragment();
+    private static AlertDialog showConfirmation(FragmentActivity host, CTCConfirmationDialogFragment fragment, String name, String number) {
         fragment.usesStoredNumber = true;
-        fragment.businessName = "Bike Shop";
-        fragment.phoneNumber = "+16505550100";
+        fragment.businessName = name;
+        fragment.phoneNumber = number;
         fragment.show(host.getSupportFragmentManager(), "ctc");
         ShadowLooper.idleMainLooper();
+        return (AlertDialog) fragment.getDialog();
+    }
 
-        AlertDialog dialog = (AlertDialog) fragment.getDialog();
-        assertEquals("Call Bike Shop +1 (650) 555-0100?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void theConfirmationAsksToCallTheFormattedNumberYesCallsAndNoCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CTCConfirmationDialogFragment shop = new CTCConfirmationDialogFragment();
+        AlertDialog dialog = showConfirmation(host, shop, "Bike Shop", "+16505550100");
+        assertEquals("Call Bike Shop +1 (650) 555-0100?", message(dialog));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, started.getAction());
         assertEquals("tel:+16505550100", started.getDataString());
-        assertTrue(fragment.hasCalled);
+        assertTrue(shop.hasCalled);
         assertFalse(dialog.isShowing());
+
+        CTCConfirmationDialogFragment bakery = new CTCConfirmationDialogFragment();
+        dialog = showConfirmation(host, bakery, "Bakery", "+442079460018");
+        assertEquals("Call Bakery +44 20 7946 0018?", message(dialog));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertFalse(bakery.hasCalled);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

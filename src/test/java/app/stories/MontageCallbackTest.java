@@ -1,9 +1,9 @@
 package app.stories;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MontageCallbackTest {
@@ -42,17 +41,15 @@ public class MontageCallbackTest {
     }
 
     @Test
-    public void cameraPickLaunchesTheCameraIntoTheOutputUri() {
+    public void cameraPickStopsAtTheHiddenCameraAction() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PickMediaDialogFragment picker = shownPicker(activity, MediaKind.PHOTO);
 
-        new MontageCallback(0, picker, false).onSuccess(null);
-
-        // The fragment's request is started for a result through the activity.
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(picker.cameraOutputUri, started.intent.getParcelableExtra("output"));
-        assertNull(picker.pendingFuture);
+        // The camera intent's action is StringTable1's entry 25, a table the slice does not hold.
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> new MontageCallback(0, picker, false).onSuccess(null));
+        assertEquals("StringTable1 entry 25 is not in this build", stop.getMessage());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.factory.LazyRegistry;
 import app.factory.LogEventFactory;
 import app.factory.Preconditions2;
 import app.factory.ServiceResolver;
-import app.factory.StringTable;
+import app.factory.StringTable1;
 import app.factory.StringTable2;
 import app.factory.ThreadCacheRef;
 
@@ -44,7 +44,7 @@ public final class CTCAppStateLogger {
      * the last state. clickSessionId is 0 and lastState is null until something assigns them.
      */
     public static void addCommonParams(EventBuilder2 eventBuilder, CTCAppStateLogger logger, String param) {
-        eventBuilder.putString(StringTable.lookupString(149), param);
+        eventBuilder.putString(StringTable1.lookupString(149), param);
         List pendingEventsList = logger.pendingEvents;
         eventBuilder.putList(StringTable2.lookupString(111), pendingEventsList);
         long clickSessionId = logger.clickSessionId;

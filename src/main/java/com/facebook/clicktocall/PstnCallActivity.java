@@ -20,7 +20,7 @@ import app.factory.ResultRef;
 import app.factory.SecureUriParser;
 import app.factory.ServiceLocatorUtil;
 import app.factory.StringFormatter;
-import app.factory.StringTable;
+import app.factory.StringTable1;
 import app.factory.StringTable4;
 import app.factory.UrlResolver;
 
@@ -121,7 +121,7 @@ public final class PstnCallActivity extends FbFragmentActivity implements Logged
             // this cannot be deferred.
             ActivityResultLauncher callLauncher = this.registerForActivityResult(contract, callback);
 
-            String permission = StringTable.lookupString(26);
+            String permission = StringTable1.lookupString(26);
             // Without the permission, ask for it and let the result callback continue.
             if (PermissionChecker.check(this, permission) != 0) {
                 ((CTCAppStateLogger) appStateLoggerProvider.get()).logState("ctc_permission_request");
