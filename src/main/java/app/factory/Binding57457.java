@@ -1,7 +1,10 @@
 package app.factory;
 
-/** Built by ComponentFactory; keeps what it is built with. */
-public class Binding57457 {
+/**
+ * Built by ComponentFactory; keeps what it is built with. PaymentsUtil reads the same id as
+ * Service57457.
+ */
+public class Binding57457 extends Service57457 {
     public final ComponentContext componentContext;
 
     public Binding57457(ComponentContext componentContext) {

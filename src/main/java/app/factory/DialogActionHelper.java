@@ -2,10 +2,18 @@ package app.factory;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.functions.Function1;
+
 /** A dialog button listener that does the given target's work of the given kind. */
 public final class DialogActionHelper {
     public static DialogInterface.OnClickListener create(Object target, int kind) {
         return (dialog, which) -> {
+            if (kind == 46) {
+                // A pick from the list that ClickDispatcher4 (type 29) shows: its argument holds the
+                // items, and its target takes the one picked.
+                ClickDispatcher4 dispatcher = (ClickDispatcher4) target;
+                ((Function1) dispatcher.target).invoke(((String[]) dispatcher.argument)[which]);
+            }
             dialog.dismiss();
         };
     }

@@ -60,5 +60,10 @@ public final class ScreensBindings {
         ServiceTable.register(16498, (injector, scope) -> new Preloader());
         ServiceTable.register(49866, (injector, scope) -> new BloksScreenLauncher());
         MarketplacePlugins.registerAll();
+        // Payments: PaymentsUtil reads 33800 and 25272 as its services; ClickDispatcher4's shipping
+        // row (type 14) reads 33051 as the shipping screen's config resolver.
+        ServiceTable.register(33800, (injector, scope) -> new Service33800());
+        ServiceTable.register(25272, (injector, scope) -> new Service25272());
+        ServiceTable.register(33051, (injector, scope) -> new ShippingConfigResolver());
     }
 }

@@ -1,16 +1,21 @@
 package app.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.PaymentParcelCreator;
 
+import com.calrovex.expresscheckout.models.PaymentReceiverInfo;
 import com.facebook.payments.cart.model.InvoiceConfirmationCreationConfig;
 import com.facebook.payments.checkout.model.CheckoutEntryPointType;
+import com.facebook.payments.contactinfo.model.EmailContactInfo;
 import com.facebook.payments.currency.CurrencyAmount;
+import com.facebook.payments.p2p.model.Amount;
 
 import java.math.BigDecimal;
 
@@ -47,5 +52,30 @@ public class PaymentParcelsTest {
     public void entryPointIsReadByNameAndUnknownKindsGiveNothing() {
         assertEquals(CheckoutEntryPointType.OTHERS, CheckoutEntryPointType.CREATOR.createFromParcel(written(CheckoutEntryPointType.OTHERS)));
         assertNull(new PaymentParcelCreator(500).createFromParcel(Parcel.obtain()));
+    }
+
+    @Test
+    public void amountsContactInfosAndReceiversKeepTheirFieldsThroughTheirKindedCreators() {
+        Amount dollars = (Amount) Amount.CREATOR.createFromParcel(written(new Amount("USD", new BigDecimal("12.50"))));
+        Amount yen = (Amount) Amount.CREATOR.createFromParcel(written(new Amount("JPY", new BigDecimal("1500"))));
+        assertEquals("USD", dollars.currency);
+        assertEquals(new BigDecimal("12.50"), dollars.value);
+        assertEquals("JPY", yen.currency);
+        assertEquals(new BigDecimal("1500"), yen.value);
+
+        EmailContactInfo work = (EmailContactInfo) EmailContactInfo.CREATOR.createFromParcel(written(new EmailContactInfo("7", "ada@example.com", true)));
+        EmailContactInfo home = (EmailContactInfo) EmailContactInfo.CREATOR.createFromParcel(written(new EmailContactInfo("8", "ada@home.example", false)));
+        assertEquals("7", work.id);
+        assertEquals("ada@example.com", work.emailAddress);
+        assertTrue(work.isDefault);
+        assertEquals("ada@home.example", home.emailAddress);
+        assertFalse(home.isDefault);
+
+        PaymentReceiverInfo receiver = (PaymentReceiverInfo) PaymentReceiverInfo.CREATOR.createFromParcel(
+                written(new PaymentReceiverInfo("seller-1", "Bike Shop", "https://example.com/logo.png", null)));
+        assertEquals("seller-1", receiver.receiverId);
+        assertEquals("Bike Shop", receiver.receiverName);
+        assertEquals("https://example.com/logo.png", receiver.logoUrl);
+        assertNull(receiver.description);
     }
 }
