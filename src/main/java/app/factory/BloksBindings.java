@@ -1,9 +1,11 @@
 package app.factory;
 
 import com.facebook.bloks.hosting.BloksEngine;
+import com.facebook.bloks.messenger.implementations.plugins.core.opencamera.OpenCameraImplementation;
 import com.facebook.bloks.messenger.implementations.plugins.core.opendatetimepicker.OpenDateTimePickerImplementation;
 import com.facebook.bloks.messenger.implementations.plugins.core.opendialog.MSGBloksOpenDialogImplementation;
 import com.facebook.bloks.messenger.implementations.plugins.core.openfullscreen.MSGBloksOpenFullScreenImplementation;
+import com.facebook.bloks.messenger.implementations.plugins.core.openmediapicker.OpenMediaPickerImplementation;
 import com.facebook.bloks.messenger.implementations.plugins.core.openscreen.MSGBloksOpenScreenImplementation;
 import com.facebook.bloks.messenger.implementations.plugins.core.openthreadv2.MSGBloksOpenThreadV2Implementation;
 
@@ -33,5 +35,15 @@ public final class BloksBindings {
         BloksEngine.registerAction("openfullscreen", MSGBloksOpenFullScreenImplementation::openFullScreen);
         BloksEngine.registerAction("openthreadv2", (host, actionContext, arguments) ->
                 MSGBloksOpenThreadV2Implementation.openThread(host, arguments));
+
+        // OpenCameraImplementation and OpenMediaPickerImplementation: the media picker dialog (43132)
+        // that each holds, opened on the camera or on the gallery.
+        ServiceTable.register(43132, (injector, scope) -> new PickMediaDialogLauncher());
+        BloksEngine.registerAction("opencamera", (host, actionContext, arguments) ->
+                ((PickMediaDialogLauncher) new OpenCameraImplementation(new InjectorContext(host.getContext(), new int[0]))
+                        .cameraProvider.get()).open(host.getContext(), MediaSourceType.CAMERA));
+        BloksEngine.registerAction("openmediapicker", (host, actionContext, arguments) ->
+                ((PickMediaDialogLauncher) new OpenMediaPickerImplementation(new InjectorContext(host.getContext(), new int[0]))
+                        .mediaPickerProvider.get()).open(host.getContext(), MediaSourceType.GALLERY));
     }
 }

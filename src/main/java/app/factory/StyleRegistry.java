@@ -9,7 +9,8 @@ public final class StyleRegistry {
     public final State state = new State();
 
     public static final class State {
-        public Supplier<Object> navigatorFactory;
+        // The auth screens' navigator: the injector's server-driven screen launcher (49866).
+        public Supplier<Object> navigatorFactory = () -> ServiceTable.get(49866);
     }
 
     public static StyleRegistry create() {

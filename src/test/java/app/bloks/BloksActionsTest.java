@@ -24,6 +24,7 @@ import app.factory.HandlerOwner;
 import app.factory.InvokeCallbackAction;
 import app.factory.JsAddObjectFunction;
 import app.factory.JsLogInfoFunction;
+import app.factory.NotImplementedException;
 import app.factory.ScreenContext;
 import app.factory.ScriptSession;
 import app.factory.Selection;
@@ -147,12 +148,12 @@ public class BloksActionsTest {
     }
 
     @Test
-    public void authScreenRefusesWithoutANavigatorFactory() {
+    public void authScreenGetsItsNavigatorAndRunsToItsNotImplementedEnd() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        IllegalStateException error = assertThrows(IllegalStateException.class, () ->
+        NotImplementedException end = assertThrows(NotImplementedException.class, () ->
                 activity.getSupportFragmentManager().beginTransaction()
                         .add(android.R.id.content, new AuthBloksFragment())
                         .commitNow());
-        assertEquals("UsupBloksNavigator Factory is not provided!", error.getMessage());
+        assertEquals("An operation is not implemented: Not yet implemented for Messenger", end.getMessage());
     }
 }

@@ -23,15 +23,19 @@ import app.factory.BloksRenderContext;
 import app.factory.BloksScreenFragment;
 import app.factory.FragmentBloksHost;
 import app.factory.FragmentManagerRef;
+import app.factory.MediaKind;
+import app.factory.MediaSourceType;
 import app.factory.WrappedValue;
 import app.factory.WrapperHolder;
 
 import com.facebook.bloks.hosting.BloksEngine;
+import com.facebook.messaging.media.mediapicker.dialog.PickMediaDialogFragment;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,5 +157,20 @@ public class BloksPluginActionsTest {
                 () -> run("openthreadv2", model(38, "dialog")));
         assertEquals("Check failed.", error.getMessage());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void cameraAndMediaPickerActionsOpenThePickerOnTheirSource() {
+        run("opencamera");
+        PickMediaDialogFragment camera = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
+        assertEquals(MediaSourceType.CAMERA, camera.params.source);
+        assertEquals(Collections.singleton(MediaKind.PHOTO), camera.params.supportedTypes);
+        camera.dismissDialog();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        run("openmediapicker");
+        PickMediaDialogFragment gallery = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
+        assertEquals(MediaSourceType.GALLERY, gallery.params.source);
+        assertEquals(EnumSet.of(MediaKind.PHOTO, MediaKind.VIDEO), gallery.params.supportedTypes);
     }
 }
