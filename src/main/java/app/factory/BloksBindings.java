@@ -39,11 +39,15 @@ public final class BloksBindings {
         // OpenCameraImplementation and OpenMediaPickerImplementation: the media picker dialog (43132)
         // that each holds, opened on the camera or on the gallery.
         ServiceTable.register(43132, (injector, scope) -> new PickMediaDialogLauncher());
-        BloksEngine.registerAction("opencamera", (host, actionContext, arguments) ->
-                ((PickMediaDialogLauncher) new OpenCameraImplementation(new InjectorContext(host.getContext(), new int[0]))
-                        .cameraProvider.get()).open(host.getContext(), MediaSourceType.CAMERA));
-        BloksEngine.registerAction("openmediapicker", (host, actionContext, arguments) ->
-                ((PickMediaDialogLauncher) new OpenMediaPickerImplementation(new InjectorContext(host.getContext(), new int[0]))
-                        .mediaPickerProvider.get()).open(host.getContext(), MediaSourceType.GALLERY));
+        BloksEngine.registerAction("opencamera", (host, actionContext, arguments) -> {
+            InjectorContext scope = new InjectorContext(host.getContext(), new int[0]);
+            PickMediaDialogLauncher picker = (PickMediaDialogLauncher) new OpenCameraImplementation(scope).cameraProvider.get();
+            return picker.open(host.getContext(), MediaSourceType.CAMERA);
+        });
+        BloksEngine.registerAction("openmediapicker", (host, actionContext, arguments) -> {
+            InjectorContext scope = new InjectorContext(host.getContext(), new int[0]);
+            PickMediaDialogLauncher picker = (PickMediaDialogLauncher) new OpenMediaPickerImplementation(scope).mediaPickerProvider.get();
+            return picker.open(host.getContext(), MediaSourceType.GALLERY);
+        });
     }
 }
