@@ -39,6 +39,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -159,18 +160,30 @@ public class BloksPluginActionsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    @Test
-    public void cameraAndMediaPickerActionsOpenThePickerOnTheirSource() {
-        run("opencamera");
-        PickMediaDialogFragment camera = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
-        assertEquals(MediaSourceType.CAMERA, camera.params.source);
-        assertEquals(Collections.singleton(MediaKind.PHOTO), camera.params.supportedTypes);
-        camera.dismissDialog();
+    /** Runs the action and opens the picker dialog it shows, up to the start of its pick. */
+    private PickMediaDialogFragment openPicker(String action) throws Exception {
+        BloksEngine.callAction(action, host, actionContext, new ArrayList<>());
         activity.getSupportFragmentManager().executePendingTransactions();
+        PickMediaDialogFragment picker = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
+        ((Future) picker.pendingFuture).get();
+        return picker;
+    }
 
-        run("openmediapicker");
-        PickMediaDialogFragment gallery = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
+    @Test
+    public void cameraAndMediaPickerActionsOpenThePickerOnTheirSource() throws Exception {
+        PickMediaDialogFragment gallery = openPicker("openmediapicker");
         assertEquals(MediaSourceType.GALLERY, gallery.params.source);
         assertEquals(EnumSet.of(MediaKind.PHOTO, MediaKind.VIDEO), gallery.params.supportedTypes);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        gallery.dismissDialog();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        PickMediaDialogFragment camera = openPicker("opencamera");
+        assertEquals(MediaSourceType.CAMERA, camera.params.source);
+        assertEquals(Collections.singleton(MediaKind.PHOTO), camera.params.supportedTypes);
+        // The camera intent's action is StringTable1's entry 25, a table the slice does not hold.
+        IllegalStateException stop = assertThrows(IllegalStateException.class, ShadowLooper::idleMainLooper);
+        assertEquals("StringTable1 entry 25 is not in this build", stop.getMessage());
     }
 }
