@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,12 +63,15 @@ public class MontageCallbackTest {
     }
 
     @Test
-    public void cameraPickWritesIntoTheMadeFileAndAFailedStartCancelsThePick() throws Exception {
-        PickMediaDialogFragment picker = shownPicker(MediaSourceType.CAMERA, ImmutableSet.of(MediaKind.PHOTO));
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(picker.cameraOutputUri);
-        assertEquals(picker.cameraOutputUri, started.intent.getParcelableExtra("output"));
+    public void cameraPickStopsAtTheHiddenCameraActionAndAFailedStartCancelsThePick() throws Exception {
+        // The camera intent's action is StringTable1's entry 25, a table the slice does not hold.
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> shownPicker(MediaSourceType.CAMERA, ImmutableSet.of(MediaKind.PHOTO)));
+        assertEquals("StringTable1 entry 25 is not in this build", stop.getMessage());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
+        PickMediaDialogFragment picker = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
+        assertNotNull(picker.cameraOutputUri);
         new MontageCallback(0, picker, false).onFailure(new IllegalStateException("no storage"));
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(picker.cancelled);
