@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 /** The inbox restoring banner's actions: its flow log, its shown state, and its binding. */
-public final class ActionHolder {
+public final class ActionHolder extends ComposerBuilder {
     /** What binds an item's colours to its view; null when nothing does. */
     public ColorTargetHolder target;
 

@@ -394,8 +394,10 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
         {
           // Each of the ids 39 to 49 fills in the holder passed as p0 with fields of the factory,
           // then wraps that holder in a new plugin. The caller's holder is therefore modified.
+          // The factory's params hold the thread's key, its owner is the viewer and its source
+          // the Context.
           final ParamHolderA paramHolder = (ParamHolderA) p0;
-          paramHolder.params = ((DefaultComposerConfigurationFactory) this.receiver).params;
+          paramHolder.threadKey = ((DefaultComposerConfigurationFactory) this.receiver).params.key;
           return new DisappearingMessagesExtensionPlugin(paramHolder);
         }
       case 40:
@@ -408,24 +410,24 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
         {
           final ParamHolderC paramHolder = (ParamHolderC) p0;
           final DefaultComposerConfigurationFactory factory = (DefaultComposerConfigurationFactory) this.receiver;
-          paramHolder.owner = factory.owner;
-          paramHolder.params = factory.params;
-          return new Provider41(paramHolder);
+          paramHolder.viewer = (ThreadSessionKey) factory.owner;
+          paramHolder.threadKey = factory.params.key;
+          return new AcceptMessageRequestHandlerPlugin(paramHolder);
         }
       case 42:
         {
           final ParamHolderD paramHolder = (ParamHolderD) p0;
           final DefaultComposerConfigurationFactory factory = (DefaultComposerConfigurationFactory) this.receiver;
-          ComponentContextHolder contextHolder = paramHolder.contextHolder = factory.contextHolder;
+          ComponentContextHolder contextHolder = paramHolder.dataSource = factory.contextHolder;
           paramHolder.host = factory.host;
           paramHolder.wrapper = new ContextHolderWrapper(contextHolder);
-          return new Provider42(paramHolder);
+          return new StickerMakerPlugin(paramHolder);
         }
       case 43:
         {
           final ParamHolderE paramHolder = (ParamHolderE) p0;
-          paramHolder.params = ((DefaultComposerConfigurationFactory) this.receiver).params;
-          return new Provider43(paramHolder);
+          paramHolder.composer = ((DefaultComposerConfigurationFactory) this.receiver).params;
+          return new ComposerReplacementLoggerPlugin(paramHolder);
         }
       case 44:
         {
@@ -451,9 +453,9 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
         {
           final ThreadKeyHolderI paramHolder = (ThreadKeyHolderI) p0;
           final DefaultComposerConfigurationFactory factory = (DefaultComposerConfigurationFactory) this.receiver;
-          paramHolder.source = factory.source;
-          paramHolder.owner = factory.owner;
-          paramHolder.params = factory.params;
+          paramHolder.context = (Context) factory.source;
+          paramHolder.viewerSource = (ThreadSessionKey) factory.owner;
+          paramHolder.threadKey = factory.params.key;
           ComposerDependencies dependencies = factory.dependencies;
           // The trace section is closed on both the success path and the exception path, each with
           // its own end id, so a failed adapter lookup cannot leave it open.
@@ -483,7 +485,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
             throw e;
           }
           TraceSection.end(-1336113014);
-          paramHolder.adapters = new ForwardAdapterSet(list);
+          paramHolder.forwarder = new ForwardAdapterSet(list);
           return new ForwardMessagePlugin(paramHolder);
         }
       case 48:

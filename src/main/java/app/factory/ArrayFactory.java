@@ -109,8 +109,9 @@ public final class ArrayFactory {
         return ImmutableList.of(element);
     }
 
+    /** A one-item list of the value (the presenters' section items are added to their lists so). */
     public static List toList(Object value) {
-        return (List) value;
+        return Collections.singletonList(value);
     }
 
     public static void addToCollection(Collection collection, Object element) {
@@ -238,8 +239,9 @@ public final class ArrayFactory {
     }
 
     /** The service with the id, in the scope that the reference names. */
+    /** A handle on the service of the id in the reference's scope, resolved when it is read. */
     public static Object getServiceFromRef(ThreadCacheRef reference, int id) {
-        return ServiceTable.get(reference.scope, id);
+        return new InjectedLazy(Lazy.of(() -> ServiceTable.get(reference.scope, id)));
     }
 
     public static Object resolveWithContext(Object scope, int id) {

@@ -2,9 +2,9 @@ package app.factory;
 
 /**
  * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
- * and the binding id it was asked for.
+ * and the binding id it was asked for. Binding 332 is the thread themes' render configuration.
  */
-public final class BindingProviders11 {
+public final class BindingProviders11 extends ThreadThemeConfigs {
     public final int bindingId;
     public final Context2 context;
     public final Object value;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The bubble configuration of each thread; a thread without one of its own gets the default. */
-public final class BubbleConfigStore {
+public final class BubbleConfigStore implements BubbleStyleProvider {
     public final Map threadConfigs = new HashMap();
     public BubbleConfig defaultConfig = new BubbleConfig(18.0F, true);
 

@@ -1,7 +1,7 @@
 package app.factory;
 
-/** The media tray's composer plug-in as it is being put together. */
-public final class ComposerBuilder {
+/** The media tray's composer plug-in as it is being put together (from a composer's action holder). */
+public class ComposerBuilder {
     public GridHolder grid;
     public PluginRegistry plugins;
     public ComposerSpec composer;

@@ -14,7 +14,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Builds the composer configuration: layout configs, plugins, capabilities and renderer.
  */
-public final class ComposerConfigurationFactory
+public final class ComposerConfigurationFactory extends MediaTrayConfig
 		implements ComposerConfiguration {
 
 	/**
@@ -24,7 +24,6 @@ public final class ComposerConfigurationFactory
 	public final Context context;
 	public final ThreadMessageStore componentContext;
 	public final LithoView lithoView;
-	public final ThreadKey threadKey;
 	public final Fragment fragment;
 	public final FrameLayout layout;
 	public final ComposerEventBus inputState;
@@ -38,7 +37,6 @@ public final class ComposerConfigurationFactory
 	public final LazyProvider2 rolloutConfigB;
 	public final PluginList primaryPlugins;
 	public final PluginList secondaryPlugins;
-	public final PluginRegistry pluginRegistry;
 	public final ThreadViewState2 composerConfig;
 	public final Capabilities capabilities;
 	public final boolean useLegacyLayout;
@@ -153,6 +151,14 @@ public final class ComposerConfigurationFactory
 
 		// Capabilities are always the shared defaults; no gatekeeper changes them.
 		this.capabilities = CapabilityDefaults.DEFAULT;
+
+		// The media tray keeps the composer's default modes unless the legacy layout drops its
+		// default actions; its picker keeps what is picked, and its title is the thread's id.
+		this.skipDefaultCapabilities = this.useLegacyLayout;
+		this.listener = inputState;
+		MediaPicker picker = new MediaPicker();
+		this.pickerRef = () -> picker;
+		this.threadParams = new ThreadParams(threadId);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package app.factory;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** The composer that composer logs name: the thread it writes to. */
-public final class ComposerInfo {
+public class ComposerInfo {
     public final ThreadKey threadKey;
 
     public ComposerInfo(ThreadKey threadKey) {

@@ -1,10 +1,18 @@
 package app.factory;
 import android.content.Context;
 import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
 
-/** The thread view's composer: the listener it tells and whether a message is being composed. */
-public final class ComposerLauncher {
+/**
+ * The thread view's composer: the listener it tells and whether a message is being composed. It
+ * hosts the composer of its configuration: the plug-ins the configuration registers hear the input
+ * events of the types they list, and its renderer draws the composer from the render state.
+ */
+public final class ComposerLauncher implements ComposerHelper {
     public ListenerHolder listenerHolder;
     public boolean composing;
 
@@ -75,5 +83,70 @@ public final class ComposerLauncher {
     /** A message was added to the thread: it becomes the composer's draft. */
     public void addMessage(MessageEvent event, com.facebook.messaging.model.messages.Message message) {
         this.draft = message;
+    }
+
+    // The composer's configuration, the plug-ins it registered, the state they and its renderer
+    // read, and the composer the plug-ins hand their actions to.
+    public ComposerConfiguration configuration;
+    public final List<ComposerPlugin> plugins = new ArrayList<>();
+    public final RenderState renderState = new RenderState();
+    public ComposerContext composerContext;
+    public final PresenterBase presenter = new PresenterBase();
+
+    /**
+     * Opens the thread's composer: its configuration registers its plug-ins and lays the composer
+     * out, each plug-in hears that the session started, and the composer is drawn.
+     */
+    public void open(ComposerConfiguration configuration, Context context, com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        this.configuration = configuration;
+        this.context = context;
+        this.threadKey = threadKey;
+        this.composerContext = new ComposerContext(context);
+        this.presenter.context = context;
+        RenderState state = this.renderState;
+        state.components.put(ComposerModeState.class, new ComposerModeState(null, null));
+        state.components.put(AttachmentState.class, new AttachmentState());
+        state.components.put(ThreadMediaState.class, new ThreadMediaState());
+        state.components.put(ItemsSource.class, new ItemsSource(new ArrayList<>()));
+        state.components.put(ExtraState.class, new ExtraState(false));
+        state.components.put(ButtonState.class, new ButtonState());
+        // The composer's palette: the app's theme, secondary text and divider colours.
+        com.facebook.mig.scheme.interfaces.MigColorScheme colors = (com.facebook.mig.scheme.interfaces.MigColorScheme) ServiceTable.get(34153);
+        ComposerButtonHolder buttons = new ComposerButtonHolder();
+        buttons.resourceMapper = new ResourceMapper(new int[] {colors.getThemeColor(), colors.getSecondaryTextColor(), colors.getDividerColor()});
+        buttons.buttonTag = threadKey.toIdString();
+        state.components.put(ComposerButtonHolder.class, buttons);
+        // The composer lays its row out horizontally, taking the width it is given.
+        state.components.put(LayoutInfo.class, new LayoutInfo() {
+            @Override
+            public int getOrientation() {
+                return android.widget.LinearLayout.HORIZONTAL;
+            }
+
+            @Override
+            public int computeSize(int widthSize, int heightSize, int itemWidth, int itemHeight) {
+                return widthSize;
+            }
+        });
+        PluginRegistrar registrar = new PluginRegistrar();
+        configuration.addPlugins(registrar);
+        this.plugins.addAll(registrar.plugins);
+        configuration.addLayoutConfigs(state);
+        for (ComposerPlugin plugin : this.plugins) {
+            plugin.onSessionChanged(state, this.composerContext, false);
+        }
+        configuration.getRenderer().render(configuration.getCapabilities(), state, this.presenter);
+    }
+
+    /** Hands the input event to each plug-in that hears its type, in the order they were registered. */
+    public void dispatch(InputEvent event) {
+        for (ComposerPlugin plugin : this.plugins) {
+            for (Object type : plugin.getEventTypes()) {
+                if (((Class) type).isInstance(event)) {
+                    plugin.handleEvent(this.configuration.getCapabilities(), this.renderState, this.composerContext, event);
+                    break;
+                }
+            }
+        }
     }
 }

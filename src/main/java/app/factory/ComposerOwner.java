@@ -40,12 +40,16 @@ public final class ComposerOwner {
         }
     }
 
-    /** Keeps the last component rendered. */
+    /** Keeps the last component rendered and shows it in the composer's view, when it has one. */
     public static final class RenderTarget {
         public ComponentBinder component;
+        public com.facebook.litho.LithoView view;
 
         public void A0l(ComponentBinder component) {
             this.component = component;
+            if (this.view != null) {
+                this.view.A0l(component);
+            }
         }
     }
 }

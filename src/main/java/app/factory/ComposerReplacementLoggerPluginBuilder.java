@@ -1,6 +1,6 @@
 package app.factory;
 
 /** The params of the composer replacement logger plug-in. */
-public final class ComposerReplacementLoggerPluginBuilder {
+public class ComposerReplacementLoggerPluginBuilder {
     public ComposerInfo composer;
 }

@@ -4,7 +4,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.ui.emoji.model.Emoji;
 
 /** The params of the like-icon customization plug-in. */
-public final class CustomizeLikeIconPluginBuilder {
+public class CustomizeLikeIconPluginBuilder {
     public ThreadKey threadKey;
     public LikeOptionsProvider likeOptionsProvider;
     public ComponentContextHolder dataSource;

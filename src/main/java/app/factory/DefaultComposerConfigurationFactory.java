@@ -2,7 +2,9 @@ package app.factory;
 
 /**
  * A composer configuration whose plug-ins are built by ActionLambda 39 to 49: each fills the
- * plug-in's params from these fields. MessengerDefaultComposerConfigurationFactory is one.
+ * plug-in's params from these fields (the thread's params, the composer surface, the viewer as
+ * owner and host, the screen's component context, the Context as source, the plug-ins'
+ * dependencies and the extensions' params). MessengerDefaultComposerConfigurationFactory is one.
  */
 public class DefaultComposerConfigurationFactory {
     public final ComposerParams params;

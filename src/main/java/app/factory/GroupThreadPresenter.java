@@ -65,7 +65,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
     public final LazyValue pluginConfigState;
     public final ThreadMeta threadMeta;
     // The message row's items: the reactions decorator the base builds (ComponentSupplier2 case
-    // 18); which of the base's items the others are is not known from this build.
+    // 18), and the presenter's avatar, thread info, read receipts, reply and menu states.
     public final LazyValue reactionsItemState;
     public final LazyValue attributionItemState;
     public final LazyValue timestampItemState;
@@ -128,20 +128,41 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         this.draftState = LazyFactory.lazy(mode, new IndexedInitializer(40));
         this.threadSettingsState = ProviderFactory.lazy(mode, key, 12);
         this.sectionsState = ProviderFactory.lazy(mode, this, 6);
-        this.dataSource = ThreadLazyFactory.notBuilt("dataSource");
-        this.stateValue = ThreadLazyFactory.notBuilt("stateValue");
+        // The thread's source is the data source of the view's model and of its messages' labels.
+        this.dataSource = LazyFactory.create((Supplier<Object>) () -> sourceHolder);
+        this.stateValue = LazyFactory.lazy(mode, (Supplier<Object>) this::createViewState);
         this.mediaEvents = LazyFactory.create((Supplier<Object>) () -> super.mediaEvents);
-        this.labelSource = ThreadLazyFactory.notBuilt("labelSource");
-        this.composerThreadState = ThreadLazyFactory.notBuilt("composerThreadState");
+        this.labelSource = LazyFactory.create((Supplier<Object>) () -> sourceHolder);
+        this.composerThreadState = LazyFactory.lazy(mode, (Supplier<Object>) this::createComposerThreadState);
         this.threadBanner = LazyFactory.create((Supplier<Object>) () -> new ThreadBannerProvider(context, new ThreadAvatarProvider(context)));
-        this.pluginConfigState = ThreadLazyFactory.notBuilt("pluginConfigState");
+        this.pluginConfigState = LazyFactory.lazy(mode, (Supplier<Object>) () -> ItemSource.create(new ItemHolderBuilder(), getItems(), Defaults.MODE_FIRST));
         this.threadMeta = new ThreadMeta(key);
+        // The message row's items that the presenter holds under other names.
         this.reactionsItemState = super.lazyComponent18;
-        this.attributionItemState = ThreadLazyFactory.notBuilt("attributionItemState");
-        this.timestampItemState = ThreadLazyFactory.notBuilt("timestampItemState");
-        this.receiptItemState = ThreadLazyFactory.notBuilt("receiptItemState");
-        this.forwardItemState = ThreadLazyFactory.notBuilt("forwardItemState");
-        this.menuItemState = ThreadLazyFactory.notBuilt("menuItemState");
+        this.attributionItemState = avatarState;
+        this.timestampItemState = threadInfoState;
+        this.receiptItemState = readReceiptState;
+        this.forwardItemState = replyState;
+        this.menuItemState = menuState;
+    }
+
+    /** The state of the thread's view: its thread, session, context and colours. */
+    private ThreadViewState createViewState() {
+        ThreadViewState state = new ThreadViewState();
+        state.context = super.context;
+        state.threadKey = super.threadKey;
+        state.sessionKey = super.sessionKey;
+        state.colorScheme = colorScheme;
+        return state;
+    }
+
+    /** The composer's view of the thread: its session, context and key. */
+    private ComposerThreadState createComposerThreadState() {
+        ComposerThreadStateImpl state = new ComposerThreadStateImpl();
+        state.userSession = super.sessionKey;
+        state.context = super.context;
+        state.threadKey = super.threadKey;
+        return state;
     }
 
     /** The view state this presenter's state value holds. */
@@ -166,7 +187,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // Reading pluginConfigState and pluginState here forces both values whenever plugins are
         // built.
         ItemSource pluginConfig = (ItemSource) pluginConfigState.getValue();
-        ThreadStateValue pluginState = (ThreadStateValue) super.sectionsState.getValue();
+        ThreadStateValue pluginState = (ThreadStateValue) super.mediaState.getValue();
         List plugins = ArrayFactory.listOf(new PaymentScheme(scheme, pluginState, threadContext, pluginConfig, isGroup));
         return CloseableListUtil.concat(super.buildPlugins(), plugins);
     }
@@ -234,9 +255,9 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         // Slot order is the order in which the items are registered for MessageRow. Slots 2 and 13
         // take the stored values directly instead of going through sectionItem, which forces those
         // states here.
-        rowItems[0] = ComponentAccessor.sectionItem(ThreadLazyFactory.notBuilt("leadingItemState"));
+        rowItems[0] = ComponentAccessor.sectionItem(super.lazyComponent34);
         rowItems[1] = ComponentAccessor.sectionItem(baseState);
-        rowItems[2] = (ThreadSectionItem) ComponentAccessor.valueOf(ThreadLazyFactory.notBuilt("contentItemState"));
+        rowItems[2] = (ThreadSectionItem) ComponentAccessor.valueOf(super.listState);
         rowItems[3] = ComponentAccessor.sectionItem(notificationState);
         rowItems[4] = ComponentAccessor.sectionItem(super.secondarySection);
         rowItems[5] = ComponentAccessor.sectionItem(reactionsItemState);
@@ -247,7 +268,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         rowItems[10] = ComponentAccessor.sectionItem(receiptItemState);
         rowItems[11] = ComponentAccessor.sectionItem(super.replyState);
         rowItems[12] = ComponentAccessor.sectionItem(forwardItemState);
-        ThreadSectionItem trailingItem = (ThreadSectionItem) ComponentAccessor.valueOf(ThreadLazyFactory.notBuilt("trailingItemState"));
+        ThreadSectionItem trailingItem = (ThreadSectionItem) ComponentAccessor.valueOf(super.lazyComponent35);
         ThreadSectionItem menuItem = ComponentAccessor.sectionItem(menuItemState);
         rowItems[13] = trailingItem;
         rowItems[14] = menuItem;

@@ -7,6 +7,10 @@ import com.facebook.msys.mci.CQLResultSet;
  * text row and its attachment rows (they cast either to ThreadRow), each read by row index.
  */
 public class MessageResultRow extends ResultSetRow implements Row, TextRow {
+    /** The message's id, its sender's id and, for a message the viewer sent, its SendState name. */
+    public static final int MESSAGE_ID_COLUMN = 0;
+    public static final int SENDER_ID_COLUMN = 1;
+    public static final int SEND_STATE_COLUMN = 2;
     public static final int ATTACHMENT_TYPE_COLUMN = 8;
     public static final int TIMESTAMP_COLUMN = 9;
     public static final int PREVIEW_WIDTH_COLUMN = 32;

@@ -108,8 +108,8 @@ public final class MessengerDefaultComposerConfigurationFactory extends DefaultC
             HeterogeneousMap params,
             String tag,
             int launchMode) {
-        super(new ComposerParams(threadKey), dependencies, fragment, new ComponentContextHolder(fragment.getChildFragmentManager()), host,
-                settings, new ComposerDependencies(new ScopedPluginHost(new InjectionScope()), context, new ServiceClient()), params);
+        super(new ComposerParams(threadKey), dependencies, host, new ComponentContextHolder(fragment.getChildFragmentManager()), host,
+                context, new ComposerDependencies(new ScopedPluginHost(new InjectionScope()), context, Lazy.of(ServiceClient::new)), params);
         this.scope = scope;
         this.context = context;
         this.settings = settings;

@@ -5,5 +5,4 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 /** The params of the disappearing-messages extension plug-in: its thread. */
 public final class ParamHolderA {
     public ThreadKey threadKey;
-    public ComposerParams params;
 }

@@ -1,7 +1,5 @@
 package app.factory;
 
-/** The params of the composer plug-in that ActionLambda 41 builds. */
-public final class ParamHolderC {
-    public Object owner;
-    public ComposerParams params;
+/** The params of the accept-message-request plug-in that ActionLambda 41 builds: the thread and the viewer. */
+public final class ParamHolderC extends AcceptMessageRequestHandlerPluginBuilder {
 }

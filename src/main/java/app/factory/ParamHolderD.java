@@ -1,8 +1,7 @@
 package app.factory;
 
-/** The params of the composer plug-in that ActionLambda 42 builds. */
-public final class ParamHolderD {
-    public ComponentContextHolder contextHolder;
+/** The params of the sticker-maker plug-in that ActionLambda 42 builds: the screen, the viewer and its wrapper. */
+public final class ParamHolderD extends StickerMakerPluginBuilder {
     public Object host;
     public ContextHolderWrapper wrapper;
 }

@@ -1,6 +1,5 @@
 package app.factory;
 
-/** The params of the composer plug-in that ActionLambda 43 builds. */
-public final class ParamHolderE {
-    public ComposerParams params;
+/** The params of the composer replacement logger plug-in that ActionLambda 43 builds: the composer. */
+public final class ParamHolderE extends ComposerReplacementLoggerPluginBuilder {
 }

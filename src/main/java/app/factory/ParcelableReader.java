@@ -121,8 +121,9 @@ public final class ParcelableReader {
         return GatekeeperStore.reader(source);
     }
 
+    /** The config the source reads; a session reads the app's mobile config (id 8296) in its scope. */
     public static GatekeeperReader configOf(Object source) {
-        return GatekeeperStore.reader(source);
+        return GatekeeperStore.reader(source instanceof FbUserSession ? ServiceTable.get(source, 8296) : source);
     }
 
     public static GatekeeperReader asMobileConfig(Object source) {

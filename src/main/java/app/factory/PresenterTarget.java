@@ -14,7 +14,20 @@ public class PresenterTarget {
     public final ComponentBinder component = new ComponentBinder() {
         @Override
         public View createView(Context androidContext) {
-            View view = new View(androidContext);
+            // The target shows its content and then its children; with neither it is a plain box.
+            View view;
+            if (contentComponent == null && children.isEmpty()) {
+                view = new View(androidContext);
+            } else {
+                LinearLayout box = new LinearLayout(androidContext);
+                if (contentComponent != null) {
+                    box.addView(contentComponent.createView(androidContext));
+                }
+                for (ComponentBinder child : children) {
+                    box.addView(child.createView(androidContext));
+                }
+                view = box;
+            }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(sizeOf(width), sizeOf(height), weight);
             view.setLayoutParams(params);
             return view;

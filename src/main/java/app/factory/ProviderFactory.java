@@ -11,15 +11,49 @@ public final class ProviderFactory {
     public final Object owner;
     public final int caseId;
 
-    /** A registry factory of the owner's row of this case; its builders are not in this build. */
+    /** A registry factory of the owner's row (cases 0 to 2), or a state of the owner (cases 3 to 13). */
     public ProviderFactory(Object owner, int caseId) {
         this.owner = owner;
         this.caseId = caseId;
     }
 
-    /** A lazy state of the owner (a presenter, context or key) by case; see ThreadLazyFactory. */
+    /** A lazy state of the owner (a presenter, context or key) by case. */
     public static LazyValue lazy(Integer mode, Object owner, int caseId) {
-        return LazyFactory.lazy(mode, (java.util.function.Supplier<Object>) () -> ThreadLazyFactory.notInBuild(caseId));
+        return LazyFactory.lazy(mode, (java.util.function.Supplier<Object>) new ProviderFactory(owner, caseId)::invoke);
+    }
+
+    /** Builds the row or state of this case from the owner. */
+    public Object invoke() {
+        switch (this.caseId) {
+            case 3:
+                // The scroll state of the thread's avatar rows.
+                return new ScrollState();
+            case 4: {
+                // The message list's background: the thread's background colour.
+                GroupThreadPresenter presenter = (GroupThreadPresenter) this.owner;
+                return new android.graphics.drawable.ColorDrawable(presenter.threadContext.getBackgroundColor(presenter.context));
+            }
+            case 5:
+                return new ThreadAvatarProvider(((ThreadActionsBase) this.owner).context);
+            case 6:
+                // The group presenter's shared section items: the items of the base presenter.
+                return new ComponentSupplier2(this.owner, 30).invoke();
+            case 7:
+                return new ThreadContextItem((Context) this.owner);
+            case 8: {
+                ThreadActionsBase presenter = (ThreadActionsBase) this.owner;
+                return new ThreadMessageMenu(presenter.context, presenter.sessionKey, presenter.threadKey);
+            }
+            case 9:
+                // No reply is being drafted when the thread opens.
+                return new EmptyReplyDraft();
+            case 10:
+                return new ThreadTheme((com.facebook.messaging.model.threadkey.ThreadKey) this.owner);
+            case 12:
+                return new ThreadMeta((com.facebook.messaging.model.threadkey.ThreadKey) this.owner);
+            default:
+                return ThreadLazyFactory.notInBuild(this.caseId);
+        }
     }
 
     /** A lazy state of the thread with this key by case; see ThreadLazyFactory. */

@@ -2,7 +2,7 @@ package app.factory;
 
 /** Rows of spec-built components. */
 public final class RowLayout {
-    private RowLayout() {
+    public RowLayout() {
     }
 
     public static RowBuilder create(ThreadMessageStore store, Object defStyleAttr, int defStyleRes) {

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Where a list is scrolled to: the first visible position and its offset. */
-public class ScrollState {
+public class ScrollState implements ThreadSectionItem {
     public int position;
     public int offset;
 }

@@ -401,9 +401,8 @@ public final class StaticDiDispatcher {
 			case 73: return BindingProviders329.provideBinding329(value, id);
 			case 74: return new BoundService330(context);
 			case 75: return BindingProviders151.provideBinding331(context, value, id);
-			// Id 332 always yields null after its provider runs, the same as ids 11 and 128. Id
-			// 267 (case 11 above) calls the same provider class but returns its result.
-			case 76: BindingProviders11.provideBinding332(context, value, id); return null;
+			// Id 332 is the thread themes' render configuration (GroupThreadPresenter.registerModules).
+			case 76: return BindingProviders11.provideBinding332(context, value, id);
 			case 77: return BindingProviders95.provideBinding333(context);
 			case 78: return BindingProviders80.provideBinding334();
 			case 79: return BindingProviders94.provideBinding335(context);

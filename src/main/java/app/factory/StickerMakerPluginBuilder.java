@@ -1,6 +1,6 @@
 package app.factory;
 
 /** What a sticker-maker plug-in is made for: the screen its composer is on. */
-public final class StickerMakerPluginBuilder {
+public class StickerMakerPluginBuilder {
     public ComponentContextHolder dataSource;
 }

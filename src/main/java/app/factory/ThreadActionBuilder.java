@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /** Service 36207: builds the action handler of one thread's composer. */
-public class ThreadActionBuilder implements ThreadActionSource {
+public class ThreadActionBuilder implements ThreadActionSource, ThreadProxyTarget {
     /** The thread's actions as a composer reads them: the handler build gives. */
     @Override
     public SliderSourceCallback getActions(Context context, ThreadKey threadKey, Object defaultActions) {

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,11 +43,12 @@ public class ThreadFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView title = new TextView(inflater.getContext());
-        title.setText(this.threadTitle);
-        this.threadViewImpl.view = title;
+        View view = this.threadViewImpl.createView(inflater.getContext());
+        if (this.threadKey != null) {
+            this.threadViewImpl.open(this, this.threadKey);
+        }
         updateVisibility(this);
-        return title;
+        return view;
     }
 
     public static void logEvent(ThreadFragment fragment, String event) {
@@ -61,6 +61,9 @@ public class ThreadFragment extends Fragment {
         this.threadKey = params.threadKey;
         this.threadTitle = params.title;
         logEvent(this, "thread_view_open");
+        if (this.threadViewImpl.view != null) {
+            this.threadViewImpl.open(this, this.threadKey);
+        }
         showView();
     }
 
@@ -83,13 +86,10 @@ public class ThreadFragment extends Fragment {
         updateVisibility(this);
     }
 
-    /** Shows the fragment's view with the thread's title when visible, hides it otherwise. */
+    /** Shows the fragment's view when visible, hides it otherwise. */
     public static void updateVisibility(ThreadFragment fragment) {
         View view = fragment.threadViewImpl.view;
         if (view != null) {
-            if (view instanceof TextView) {
-                ((TextView) view).setText(fragment.threadTitle);
-            }
             view.setVisibility(fragment.visible ? View.VISIBLE : View.GONE);
         }
     }

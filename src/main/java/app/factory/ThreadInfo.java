@@ -3,14 +3,20 @@ package app.factory;
 import com.facebook.messaging.model.threads.ThreadSummary;
 
 /**
- * The thread a banner belongs to, once its summary is loaded.
+ * The thread a banner belongs to, once its summary is loaded; a thread view's host is the info of
+ * the thread it shows (the list model is built with it, ThreadLoadTask 3).
  */
-public final class ThreadInfo {
+public class ThreadInfo {
 
     public final ThreadSummary threadSummary;
 
     public ThreadInfo(ThreadSummary threadSummary) {
         this.threadSummary = threadSummary;
+    }
+
+    /** The info of a thread whose summary is not loaded. */
+    protected ThreadInfo() {
+        this((ThreadSummary) null);
     }
 
     /** The phone contact a row describes: its thread, phone, name and the people not linked to it. */

@@ -1,10 +1,14 @@
 package app.factory;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import java.util.function.Supplier;
 
 /**
- * The group thread presenter's lazily built states, by case. The builders of these cases are not
- * in this build, except the row source (case 31); reading any other fails, naming its case.
+ * The group thread presenter's lazily built states, by case, each from the two values it is made
+ * with: 30 the thread data the presenter's model holds, 31 the row source, 34 the quick replies
+ * item, 37 the send state of the thread's messages. The builders of the other cases (the thread's
+ * media, pinned messages, polls and stickers) are not in this build; reading one fails, naming it.
  */
 public final class ThreadLazyFactory {
     private ThreadLazyFactory() {
@@ -15,17 +19,18 @@ public final class ThreadLazyFactory {
     }
 
     public static Supplier<Object> initializer(Object first, Object second, int caseId) {
-        if (caseId == 31) {
-            return ThreadRowSourceImpl::new;
+        switch (caseId) {
+            case 30:
+                return () -> new ThreadDataHolder(second);
+            case 31:
+                return ThreadRowSourceImpl::new;
+            case 34:
+                return () -> new QuickRepliesItem((ThreadKey) first, TrayType.QUICK_REPLIES_TRAY.toString());
+            case 37:
+                return () -> new MessageSendStates((ThreadKey) second);
+            default:
+                return () -> notInBuild(caseId);
         }
-        return () -> notInBuild(caseId);
-    }
-
-    /** A state of the presenter whose builder this build does not hold; reading it fails, naming it. */
-    public static LazyValue notBuilt(String name) {
-        return () -> {
-            throw new IllegalStateException("Thread state " + name + " is not in this build");
-        };
     }
 
     /** Fails for a case whose builder this build does not hold. */

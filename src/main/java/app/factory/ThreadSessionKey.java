@@ -1,13 +1,14 @@
 package app.factory;
 
-/** The signed-in user a piece of work runs for. */
-public final class ThreadSessionKey {
+/** The signed-in user a piece of work runs for: the session of that user. */
+public final class ThreadSessionKey extends FbUserSession {
     public final String userId;
 
     public ThreadSessionKey(String userId) {
         this.userId = userId;
     }
 
+    @Override
     public String getUserId() {
         return this.userId;
     }

@@ -36,4 +36,9 @@ public class ThreadSettingsHolder extends SessionState implements TincanSettings
     public boolean isDisabled() {
         return disabled;
     }
+
+    /** The gatekeepers are the signed-in session's (id 26017). */
+    public ThreadSettingsHolder() {
+        this.userSession = (FbUserSession) ServiceTable.get(26017);
+    }
 }

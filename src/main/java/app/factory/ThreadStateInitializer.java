@@ -20,10 +20,21 @@ public final class ThreadStateInitializer implements Supplier<Object> {
 
     @Override
     public Object get() {
-        // Case 12: the thread's read receipts, empty until receipts arrive.
-        if (this.caseId == 12) {
-            return new ReceiptState();
+        switch (this.caseId) {
+            case 12:
+                // The thread's read receipts, empty until receipts arrive.
+                return new ReceiptState();
+            case 14: {
+                // The reply row: no reply is drafted when the thread opens.
+                ThreadActionsBase presenter = (ThreadActionsBase) this.fourth;
+                ThreadSchemeHolder scheme = (ThreadSchemeHolder) presenter.lazySupplied27.getValue();
+                return new ThreadReplyItem(new EmptyReplyDraft(), scheme, presenter.threadContext, presenter.threadKey.isOneToOne());
+            }
+            case 16:
+                // The thread's disappearing messages: the expire time its source gives.
+                return new DisappearingMessagesDataModel(((MailboxThreadSource) ((GroupThreadPresenter) this.fourth).threadSource).getExpireTime());
+            default:
+                return ThreadLazyFactory.notInBuild(this.caseId);
         }
-        return ThreadLazyFactory.notInBuild(this.caseId);
     }
 }

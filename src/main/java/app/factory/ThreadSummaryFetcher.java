@@ -8,9 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The session's thread summaries by key (id 24695); a thread it was not given reads null. A thread's
- * model holder reads it as its thread information (id 36064).
+ * model holder reads it as its thread information (id 36064), and a thread's presenter as the
+ * descriptor of its rows (id 36166).
  */
-public class ThreadSummaryFetcher implements ThreadInfoProvider {
+public class ThreadSummaryFetcher extends Descriptor implements ThreadInfoProvider {
     private final Map<ThreadKey, ThreadSummary> summaries = new ConcurrentHashMap<>();
 
     public void put(ThreadSummary summary) {

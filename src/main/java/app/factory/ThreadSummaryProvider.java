@@ -5,10 +5,14 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The thread summaries of one session (injector id 33619), one entry a thread, made on first use. */
-public final class ThreadSummaryProvider {
+/**
+ * The thread summaries of one session (injector id 33619), one entry a thread, made on first use;
+ * each entry is also the source of its thread's providers (id 33618).
+ */
+public final class ThreadSummaryProvider implements ThreadServiceFactory {
     private final Map<ThreadKey, Entry> entries = new HashMap<>();
 
+    @Override
     public synchronized Entry forKey(ThreadKey threadKey) {
         Entry entry = this.entries.get(threadKey);
         if (entry == null) {
@@ -18,12 +22,17 @@ public final class ThreadSummaryProvider {
         return entry;
     }
 
-    /** One thread's entry. */
-    public static final class Entry {
+    /** One thread's entry: the source of its summary. */
+    public static final class Entry implements ProviderSource {
         public final ThreadSummary2 summary;
 
         public Entry(ThreadSummary2 summary) {
             this.summary = summary;
+        }
+
+        @Override
+        public Object get() {
+            return this.summary;
         }
     }
 

@@ -43,5 +43,45 @@ public final class ThreadViewBindings {
         // The thread actions a composer's action plug-in is built with, and the factory of the sheets they open.
         ServiceTable.register(36207, (injector, scope) -> new ThreadActionBuilder());
         ServiceTable.registerScoped(36314, (injector, scope) -> new ThreadActionFactory(new InjectorContext(scope, new int[0])));
+        // The composer helper of a thread view's composer surface (GroupThreadPresenter): the
+        // thread view's own composer, in the thread view's scope.
+        ServiceTable.registerScoped(36029, (injector, scope) -> ((ThreadViewImpl) scope).composer);
+        // The session's thread summaries (ComponentSupplier2 15, ComposerStateLambda 10), which
+        // are also the source of each thread's providers (ComponentSupplier2 23).
+        ServiceTable.registerScoped(33619, (injector, scope) -> new ThreadSummaryProvider());
+        ServiceTable.registerScoped(33618, (injector, scope) -> ServiceTable.get(scope, 33619));
+        // What the group thread presenter binds its rows with (registerModules): the layout of
+        // its rows, the bubbles' configuration and style, the threads' media states and the
+        // renderer factory of themed headers; its plug-ins act on the thread actions (buildPlugins).
+        ServiceTable.register(34428, (injector, scope) -> new LayoutTree());
+        ServiceTable.register(34553, (injector, scope) -> new BubbleConfigStore());
+        ServiceTable.register(35773, (injector, scope) -> ServiceTable.get(34553));
+        ServiceTable.register(27572, (injector, scope) -> new ThreadMediaStateStore());
+        ServiceTable.register(42782, (injector, scope) -> new ThemedRendererFactory());
+        ServiceTable.register(27251, (injector, scope) -> ServiceTable.get(36207));
+        // What the group presenter's list model is built with (ThreadLoadTask 3): the thread
+        // manager (923, and 553 for the session's composer binding), the composer binding of
+        // the context (41480) and the renderer of the list's rows (36198).
+        ServiceTable.register(923, (injector, scope) -> new ThreadManager());
+        ServiceTable.register(553, (injector, scope) -> ServiceTable.get(923));
+        ServiceTable.register(41480, (injector, scope) -> ((ThreadManager) ServiceTable.get(923)).createBinding((FbUserSession) ServiceTable.get(26017)));
+        ServiceTable.register(36198, (injector, scope) -> new ThreadRowRenderer());
+        // What the messenger default composer configuration is built with: the views of its
+        // thread (35643, per configuration scope), the sticker helper it starts (26324), and the
+        // quick replies' config, gates and platform check its plug-ins read (33082, 33699,
+        // 33338, 27605).
+        ServiceTable.registerScoped(35643, (injector, scope) -> new ThreadViewRegistry());
+        ServiceTable.register(26324, (injector, scope) -> ServiceTable.get(36280));
+        ServiceTable.register(33082, (injector, scope) -> new QuickReplyHelper(ServiceTable.get(8296)));
+        ServiceTable.register(33699, (injector, scope) -> new QuickReplyMeta(ServiceTable.get(8296)));
+        ServiceTable.registerScoped(33338, (injector, scope) -> new QuickReplyConfig());
+        ServiceTable.register(27605, (injector, scope) -> new PlatformGateCheck());
+        // The forward plug-in's adapters (ActionLambda 47): the shared one, and what the adapters
+        // made after each lookup forward through, the forward outbox (42248).
+        ServiceTable.register(28071, (injector, scope) -> new SharedForwardAdapter());
+        ServiceTable.register(28070, (injector, scope) -> ServiceTable.get(42248));
+        ServiceTable.register(34293, (injector, scope) -> ServiceTable.get(42248));
+        ServiceTable.register(34403, (injector, scope) -> ServiceTable.get(42248));
+        ServiceTable.register(34402, (injector, scope) -> ServiceTable.get(42248));
     }
 }

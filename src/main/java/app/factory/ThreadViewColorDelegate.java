@@ -13,7 +13,7 @@ import java.util.List;
  * Resolves every thread view colour from the thread theme first, then from config-gated values of
  * the scheme's colour set, then from the fallback scheme.
  */
-public final class ThreadViewColorDelegate implements ThreadContext2 {
+public final class ThreadViewColorDelegate implements ThreadEventSink {
     public final Lazy gatekeepers;
     public final FallbackColorScheme fallbackColors;
     public final ThreadThemeInfo themeInfo;
@@ -31,6 +31,12 @@ public final class ThreadViewColorDelegate implements ThreadContext2 {
         this.colorScheme = colorScheme;
         this.fallbackColors = fallbackColorScheme;
         this.gatekeepers = ArrayFactory.newConfigLazy();
+    }
+
+    /** A text message's bubble is drawn in its bubble colour. */
+    @Override
+    public Object createBubble(Context context, TextMessage message) {
+        return getBubbleColor(context, message);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.facebook.messaging.threadview.params.ThreadViewParams;
 /**
  * ThreadViewHost backed by a ThreadFragment. Most calls write fragment state directly.
  */
-public final class ThreadViewHostAdapter implements ThreadViewHost {
+public final class ThreadViewHostAdapter extends ThreadInfo implements ThreadViewHost {
     public final ThreadFragment fragment;
 
     public ThreadViewHostAdapter(ThreadFragment fragment) {

@@ -171,9 +171,11 @@ public class ThreadViewState2 {
 
     /** The composer's content renderer, reading the thread's store, config and colour scheme. */
     public ComponentRenderer getRenderer() {
-        return new ComposerContentRenderer(new ComposerOwner(this.context, this.settings,
+        ComposerOwner owner = new ComposerOwner(this.context, this.settings,
                 (ConfigProvider) ServiceLocator.get(null, this.injector, 50134),
-                (MigColorScheme) ServiceLocator.getService(this.context, null, 34155)));
+                (MigColorScheme) ServiceLocator.getService(this.context, null, 34155));
+        owner.renderTarget.view = this.lithoView;
+        return new ComposerContentRenderer(owner);
     }
 
     // The parts a thread view's state builders read (ActionDispatcher3).

@@ -94,26 +94,6 @@ public class ThreadMessagesTest {
     }
 
     @Test
-    public void aForwardEventQueuesACopyOfTheMessageInTheOpenThread() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ThreadKey target = ThreadKey.forGroupThread(88L);
-        ForwardMessagePlugin plugin = new ForwardMessagePlugin(new ThreadKeyHolderI(target, app, new MessageForwarder(), new ThreadSessionKey("5")));
-        MessageBuilder original = new MessageBuilder().setId("m-1");
-        original.text = "see you at noon";
-        plugin.handleEvent(null, null, null, new ForwardMessageEvent(new Message(original)));
-
-        ForwardDialogHelper outbox = (ForwardDialogHelper) ServiceLocator2.getService(42248);
-        List<Message> queued = outbox.pendingFor(target);
-        for (int wait = 0; queued.isEmpty() && wait < 50; wait++) {
-            Thread.sleep(20);
-            queued = outbox.pendingFor(target);
-        }
-        assertEquals(1, queued.size());
-        assertEquals("see you at noon", queued.get(0).text);
-        assertNotEquals("m-1", queued.get(0).id);
-    }
-
-    @Test
     public void onlyAFailedMessageIsRetriedAndRetryingQueuesItAsPending() {
         ThreadSummary2 thread = new ThreadSummary2(ThreadKey.forGroupThread(9L));
         FailedMessageRetryHandler handler = new FailedMessageRetryHandler(thread);

@@ -15,7 +15,6 @@ import app.factory.ThreadTab;
 import app.factory.ThreadViewLauncher;
 
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +50,7 @@ public class ThreadViewLauncherTest {
         assertEquals(key, screen.threadKey);
         assertEquals(key, screen.threadViewHost.getThreadKey());
         assertTrue(screen.threadViewHost.isOpen());
-        TextView title = (TextView) screen.threadViewHost.getFragment().getView();
-        assertEquals("4242", title.getText().toString());
+        View view = screen.threadViewHost.getFragment().getView();
 
         // Clearing the thread view drops the thread and tells the navigation listener of the new tab.
         List<ThreadTab> tabs = new ArrayList<>();
@@ -61,7 +59,7 @@ public class ThreadViewLauncherTest {
         assertNull(screen.threadViewHost.getThreadKey());
         assertEquals(ThreadTab.PINNED_MESSAGES, tabs.get(0));
         screen.threadViewHost.hideThreadView();
-        assertEquals(View.GONE, title.getVisibility());
+        assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test

@@ -14,6 +14,11 @@ public class CQLResultSet {
         return rows.size();
     }
 
+    /** The columns of one row, as stored. */
+    public Object[] getRow(int row) {
+        return rows.get(row);
+    }
+
     private Object get(int row, int column) {
         Object[] columns = rows.get(row);
         return column < columns.length ? columns[column] : null;
