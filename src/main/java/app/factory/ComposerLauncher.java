@@ -92,6 +92,8 @@ public final class ComposerLauncher implements ComposerHelper {
     public final RenderState renderState = new RenderState();
     public ComposerContext composerContext;
     public final PresenterBase presenter = new PresenterBase();
+    /** What the composer's ice-breaker actions do: they act on this composer. */
+    public IceBreakerActionListener iceBreakers;
 
     /**
      * Opens the thread's composer: its configuration registers its plug-ins and lays the composer
@@ -128,6 +130,10 @@ public final class ComposerLauncher implements ComposerHelper {
                 return widthSize;
             }
         });
+        // The like button shows no custom emoji until one is chosen; the composer draws in the theme colour.
+        state.models.put(HotLikeButtonAnchorDataModel.class, new HotLikeButtonAnchorDataModel(null));
+        state.colorScheme = new ColorSchemeUtil(colors.getThemeColor());
+        this.iceBreakers = new IceBreakerActionHandler(new IceBreakerActionHostRef(new IceBreakerActionHostRef.Owner(this)));
         PluginRegistrar registrar = new PluginRegistrar();
         configuration.addPlugins(registrar);
         this.plugins.addAll(registrar.plugins);

@@ -1,5 +1,5 @@
 package app.factory;
 
-/** The params a composer plug-in is built from. */
-public final class HolderF {
+/** The params of the composer replacement logger plug-in (PluginBinder 28): the composer. */
+public final class HolderF extends ComposerReplacementLoggerPluginBuilder {
 }

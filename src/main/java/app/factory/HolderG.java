@@ -1,5 +1,5 @@
 package app.factory;
 
-/** The params a composer plug-in is built from. */
-public final class HolderG {
+/** The params of the like-icon customization plug-in (PluginBinder 29). */
+public final class HolderG extends CustomizeLikeIconPluginBuilder {
 }

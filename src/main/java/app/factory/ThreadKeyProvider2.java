@@ -20,8 +20,19 @@ public final class ThreadKeyProvider2 implements ActionFunction {
         return provider;
     }
 
+    /**
+     * Kind 8 deletes a thread from the banner above the composer; the plug-ins of the other kinds
+     * are not in this build (each is a plug-in over its params that hears no event).
+     */
     @Override
     public Object invoke(Object params) {
+        if (kind == 8) {
+            MessengerDefaultComposerConfigurationFactory factory = (MessengerDefaultComposerConfigurationFactory) composerFactory;
+            ThreadKeyHolder2 holder = (ThreadKeyHolder2) params;
+            holder.threadKey = factory.threadKey;
+            holder.dataSource = factory.contextHolder;
+            return new AboveComposerBannerDeleteHandlerPlugin(holder);
+        }
         return new ParamFactory.Plugin(kind, params);
     }
 

@@ -69,13 +69,15 @@ public final class ThreadViewBindings {
         // What the messenger default composer configuration is built with: the views of its
         // thread (35643, per configuration scope), the sticker helper it starts (26324), and the
         // quick replies' config, gates and platform check its plug-ins read (33082, 33699,
-        // 33338, 27605).
+        // 33338, 27605), and the shortcut data its community hub plug-in shows (36095): the
+        // session's thread summaries.
         ServiceTable.registerScoped(35643, (injector, scope) -> new ThreadViewRegistry());
         ServiceTable.register(26324, (injector, scope) -> ServiceTable.get(36280));
         ServiceTable.register(33082, (injector, scope) -> new QuickReplyHelper(ServiceTable.get(8296)));
         ServiceTable.register(33699, (injector, scope) -> new QuickReplyMeta(ServiceTable.get(8296)));
         ServiceTable.registerScoped(33338, (injector, scope) -> new QuickReplyConfig());
         ServiceTable.register(27605, (injector, scope) -> new PlatformGateCheck());
+        ServiceTable.registerScoped(36095, (injector, scope) -> ServiceTable.get(scope, 24695));
         // The forward plug-in's adapters (ActionLambda 47): the shared one, and what the adapters
         // made after each lookup forward through, the forward outbox (42248).
         ServiceTable.register(28071, (injector, scope) -> new SharedForwardAdapter());

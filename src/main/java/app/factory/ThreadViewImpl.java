@@ -89,13 +89,13 @@ public final class ThreadViewImpl {
         this.listModel = this.presenter.getListModel();
         this.viewPresenter = (ThreadViewPresenter) this.presenter.presenterValue.get();
 
-        // A group thread's composer is the messenger default one; a one-to-one thread's is the
-        // one whose composer is always built as not a group's (ComposerConfigurationFactory).
+        // A one-to-one thread's composer is the configuration that always builds its composer as
+        // not a group's (ComposerConfigurationFactory); other threads get the messenger default one.
         FrameLayout composerRoot = new FrameLayout(context);
         ThreadCacheRef scope = new ThreadCacheRef(context, new int[0]);
         ThreadMessageStore store = new ThreadMessageStore(context);
         HeterogeneousMap params = new HeterogeneousMap(new HashMap());
-        if (threadKey.isGroup()) {
+        if (!threadKey.isOneToOne() && !threadKey.isSecureOneToOneThread()) {
             this.composerConfiguration = new MessengerDefaultComposerConfigurationFactory(context, composerRoot, fragment, surface, viewer, scope, store,
                     this.composerView, threadKey, new ComposerTracker(), new ComposerEventBus(), params, threadKey.toIdString(), 0);
         } else {
@@ -103,6 +103,8 @@ public final class ThreadViewImpl {
                     this.composerView, threadKey, null, new ComposerEventBus(), params, threadKey.toIdString());
         }
         this.composer.open(this.composerConfiguration, context, threadKey);
+        // The composer renders the thread's disappearing messages as the presenter loaded them.
+        this.composer.renderState.disappearingMessages = (DisappearingMessagesDataModel) this.presenter.ephemeralState.getValue();
         show(context);
     }
 

@@ -3,8 +3,8 @@ package app.factory;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The views of a thread, by id; a view may be registered lazily. */
-public final class ThreadViewRegistry {
+/** The views of a thread, by id; a view may be registered lazily. It drives the composer's hub section (id 35643). */
+public final class ThreadViewRegistry implements SectionController {
     public final Map<Integer, Object> views = new HashMap<>();
 
     public void register(int id, Object view) {

@@ -1,74 +1,201 @@
 package app.thread2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ClipDescription;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
+import app.factory.BannerAction;
+import app.factory.BannerActionEvent;
+import app.factory.CommitContentEvent;
 import app.factory.ComposerBlockLogger;
-import app.factory.ComposerContext;
-import app.factory.ComposerInfo;
+import app.factory.ComposerLauncher;
 import app.factory.ComposerReplacementEvent;
-import app.factory.ComposerReplacementLoggerPlugin;
-import app.factory.DisappearingMessagesDataModel;
-import app.factory.DisappearingMessagesExtensionPlugin;
+import app.factory.ForwardDialogHelper;
+import app.factory.ForwardMessageEvent;
+import app.factory.GatekeeperReader;
 import app.factory.HideDisappearingMessagesEvent;
+import app.factory.LikeIconCustomizationEvent;
+import app.factory.MailboxProvider;
+import app.factory.MessageEvent;
+import app.factory.MessageRequestAction;
+import app.factory.MessageRequestCallbacks;
 import app.factory.OpenExtensionAction;
-import app.factory.ParamHolderA;
-import app.factory.RenderState;
-import app.factory.ShowDisappearingMessagesEvent;
-import app.factory.SingletonAction;
-import app.factory.TextAction;
 import app.factory.ReplacementScreen;
 import app.factory.ServiceLocator;
+import app.factory.ServiceTable;
+import app.factory.ShowDisappearingMessagesEvent;
+import app.factory.SingletonAction;
+import app.factory.StickerMakerUtil;
+import app.factory.TextAction;
+import app.factory.ThreadDeleteHandler;
+import app.factory.ThreadFragment;
+import app.factory.ThreadIdentifierMapper;
+import app.factory.ThreadSessionKey;
+import app.factory.ThreadType;
+import app.factory.ThreadViewLauncher;
+import app.factory.UserSessionFactory;
+import app.factory.XmaType;
 
 import com.facebook.messaging.advancedcrypto.thread.ephemeral.composer.extension.model.DisappearingMessagesExtensionParams;
+import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
+import com.facebook.msys.mci.SqliteHolder;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The composer plug-ins of a thread opened on its screen, each handling its event there. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerPluginsTest {
+    private final ThreadSessionKey viewer = new ThreadSessionKey("100");
+    private final ThreadKey group = ThreadKey.forGroupThread(77L);
+    private final ThreadKey oneToOne = ThreadKey.forOneToOne(5L);
+    private SqliteHolder mailbox;
+
+    @Before
+    public void signIn() {
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(viewer);
+        mailbox = ((MailboxProvider) ServiceTable.get(viewer, 8525)).getMailbox().getSqliteHolder();
+    }
+
+    private ThreadFragment screen(ThreadKey key) {
+        Application app = RuntimeEnvironment.getApplication();
+        ThreadViewLauncher.openThreadView(app, key);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        MsysThreadViewActivity screen = Robolectric.buildActivity(MsysThreadViewActivity.class, started).setup().get();
+        return (ThreadFragment) screen.threadViewHost.getFragment();
+    }
+
+    private ComposerLauncher composer(ThreadKey key) {
+        return screen(key).threadViewImpl.composer;
+    }
+
+    private static void awaitActions(ComposerLauncher composer) throws InterruptedException {
+        for (int wait = 0; wait < 100 && composer.composerContext.actions.isEmpty(); wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 
     @Test
-    public void aReplacedComposerLogsOneBlockImpressionThroughTheInjectorsLogger() {
-        ComposerContext composer = new ComposerContext(RuntimeEnvironment.getApplication());
-        ComposerReplacementLoggerPlugin plugin = new ComposerReplacementLoggerPlugin(new ComposerInfo(ThreadKey.forGroupThread(7L)));
-        assertTrue(plugin.getEventTypes().contains(ComposerReplacementEvent.class));
+    public void disappearingMessagesOpenAtTheThreadsExpireTimeInASecureGroup() {
+        ((GatekeeperReader) ServiceTable.get(8298)).set(36316375144212299L, true);
+        ThreadKey secureGroup = new ThreadKey(ThreadType.ENCRYPTED_GROUP, -1L, -1L, 88L);
+        mailbox.insert("threads", new Object[] {88L}, 88L, "Secret", 86400);
+        ComposerLauncher composer = composer(secureGroup);
 
-        plugin.onSessionChanged(null, composer, false);
-        plugin.handleEvent(null, null, composer, new ComposerReplacementEvent(null, 2));
-        plugin.handleEvent(null, null, composer, new ComposerReplacementEvent(ReplacementScreen.DEFAULT_SCREEN, 0));
+        composer.dispatch(new ShowDisappearingMessagesEvent());
+        DisappearingMessagesExtensionParams opened = (DisappearingMessagesExtensionParams) ((OpenExtensionAction) composer.composerContext.actions.get(0)).params.extensionData;
+        assertEquals(86400, opened.expireTime);
+        assertEquals(secureGroup, opened.threadKey);
+        composer.composerContext.actions.clear();
+        composer.dispatch(new HideDisappearingMessagesEvent());
+        assertEquals(Arrays.asList(TextAction.EXPAND_TEXT, SingletonAction.INSTANCE), composer.composerContext.actions);
+    }
 
-        ComposerBlockLogger logger = (ComposerBlockLogger) ServiceLocator.getService(composer.context, ComposerBlockLogger.class, null);
+    @Test
+    public void aForwardedMessageIsQueuedInTheOutboxForTheOpenThread() throws Exception {
+        app.factory.MessageBuilder builder = new app.factory.MessageBuilder().setId("m-1");
+        builder.text = "see you at noon";
+        Message original = new Message(builder);
+        composer(group).dispatch(new ForwardMessageEvent(original));
+
+        ForwardDialogHelper outbox = (ForwardDialogHelper) ServiceTable.get(42248);
+        List<Message> queued = outbox.pendingFor(group);
+        for (int wait = 0; queued.isEmpty() && wait < 50; wait++) {
+            Thread.sleep(20);
+            queued = outbox.pendingFor(group);
+        }
+        assertEquals("see you at noon", queued.get(0).text);
+        assertNotEquals("m-1", queued.get(0).id);
+    }
+
+    @Test
+    public void acceptingTheMessageRequestBannerAcceptsItInTheViewersMailbox() throws Exception {
+        ComposerLauncher composer = composer(group);
+        composer.dispatch(new BannerActionEvent(new BannerAction(XmaType.DELETE)));
+        assertTrue(composer.composerContext.actions.isEmpty());
+        composer.dispatch(new BannerActionEvent(new BannerAction(XmaType.ACCEPT)));
+
+        assertEquals(Collections.singletonList(MessageRequestAction.ACCEPTED), composer.composerContext.actions);
+        List<Object[]> accepted = mailbox.rows("sDKMessageRequestsAcceptMessageRequest");
+        assertEquals(ThreadIdentifierMapper.toSdkThreadIdentifier(group), accepted.get(0)[0]);
+        MessageRequestCallbacks callbacks = (MessageRequestCallbacks) ServiceTable.get(35331);
+        for (int wait = 0; wait < 50 && callbacks.acceptedThreads.isEmpty(); wait++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList(group), callbacks.acceptedThreads);
+    }
+
+    @Test
+    public void aReplacedComposerLogsOneBlockImpressionInEachKindOfThread() {
+        ComposerLauncher groupComposer = composer(group);
+        groupComposer.dispatch(new ComposerReplacementEvent(null, 2));
+        composer(oneToOne).dispatch(new ComposerReplacementEvent(ReplacementScreen.DEFAULT_SCREEN, 0));
+
+        ComposerBlockLogger logger = (ComposerBlockLogger) ServiceLocator.getService(groupComposer.context, ComposerBlockLogger.class, null);
         assertEquals(Collections.nCopies(2, "composer_block_impression"), logger.getLoggedEvents());
     }
 
     @Test
-    public void theDisappearingMessagesPluginOpensAtTheThreadsExpireTimeAndClosesAfterExpandingTheText() {
-        ParamHolderA params = new ParamHolderA();
-        params.threadKey = ThreadKey.forOneToOne(3L);
-        DisappearingMessagesExtensionPlugin plugin = new DisappearingMessagesExtensionPlugin(params);
-        RenderState state = new RenderState();
-        state.disappearingMessages = new DisappearingMessagesDataModel(86400);
-        ComposerContext composer = new ComposerContext(RuntimeEnvironment.getApplication());
+    public void aPngCommittedIntoAGroupsComposerBecomesASticker() throws InterruptedException {
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image);
+        Uri uri = Uri.parse("content://keyboard.test/sticker.png");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(image.toByteArray()));
+        ComposerLauncher composer = composer(group);
 
-        plugin.handleEvent(null, state, composer, new ShowDisappearingMessagesEvent());
-        DisappearingMessagesExtensionParams opened = (DisappearingMessagesExtensionParams) ((OpenExtensionAction) composer.actions.get(0)).params.extensionData;
-        assertEquals(86400, opened.expireTime);
-        assertEquals(params.threadKey, opened.threadKey);
-
-        composer.actions.clear();
-        plugin.handleEvent(null, state, composer, new HideDisappearingMessagesEvent());
-        assertEquals(Arrays.asList(TextAction.EXPAND_TEXT, SingletonAction.INSTANCE), composer.actions);
+        composer.dispatch(new CommitContentEvent(new InputContentInfoCompat(uri, new ClipDescription("sticker.png", new String[] {"image/*"}), null), 0));
+        awaitActions(composer);
+        assertEquals(1, ((StickerMakerUtil) ServiceTable.get(36280)).stickers.size());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void aPluginWithoutAComposerIsRefusedAtConstruction() {
-        new ComposerReplacementLoggerPlugin((ComposerInfo) null);
+    @Test
+    public void customizingTheLikeIconOpensTheEmojiPickerOnTheThreadScreen() {
+        ThreadFragment thread = screen(oneToOne);
+        thread.threadViewImpl.composer.dispatch(LikeIconCustomizationEvent.FOCUS_ON_AVATAR);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(thread.getChildFragmentManager().findFragmentByTag("CustomizeLikeIconPlugin"));
+    }
+
+    @Test
+    public void theBannerAboveTheComposerDeletesTheThreadInEachKindOfThread() {
+        composer(oneToOne).dispatch(new BannerActionEvent(new BannerAction(XmaType.DELETE)));
+        composer(group).dispatch(new BannerActionEvent(new BannerAction(XmaType.DELETE)));
+
+        ThreadDeleteHandler deletes = (ThreadDeleteHandler) ServiceLocator.getService(RuntimeEnvironment.getApplication(), ThreadDeleteHandler.class, null);
+        assertEquals(oneToOne, deletes.requests.get(0).threadKey);
+        assertEquals(group, deletes.requests.get(1).threadKey);
+    }
+
+    @Test
+    public void aMessageAnIceBreakerAddsBecomesTheComposersDraft() {
+        ComposerLauncher composer = composer(group);
+        Message message = new Message(new app.factory.MessageBuilder().setId("ice-1"));
+        composer.iceBreakers.onMessageAdded(new MessageEvent("ice-1", "o-1"), message);
+        assertSame(message, composer.draft);
     }
 }
