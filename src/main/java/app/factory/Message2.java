@@ -1,7 +1,11 @@
 package app.factory;
 
 /** A message of a thread, immutable; build() gives a builder that copies it. */
-public abstract class Message2 extends Message {
+public abstract class Message2 extends MessageModel {
+    protected Message2(String messageId) {
+        super(messageId);
+    }
+
     /** A builder that starts as a copy of this message. */
     public abstract Attachment2 build();
 

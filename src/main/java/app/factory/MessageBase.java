@@ -5,7 +5,6 @@ import java.util.Map;
 
 /** The fields every message kind has: its id, time, whether it is local, and its extras by key. */
 public abstract class MessageBase extends Message2 {
-    public final String messageId;
     public final long timestamp;
     public final boolean isLocal;
     public final Map<Object, Object> extras;
@@ -16,11 +15,9 @@ public abstract class MessageBase extends Message2 {
     public final String fallbackText;
     /** Whether a row styled by this message lines its content up at the end (ChildrenRow). */
     public boolean isFlagged;
-    /** Where the message's sending stands; null for a message received. */
-    public SendState sendState;
 
     protected MessageBase(Attachment2 builder) {
-        this.messageId = builder.messageId;
+        super(builder.messageId);
         this.timestamp = builder.timestamp;
         this.isLocal = builder.isLocal;
         this.extras = new HashMap<>(builder.extras);

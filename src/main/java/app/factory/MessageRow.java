@@ -7,6 +7,7 @@ public class MessageRow extends Message2 {
     public Message metadata = new Message();
 
     public MessageRow(Message2 message) {
+        super(message.messageId);
         this.message = message;
     }
 

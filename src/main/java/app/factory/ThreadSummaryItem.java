@@ -7,10 +7,9 @@ package app.factory;
 public final class ThreadSummaryItem extends ThreadSummary2 implements ThreadSource {
     public final ThreadSummary2 summary;
 
+    /** Messages retried here are queued with the session's summary of the thread. */
     public ThreadSummaryItem(ThreadSummary2 summary) {
-        super(summary.threadKey);
+        super(summary.threadKey, summary.resendQueue);
         this.summary = summary;
-        // Starts with the messages the session's summary has queued to send again.
-        this.resendQueue.addAll(summary.resendQueue);
     }
 }

@@ -1,42 +1,27 @@
 package app.thread;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.net.Uri;
 
 import app.factory.AttachmentResult;
-import app.factory.FailedMessageRetryHandler;
-import app.factory.ForwardDialogHelper;
-import app.factory.ForwardMessageEvent;
-import app.factory.ForwardMessagePlugin;
 import app.factory.ImageAttachmentProvider;
 import app.factory.LocationAttachment;
 import app.factory.LocationAttachmentProvider;
-import app.factory.MessageBuilder;
-import app.factory.MessageCodeMarker;
-import app.factory.MessageForwarder;
-import app.factory.MessageModel;
 import app.factory.MessageResultRow;
 import app.factory.MessageSelectionStateProvider;
 import app.factory.ReplyConfig;
 import app.factory.ReplyTargetBuilder;
-import app.factory.SendState;
 import app.factory.ServiceLocator2;
-import app.factory.ThreadKeyHolderI;
 import app.factory.ThreadSessionKey;
-import app.factory.ThreadSummary2;
 import app.factory.ThreadSummaryBuilder;
 import app.factory.UserSessionFactory;
 import app.factory.UiState;
 
-import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadParticipant;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -91,22 +76,6 @@ public class ThreadMessagesTest {
         assertNull(new ImageAttachmentProvider(null).createAttachment(plain, plain, null, null, null, 0, 1));
         MessageResultRow video = messageWithAttachment(true, 4, "https://cdn.example/v.mp4");
         assertNull(LocationAttachmentProvider.INSTANCE.createAttachment(video, video, null, null, null, 0, 1));
-    }
-
-    @Test
-    public void onlyAFailedMessageIsRetriedAndRetryingQueuesItAsPending() {
-        ThreadSummary2 thread = new ThreadSummary2(ThreadKey.forGroupThread(9L));
-        FailedMessageRetryHandler handler = new FailedMessageRetryHandler(thread);
-        MessageModel failed = new MessageModel("m-2");
-        failed.sendState = SendState.FAILED_RETRY;
-        MessageCodeMarker row = new MessageCodeMarker(failed);
-        assertTrue(handler.isRetryable(row));
-        assertFalse(handler.isRetryable(new MessageCodeMarker(new MessageModel("never-sent"))));
-
-        handler.onRetryClicked(RuntimeEnvironment.getApplication(), null, row);
-        assertEquals(SendState.PENDING, failed.sendState);
-        assertEquals(Collections.singletonList(failed), thread.resendQueue);
-        assertFalse(handler.isRetryable(row));
     }
 
     @Test

@@ -18,10 +18,13 @@ import app.factory.LazyProvider2;
 import app.factory.LocationDrawerItem;
 import app.factory.MailboxProvider;
 import app.factory.MessengerDefaultComposerConfigurationFactory;
+import app.factory.SendState;
 import app.factory.ThreadActionsBase;
 import app.factory.ThreadColorSchemes;
 import app.factory.ThreadHeaderProvider;
+import app.factory.ThreadSummary2;
 import app.factory.ThreadSummaryBinder2;
+import app.factory.ThreadSummaryProvider;
 import app.factory.ThreadTitleBinder;
 import app.factory.ThreadViewImpl;
 import app.factory.MessageResultRow;
@@ -127,5 +130,22 @@ public class ThreadScreenTest {
         DrawerState oneToOneDrawer = (DrawerState) oneToOne.composer.renderState.getModel(DrawerState.class);
         assertEquals(0, oneToOneDrawer.items.size());
         assertFalse(oneToOneDrawer.open);
+    }
+
+    @Test
+    public void aFailedMessageShowsRetryAndATapQueuesItToBeSentAgain() {
+        ThreadKey key = ThreadKey.forGroupThread(77L);
+        message(77L, "m1", "sent fine", "SENT");
+        message(77L, "m2", "did not go", "FAILED_RETRY");
+        ThreadViewImpl view = open(key).threadViewImpl;
+        assertEquals(List.of("77", "sent fine", "did not go", "Not sent. Tap to retry.", "Message"), texts(view.view));
+
+        View failedRow = view.messageList.getChildAt(1);
+        assertTrue(failedRow.performClick());
+        ThreadSummary2 thread = ((ThreadSummaryProvider) ServiceTable.get(viewer, 33619)).forKey(key).summary;
+        assertEquals(1, thread.resendQueue.size());
+        assertEquals("m2", thread.resendQueue.get(0).messageId);
+        assertEquals(SendState.PENDING, thread.resendQueue.get(0).sendState);
+        assertFalse(view.messageList.getChildAt(0).performClick());
     }
 }
