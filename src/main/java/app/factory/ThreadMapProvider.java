@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Gives each thread its map, the same one on every call. */
-public final class ThreadMapProvider {
+public class ThreadMapProvider {
     private final Map<ThreadKey, ThreadMap> maps = new HashMap<>();
 
     public synchronized ThreadMap get(ThreadKey threadKey) {

@@ -5,8 +5,8 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The media state of each thread, made on first use and kept. */
-public final class ThreadMediaStateStore {
+/** The media state of each thread, made on first use and kept; also each thread's map (id 27572). */
+public final class ThreadMediaStateStore extends ThreadMapProvider {
     public final Map states = new HashMap();
 
     public synchronized ThreadMediaState forThread(ThreadKey key) {

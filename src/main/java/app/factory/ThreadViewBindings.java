@@ -78,6 +78,11 @@ public final class ThreadViewBindings {
         ServiceTable.registerScoped(33338, (injector, scope) -> new QuickReplyConfig());
         ServiceTable.register(27605, (injector, scope) -> new PlatformGateCheck());
         ServiceTable.registerScoped(36095, (injector, scope) -> ServiceTable.get(scope, 24695));
+        // The session's highlighted messages (GroupThreadPresenter.registerHandlers, gated) and the
+        // thread type resolver of a cutover helper's registry (ThreadCutoverHelper).
+        ServiceTable.registerScoped(26599, (injector, scope) -> new HighlightCache());
+        ServiceTable.registerScoped(34947, (injector, scope) -> new ThreadTypeResolver(new ThreadCacheRef(scope, new int[0]),
+                ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession()));
         // The forward plug-in's adapters (ActionLambda 47): the shared one, and what the adapters
         // made after each lookup forward through, the forward outbox (42248).
         ServiceTable.register(28071, (injector, scope) -> new SharedForwardAdapter());
