@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /** Whether the app is in the background (id 8417): none of its activities is started. */
-public class AppStateTracker implements Application.ActivityLifecycleCallbacks, AppStateMonitor {
+public class AppStateTracker extends Service8417 implements Application.ActivityLifecycleCallbacks, AppStateMonitor {
     private int startedActivities;
 
     public AppStateTracker(Application application) {

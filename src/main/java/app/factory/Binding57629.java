@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Built by ComponentFactory; keeps what it is built with. */
-public class Binding57629 {
+public class Binding57629 extends SharedComponent {
     public final ComponentContext componentContext;
 
     public Binding57629(ComponentContext componentContext) {

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Built by ComponentFactory; keeps what it is built with. */
-public class Binding57867 {
+public class Binding57867 extends Service57867 {
     public final ComposerConfig composerConfig;
 
     public Binding57867(ComposerConfig composerConfig) {

@@ -4,7 +4,7 @@ package app.factory;
  * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
  * and the binding id it was asked for.
  */
-public final class BindingProviders155 {
+public final class BindingProviders155 implements ThreadDataHost {
     public final int bindingId;
     public final Context2 context;
     public final Object value;
@@ -21,5 +21,11 @@ public final class BindingProviders155 {
 
     public static BindingProviders155 provideBinding243() {
         return new BindingProviders155(243, null, null);
+    }
+
+    /** Binding 243 is the thread data host a banner's impression tracker is entered with: the signed-in user. */
+    @Override
+    public ThreadSessionKey getIdentity() {
+        return ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
     }
 }

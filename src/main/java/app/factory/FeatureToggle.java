@@ -3,9 +3,10 @@ package app.factory;
 import java.util.BitSet;
 
 /** A feature switch that the app reads through the injector; off until it is turned on. */
-public final class FeatureToggle {
+public final class FeatureToggle implements Gate {
     public volatile boolean enabled;
 
+    @Override
     public boolean isEnabled() {
         return this.enabled;
     }

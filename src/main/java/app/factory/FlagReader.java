@@ -9,6 +9,6 @@ public final class FlagReader {
     }
 
     public static FlagReader read(Service42552 source) {
-        return new FlagReader(source.enabled);
+        return new FlagReader(source.isEnabled());
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Keeps, per fragment, the callback that hears the result of what the fragment started. */
-public final class FragmentLoader {
+public final class FragmentLoader extends TypingIndicator {
     public final Map<Fragment, ResultCallback> callbacks = new HashMap<>();
 
     public void register(Fragment fragment, ResultCallback callback) {

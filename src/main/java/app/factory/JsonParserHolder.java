@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** The app's JSON parser (id 25912): text to a tree of nodes. */
-public class JsonParserHolder {
+public class JsonParserHolder extends ThemeProvider {
     private final ObjectMapper mapper = new ObjectMapper();
 
     public ArgumentChecker parse(String text) {

@@ -4,7 +4,7 @@ import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxFutureImpl;
 import com.facebook.msys.mci.TraceInfo;
 
-public final class MailboxComposerFeature extends MailboxFeature {
+public final class MailboxComposerFeature extends MailboxFeature implements ComposerFeature {
    public MailboxComposerFeature(MailboxProvider provider) {
       super(provider);
    }

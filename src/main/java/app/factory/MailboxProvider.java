@@ -3,7 +3,7 @@ package app.factory;
 import com.facebook.msys.mca.Mailbox;
 
 /** Hands out the session's mailbox to the features that query it. */
-public class MailboxProvider {
+public class MailboxProvider extends Service8525 {
     // Null when the session has no open mailbox; calls then cancel as unavailable.
     private final Mailbox mailbox;
 

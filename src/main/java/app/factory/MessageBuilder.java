@@ -16,7 +16,7 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.messaging.model.messages.Message;
 
 /** Builds a message (see com.facebook.messaging.model.messages.Message). */
-public final class MessageBuilder implements Attachment {
+public final class MessageBuilder extends CardRenderer implements Attachment {
     public MessageBuilder() {
     }
 

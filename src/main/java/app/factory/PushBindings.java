@@ -44,7 +44,8 @@ public final class PushBindings {
         ServiceTable.register(49155, (injector, scope) -> new RtcSurveyLauncher(true));
         // The executors that trace requests (/t_trace) and multi-payload calls run on.
         ServiceTable.register(50100, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
-        ServiceTable.register(42553, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
+        // 42553 is also the thread cache registry (ViewHelpers), which runs tasks on the main thread.
+        ServiceTable.register(42553, (injector, scope) -> new ThreadCacheRegistry());
         // The session's delta handlers, batch time, operation runner and sync position.
         ServiceTable.registerScoped(25087, (injector, scope) -> new DeltaReader());
         ServiceTable.registerScoped(33230, (injector, scope) -> new BatchTimestamp());

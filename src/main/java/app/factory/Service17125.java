@@ -1,7 +1,7 @@
 package app.factory;
 
 /** Built by ServiceFactory2; keeps what it is built with. */
-public class Service17125 {
+public class Service17125 extends MessageListProvider {
     public final Context2 context2;
     public final ThreadSessionKey session;
 

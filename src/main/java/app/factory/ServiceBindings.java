@@ -101,5 +101,32 @@ public final class ServiceBindings {
         ThreadPickerBindings.register();
         // Forwarding a message (ForwardMessageCreator).
         ForwardBindings.register();
+        // The shared helpers of part core.
+        CoreBindings.register();
+        // Part start's holders and suppliers: the task service, the settings store (16460,
+        // ServiceFactory2's), the shell UI controller, the community feature manager, a thread
+        // scope's service item, the keyed service instances, the environment flag and the values
+        // that ProviderSupplier provides.
+        ServiceTable.register(24913, (injector, scope) -> new TaskManager());
+        ServiceTable.register(42543, (injector, scope) -> new UiController());
+        ServiceTable.register(42709, (injector, scope) -> new FeatureManager());
+        ServiceTable.registerScoped(27467, (injector, scope) -> new ServiceItem());
+        ServiceTable.register(35955, (injector, scope) -> new ServiceInstance());
+        ServiceTable.register(49509, (injector, scope) -> new EnvironmentConfig());
+        ServiceTable.registerScoped(26269, (injector, scope) -> new ValueProvider() {
+            @Override
+            public Object provide() {
+                return value();
+            }
+        });
+        // A banner's impression handler runs in the thread data host that 194 is (LazyValueSupplier2),
+        // and the particles' scope makes its controller (131072).
+        ServiceTable.registerScoped(601, (injector, scope) -> ServiceTable.get(scope, 194));
+        ServiceTable.registerScoped(131072, (injector, scope) -> new ParticlesController());
+        // The suppliers' and holders' ids that name no type (LazyValueSupplier(2), ScopedCacheHolder,
+        // ScopedSessionHolderH/S).
+        for (int id : new int[] {8761, 25784, 26061, 26281, 26642, 35246, 35472, 42164, 42296}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 }

@@ -1,5 +1,5 @@
 package app.factory;
 
 /** A component shared across screens (id 57629). */
-public class SharedComponent {
+public class SharedComponent extends GlobalService {
 }
