@@ -4,6 +4,7 @@ import com.facebook.msys.mca.Mailbox;
 import com.facebook.user.model.UserKey;
 import com.google.common.collect.ImmutableList;
 
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /** Logs users into the session's mailbox (id 25326, one per session). */
@@ -18,8 +19,9 @@ public class MsysLoginTask {
     }
 
     /**
-     * On the executor, logs each user into the session's mailbox and hands the list to the
-     * callback; fails the callback when the session has no open mailbox.
+     * On the executor, logs each user into the session's mailbox, registers the observer of the
+     * mailbox's database commits in the signed-in session's holder (which logout removes) and hands
+     * the list to the callback; fails the callback when the session has no open mailbox.
      */
     public static void login(LoginCallback callback, MsysLoginTask task, ImmutableList userKeys, ExecutorService executor) {
         executor.execute(() -> {
@@ -31,6 +33,10 @@ public class MsysLoginTask {
             for (Object userKey : userKeys) {
                 mailbox.logIn(((UserKey) userKey).id);
             }
+            LoginSession session = (LoginSession) ServiceLocator2.getProvider(LoginSession.class, null).get();
+            // A commit tells the mailbox's listeners which stored procedures' results changed.
+            ((MailboxHolder) session.mailboxHolderProvider.get()).observe(mailbox.getNotificationCenter(),
+                    (name, scope, payload) -> mailbox.notifyStoredProceduresChanged(payload == null ? Set.of() : payload.keySet()));
             callback.onSuccess(userKeys);
         });
     }

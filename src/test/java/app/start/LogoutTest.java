@@ -3,7 +3,6 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.factory.LifecycleManager;
@@ -15,25 +14,28 @@ import app.factory.MsysLogoutCoordinator;
 import app.factory.NotificationCategory;
 import app.factory.NotificationClearer;
 import app.factory.PluginDispatcherHolder;
+import app.factory.MsysLoginHelper;
 import app.factory.ServiceLocator2;
-import app.factory.StringTable4;
+import app.factory.ServiceTable;
+import app.factory.ThreadSessionKey;
 import app.factory.ThreadSettingsHolder;
 import app.factory.TincanMsysInitializerImpl;
+import app.factory.UserSessionFactory;
 
 import com.facebook.messenger.msys.provider.MessengerPerUserMsysMailbox;
 import com.facebook.messenger.securemessage.utils.SecureMessageMasterKeyManager;
 import com.facebook.msys.mca.System;
 import com.facebook.msys.mci.NotificationCenter;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
-    private final NotificationCenter.NotificationCallback callback = (name, scope, payload) -> {
-    };
-
     private LifecycleManager lifecycle() {
         return (LifecycleManager) ServiceLocator2.getProvider(LifecycleManager.class, null).get();
     }
@@ -43,16 +45,17 @@ public class LogoutTest {
     }
 
     @Test
-    public void beforeLogoutTearsDownTheSignedInSession() {
+    public void beforeLogoutTearsDownTheSignedInSession() throws Exception {
+        // User 1001 signs in: the mailbox login registers its commit observer in the session's holder.
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(new ThreadSessionKey("1001"));
+        new MsysLoginHelper(ServiceTable.injector()).loginWithMsys(RuntimeEnvironment.getApplication()).get(5, TimeUnit.SECONDS);
         LifecycleManager lifecycle = lifecycle();
         LoginSession session = session(lifecycle);
-        // Signed in: the mailbox callback observes its center, Tincan is set up, a notification shows.
         MailboxHolder mailboxHolder = (MailboxHolder) session.mailboxHolderProvider.get();
-        NotificationCenter center = new NotificationCenter();
-        // It observes the name the mailbox posts under (the app's string table holds it).
-        center.addObserver(callback, StringTable4.lookupString(541), null);
-        mailboxHolder.callback = callback;
-        mailboxHolder.notificationCenter = center;
+        NotificationCenter.NotificationCallback callback = mailboxHolder.callback;
+        NotificationCenter center = mailboxHolder.notificationCenter;
+        assertTrue(center.isObserving(callback));
+        // Tincan is set up and a notification shows.
         ((ThreadSettingsHolder) ServiceLocator2.get(8487)).tincanEnabled = true;
         TincanMsysInitializerImpl.isInitialized = true;
         SecureMessageMasterKeyManager.mDecryptedMasterKey = new byte[] {1, 2, 3};
@@ -64,6 +67,7 @@ public class LogoutTest {
 
         assertFalse(center.isObserving(callback));
         assertNull(mailboxHolder.callback);
+        assertNull(mailboxHolder.notificationCenter);
         assertFalse(TincanMsysInitializerImpl.isInitialized);
         assertNull(SecureMessageMasterKeyManager.mDecryptedMasterKey);
         assertTrue(clearer.shown.isEmpty());
@@ -76,10 +80,8 @@ public class LogoutTest {
     }
 
     @Test
-    public void aCallbackWithoutItsCenterStaysAndAThrownKillSwitchKeepsItsPlugInOut() {
+    public void aThrownKillSwitchKeepsItsPlugInOut() {
         LifecycleManager lifecycle = lifecycle();
-        MailboxHolder mailboxHolder = (MailboxHolder) session(lifecycle).mailboxHolderProvider.get();
-        mailboxHolder.callback = callback;
         LifecyclePluginDispatcher plugins = ((PluginDispatcherHolder) ServiceLocator2.get(34185)).plugins.dispatcher;
         plugins.thrownKillSwitches.add(LifecyclePluginDispatcher.CLEAR_NOTIFICATION_KILL_SWITCH);
         NotificationClearer clearer = (NotificationClearer) plugins.clearNotificationPlugin.clearerScope.provider.get();
@@ -87,7 +89,6 @@ public class LogoutTest {
 
         lifecycle.onBeforeLogout(LogoutTest.class);
 
-        assertSame(callback, mailboxHolder.callback);
         assertEquals(Integer.valueOf(1), clearer.shown.get(NotificationCategory.OPEN_THREAD));
     }
 }

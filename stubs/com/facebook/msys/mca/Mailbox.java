@@ -1,9 +1,10 @@
 // Stands in for the native mailbox engine's open mailbox: its database (a SqliteHolder that keeps
 // the rows it is given) and the observers registered on it, each under the native handle that
-// unregisters it; the listeners told which stored procedures' results changed; and the users
-// logged into it.
+// unregisters it; the listeners told which stored procedures' results changed; the users logged
+// into it; and the notification center it posts its notifications to.
 package com.facebook.msys.mca;
 
+import com.facebook.msys.mci.NotificationCenter;
 import com.facebook.msys.mci.SqliteHolder;
 import com.facebook.simplejni.NativeHolder;
 
@@ -14,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class Mailbox implements app.factory.MailboxHandle {
     private final SqliteHolder database = new SqliteHolder();
+    private final NotificationCenter notificationCenter = new NotificationCenter();
     private final Map<Long, Object> observers = new LinkedHashMap<>();
     private long nextHandle = 1;
     /** Told of the stored procedures whose results changed. */
@@ -32,6 +34,10 @@ public class Mailbox implements app.factory.MailboxHandle {
 
     public SqliteHolder getSqliteHolder() {
         return database;
+    }
+
+    public NotificationCenter getNotificationCenter() {
+        return notificationCenter;
     }
 
     /** Keeps the observer and returns the handle that unregisters it. */
