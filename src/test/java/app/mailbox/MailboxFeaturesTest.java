@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.factory.MagicWordsResultSet;
+import app.factory.MailboxComposerFeature;
 import app.factory.MailboxClientHolder;
 import app.factory.MailboxCtmAdsFeature;
 import app.factory.MailboxMagicWordsFeature;
@@ -25,6 +26,8 @@ import app.factory.TypingIndicatorSource;
 import com.facebook.msys.mca.MailboxFeature;
 import com.facebook.msys.mca.MailboxModules;
 import com.facebook.msys.mca.MailboxNullable;
+import com.facebook.msys.mci.CQLResultSet;
+import com.facebook.msys.mci.SqliteHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,6 +66,29 @@ public class MailboxFeaturesTest {
         List<Object[]> calls = provider.getMailbox().getSqliteHolder().rows(MailboxModules.procedureTable("GamesBotThread", 1));
         assertEquals(1, calls.size());
         assertArrayEquals(new Object[] {2, 42L}, calls.get(0));
+    }
+
+    @Test
+    public void composerDraftsAreKeptOneAThreadAndTheNextReadAnswersTheLatest() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        MailboxComposerFeature composer = new MailboxComposerFeature(provider);
+
+        composer.runSaveComposerState(42L, "hel", null, null, 0, 1L);
+        composer.runSaveComposerState(7L, "see you", "{}", null, 1, 2L);
+        composer.runSaveComposerState(42L, "hello", null, null, 0, 3L);
+
+        SqliteHolder database = provider.getMailbox().getSqliteHolder();
+        String drafts = MailboxModules.queryTable("Composer", 1);
+        assertEquals(2, database.rows(drafts).size());
+        CQLResultSet first = database.query(drafts, 42L);
+        assertEquals(1, first.getCount());
+        // Columns: draft type, time, thread id, text, data, extras.
+        assertEquals("hello", first.getString(0, 3));
+        assertEquals(3L, first.getLong(0, 1));
+        CQLResultSet second = database.query(drafts, 7L);
+        assertEquals("see you", second.getString(0, 3));
+        assertEquals("{}", second.getString(0, 4));
+        assertEquals(1, second.getInteger(0, 0));
     }
 
     @Test

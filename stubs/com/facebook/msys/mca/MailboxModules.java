@@ -1,7 +1,7 @@
 // Stands in for the native mailbox engine's module dispatch that the module JNI classes call. A
 // query answers from the database rows of its table stored under the query's arguments; a
-// procedure keeps its arguments as a row of its own table; a registration keeps the observer on
-// the mailbox and returns the handle that unregisters it.
+// procedure keeps its arguments as a row of its own table; a save replaces the row stored under its
+// key; a registration keeps the observer on the mailbox and returns the handle that unregisters it.
 package com.facebook.msys.mca;
 
 import com.facebook.msys.mci.PrivacyContext;
@@ -42,6 +42,21 @@ public final class MailboxModules {
         Object[] key = keyOf(args);
         database.insert(procedureTable(module, selector), key, key);
         return Boolean.TRUE;
+    }
+
+    /**
+     * Replaces the rows of the query's table stored under the key with one row of the call's
+     * values, and answers with it, as a later query under the key does.
+     */
+    public static Object save(String module, int selector, Object[] key, Object[] args) {
+        SqliteHolder database = find(SqliteHolder.class, args);
+        if (database == null) {
+            throw new IllegalStateException("No database for " + queryTable(module, selector));
+        }
+        String table = queryTable(module, selector);
+        database.delete(table, key);
+        database.insert(table, key, keyOf(args));
+        return database.query(table, key);
     }
 
     public static Object register(String module, int selector, Object[] args) {
