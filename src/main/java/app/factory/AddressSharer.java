@@ -26,12 +26,17 @@ public final class AddressSharer extends AbstractLocationSharer {
         this.executorProvider = executorProvider;
     }
 
+    /** The address at the position, found by the device that the sharer's messages are made on. */
+    public static String resolveLocalizedAddress(AddressSharer sharer, double latitude, double longitude) {
+        Context context = ServiceLocatorUtil2.contextOf(((MessageFactory) Lazy.resolve(sharer.messageFactoryLazy)).contextProvider);
+        return localizedAddressAt(context, latitude, longitude);
+    }
+
     /**
      * The first address line the device's geocoder finds for the position, or the coordinates
      * ("51.50000, -0.10000") when it finds none.
      */
-    public static String resolveLocalizedAddress(AddressSharer sharer, double latitude, double longitude) {
-        Context context = ServiceLocatorUtil2.contextOf(((MessageFactory) Lazy.resolve(sharer.messageFactoryLazy)).contextProvider);
+    public static String localizedAddressAt(Context context, double latitude, double longitude) {
         try {
             List<android.location.Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
             if (found != null && !found.isEmpty() && found.get(0).getAddressLine(0) != null) {

@@ -1,15 +1,20 @@
 package app.factory;
 
+import android.content.Context;
+
+import com.facebook.locationsharing.core.models.Address;
+import com.facebook.locationsharing.core.models.Location;
 import com.facebook.msys.mca.MailboxFeature;
 
 import com.facebook.msys.mca.MailboxFutureImpl;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-/** The mailbox feature that stores shared locations; each insert is kept and then reported done. */
+/**
+ * The mailbox feature that stores shared locations (id 26539); each insert is kept and then
+ * reported done, and an address query is answered with the address the device finds at the point.
+ */
 public class LocationMailbox extends MailboxFeature {
     /** One inserted location. */
     public static final class Row {
@@ -28,12 +33,12 @@ public class LocationMailbox extends MailboxFeature {
         }
     }
 
+    public final Context context;
     public final List<Row> rows = new ArrayList<>();
-    /** The address queries that wait for the mailbox's answer, by the future that gets it. */
-    public final Map<MailboxFutureImpl, double[]> addressQueries = new LinkedHashMap<>();
 
-    public LocationMailbox(MailboxProvider provider) {
+    public LocationMailbox(Context context, MailboxProvider provider) {
         super(provider);
+        this.context = context;
     }
 
     public void insertLocation(MailboxResultCallback callback, Boolean isCurrentLocation, Double latitude, Double longitude, Long placeId, long locationId) {
@@ -43,9 +48,9 @@ public class LocationMailbox extends MailboxFeature {
         callback.onCompletion(null);
     }
 
+    /** Completes the query's future with the address at the point (not the current location). */
     public void queryAddress(MailboxFutureImpl future, double latitude, double longitude) {
-        synchronized (this.addressQueries) {
-            this.addressQueries.put(future, new double[] {latitude, longitude});
-        }
+        Location location = new Location(latitude, longitude, System.currentTimeMillis());
+        future.set(new Address(location, AddressSharer.localizedAddressAt(this.context, latitude, longitude), false));
     }
 }

@@ -3,7 +3,7 @@ package app.factory;
 import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxFutureImpl;
 
-/** Queues an address query for a point in the location mailbox once the mailbox is open. */
+/** Asks the location mailbox for the address at a point once the mailbox is open. */
 public class MailboxDeductTask implements MailboxCallback {
     public final LocationMailbox mailbox;
     public final MailboxFutureImpl future;

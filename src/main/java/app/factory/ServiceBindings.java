@@ -101,5 +101,7 @@ public final class ServiceBindings {
         ThreadPickerBindings.register();
         // Forwarding a message (ForwardMessageCreator).
         ForwardBindings.register();
+        // The session mailbox's features: location sharing, message search (part mailbox).
+        MailboxBindings.register();
     }
 }

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** An injection scope that an owner (the injector, a host) opens; lookups name it as their scope. */
-public class ServiceRegistry extends NullContext {
+public class ServiceRegistry extends NullContext implements RegistryService {
     public ServiceRegistry(Object owner, int kind) {
         super(owner, kind);
     }
