@@ -79,4 +79,8 @@ public class BannerData extends ComponentBuilderHolder {
 
     /** The effect last applied to the banner, or null. */
     public Object appliedEffect;
+
+    // The text typed into the text input of the tree laid out in this context; as the framework's
+    // input keeps its state, a rebuilt input shows it in place of its initial text.
+    public String inputText;
 }

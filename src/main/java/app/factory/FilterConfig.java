@@ -1338,6 +1338,8 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
         ResultListener resultListener = this.resultListener;
         // The controller gets the result listener here, after the view exists.
         listController.bind(this.componentContext, resultListener);
+        // The queries typed in search mode reach the list through the navigator.
+        threadNavigator.listController = listController;
         Integer displayMode = getDisplayMode(this);
         getListController().setMode(displayMode);
         // The list starts empty, and searchText is passed as the query.

@@ -120,8 +120,9 @@ public final class ListComponentBuilder extends ComponentBuilderBase {
                 EditText searchBar = new EditText(androidContext);
                 searchBar.setTag("omnipicker_search_bar_tag");
                 searchBar.setHint(shown.hintText);
-                if (shown.searchText != null) {
-                    searchBar.setText(shown.searchText);
+                String text = componentContext.inputText != null ? componentContext.inputText : shown.searchText;
+                if (text != null) {
+                    searchBar.setText(text);
                 }
                 searchBar.addTextChangedListener(new android.text.TextWatcher() {
                     @Override
@@ -134,6 +135,7 @@ public final class ListComponentBuilder extends ComponentBuilderBase {
 
                     @Override
                     public void afterTextChanged(android.text.Editable s) {
+                        componentContext.inputText = s.toString();
                         if (shown.onSearch != null) {
                             shown.onSearch.onSearchTextChanged(s.toString());
                         }

@@ -39,6 +39,6 @@ public final class OmnipickerBindings {
         ServiceTable.register(49925, (injector, scope) -> injector.getApplicationContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE));
         // Per session: the contacts the picker lists.
-        ServiceTable.registerScoped(8823, (injector, scope) -> new ContactsLoader());
+        ServiceTable.registerScoped(8823, (injector, scope) -> new ContactsLoader(new ContactSearchQueryBuilder(injector)));
     }
 }

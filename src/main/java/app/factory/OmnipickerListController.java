@@ -48,23 +48,15 @@ public final class OmnipickerListController {
     }
 
     /**
-     * Loads again: the listener hears, as the final batch, the session's contact rows whose user
-     * name holds the query (all of them for an empty query).
+     * Loads again: the listener hears, as the final batch, the rows of the session's contacts (id
+     * 8823) that the query finds (all of them for an empty query).
      */
     public void refresh() {
         if (resultListener == null) {
             return;
         }
-        ContactsLoader loader = (ContactsLoader) ServiceLocator.get(session, 8823);
-        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
-        ImmutableList.Builder rows = ImmutableList.builder();
-        for (Object row : loader.contacts) {
-            String name = row instanceof UserSearchItem ? ((UserSearchItem) row).user.userName : null;
-            if (needle.isEmpty() || (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(needle))) {
-                rows.add(row);
-            }
-        }
+        ImmutableList rows = ((ContactsLoader) ServiceLocator.get(session, 8823)).search(query);
         isLoaded = true;
-        resultListener.onSuccess(rows.build(), true);
+        resultListener.onSuccess(rows, true);
     }
 }

@@ -7,7 +7,10 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Logs an omnipicker session: where it was opened, the query typed and what was picked or left. */
+/**
+ * Logs an omnipicker session: where it was opened, the query typed and what was picked or left;
+ * each query typed goes on to the picker's list, which searches for it.
+ */
 public final class OmnipickerLogger {
     public final Context context;
     public final FbUserSession session;
@@ -15,6 +18,8 @@ public final class OmnipickerLogger {
     /** The query typed last. */
     public String selectedValue;
     public EntryPointSource entrySource;
+    /** The picker's list, once its fragment's view binds it. */
+    public OmnipickerListController listController;
     /** The events logged so far, each as its name and values. */
     public final List<Object[]> events = new ArrayList<>();
 
@@ -37,6 +42,9 @@ public final class OmnipickerLogger {
     public void updateQuery(String query) {
         selectedValue = query;
         events.add(new Object[] {"query", query});
+        if (listController != null) {
+            listController.setUsers(listController.users, query);
+        }
     }
 
     public void logDeselect(ContactSource source, SelectionSource selectionSource, String userId, String query,

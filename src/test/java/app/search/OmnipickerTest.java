@@ -4,34 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.factory.ContactSource;
-import app.factory.ContactsLoader;
+import app.factory.ContactSearchManager;
 import app.factory.FilterConfig;
 import app.factory.OmnipickerListener;
-import app.factory.ServiceLocator;
+import app.factory.ServiceLocator2;
 import app.factory.ServiceTable;
 import app.factory.ThreadSessionKey;
-import app.factory.UserBuilder;
-import app.factory.RankingCategory;
-import app.factory.UserSearchItem;
-import app.factory.UserSearchItemBuilder;
 import app.factory.UserSessionFactory;
-import app.factory.UserType;
 
 import com.facebook.m.pro.R;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.omnipicker.datamodel.M4OmnipickerParam;
-import com.facebook.messaging.search.constants.ClientDataSourceIdentifier;
-import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
-import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 
@@ -43,33 +35,43 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OmnipickerTest {
 
-    private static UserSearchItem row(String id, String name) {
-        UserBuilder builder = new UserBuilder();
-        builder.setIdentity(UserType.FACEBOOK, id);
-        builder.name = new Name(name);
-        UserSearchItemBuilder item = new UserSearchItemBuilder();
-        item.user = builder.build();
-        item.source = ContactSource.CONTACT;
-        item.rankingSource = RankingCategory.DEFAULT;
-        item.dataSourceId = ClientDataSourceIdentifier.LOCAL_PRIMARY;
-        return new UserSearchItem(item);
+    /** Saves contacts in the contacts store (id 24583), as a contacts sync does. */
+    private static void storeContacts(String... idsAndNames) {
+        SQLiteDatabase db = ((ContactSearchManager) ServiceLocator2.locate(24583)).getWritableDatabase();
+        for (int i = 0; i < idsAndNames.length; i += 2) {
+            ContentValues values = new ContentValues();
+            values.put("fbid", idsAndNames[i]);
+            values.put("display_name", idsAndNames[i + 1]);
+            db.insert("contacts", null, values);
+        }
     }
 
-    @Test
-    public void theOmnipickerShowsItsSearchBarAndContactsAndPicksTheUserClicked() {
+    /** Shows the picker as its opener does; a query opens it in search mode. */
+    private static FilterConfig showPicker(String query) {
         ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(new ThreadSessionKey("100"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ((ContactsLoader) ServiceLocator.get(ServiceTable.get(26017), 8823)).contacts =
-                ImmutableList.of(row("1", "Ann"), row("2", "Bob"));
         M4OmnipickerParam param = new M4OmnipickerParam();
         param.titleRes = R.string.omnipicker_title;
         param.hintRes = R.string.omnipicker_search_hint;
         Bundle arguments = new Bundle();
         arguments.putParcelable("omnipicker_param", param);
         arguments.putParcelableArrayList("prepicked_users", new ArrayList<User>());
-        final boolean[] cancelled = {false};
+        arguments.putString("query_text", query);
         FilterConfig picker = new FilterConfig();
         picker.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        return picker;
+    }
+
+    private static TextView rowOf(FilterConfig picker, String id) {
+        return (TextView) picker.getView().findViewWithTag("two_line_list_item_view_tag" + (id.hashCode() + 31));
+    }
+
+    @Test
+    public void theOmnipickerListsTheStoredContactsAndPicksTheUserClicked() {
+        storeContacts("1", "Ann", "2", "Bob");
+        FilterConfig picker = showPicker(null);
+        final boolean[] cancelled = {false};
         picker.listener = new OmnipickerListener() {
             @Override
             public void onClose(Object result) {
@@ -84,15 +86,12 @@ public class OmnipickerTest {
                 cancelled[0] = true;
             }
         };
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
 
-        View list = picker.getView();
-        EditText searchBar = (EditText) list.findViewWithTag("omnipicker_search_bar_tag");
-        assertNotNull(searchBar);
+        EditText searchBar = (EditText) picker.getView().findViewWithTag("omnipicker_search_bar_tag");
         assertEquals("Search", searchBar.getHint().toString());
-        TextView ann = (TextView) list.findViewWithTag("two_line_list_item_view_tag" + ("1".hashCode() + 31));
+        TextView ann = rowOf(picker, "1");
         assertEquals("Ann", ann.getText().toString());
-        assertNotNull(list.findViewWithTag("two_line_list_item_view_tag" + ("2".hashCode() + 31)));
+        assertEquals("Bob", rowOf(picker, "2").getText().toString());
         assertNull(FilterConfig.getSearchText(picker));
 
         ann.performClick();
@@ -105,5 +104,21 @@ public class OmnipickerTest {
         // Back with fewer than two users picked cancels the picker without asking.
         assertEquals(true, picker.onBackPressed());
         assertEquals(true, cancelled[0]);
+    }
+
+    @Test
+    public void typingInSearchModeListsTheStoredContactsTheQueryFinds() {
+        storeContacts("1", "Ann Lee", "2", "Bob Stone", "3", "Bonnie Park");
+        FilterConfig picker = showPicker("Lee");
+        assertNotNull(rowOf(picker, "1"));
+        assertNull(rowOf(picker, "2"));
+
+        EditText searchBar = (EditText) picker.getView().findViewWithTag("omnipicker_search_bar_tag");
+        searchBar.setText("Bo");
+        assertEquals("Bo", FilterConfig.getSearchText(picker));
+        assertNull(rowOf(picker, "1"));
+        assertEquals("Bob Stone", rowOf(picker, "2").getText().toString());
+        assertEquals("Bonnie Park", rowOf(picker, "3").getText().toString());
+        assertEquals(2, picker.listItems.size());
     }
 }
