@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.facebook.auth.viewercontext.ViewerContext;
+
 import java.text.Collator;
 
 /** The ids that search, the contact picker and the omnipicker ask for. */
@@ -28,6 +30,21 @@ public final class SearchBindings {
         // from (OmnipickerRankingFunction), and the maker of users from search profile records
         // (MultiCaseFunction kind 3).
         ServiceTable.registerScoped(8645, (injector, scope) -> new UserFetcher());
-        ServiceTable.registerScoped(41951, (injector, scope) -> new UserFactory());
+        // Its sender badge gate and viewer are the session's (SearchResultFunction's message results).
+        ServiceTable.registerScoped(41951, (injector, scope) -> {
+            UserFactory factory = new UserFactory();
+            factory.experimentGate = () -> new ExperimentGate(new ThreadCacheRef(scope, new int[0]));
+            factory.viewerContext = new ViewerContext(((FbUserSession) ServiceTable.get(26017)).getUserId(), null);
+            return factory;
+        });
+        // The omnipicker's (FilterConfig): the experiments it reads, the thread cutover helper
+        // that finds a picked user's thread, the switch of its user history, and a picker's live
+        // session.
+        ServiceTable.register(27454, (injector, scope) -> new ExperimentReader());
+        ServiceTable.registerScoped(34950, (injector, scope) -> new ThreadCutoverHelper(new ThreadCacheRef(scope, new int[0])));
+        ServiceTable.register(35904, (injector, scope) -> ServiceTable.get(8296));
+        ServiceTable.registerScoped(42264, (injector, scope) -> new OmnipickerLiveSession());
+        // The count of search results dropped by kind (SearchResultFunction).
+        ServiceTable.register(41955, (injector, scope) -> new SearchErrorCounter());
     }
 }

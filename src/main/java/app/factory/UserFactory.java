@@ -20,9 +20,9 @@ public class UserFactory {
     public final Provider threadResultFactory = () -> resultFactory;
     /** Builds business (Application and Page) results. */
     public final PlatformDataBuilder platformData = new PlatformDataBuilder();
-    /** The gate of the sender badge on message results; unset until the session gives it. */
+    /** The gate of the sender badge on message results; the session's binding gives it. */
     public Provider experimentGate;
-    /** The session's viewer; unset until the session gives it. */
+    /** The session's viewer; the session's binding gives it. */
     public ViewerContext viewerContext;
 
     /** The user of a profile record: its id and its name. */
