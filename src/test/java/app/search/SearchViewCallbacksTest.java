@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -23,6 +24,7 @@ import app.factory.ThreadSessionKey;
 import app.factory.UserBuilder;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
 import com.facebook.user.model.User;
 
 import org.junit.Test;
@@ -63,12 +65,24 @@ public class SearchViewCallbacksTest {
         builder.id = "4242";
         ((SearchHostState) ProviderFactory2.get(activity, session, null, 16700)).selectedItem = new User(builder);
         callbacks.onSearchCommitted();
-        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(ThreadKey.forOneToOne(4242), started.getParcelableExtra("thread_key"));
+        assertEquals(ThreadKey.forOneToOne(4242), openedThread());
         // Committing closes search and forgets the query.
         assertNull(host.controller);
         assertNull(host.queryHolder.query);
         assertEquals(View.GONE, host.viewStub.view.getVisibility());
+
+        builder.id = "77";
+        ((SearchHostState) ProviderFactory2.get(activity, session, null, 16700)).selectedItem = new User(builder);
+        callbacks.onSearchCommitted();
+        assertEquals(ThreadKey.forOneToOne(77), openedThread());
+    }
+
+    /** The thread of the screen that the manifest opens for the intent started last. */
+    private ThreadKey openedThread() {
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        ResolveInfo screen = activity.getPackageManager().resolveActivity(started, 0);
+        assertEquals(MsysThreadViewActivity.class.getName(), screen.activityInfo.name);
+        return Robolectric.buildActivity(MsysThreadViewActivity.class, started).setup().get().threadKey;
     }
 
     @Test
