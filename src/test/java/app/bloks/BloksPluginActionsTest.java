@@ -23,18 +23,23 @@ import app.factory.BloksRenderContext;
 import app.factory.BloksScreenFragment;
 import app.factory.FragmentBloksHost;
 import app.factory.FragmentManagerRef;
+import app.factory.MediaKind;
+import app.factory.MediaSourceType;
 import app.factory.WrappedValue;
 import app.factory.WrapperHolder;
 
 import com.facebook.bloks.hosting.BloksEngine;
+import com.facebook.messaging.media.mediapicker.dialog.PickMediaDialogFragment;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,5 +158,32 @@ public class BloksPluginActionsTest {
                 () -> run("openthreadv2", model(38, "dialog")));
         assertEquals("Check failed.", error.getMessage());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Runs the action and opens the picker dialog it shows, up to the start of its pick. */
+    private PickMediaDialogFragment openPicker(String action) throws Exception {
+        BloksEngine.callAction(action, host, actionContext, new ArrayList<>());
+        activity.getSupportFragmentManager().executePendingTransactions();
+        PickMediaDialogFragment picker = (PickMediaDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pick_media");
+        ((Future) picker.pendingFuture).get();
+        return picker;
+    }
+
+    @Test
+    public void cameraAndMediaPickerActionsOpenThePickerOnTheirSource() throws Exception {
+        PickMediaDialogFragment gallery = openPicker("openmediapicker");
+        assertEquals(MediaSourceType.GALLERY, gallery.params.source);
+        assertEquals(EnumSet.of(MediaKind.PHOTO, MediaKind.VIDEO), gallery.params.supportedTypes);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        gallery.dismissDialog();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        PickMediaDialogFragment camera = openPicker("opencamera");
+        assertEquals(MediaSourceType.CAMERA, camera.params.source);
+        assertEquals(Collections.singleton(MediaKind.PHOTO), camera.params.supportedTypes);
+        // The camera intent's action is StringTable1's entry 25, a table the slice does not hold.
+        IllegalStateException stop = assertThrows(IllegalStateException.class, ShadowLooper::idleMainLooper);
+        assertEquals("StringTable1 entry 25 is not in this build", stop.getMessage());
     }
 }
