@@ -128,5 +128,7 @@ public final class ServiceBindings {
         for (int id : new int[] {8761, 25784, 26061, 26281, 26642, 35246, 35472, 42164, 42296}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
+        // The session mailbox's features: location sharing, message search (part mailbox).
+        MailboxBindings.register();
     }
 }
