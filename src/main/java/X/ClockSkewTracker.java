@@ -28,7 +28,9 @@ public class ClockSkewTracker {
         this.lastDelta = primaryClock.now() - secondaryClock.now();
     }
 
+    /** Keeps the skew, and keeps it as the base that the next clock-change broadcast adds to. */
     public void setSkew(long skew) {
         this.skew = skew;
+        this.skewBase = skew;
     }
 }

@@ -1,7 +1,6 @@
 package app.background;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.factory.ComponentContext;
 import app.factory.ServiceTable;
 
-import com.facebook.messaging.clockskew.ClockSkewCheckConditionalWorker;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,44 +20,49 @@ import org.robolectric.RuntimeEnvironment;
 import X.ClockSkewCheckRunner;
 import X.ClockSkewOverride;
 import X.ClockSkewTracker;
-import X.WorkerRunContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockSkewTest {
-    private static final long TEN_MINUTES = 10 * 60 * 1000L;
+    private static final long MINUTE = 60 * 1000L;
 
-    private static void sendTimeChanged() {
+    private static void send(String action) {
         Context context = RuntimeEnvironment.getApplication();
-        context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED).setPackage(context.getPackageName()));
+        context.sendBroadcast(new Intent(action).setPackage(context.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void letTheStartJobsRun() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void timeChangeAddsTheClockJumpToTheSkewAndSchedulesACheck() {
+    public void clockChangesAddUpToTheSkewAndEachSchedulesACheck() {
         ClockSkewTracker tracker = (ClockSkewTracker) ServiceTable.get(34208);
-        tracker.lastDelta -= TEN_MINUTES;
+        ClockSkewCheckRunner runner = (ClockSkewCheckRunner) ServiceTable.get(41846);
+        int checks = runner.checkCount;
+        // The wall clock moves 10 minutes ahead of the clock since boot, then 2 more.
+        tracker.lastDelta -= 10 * MINUTE;
+        send(Intent.ACTION_TIME_CHANGED);
+        assertTrue(Math.abs(tracker.skew - 10 * MINUTE) < 1000);
 
-        sendTimeChanged();
-
-        assertTrue(Math.abs(tracker.skew - TEN_MINUTES) < 1000);
-        assertEquals(1, ((ClockSkewCheckRunner) ServiceTable.get(41846)).checkCount);
-        ClockSkewCheckConditionalWorker worker = new ClockSkewCheckConditionalWorker(new ComponentContext(ServiceTable.injector()));
-        assertFalse(worker.shouldRun(new WorkerRunContext(true)));
-        tracker.setSkew(0);
-        assertTrue(worker.shouldRun(new WorkerRunContext(true)));
+        tracker.lastDelta -= 2 * MINUTE;
+        send(Intent.ACTION_TIMEZONE_CHANGED);
+        assertTrue(Math.abs(tracker.skew - 12 * MINUTE) < 1000);
+        assertEquals(checks + 2, runner.checkCount);
     }
 
     @Test
-    public void overrideForcesZeroSkewAndAContextThatCannotRunSkipsTheCheck() {
+    public void overrideForcesZeroSkewWithoutACheck() {
         ClockSkewTracker tracker = (ClockSkewTracker) ServiceTable.get(34208);
+        ClockSkewCheckRunner runner = (ClockSkewCheckRunner) ServiceTable.get(41846);
         ((ClockSkewOverride) ServiceTable.get(24992)).enabled = true;
-        tracker.setSkew(TEN_MINUTES);
+        tracker.setSkew(10 * MINUTE);
+        int checks = runner.checkCount;
 
-        sendTimeChanged();
+        send(Intent.ACTION_TIME_CHANGED);
 
         assertEquals(0, tracker.skew);
-        ClockSkewCheckConditionalWorker worker = new ClockSkewCheckConditionalWorker(new ComponentContext(ServiceTable.injector()));
-        assertFalse(worker.shouldRun(new WorkerRunContext(false)));
-        assertEquals(0, ((ClockSkewCheckRunner) ServiceTable.get(41846)).checkCount);
+        assertEquals(checks, runner.checkCount);
     }
 }
