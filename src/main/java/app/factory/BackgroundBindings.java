@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.facebook.common.network.FbNetworkManager;
+import com.facebook.conditionalworker.ConditionalWorkerManager;
 import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
+import com.facebook.messaging.clockskew.ClockSkewCheckConditionalWorker;
 import com.facebook.messaging.clockskew.ClockSkewChecker$ClockSkewCheckerOnInitBroadcastReceiverRegistration;
 import com.facebook.papaya.mldw.Host;
 import com.facebook.papaya.store.PapayaStore;
@@ -15,6 +17,7 @@ import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
 import com.facebook.user.model.UserKey;
 
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -22,6 +25,7 @@ import X.ClockSkewCheckRunner;
 import X.ClockSkewOverride;
 import X.ClockSkewTracker;
 import X.ReceiverConfig;
+import X.WorkerRunContext;
 
 /**
  * The ids that the background part's jobs ask the injector for, and the on-init receivers that the
@@ -128,6 +132,13 @@ public final class BackgroundBindings {
         ServiceTable.register(35034, (injector, scope) -> new AdsLoggerProvider(new InjectedLazy(8479)));
         // The realtime push handler and what it asks for.
         PushBindings.register();
+        // The conditional workers (AppJobsRunnable's job 83, ConditionalWorkerManager): the clock
+        // skew check among them, run while the device has a network.
+        ServiceLocator2.registerType(ConditionalWorkerManager.class, (injector, scope) -> new ConditionalWorkerManager(
+                List.of(new ClockSkewCheckConditionalWorker(new ComponentContext(injector)))));
+        AppJobsStarter.register(83, "com.facebook.conditionalworker.ConditionalWorkerManager", context ->
+                ((ConditionalWorkerManager) ServiceLocator2.getProvider(ConditionalWorkerManager.class, null).get())
+                        .runWorkers(new WorkerRunContext(((FbNetworkManager) ServiceTable.get(8536)).isConnected())));
     }
 
     /** Registers the on-init broadcast receivers with the application context. */

@@ -8,8 +8,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.factory.AppJobsStarter;
+import app.factory.ServiceLocator2;
 import app.factory.ServiceTable;
 
+import com.facebook.conditionalworker.ConditionalWorkerManager;
+import com.facebook.messaging.clockskew.ClockSkewCheckConditionalWorker;
+
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,10 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import X.ClockSkewCheckRunner;
 import X.ClockSkewOverride;
 import X.ClockSkewTracker;
+import X.WorkerRunContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockSkewTest {
     private static final long MINUTE = 60 * 1000L;
+    private static final String WORKER = ClockSkewCheckConditionalWorker.class.getName();
 
     private static void send(String action) {
         Context context = RuntimeEnvironment.getApplication();
@@ -64,5 +72,19 @@ public class ClockSkewTest {
 
         assertEquals(0, tracker.skew);
         assertEquals(checks, runner.checkCount);
+    }
+
+    @Test
+    public void theConditionalWorkerJobRunsTheSkewCheckAndReportsWhetherItShouldRun() throws Exception {
+        ClockSkewTracker tracker = (ClockSkewTracker) ServiceTable.get(34208);
+        // The app job as the program registered it, on a device with a network.
+        AppJobsStarter.REGISTRY.runJob(RuntimeEnvironment.getApplication(), 83);
+        ConditionalWorkerManager manager = (ConditionalWorkerManager) ServiceLocator2.getProvider(ConditionalWorkerManager.class, null).get();
+        assertEquals(Map.of(WORKER, true), manager.lastResults);
+
+        tracker.setSkew(10 * MINUTE);
+        assertEquals(Map.of(WORKER, false), manager.runWorkers(new WorkerRunContext(true)));
+        tracker.setSkew(MINUTE);
+        assertEquals(Map.of(WORKER, false), manager.runWorkers(new WorkerRunContext(false)));
     }
 }
