@@ -7,6 +7,17 @@ import app.factory.AvatarDispatchContinuation;
 
 /** The Google Drive backup screen's data; its suspending calls are re-entered from their frame. */
 public final class GoogleDriveViewData {
+    /** The name of the recovery code file in the account's app data folder. */
+    public static final String RECOVERY_CODE_FILE = "recovery_code";
+
+    /** Takes the Drive client and the backup account's store from the program. */
+    public GoogleDriveViewData() {
+        this.driveClientProvider = app.factory.ServiceLocator2.getProvider(app.factory.DriveClient.class, null);
+        this.accountStoreProvider = app.factory.ServiceLocator2.getProvider(app.factory.DriveAccountStore.class, null);
+        this.emitterRef = new app.factory.InjectedLazy(app.factory.Lazy.of(app.factory.StateEmitter::new));
+        this.fileName = RECOVERY_CODE_FILE;
+    }
+
     /** Re-entered once the awaited value has arrived: the frame's result is the call's value. */
     public Object awaitPair(Object first, ContinuationRef continuation, Object second) {
         DispatchContinuation frame = (DispatchContinuation) continuation;
@@ -54,7 +65,7 @@ public final class GoogleDriveViewData {
 
     private final app.factory.RestoreEventLogger restoreLogger = new app.factory.RestoreEventLogger();
     private final app.factory.RestoreEventLogger setupLogger = new app.factory.RestoreEventLogger();
-    public app.factory.InjectedLazy emitterRef;
+    public final app.factory.InjectedLazy emitterRef;
     /** The screen's state: idle (null) until saving or restoring fails with an ErrorState. */
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public FlowLoggerHolder flowLoggerHolder;
@@ -77,8 +88,8 @@ public final class GoogleDriveViewData {
     }
 
     /** The Drive client (a DriveClient) and the store of the account the backup was saved with. */
-    public Object driveClientProvider;
-    public Object accountStoreProvider;
+    public final Object driveClientProvider;
+    public final Object accountStoreProvider;
     /** The recovery code file: its name in the app data folder and, when saving, its content. */
     public String fileName;
     public String fileContent;
