@@ -9,19 +9,11 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.factory.ArkHandle;
 import app.factory.EncryptedBackupsActionRunner;
-import app.factory.InjectedLazy;
-import app.factory.Lazy;
 import app.factory.LocalStorageSetupConfirmer;
-import app.factory.OptoutViewData;
 import app.factory.SkipState;
-import app.factory.StateEmitter;
 
 import com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsOnboardingOptoutWarningFragment;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +30,6 @@ public class LocalStorageOptoutTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         EncryptedBackupsOnboardingOptoutWarningFragment warning = new EncryptedBackupsOnboardingOptoutWarningFragment();
         activity.getSupportFragmentManager().beginTransaction().add(warning, "warning").commitNow();
-        warning.viewData = new OptoutViewData(new InjectedLazy(Lazy.of(StateEmitter::new)),
-                new InjectedLazy(Lazy.of(() -> new ArkHandle(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())))));
 
         // The warning's confirm button (action 8) asks first; the dialog's confirm runs action 9.
         ((LocalStorageSetupConfirmer) EncryptedBackupsActionRunner.create(warning, 8).invoke()).onConfirmLocalStorage();
