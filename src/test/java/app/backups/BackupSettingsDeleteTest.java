@@ -1,6 +1,7 @@
 package app.backups;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -8,21 +9,20 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.factory.ArkHandle;
 import app.factory.BackupActionRunnable;
-import app.factory.EventLoggerProvider;
-import app.factory.InjectedLazy;
-import app.factory.Lazy;
-import app.factory.SettingFlowLogger;
+import app.factory.ServiceLocator2;
+import app.factory.ServiceTable;
 import app.factory.SettingFragment;
 import app.factory.SettingHolder;
 import app.factory.SettingPresenter;
-import app.factory.ViewData;
+import app.factory.SetupState;
+import app.factory.ThreadSessionKey;
+import app.factory.UserSessionFactory;
 
+import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,28 +34,35 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BackupSettingsDeleteTest {
 
-    @Test
-    public void turnOffAndDeleteAsksThenEndsTheDeleteFlowWithTheOperationsResult() {
+    /** Opens the settings screen, taps turn off and delete (action 15) and confirms (action 40). */
+    private static SettingFragment turnOffAndDelete() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingFragment settings = new SettingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(settings, "settings").commitNow();
-        UserFlowLoggerStandIn flows = new UserFlowLoggerStandIn();
-        ArkHandle operations = new ArkHandle(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        settings.settingFlowLogger = new SettingFlowLogger(new InjectedLazy(Lazy.of(() -> flows)), 1L, 2L, 3L);
-        settings.viewData = new ViewData();
-        settings.viewData.eventLoggerProvider = new InjectedLazy(Lazy.of(EventLoggerProvider::new));
-        settings.viewData.arkHandleProvider = new InjectedLazy(Lazy.of(() -> operations));
-
-        // The settings row's turn-off-and-delete button (action 15); the dialog's confirm runs action 40.
         BackupActionRunnable.create(new SettingHolder(new SettingPresenter(settings), true), 15).invoke();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        operations.sourceAll().publish(true);
+        return settings;
+    }
 
-        UserFlowLoggerStandIn.Flow delete = flows.flows.get(3L);
-        assertEquals(java.util.List.of("TURN_OFF_AND_DELETE_BACKUP_BUTTON_CLICK", "DELETE_BACKUP_CONFIRM_TURN_OFF"), delete.points);
+    private static UserFlowLoggerStandIn.Flow deleteFlow(SettingFragment settings) {
+        UserFlowLoggerStandIn flows = (UserFlowLoggerStandIn) ServiceLocator2.getProvider(UserFlowLogger.class, null).get();
+        return flows.flows.get(settings.settingFlowLogger.deleteFlowId);
+    }
+
+    @Test
+    public void turnOffAndDeleteEndsTheDeleteFlowAndReloadsTheSettingsOnlyForASignedInUser() {
+        SettingFragment signedOut = turnOffAndDelete();
+        assertEquals("OPERATION_FAILED", deleteFlow(signedOut).failure);
+        assertEquals(0, signedOut.viewData.refreshCount);
+
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(new ThreadSessionKey("1001"));
+        SettingFragment settings = turnOffAndDelete();
+        UserFlowLoggerStandIn.Flow delete = deleteFlow(settings);
+        assertEquals(List.of("TURN_OFF_AND_DELETE_BACKUP_BUTTON_CLICK", "DELETE_BACKUP_CONFIRM_TURN_OFF"), delete.points);
         assertTrue(delete.succeeded);
         assertEquals(1, settings.viewData.refreshCount);
+        assertFalse(settings.viewData.enabledFlag);
+        assertEquals(SetupState.NO_BACKUPS_PRESENT, settings.viewData.backupStatus);
     }
 }
