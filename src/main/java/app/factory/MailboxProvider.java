@@ -22,7 +22,13 @@ public class MailboxProvider {
     /** The listeners of the mailbox's state. */
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** Keeps the listener once; one told of topics also hears the mailbox's changed stored procedures. */
     public void addListener(Object listener) {
-        this.listeners.add(listener);
+        if (!this.listeners.contains(listener)) {
+            this.listeners.add(listener);
+        }
+        if (listener instanceof SubscriptionListener && this.mailbox != null) {
+            this.mailbox.addStoredProcedureChangedListener(listener);
+        }
     }
 }

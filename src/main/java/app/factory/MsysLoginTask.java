@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.facebook.messaging.msys.lifecycle.plugins.lifecycle.notifications.MsysNotificationHandlerPluginImplementation;
 import com.facebook.msys.mca.Mailbox;
 import com.facebook.user.model.UserKey;
 import com.google.common.collect.ImmutableList;
@@ -31,6 +32,11 @@ public class MsysLoginTask {
             for (Object userKey : userKeys) {
                 mailbox.logIn(((UserKey) userKey).id);
             }
+            // From now on the notification settings reload when the mailbox syncs them; logout
+            // removes the handler (BeforeLogoutOperation).
+            MsysNotificationHandlerPluginImplementation notifications = ((PluginDispatcherHolder) ServiceTable.get(34185)).plugins.dispatcher.notificationHandlerPlugin;
+            MsysNotificationHandlerPluginImplementation.addListener(notifications,
+                    new NotificationSettingsSyncHandler((NotificationSettingsStore) Lazy.resolve(notifications.settingsStoreLazy)));
             callback.onSuccess(userKeys);
         });
     }

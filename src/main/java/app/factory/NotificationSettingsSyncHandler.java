@@ -14,6 +14,17 @@ public final class NotificationSettingsSyncHandler implements SubscriptionListen
         mSettingsHelper = notificationSettingsHelper;
     }
 
+    /** Handlers of one settings store are one listener: logout removes the one login added. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NotificationSettingsSyncHandler && ((NotificationSettingsSyncHandler) other).mSettingsHelper == mSettingsHelper;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(mSettingsHelper);
+    }
+
     @Override
     public final void onTopicsUpdated(Set set) {
         // Logged in place of the exception message when that message is null.

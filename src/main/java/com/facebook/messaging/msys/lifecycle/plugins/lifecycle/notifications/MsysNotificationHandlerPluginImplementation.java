@@ -6,8 +6,8 @@ import app.factory.MailboxProvider;
 import app.factory.ScopedProvider;
 
 /**
- * Keeps the notification observers' listeners on the session's mailbox while signed in; on logout
- * they are removed from it (removeListener).
+ * Keeps the notification observers' listeners on the session's mailbox while signed in (addListener,
+ * at login); on logout they are removed from it (removeListener).
  */
 public final class MsysNotificationHandlerPluginImplementation {
     public final Context context;
@@ -25,7 +25,14 @@ public final class MsysNotificationHandlerPluginImplementation {
         this.mailboxProvider = mailboxProvider;
     }
 
+    public static void addListener(MsysNotificationHandlerPluginImplementation plugin, Object listener) {
+        plugin.mailboxProvider.addListener(listener);
+    }
+
     public static void removeListener(MsysNotificationHandlerPluginImplementation plugin, Object listener) {
         plugin.mailboxProvider.listeners.remove(listener);
+        if (plugin.mailboxProvider.getMailbox() != null) {
+            plugin.mailboxProvider.getMailbox().mStoredProcedureChangedListeners.remove(listener);
+        }
     }
 }
