@@ -22,4 +22,11 @@ public final class BlockCallback {
         this.presenter = presenter;
         this.userKey = userKey;
     }
+
+    /** Whether the user was blocked, once the block has ended; null until then. */
+    public Boolean blocked;
+
+    public void onBlockEnded(boolean blocked) {
+        this.blocked = blocked;
+    }
 }

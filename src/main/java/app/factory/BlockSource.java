@@ -2,5 +2,6 @@ package app.factory;
 
 /** Where a block was started from. */
 public enum BlockSource {
-    PSEUDO_BLOCK_WARNING_DIALOG
+    PSEUDO_BLOCK_WARNING_DIALOG,
+    MESSAGE_MENU
 }
