@@ -26,5 +26,7 @@ public final class MigBindings {
         // The date range picker: the feature config (the app's config values) and the calendar factory in the user's time zone.
         ServiceTable.register(26931, (injector, scope) -> ServiceTable.get(scope, 8296));
         ServiceTable.register(35611, (injector, scope) -> new CalendarFactory(java.util.TimeZone.getDefault()));
+        // The help site that learn-more links are built on (LearnMoreSpannable).
+        ServiceTable.register(42671, (injector, scope) -> new HelpUriProvider());
     }
 }

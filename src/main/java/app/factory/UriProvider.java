@@ -2,11 +2,15 @@ package app.factory;
 
 import android.net.Uri;
 
-/** Gives the URI of an attachment row, read by index. */
+/**
+ * Gives URIs: an attachment row's, read by index (LocationUriProvider), or the web base URI that
+ * help links are built on (service 42671, HelpUriProvider). Each provider gives one of them.
+ */
 public interface UriProvider {
-    Uri getUri(Row row, int index);
+    default Uri getUri(Row row, int index) {
+        throw new UnsupportedOperationException("No row URIs: " + getClass().getName());
+    }
 
-    /** The web base URI that help links are built on (service 42671); attachment rows have none. */
     default Uri.Builder getBaseUri() {
         throw new UnsupportedOperationException("No base URI: " + getClass().getName());
     }
