@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.facebook.bloks.hosting.BloksEngine;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 
 /** The ids that the design-system sheets and their components ask for. */
@@ -28,5 +29,7 @@ public final class MigBindings {
         ServiceTable.register(35611, (injector, scope) -> new CalendarFactory(java.util.TimeZone.getDefault()));
         // The help site that learn-more links are built on (LearnMoreSpannable).
         ServiceTable.register(42671, (injector, scope) -> new HelpUriProvider());
+        // The server-driven screens' country code picker (MigCountryCodePickerDialogFragment).
+        BloksEngine.registerAction("opencountrycodepicker", CountryCodePickerAction::open);
     }
 }

@@ -4,19 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.factory.HandlerOwner;
-import app.factory.Selection;
+import app.factory.BloksActionContext;
+import app.factory.BloksCallback;
+import app.factory.BloksHost;
+import app.factory.BloksRenderContext;
+import app.factory.CountryCodePickerAction;
 
+import com.facebook.bloks.hosting.BloksEngine;
 import com.facebook.mig.input.phonenumber.countrypicker.CountryIsoList;
 import com.facebook.mig.input.phonenumber.countrypicker.MigCountryCodePickerDialogFragment;
-import com.facebook.mig.scheme.schemes.LightColorScheme;
 import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
@@ -32,22 +34,18 @@ import java.util.List;
 public class MigCountryCodePickerDialogFragmentTest {
 
     @Test
-    public void listsTheCountriesWithTheirCallingCodesAndHandsThePickToTheController() {
+    public void theBloksPickerListsTheCountriesAndReportsTheOneTapped() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MigCountryCodePickerDialogFragment picker = new MigCountryCodePickerDialogFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("colorScheme", LightColorScheme.getInstance());
-        args.putParcelable("countryIsos", new CountryIsoList(ImmutableList.of("FR", "JP")));
-        picker.setArguments(args);
+        BloksHost host = new BloksHost(activity);
         List<Object> picked = new ArrayList<>();
-        picker.controller = new Selection(new HandlerOwner(() -> (selection, result) -> picked.add(result), null), new Object[0], 0);
-        picker.show(activity.getSupportFragmentManager(), "picker");
+        BloksEngine.registerAction("test.country", (h, c, arguments) -> picked.addAll(arguments.args));
+        BloksEngine.callAction("opencountrycodepicker", host, new BloksActionContext(host, new BloksRenderContext(activity, false)),
+                List.of(List.of("FR", "JP", "BR"), new BloksCallback("test.country", List.of("phone_field"))));
         ShadowLooper.idleMainLooper();
+        MigCountryCodePickerDialogFragment picker = (MigCountryCodePickerDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CountryCodePickerAction.TAG);
 
         List<String> texts = BanMemberFromChatBottomSheetTest.texts(picker.lithoView);
-        assertTrue(texts.toString(), texts.contains("France (+33)"));
-        assertTrue(texts.contains("Japan (+81)"));
-
+        assertTrue(texts.toString(), texts.containsAll(List.of("France (+33)", "Japan (+81)", "Brazil (+55)")));
         List<View> views = new ArrayList<>();
         BanMemberFromChatBottomSheetTest.collect(picker.lithoView, views);
         for (View view : views) {
@@ -56,8 +54,8 @@ public class MigCountryCodePickerDialogFragmentTest {
             }
         }
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("JP"), picked);
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("picker"));
+        assertEquals(List.of("phone_field", "JP"), picked);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(CountryCodePickerAction.TAG));
     }
 
     @Test
