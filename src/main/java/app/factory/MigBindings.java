@@ -31,5 +31,9 @@ public final class MigBindings {
         ServiceTable.register(42671, (injector, scope) -> new HelpUriProvider());
         // The server-driven screens' country code picker (MigCountryCodePickerDialogFragment).
         BloksEngine.registerAction("opencountrycodepicker", CountryCodePickerAction::open);
+        // The status header's last-active time (StatusHeaderComponent): the app's time formatter.
+        ServiceTable.register(24972, (injector, scope) -> ServiceTable.get(34627));
+        // The in-call co-watch player's playback states, one log a session (VideoPlayerEventSubscriber).
+        ServiceTable.registerScoped(49478, (injector, scope) -> new PlaybackStateLogger());
     }
 }
