@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.facebook.bloks.hosting.BloksEngine;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 
 /** The ids that the design-system sheets and their components ask for. */
@@ -26,5 +27,13 @@ public final class MigBindings {
         // The date range picker: the feature config (the app's config values) and the calendar factory in the user's time zone.
         ServiceTable.register(26931, (injector, scope) -> ServiceTable.get(scope, 8296));
         ServiceTable.register(35611, (injector, scope) -> new CalendarFactory(java.util.TimeZone.getDefault()));
+        // The help site that learn-more links are built on (LearnMoreSpannable).
+        ServiceTable.register(42671, (injector, scope) -> new HelpUriProvider());
+        // The server-driven screens' country code picker (MigCountryCodePickerDialogFragment).
+        BloksEngine.registerAction("opencountrycodepicker", CountryCodePickerAction::open);
+        // The status header's last-active time (StatusHeaderComponent): the app's time formatter.
+        ServiceTable.register(24972, (injector, scope) -> ServiceTable.get(34627));
+        // The in-call co-watch player's playback states, one log a session (VideoPlayerEventSubscriber).
+        ServiceTable.registerScoped(49478, (injector, scope) -> new PlaybackStateLogger());
     }
 }
