@@ -4,7 +4,7 @@ package app.factory;
  * Provides bindings for StaticDiDispatcher; each one is built from the injector, the scope value
  * and the binding id it was asked for.
  */
-public final class BindingProviders121 {
+public final class BindingProviders121 extends ThreadManager {
     public final int bindingId;
     public final Context2 context;
     public final Object value;

@@ -1,8 +1,5 @@
 package app.factory;
 
-/** The wall clock, in milliseconds. */
-public class Clock implements ElapsedClock {
-    public long now() {
-        return System.currentTimeMillis();
-    }
+/** The wall clock, in milliseconds (the time source that reads it). */
+public class Clock extends TimeSource implements ElapsedClock {
 }

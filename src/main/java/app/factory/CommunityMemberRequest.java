@@ -2,8 +2,11 @@ package app.factory;
 
 import com.facebook.msys.mca.MailboxFeature;
 
-/** A community member request: the member count last loaded for it. */
-public final class CommunityMemberRequest {
+/**
+ * The session's community mailbox calls (ids 33009 and 34015): member requests with the member
+ * count last loaded, role changes and leaving a chat.
+ */
+public final class CommunityMemberRequest implements ThreadDialogService {
     public int memberCount;
     /** The kind of member load, and the session's mailbox it runs in. */
     public int mRequestType;
@@ -26,5 +29,12 @@ public final class CommunityMemberRequest {
         MailboxCallback callback = MailboxCallback.create(liveData, this, role);
         com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(this.mailboxProvider, "MCAMailboxCommunity", "changeRole", callback);
         return liveData;
+    }
+
+    /** Leaves the community chat of the group, under its parent thread: the leave runs on the session's mailbox. */
+    @Override
+    public void leave(ChannelTypeEnum channelType, String groupId, String subtitle, String threadId) {
+        com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(this.mailboxProvider, "MCAMailboxCommunity", "leaveChat",
+                MailboxCallback.create(null, this, 4));
     }
 }

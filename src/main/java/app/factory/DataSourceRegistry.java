@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The queryable data source of each thread, by its key. */
-public final class DataSourceRegistry {
+public final class DataSourceRegistry implements ThreadCache {
     public final Map<ThreadKey, QueryableDataSource<?>> sources = new HashMap<>();
 
     public void register(ThreadKey threadKey, QueryableDataSource<?> source) {

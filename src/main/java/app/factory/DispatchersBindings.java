@@ -1,6 +1,8 @@
 package app.factory;
 
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.messaging.threadview.scheme.interfaces.ThreadViewColorScheme;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.msys.mca.MailboxFeature;
 
 /** The ids that the int-kind dispatchers (SwitchingTask, ClickDispatcher2) ask for. */
@@ -100,6 +102,87 @@ public final class DispatchersBindings {
         ServiceTable.register(35296, (injector, scope) -> new UriLauncher());
         // The scroll performance marker of a rendered list (DispatchingProvider 45).
         ServiceTable.register(36215, (injector, scope) -> new ScrollPerfLogger(new LoggerRefHolder(new InjectedLazy(8387))));
+
+        // The ids that the dispatchers' cases below 34850 ask for.
+        // The composer's section hosts (SwitchingProvider 4): the thread data host, as 194 hands it
+        // on; its style providers: the registry that builds the composer (652), the style section
+        // of the session (425) and of the thread's data (702).
+        for (int id : new int[] {414, 562, 929}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> ServiceTable.get(scope, 194));
+        }
+        for (int id : new int[] {425, 652, 702}) {
+            ServiceTable.register(id, (injector, scope) -> new StyleProvider(0));
+        }
+        // The legacy thread preview provider (SwitchingProvider 6), of the session.
+        ServiceTable.register(34445, (injector, scope) -> new ThreadPreviewProvider(injector.getApplicationContext(), (FbUserSession) ServiceTable.get(26017)));
+        // The thread pager's configuration (SwitchingProvider 40).
+        ServiceTable.register(25260, (injector, scope) -> new ThreadConfigLookup());
+        // The colours of an unthemed thread view (SwitchingProvider 30, SwitchProvider 75, 82, 83):
+        // the app's scheme, its accent for the thread's own colours.
+        ServiceTable.register(26288, (injector, scope) -> {
+            MigColorScheme scheme = (MigColorScheme) ServiceTable.get(8538);
+            return new ThreadViewColorScheme(scheme, scheme.getAccentColor(), scheme.getAccentColor(), scheme.getDividerColor(), 0);
+        });
+        // The colour scheme a span tracker draws in (SwitchLambda 31, ContentUtils.getScheme).
+        ServiceTable.register(34481, (injector, scope) -> ServiceTable.get(8538));
+        // The thread data sources, by thread key, that the thread view's sources read (SwitchingProvider
+        // 28), which the composer's thread state reads as its thread cache (ComposerStateLambda 10).
+        ServiceTable.registerScoped(33920, (injector, scope) -> new DataSourceRegistry());
+        // The picker's section factories (SwitchProvider 112, 116, 124).
+        for (int id : new int[] {444, 545, 868}) {
+            ServiceTable.register(id, (injector, scope) -> new PickerSectionFactory());
+        }
+        // The thread view state's first two extras (ActionDispatcher3 36): extras that hold no screen.
+        ServiceTable.registerScoped(34304, (injector, scope) -> new ExtraHolder(null));
+        ServiceTable.registerScoped(34495, (injector, scope) -> new ExtraHolder(null));
+        // The quick replies a banner sends (ActionDispatcher3 21).
+        ServiceTable.register(27247, (injector, scope) -> new QuickReplySender());
+        // The session's status sender (ActionLambda 4, DialogClickHandler 101, LambdaFunction 39).
+        ServiceTable.registerScoped(33945, (injector, scope) -> new StatusSender());
+        // The camera effects' config and the back handler's log (CallbackDispatcher2 25, DispatchLambda
+        // 7), and the effects' debug state (CallbackDispatcher2 25), one a session.
+        ServiceTable.registerScoped(26592, (injector, scope) -> new ConfigFlagLogger());
+        ServiceTable.registerScoped(26590, (injector, scope) -> new DebugStateHolder());
+        // The page reviews link's handler (ClickDispatcher 5): the app's browser.
+        ServiceTable.register(25593, (injector, scope) -> new LinkHandler((MessengerInAppBrowserLauncher) ServiceTable.get(16765)));
+        // The community profile's logger (ClickDispatcher 12).
+        ServiceTable.register(33900, (injector, scope) -> new CommunityProfileLogger());
+        // The community mailbox calls of the session (DialogClickHandler 31 and the admin menu items;
+        // leaving a community chat, ClickDispatcher 17) and its ignore-messages mailbox (DialogClickHandler 65).
+        ServiceTable.registerScoped(33009, (injector, scope) -> communityRequests(scope));
+        ServiceTable.registerScoped(34015, (injector, scope) -> communityRequests(scope));
+        ServiceTable.registerScoped(33317, (injector, scope) -> new MailboxFeature((MailboxProvider) ServiceTable.get(scope, 8525)));
+        // The rich attachments service: plays an audio attachment (ClickDispatcher 46), logs
+        // impressions (DispatchLambda 25).
+        ServiceTable.register(26895, (injector, scope) -> new XmaLogger());
+        // The thread launcher (ClickDispatcher 48, ThreadDependencies.lazyThreads).
+        ServiceTable.register(34806, (injector, scope) -> new ThreadOpener());
+        // Reporting an unknown thread (ClickDispatcher.reportUnknownThread), one reporter a session.
+        ServiceTable.registerScoped(33866, (injector, scope) -> new ThreadReporter());
+        // The community list's item source (DeferredProvider 30).
+        ServiceTable.registerScoped(27278, (injector, scope) -> new ListItemsLoader());
+        // Telling the user which community they joined from an invite (DeferredProvider 12).
+        ServiceTable.register(32831, (injector, scope) -> new CommunityJoinNotifier(injector.getApplicationContext()));
+        // Blocking from the report flow (DialogClickListener2 33).
+        ServiceTable.register(33426, (injector, scope) -> new BlockToggleHandler());
+        // The composer banner's experiments (LambdaFunction 35, ComposerBannerComponent).
+        ServiceTable.register(27501, (injector, scope) -> ExperimentConfig.getInstance());
+        // Whether a thread's proactive warning banner may show (TaskDispatchLambda 49), as 36283's
+        // logger gates it.
+        ServiceTable.register(26335, (injector, scope) -> new ProactiveWarningGate(true));
+        // The session's communities service, answering invites (ActionDispatcher3 20, InviteJoiner).
+        ServiceTable.registerScoped(33302, (injector, scope) -> new CommunityHost());
+        // Ids that dispatcher cases ask for by id alone and use as no type: the plug-in providers
+        // of SwitchProvider, lookups whose answer is dropped, checked or handed on untyped
+        // (LambdaFunction 8, 9, 11, 37, 38, MessagingActionHandler 0, MultiCaseFactory 1 and 2,
+        // MultiCaseFunction2 3, ViewActionFunction 6, MultiCaseSupplier 16 and 22, SwitchLambda 40,
+        // DeferredProvider 36, 38, 47, 48, 49, DispatchingProvider 18, 40 and 41, CallbackDispatcher
+        // 34, SwitchingProvider 8 and 25, the avatar logger's service start in SwitchLambda).
+        for (int id : new int[] {8351, 8735, 24692, 24714, 25146, 25950, 25952, 25982, 25984, 26066, 26358, 26371, 26524,
+                26575, 26607, 26656, 26704, 26797, 27584, 28238, 28265, 28275, 28284, 32885, 33006, 33208, 33379, 33427,
+                33434, 33552, 33557, 33667, 33823, 33865, 33882, 34022, 34161, 34281, 34520, 34536, 34610}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 
     private static IgnoreManager ignoreManager(Context2 injector) {
@@ -120,6 +203,13 @@ public final class DispatchersBindings {
         Object activity = context == null ? null : ActivityFinder.findActivity(context, androidx.fragment.app.FragmentActivity.class);
         androidx.fragment.app.FragmentManager fragments = activity == null ? null : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
         return new EffectHolder(fragments, android.R.id.content);
+    }
+
+    /** The session's community mailbox calls, in its mailbox. */
+    private static CommunityMemberRequest communityRequests(Object scope) {
+        CommunityMemberRequest requests = new CommunityMemberRequest();
+        requests.mailboxProvider = (MailboxProvider) ServiceTable.get(scope, 8525);
+        return requests;
     }
 
     /** The session's thread cache, as the composer's size section reads it. */

@@ -1,7 +1,7 @@
 package app.factory;
 
 /** The signed-in user's session; lookups made for the session name it as their scope. */
-public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource, UserSession, SessionManager, ScopeA {
+public class FbUserSession extends InjectionScope implements SessionHolder, ThreadHost, SessionSource, UserSession, SessionManager, ScopeA, ServiceHandle {
     /** The session that is current: this one, the only session of the app. */
     public FbUserSession current() {
         return this;
