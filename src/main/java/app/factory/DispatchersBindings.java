@@ -150,7 +150,7 @@ public final class DispatchersBindings {
         // The community mailbox calls of the session (DialogClickHandler 31 and the admin menu items;
         // leaving a community chat, ClickDispatcher 17) and its ignore-messages mailbox (DialogClickHandler 65).
         ServiceTable.registerScoped(33009, (injector, scope) -> communityRequests(scope));
-        ServiceTable.registerScoped(34015, (injector, scope) -> communityRequests(scope));
+        ServiceTable.registerScoped(34015, (injector, scope) -> ServiceTable.get(scope, 33009));
         ServiceTable.registerScoped(33317, (injector, scope) -> new MailboxFeature((MailboxProvider) ServiceTable.get(scope, 8525)));
         // The rich attachments service: plays an audio attachment (ClickDispatcher 46), logs
         // impressions (DispatchLambda 25).
