@@ -139,6 +139,14 @@ public final class BackgroundBindings {
         AppJobsStarter.register(83, "com.facebook.conditionalworker.ConditionalWorkerManager", context ->
                 ((ConditionalWorkerManager) ServiceLocator2.getProvider(ConditionalWorkerManager.class, null).get())
                         .runWorkers(new WorkerRunContext(((FbNetworkManager) ServiceTable.get(8536)).isConnected())));
+        // The handler of the incoming secure messages that the mailbox's observer hands on
+        // (TincanMsysInitializerImpl, MailboxResultHandler 26).
+        ServiceTable.registerScoped(50159, (injector, scope) -> new IncomingSecureMessages());
+        // Lazy handles that name no type and that nothing reads: TincanMsysInitializerImpl's push
+        // registry, stores and device registry, UniversalSearchLogger's config, UploadEventLogger's.
+        for (int id : new int[] {26450, 27483, 27511, 33982, 34090, 41064, 42483}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 
     /** Registers the on-init broadcast receivers with the application context. */

@@ -12,5 +12,8 @@ public final class BackupsBindings {
         // was saved with (GoogleDriveViewData).
         ServiceLocator2.registerType(DriveClient.class, (injector, scope) -> new DriveClient());
         ServiceLocator2.registerType(DriveAccountStore.class, (injector, scope) -> new DriveAccountStore());
+        // Asked for by id alone and used as no type: the one-time code generator's component
+        // (EncryptedBackupsActionRunner 32, which no screen builds).
+        ServiceTable.registerScoped(8581, (injector, scope) -> new IdService(8581, scope));
     }
 }

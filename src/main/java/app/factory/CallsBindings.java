@@ -64,6 +64,11 @@ public final class CallsBindings {
             return state;
         });
         ServiceTable.register(34155, (injector, scope) -> ServiceTable.get(8538));
+        // Asked for by id alone and used as no type: CallUiSwitchFunction 27, 38 and 43 (kinds
+        // that nothing builds), each returning the lookup untyped.
+        for (int id : new int[] {33075, 33891, 42967}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 
     /** The Context a scoped lookup was made in, else the app's. */

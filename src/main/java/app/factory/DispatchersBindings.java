@@ -183,6 +183,23 @@ public final class DispatchersBindings {
                 33434, 33552, 33557, 33667, 33823, 33865, 33882, 34022, 34161, 34281, 34520, 34536, 34610}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
+        // Opening a screen from a fragment holder's link (ClickDispatcher2 25): the app's settings page.
+        ServiceTable.register(43127, (injector, scope) -> (FragmentOpener) SettingsOpener::open);
+        // The int that a prompt's submitted-key events are logged under (DispatchingLambda 1, read
+        // by ComponentFactory3.getInt; DialogClickHandler 101 and UiHelpers hand it on untyped): one
+        // key a run of the app.
+        ServiceTable.register(50095, (injector, scope) -> new java.security.SecureRandom().nextInt(Integer.MAX_VALUE));
+        // Ids that dispatcher cases ask for by id alone and use as no type, each in a kind or case
+        // that nothing builds and returned untyped: SwitchProvider's plug-in hosts' lookups,
+        // LazyValueSupplier2 45 to 74 and ContextValueSupplier 12 and 15 (41816, 41821, 42525),
+        // LambdaFunction 34 and 36, SwitchLambda 2 and 18, DispatchingProvider 20 and 32 and
+        // ViewUtils' lazyThreadService42940/49567, MultiCaseSupplier 14.
+        for (int id : new int[] {35396, 35398, 36202, 36218, 41658, 41814, 41815, 41816, 41817, 41819, 41821, 41826,
+                41827, 41953, 41954, 42026, 42059, 42092, 42093, 42094, 42189, 42268, 42293, 42509, 42517, 42518, 42525,
+                42734, 42854, 42935, 42940, 42990, 42998, 43237, 43255, 43266, 43287, 43296, 43299, 43358, 49567, 49624,
+                49922}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 
     private static IgnoreManager ignoreManager(Context2 injector) {

@@ -144,9 +144,9 @@ public final class ExperimentStore extends UserSessionFactory {
         launchActivity(context, intent);
     }
 
-    /** The experiment value of id in the context's scope (see getExperimentValue(Object)). */
-    public static int getExperimentValue(Context context, int id) {
-        return getExperimentValue(ServiceTable.get(context, id));
+    /** The experiment that id names in the context's scope, as its one caller hands it on untyped. */
+    public static Object getExperimentValue(Context context, int id) {
+        return ServiceTable.get(context, id);
     }
 
     /** Gives the component an empty state, before its fields are set. */

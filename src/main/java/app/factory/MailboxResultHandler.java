@@ -38,13 +38,9 @@ public final class MailboxResultHandler implements MailboxCallback {
                 // mailbox.
                 ((MailboxFutureImpl) this.future).set((Mailbox) result);
                 return;
-            case 26: {
-                Object handler = Lazy.valueOf(this.future);
-                if (handler instanceof ResultConsumer) {
-                    ((ResultConsumer) handler).invoke(result);
-                }
+            case 26:
+                ((ResultConsumer) Lazy.valueOf(this.future)).invoke(result);
                 return;
-            }
             case 58:
                 ((MailboxFutureImpl) this.future).set(((MailboxSecureMessage) this.target).syncUserId);
                 return;

@@ -65,5 +65,12 @@ public final class ScreensBindings {
         ServiceTable.register(33800, (injector, scope) -> new Service33800());
         ServiceTable.register(25272, (injector, scope) -> new Service25272());
         ServiceTable.register(33051, (injector, scope) -> new ShippingConfigResolver());
+        // Lazy handles that name no type and that nothing reads: the click-to-call logger's id
+        // generator (CTCAppStateLogger), the marketplace thread metadata loader and the m.me
+        // prefill's dependency (the plug-ins' ThreadMetadataProviderImplementation,
+        // MDotMePrefillTextThreadViewLifecycleImplementation).
+        for (int id : new int[] {25914, 27865, 32951}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 }

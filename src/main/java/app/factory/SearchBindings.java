@@ -46,5 +46,9 @@ public final class SearchBindings {
         ServiceTable.registerScoped(42264, (injector, scope) -> new OmnipickerLiveSession());
         // The count of search results dropped by kind (SearchResultFunction).
         ServiceTable.register(41955, (injector, scope) -> new SearchErrorCounter());
+        // The omnipicker's (FilterConfig) lazy fields that nothing reads.
+        for (int id : new int[] {35394, 41368, 50113}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 }

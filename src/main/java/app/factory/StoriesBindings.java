@@ -48,5 +48,8 @@ public final class StoriesBindings {
         });
         // The mobile config the status screens read their limits from (MontageCallback, DialogClickListener2).
         ServiceTable.register(27548, (injector, scope) -> new ConfigHolder(ServiceTable.get(8296)));
+        // The story bucket's opener handle (MultiCaseConsumer's default case): forced, its value
+        // dropped.
+        ServiceTable.registerScoped(42495, (injector, scope) -> new IdService(42495, scope));
     }
 }
