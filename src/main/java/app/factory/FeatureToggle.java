@@ -3,11 +3,17 @@ package app.factory;
 import java.util.BitSet;
 
 /** A feature switch that the app reads through the injector; off until it is turned on. */
-public final class FeatureToggle implements Gate {
+public final class FeatureToggle implements Gate, FeatureGate {
     public volatile boolean enabled;
 
     @Override
     public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /** The same switch for every configuration. */
+    @Override
+    public boolean isEnabled(Object config) {
         return this.enabled;
     }
 

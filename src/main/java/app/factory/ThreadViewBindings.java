@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.Context;
+
 /** The ids of the composer, the thread view and the thread list (part thread). */
 public final class ThreadViewBindings {
     private ThreadViewBindings() {
@@ -90,5 +92,31 @@ public final class ThreadViewBindings {
         ServiceTable.register(34293, (injector, scope) -> ServiceTable.get(42248));
         ServiceTable.register(34403, (injector, scope) -> ServiceTable.get(42248));
         ServiceTable.register(34402, (injector, scope) -> ServiceTable.get(42248));
+        // The ice breakers' actions (IceBreakerActionHandler): their config, the viewer's role in a
+        // community chat (27495, also as the chat host check 27494), the gate of the suggested
+        // community actions and the moderation tools' logger, which is the community logger.
+        ServiceTable.register(26576, (injector, scope) -> IceBreakerConfig.ofActionNames(629, 789, 790, 791, 792, 793, 794));
+        ServiceTable.registerScoped(27495, (injector, scope) -> new AdminParticipantHelper(((FbUserSession) ServiceTable.get(26017)).getUserId()));
+        ServiceTable.registerScoped(27494, (injector, scope) -> ServiceTable.get(scope, 27495));
+        ServiceTable.register(33721, (injector, scope) -> new FeatureToggle());
+        ServiceTable.register(26386, (injector, scope) -> new CommunityLogger());
+        ServiceLocator2.registerType(CommunityLogger.class, (injector, scope) -> ServiceTable.get(26386));
+        // The registry the composer's AI actions plug-in runs in (MessengerDefaultComposerConfigurationFactory):
+        // the configuration's thread views.
+        ServiceTable.registerScoped(27113, (injector, scope) -> ServiceTable.get(scope, 35643));
+        // The reactions burst's keyframes loader (ThreadViewLambda 41), the media saver whose
+        // logger a saved photo's outcome is logged to (MediaActionCallback) and the broadcast
+        // manager message send receivers register with (MessageSendTrigger).
+        ServiceTable.registerScoped(42796, (injector, scope) -> new KeyframeBuilder(scope instanceof Context ? (Context) scope : injector.getApplicationContext()));
+        ServiceTable.register(36271, (injector, scope) -> new MediaSaver(LazyServices.createAnalytics()));
+        ServiceTable.register(42128, (injector, scope) -> new ReceiverFactory(injector.getApplicationContext()));
+        // Ids that nothing reads as a type: the composer configurations' media, audio and location
+        // lazies (26588, 35132, 35403), ChainedFilter's service and provider (35423, 26840),
+        // ThreadViewLambda's presence debug component (26695), mailbox sync service (27696) and
+        // reaction service (36062), the accept plug-in's thread settings lazy (35671),
+        // ThreadLazyHolder's lazy (35782) and EncryptedMediaViewerDelegate's media delegate (41614).
+        for (int id : new int[] {26588, 35132, 35403, 35423, 26840, 26695, 27696, 36062, 35671, 35782, 41614}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 }
