@@ -7,9 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipDescription;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -44,14 +42,12 @@ import app.factory.ThreadFragment;
 import app.factory.ThreadIdentifierMapper;
 import app.factory.ThreadSessionKey;
 import app.factory.ThreadType;
-import app.factory.ThreadViewLauncher;
 import app.factory.UserSessionFactory;
 import app.factory.XmaType;
 
 import com.facebook.messaging.advancedcrypto.thread.ephemeral.composer.extension.model.DisappearingMessagesExtensionParams;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
-import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
 import com.facebook.msys.mci.SqliteHolder;
 
 import java.io.ByteArrayInputStream;
@@ -63,7 +59,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -81,16 +76,8 @@ public class ComposerPluginsTest {
         mailbox = ((MailboxProvider) ServiceTable.get(viewer, 8525)).getMailbox().getSqliteHolder();
     }
 
-    private ThreadFragment screen(ThreadKey key) {
-        Application app = RuntimeEnvironment.getApplication();
-        ThreadViewLauncher.openThreadView(app, key);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        MsysThreadViewActivity screen = Robolectric.buildActivity(MsysThreadViewActivity.class, started).setup().get();
-        return (ThreadFragment) screen.threadViewHost.getFragment();
-    }
-
     private ComposerLauncher composer(ThreadKey key) {
-        return screen(key).threadViewImpl.composer;
+        return ThreadScreenTest.open(key).threadViewImpl.composer;
     }
 
     private static void awaitActions(ComposerLauncher composer) throws InterruptedException {
@@ -175,7 +162,7 @@ public class ComposerPluginsTest {
 
     @Test
     public void customizingTheLikeIconOpensTheEmojiPickerOnTheThreadScreen() {
-        ThreadFragment thread = screen(oneToOne);
+        ThreadFragment thread = ThreadScreenTest.open(oneToOne);
         thread.threadViewImpl.composer.dispatch(LikeIconCustomizationEvent.FOCUS_ON_AVATAR);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(thread.getChildFragmentManager().findFragmentByTag("CustomizeLikeIconPlugin"));

@@ -71,7 +71,8 @@ public class ThreadScreenTest {
         mailbox.insert("messages", new Object[] {threadId}, columns);
     }
 
-    private ThreadFragment open(ThreadKey key) {
+    /** Opens the thread's screen as the thread view launcher does. */
+    static ThreadFragment open(ThreadKey key) {
         Application app = RuntimeEnvironment.getApplication();
         ThreadViewLauncher.openThreadView(app, key);
         Intent started = shadowOf(app).getNextStartedActivity();
