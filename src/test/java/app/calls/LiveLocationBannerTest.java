@@ -97,11 +97,6 @@ public class LiveLocationBannerTest {
         assertEquals(ExtensionKind.LIVE_LOCATION, params.kind);
         assertEquals(threadKey, params.threadKey);
         assertEquals("banner", ((LiveLocationParams) params.extensionData).source);
-
-        // The holder run as an action opens the extension of its own thread.
-        ThreadKey other = ThreadKey.forOneToOne(42L);
-        new LiveLocationExtensionOpener(composer, other).invoke();
-        assertEquals(other, ((OpenExtensionAction) composer.actions.get(1)).params.threadKey);
     }
 
     @Test

@@ -71,7 +71,7 @@ public class MailboxFeaturesTest {
     @Test
     public void composerDraftsAreKeptOneAThreadAndTheNextReadAnswersTheLatest() {
         MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
-        MailboxComposerFeature composer = new MailboxComposerFeature(provider);
+        MailboxComposerFeature composer = (MailboxComposerFeature) ServiceLocator2.getService(26116);
 
         composer.runSaveComposerState(42L, "hel", null, null, 0, 1L);
         composer.runSaveComposerState(7L, "see you", "{}", null, 1, 2L);

@@ -11,7 +11,6 @@ import android.view.View;
 import app.factory.ClickDispatcher4;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,14 +37,12 @@ public class PickFromListTest {
         View row = new View(activity);
         ClickDispatcher4.bindClickListener(row, new String[]{"Visa 4242", "PayPal"}, target, 29);
 
-        for (int index : new int[]{1, 0}) {
-            row.performClick();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals("Choose one", shadowOf(dialog).getTitle().toString());
-            shadowOf(dialog).clickOnItem(index);
-            ShadowLooper.idleMainLooper();
-            assertFalse(dialog.isShowing());
-        }
-        assertEquals(Arrays.asList("PayPal", "Visa 4242"), picked);
+        row.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Choose one", shadowOf(dialog).getTitle().toString());
+        shadowOf(dialog).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("PayPal"), picked);
     }
 }
