@@ -238,7 +238,6 @@ public final class ArrayFactory {
         return new InjectedLazy(reference.scope, id);
     }
 
-    /** The service with the id, in the scope that the reference names. */
     /** A handle on the service of the id in the reference's scope, resolved when it is read. */
     public static Object getServiceFromRef(ThreadCacheRef reference, int id) {
         return new InjectedLazy(Lazy.of(() -> ServiceTable.get(reference.scope, id)));

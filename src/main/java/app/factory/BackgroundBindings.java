@@ -88,9 +88,9 @@ public final class BackgroundBindings {
             return thread;
         }));
         // Universal search funnel logging (UniversalSearchLogger): the signed-in user's key (41828),
-        // the users service (26035, which also blocks users: UserClickListener), the result holders (247, with no style of their own), the
-        // flow settings (27506), the empty-results id (27431), the flow's user-flow logger (8459)
-        // and its latency flow parameter (16647).
+        // the users service (26035, which also blocks users: UserClickListener), the result holders
+        // (247, with no style of their own), the flow settings (27506), the empty-results id (27431),
+        // the flow's user-flow logger (8459) and its latency flow parameter (16647).
         ServiceTable.register(41828, (injector, scope) -> {
             ThreadSessionKey session = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
             return session == null ? null : UserKey.fromId(session.getUserId());

@@ -25,7 +25,7 @@ public class PluginBinder implements ActionFunction {
 
     @Override
     public Object invoke(Object params) {
-        ComposerConfigurationFactory factory = this.owner instanceof ComposerConfigurationFactory ? (ComposerConfigurationFactory) this.owner : null;
+        ComposerConfigurationFactory factory = (ComposerConfigurationFactory) this.owner;
         switch (this.kind) {
             case 28: {
                 HolderF holder = (HolderF) params;
