@@ -50,16 +50,19 @@ public class LocationSharingTest {
             }
         };
 
+        sharer.resolveAddress(addresses, 51.5, -0.1);
         sharer.resolveAddress(addresses, 48.8566, 2.3522);
-        assertEquals(1, heard.size());
-        Address paris = (Address) heard.get(0);
+        assertEquals(2, heard.size());
+        Address london = (Address) heard.get(0);
+        Address paris = (Address) heard.get(1);
         // With no geocoder answer, the coordinates stand for the address.
+        assertEquals("51.50000, -0.10000", london.localizedAddress);
         assertEquals(48.8566, paris.location.latitude, 0);
         assertEquals("48.85660, 2.35220", paris.localizedAddress);
 
         sharer.shareAddress(shared, new Address(new Location(1.5, 2.5, 0L), "Main St", true), "77", "metric", "static");
         sharer.sharePlace(shared, new Place("5", new Location(3.5, 4.5, 0L)), "78", "metric", "static");
-        assertEquals(List.of("shared", "shared"), heard.subList(1, 3));
+        assertEquals(List.of("shared", "shared"), heard.subList(2, 4));
         List<LocationMailbox.Row> rows = ((LocationMailbox) sharer.mailboxLazy.get()).rows;
         assertEquals(2, rows.size());
         assertEquals(true, rows.get(0).isCurrentLocation);
@@ -70,6 +73,6 @@ public class LocationSharingTest {
         // A share needs its address.
         assertThrows(NullPointerException.class, () -> sharer.shareAddress(shared, null, "77", "metric", "static"));
         assertEquals(2, rows.size());
-        assertEquals(3, heard.size());
+        assertEquals(4, heard.size());
     }
 }

@@ -1,6 +1,7 @@
 package app.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,13 +57,19 @@ public class PaymentParcelsTest {
     @Test
     public void amountsContactInfosAndReceiversKeepTheirFieldsThroughTheirKindedCreators() {
         Amount dollars = (Amount) Amount.CREATOR.createFromParcel(written(new Amount("USD", new BigDecimal("12.50"))));
+        Amount yen = (Amount) Amount.CREATOR.createFromParcel(written(new Amount("JPY", new BigDecimal("1500"))));
         assertEquals("USD", dollars.currency);
         assertEquals(new BigDecimal("12.50"), dollars.value);
+        assertEquals("JPY", yen.currency);
+        assertEquals(new BigDecimal("1500"), yen.value);
 
         EmailContactInfo work = (EmailContactInfo) EmailContactInfo.CREATOR.createFromParcel(written(new EmailContactInfo("7", "ada@example.com", true)));
+        EmailContactInfo home = (EmailContactInfo) EmailContactInfo.CREATOR.createFromParcel(written(new EmailContactInfo("8", "ada@home.example", false)));
         assertEquals("7", work.id);
         assertEquals("ada@example.com", work.emailAddress);
         assertTrue(work.isDefault);
+        assertEquals("ada@home.example", home.emailAddress);
+        assertFalse(home.isDefault);
 
         PaymentReceiverInfo receiver = (PaymentReceiverInfo) PaymentReceiverInfo.CREATOR.createFromParcel(
                 written(new PaymentReceiverInfo("seller-1", "Bike Shop", "https://example.com/logo.png", null)));

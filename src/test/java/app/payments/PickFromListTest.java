@@ -11,6 +11,7 @@ import android.view.View;
 import app.factory.ClickDispatcher4;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,12 +38,14 @@ public class PickFromListTest {
         View row = new View(activity);
         ClickDispatcher4.bindClickListener(row, new String[]{"Visa 4242", "PayPal"}, target, 29);
 
-        row.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Choose one", shadowOf(dialog).getTitle().toString());
-        shadowOf(dialog).clickOnItem(1);
-        ShadowLooper.idleMainLooper();
-        assertFalse(dialog.isShowing());
-        assertEquals(List.of("PayPal"), picked);
+        for (int index : new int[]{1, 0}) {
+            row.performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Choose one", shadowOf(dialog).getTitle().toString());
+            shadowOf(dialog).clickOnItem(index);
+            ShadowLooper.idleMainLooper();
+            assertFalse(dialog.isShowing());
+        }
+        assertEquals(Arrays.asList("PayPal", "Visa 4242"), picked);
     }
 }

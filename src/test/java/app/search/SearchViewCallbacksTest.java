@@ -70,6 +70,11 @@ public class SearchViewCallbacksTest {
         assertNull(host.controller);
         assertNull(host.queryHolder.query);
         assertEquals(View.GONE, host.viewStub.view.getVisibility());
+
+        builder.id = "77";
+        ((SearchHostState) ProviderFactory2.get(activity, session, null, 16700)).selectedItem = new User(builder);
+        callbacks.onSearchCommitted();
+        assertEquals(ThreadKey.forOneToOne(77), openedThread());
     }
 
     /** The thread of the screen that the manifest opens for the intent started last. */
