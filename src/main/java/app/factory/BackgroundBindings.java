@@ -55,11 +55,7 @@ public final class BackgroundBindings {
         // Mailbox login (MsysLoginHelper): the session's login task (25326) logs users into the
         // session's mailbox (8525) on the login executor (50140).
         ServiceTable.registerScoped(25326, (injector, scope) -> new MsysLoginTask(scope, (MailboxProvider) ServiceTable.get(scope, 8525)));
-        ServiceTable.register(50140, (injector, scope) -> Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new NamedThread(runnable, "msys-login");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        ServiceTable.register(50140, (injector, scope) -> Executors.newSingleThreadExecutor(NamedThread.daemons("msys-login")));
         // The send-to-send flow of Armadillo threads (ArmadilloSendToSendUserFlowLoggingPlugin): the
         // gates it reads and the user-flow logger it starts flows in.
         ServiceTable.register(36270, (injector, scope) -> new SendToSendFlowHelper((GatekeeperReader) ServiceTable.get(8296)));
@@ -82,11 +78,7 @@ public final class BackgroundBindings {
         ServiceTable.register(26055, (injector, scope) -> new MonotonicClock());
         ServiceTable.register(8833, (injector, scope) -> new SampleFilter());
         ServiceTable.register(26775, (injector, scope) -> new EncryptionHelper());
-        ServiceTable.register(50139, (injector, scope) -> Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new NamedThread(runnable, "image-perf-logger");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        ServiceTable.register(50139, (injector, scope) -> Executors.newSingleThreadExecutor(NamedThread.daemons("image-perf-logger")));
         // Universal search funnel logging (UniversalSearchLogger): the signed-in user's key (41828),
         // the users service (26035, which also blocks users: UserClickListener), the result holders
         // (247, with no style of their own), the flow settings (27506), the empty-results id (27431),

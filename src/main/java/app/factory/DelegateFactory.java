@@ -11,11 +11,7 @@ public final class DelegateFactory {
     }
 
     public static StorageAlertReporter create(ComponentContext injector, Object scope, int id) {
-        InjectedLazy scheduler = new InjectedLazy(Lazy.of(() -> Executors.newSingleThreadScheduledExecutor(runnable -> {
-            Thread thread = new NamedThread(runnable, "storage-alert-report");
-            thread.setDaemon(true);
-            return thread;
-        })));
+        InjectedLazy scheduler = new InjectedLazy(Lazy.of(() -> Executors.newSingleThreadScheduledExecutor(NamedThread.daemons("storage-alert-report"))));
         return new StorageAlertReporter(scheduler, true);
     }
 }

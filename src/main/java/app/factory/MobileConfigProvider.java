@@ -12,11 +12,7 @@ import java.util.concurrent.Executors;
  */
 public final class MobileConfigProvider extends ForwardingListeningExecutorService implements ConfigProvider {
     private final Object config;
-    private final ListeningExecutorService delegate = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new NamedThread(runnable, "mobile-config");
-        thread.setDaemon(true);
-        return thread;
-    }));
+    private final ListeningExecutorService delegate = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(NamedThread.daemons("mobile-config")));
 
     public MobileConfigProvider(Object config) {
         this.config = config;

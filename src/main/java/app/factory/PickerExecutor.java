@@ -8,11 +8,7 @@ import java.util.concurrent.Executors;
 
 /** The thread picker's background executor: one thread that runs its loads in order. */
 public final class PickerExecutor extends ForwardingListeningExecutorService implements ConfigProvider {
-    private final ListeningExecutorService delegate = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "thread-picker");
-        thread.setDaemon(true);
-        return thread;
-    }));
+    private final ListeningExecutorService delegate = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(NamedThread.daemons("thread-picker")));
 
     @Override
     protected ListeningExecutorService delegate() {

@@ -85,7 +85,7 @@ public final class RegistryBindings {
         ServiceTable.register(43056, (injector, scope) -> new Service43056(() -> injector.getApplicationContext()));
         ServiceTable.register(8199, (injector, scope) -> new IdService(8199, null));
         ServiceTable.register(49945, (injector, scope) -> CommonHelpers.newSession());
-        ServiceTable.register(50108, (injector, scope) -> Executors.newSingleThreadScheduledExecutor(runnable -> daemonThread(runnable, "ble-scan")));
+        ServiceTable.register(50108, (injector, scope) -> Executors.newSingleThreadScheduledExecutor(NamedThread.daemons("ble-scan")));
         ServiceTable.register(42548, (injector, scope) -> Boolean.FALSE);
         ServiceTable.register(26002, (injector, scope) -> new Service26002Impl((GatekeeperReader) ServiceTable.get(8296)));
         ServiceTable.register(33078, (injector, scope) -> new Service33078());
@@ -114,13 +114,7 @@ public final class RegistryBindings {
     }
 
     private static ExecutorService daemonExecutor(String name) {
-        return Executors.newSingleThreadExecutor(runnable -> daemonThread(runnable, name));
-    }
-
-    private static Thread daemonThread(Runnable runnable, String name) {
-        Thread thread = new NamedThread(runnable, name);
-        thread.setDaemon(true);
-        return thread;
+        return Executors.newSingleThreadExecutor(NamedThread.daemons(name));
     }
 
     /** A registry that owns the ids from first to last. */

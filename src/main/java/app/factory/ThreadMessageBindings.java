@@ -16,11 +16,7 @@ public final class ThreadMessageBindings {
     public static void register() {
         ServiceTable.register(35194, (injector, scope) -> new LinkResolver());
         ServiceTable.register(42248, (injector, scope) -> new ForwardDialogHelper());
-        ServiceTable.register(50122, (injector, scope) -> Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new NamedThread(runnable, "message-forward");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        ServiceTable.register(50122, (injector, scope) -> Executors.newSingleThreadExecutor(NamedThread.daemons("message-forward")));
         ServiceTable.registerScoped(33849, (injector, scope) -> new UiStateRegistry());
         ServiceTable.registerScoped(25251, (injector, scope) -> UserHolder.forCurrentSession());
         ServiceTable.registerScoped(33617, (injector, scope) -> new MessageSelectionStateProvider(new InjectorContext(scope, new int[0]), (FbUserSession) ServiceTable.get(26017)));

@@ -34,11 +34,7 @@ public final class ThreadViewBindings {
         // reaches the composer on.
         ServiceTable.register(36280, (injector, scope) -> new StickerMakerUtil());
         ServiceTable.register(8953, (injector, scope) -> new ImageFetcher());
-        ServiceTable.register(50088, (injector, scope) -> java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new NamedThread(runnable, "image-decode");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        ServiceTable.register(50088, (injector, scope) -> java.util.concurrent.Executors.newSingleThreadExecutor(NamedThread.daemons("image-decode")));
         ServiceTable.register(50091, (injector, scope) -> injector.getApplicationContext().getMainExecutor());
         // The thread settings a composer's view state is built with (the composer configuration factories).
         ServiceTable.register(36277, (injector, scope) -> new ThreadSettings());
