@@ -1,6 +1,5 @@
 package app.factory;
 
-import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.facebook.msys.mca.MailboxFeature;
@@ -42,19 +41,19 @@ public final class CallsBindings {
         ServiceTable.register(33749, (injector, scope) -> new ThreadLookup());
         ServiceTable.registerScoped(33751, (injector, scope) -> new CallIdService((MailboxProvider) ServiceTable.get(scope, 8525)));
         // The in-call presenters of a view's context (CallUiSwitchFunction's presenter kinds).
-        ServiceTable.registerScoped(49536, (injector, scope) -> new EmojiReactionsController(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(65658, (injector, scope) -> new HaloCallAdminsPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(65659, (injector, scope) -> new HaloScreenSharingPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(65661, (injector, scope) -> new HaloWhoCanJoinPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(42755, (injector, scope) -> new IgMediaSharePickerPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(35712, (injector, scope) -> new SettingsAndSecurityDrawerPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(49404, (injector, scope) -> new ActiveDrawerPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(65640, (injector, scope) -> new PickerListPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(35596, (injector, scope) -> new IncomingCallPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(49555, (injector, scope) -> new MultiParticipantPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(49598, (injector, scope) -> new AudioParticipantPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(49592, (injector, scope) -> new CallStatusPresenter(contextOf(injector, scope), sessionOf(scope)));
-        ServiceTable.registerScoped(49596, (injector, scope) -> new StatsOverlayPresenter(contextOf(injector, scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49536, (injector, scope) -> new EmojiReactionsController(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65658, (injector, scope) -> new HaloCallAdminsPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65659, (injector, scope) -> new HaloScreenSharingPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65661, (injector, scope) -> new HaloWhoCanJoinPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(42755, (injector, scope) -> new IgMediaSharePickerPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(35712, (injector, scope) -> new SettingsAndSecurityDrawerPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49404, (injector, scope) -> new ActiveDrawerPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(65640, (injector, scope) -> new PickerListPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(35596, (injector, scope) -> new IncomingCallPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49555, (injector, scope) -> new MultiParticipantPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49598, (injector, scope) -> new AudioParticipantPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49592, (injector, scope) -> new CallStatusPresenter(injector.contextOf(scope), sessionOf(scope)));
+        ServiceTable.registerScoped(49596, (injector, scope) -> new StatsOverlayPresenter(injector.contextOf(scope), sessionOf(scope)));
         // The participants' layout (MultiParticipantPresenter), the call's gated state (kind 34)
         // and the colour scheme of the call's screens (kind 28, ParcelReader2).
         ServiceTable.registerScoped(42600, (injector, scope) -> LayoutDefaults.create());
@@ -69,11 +68,6 @@ public final class CallsBindings {
         for (int id : new int[] {33075, 33891, 42967}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
-    }
-
-    /** The Context a scoped lookup was made in, else the app's. */
-    private static Context contextOf(Context2 injector, Object scope) {
-        return scope instanceof Context ? (Context) scope : injector.getApplicationContext();
     }
 
     /** The signed-in session, as the in-call views read it (UserSessions). */

@@ -17,6 +17,11 @@ public final class Context2 {
         return this.appContext;
     }
 
+    /** The Context a scoped lookup was made in, else the app's. */
+    public Context contextOf(Object scope) {
+        return scope instanceof Context ? (Context) scope : this.appContext;
+    }
+
     public Object getInstance(int id) {
         return ServiceTable.get(id);
     }

@@ -1,7 +1,5 @@
 package app.factory;
 
-import android.content.Context;
-
 /** The ids of the composer, the thread view and the thread list (part thread). */
 public final class ThreadViewBindings {
     private ThreadViewBindings() {
@@ -103,7 +101,7 @@ public final class ThreadViewBindings {
         // The reactions burst's keyframes loader (ThreadViewLambda 41), the media saver whose
         // logger a saved photo's outcome is logged to (MediaActionCallback) and the broadcast
         // manager message send receivers register with (MessageSendTrigger).
-        ServiceTable.registerScoped(42796, (injector, scope) -> new KeyframeBuilder(scope instanceof Context ? (Context) scope : injector.getApplicationContext()));
+        ServiceTable.registerScoped(42796, (injector, scope) -> new KeyframeBuilder(injector.contextOf(scope)));
         ServiceTable.register(36271, (injector, scope) -> new MediaSaver(LazyServices.createAnalytics()));
         ServiceTable.register(42128, (injector, scope) -> new ReceiverFactory(injector.getApplicationContext()));
         // Ids that nothing reads as a type: the composer configurations' media, audio and location
