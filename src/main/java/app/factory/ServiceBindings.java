@@ -124,8 +124,10 @@ public final class ServiceBindings {
         ServiceTable.registerScoped(601, (injector, scope) -> ServiceTable.get(scope, 194));
         ServiceTable.registerScoped(131072, (injector, scope) -> new ParticlesController());
         // The suppliers' and holders' ids that name no type (LazyValueSupplier(2), ScopedCacheHolder,
-        // ScopedSessionHolderH/S).
-        for (int id : new int[] {8761, 25784, 26061, 26281, 26642, 35246, 35472, 42164, 42296}) {
+        // ScopedSessionHolderH/S): LazyValueSupplier2's owners' lookups in kinds that nothing builds
+        // (17, 26, 28 to 30, 34, 41, 44, 56, 78), and 67, the upload logger's retry lazy that it never reads.
+        for (int id : new int[] {8761, 8789, 25784, 26061, 26281, 26642, 26689, 26801, 27292, 32935, 35246, 35472,
+                41822, 42164, 42296, 43045, 49460, 49943, 50337}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
         // The session mailbox's features: location sharing, message search (part mailbox).

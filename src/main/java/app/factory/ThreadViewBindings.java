@@ -10,6 +10,8 @@ public final class ThreadViewBindings {
         ServiceTable.register(26338, (injector, scope) -> new GatekeeperClient());
         ServiceTable.register(34096, (injector, scope) -> new GatekeeperClient());
         ServiceTable.register(26545, (injector, scope) -> new ThreadBlockChecker());
+        // Whether a restricted message's link passes (ThreadRowFilter): the in-app browser's web links (35749).
+        ServiceTable.register(36164, (injector, scope) -> ServiceTable.get(35749));
         // The composer's colour scheme (the quick-reply plug-ins that TaskDispatchLambda 19 builds): the app's scheme.
         ServiceTable.register(34559, (injector, scope) -> ServiceTable.get(8538));
         // The names of threads and users (ThreadModelFactory).
