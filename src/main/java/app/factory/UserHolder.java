@@ -2,8 +2,11 @@ package app.factory;
 
 import com.facebook.user.model.User;
 
-/** The signed-in user of a session (id 25251). */
-public final class UserHolder {
+/**
+ * The signed-in user of a session (id 25251), who checks whether the users and threads they see
+ * include users flagged for them.
+ */
+public final class UserHolder extends ParticipantTypeChecker {
     public final User user;
 
     public UserHolder(User user) {
