@@ -30,7 +30,7 @@ public final class OmnipickerBindings {
         ServiceTable.register(34048, (injector, scope) -> new TincanFeatureFlag());
         ServiceTable.register(35762, (injector, scope) -> new GroupLimitDialog());
         ServiceTable.register(35787, (injector, scope) -> new ListSubmitter());
-        ServiceTable.register(35788, (injector, scope) -> new GroupCreator());
+        ServiceTable.register(35788, (injector, scope) -> new GroupCreator(injector.getApplicationContext()));
         ServiceTable.register(26874, (injector, scope) -> new TimeSource());
         ServiceTable.register(34158, (injector, scope) -> new GroupEligibilityChecker());
         ServiceTable.register(35755, (injector, scope) -> new UserHistoryRecorder());

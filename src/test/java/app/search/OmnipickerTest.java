@@ -3,10 +3,15 @@ package app.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.factory.ContactSearchManager;
 import app.factory.FilterConfig;
+import app.factory.MailboxProvider;
 import app.factory.OmnipickerListener;
 import app.factory.ServiceLocator2;
 import app.factory.ServiceTable;
@@ -22,15 +28,21 @@ import app.factory.UserSessionFactory;
 
 import com.facebook.m.pro.R;
 import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
+import com.facebook.msys.mci.CQLResultSet;
+import com.facebook.msys.mci.SqliteHolder;
 import com.facebook.messaging.omnipicker.datamodel.M4OmnipickerParam;
 import com.facebook.user.model.User;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OmnipickerTest {
@@ -48,9 +60,12 @@ public class OmnipickerTest {
 
     /** Shows the picker as its opener does; a query opens it in search mode. */
     private static FilterConfig showPicker(String query) {
+        return showPicker(query, new M4OmnipickerParam());
+    }
+
+    private static FilterConfig showPicker(String query, M4OmnipickerParam param) {
         ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(new ThreadSessionKey("100"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        M4OmnipickerParam param = new M4OmnipickerParam();
         param.titleRes = R.string.omnipicker_title;
         param.hintRes = R.string.omnipicker_search_hint;
         Bundle arguments = new Bundle();
@@ -120,5 +135,53 @@ public class OmnipickerTest {
         assertEquals("Bob Stone", rowOf(picker, "2").getText().toString());
         assertEquals("Bonnie Park", rowOf(picker, "3").getText().toString());
         assertEquals(2, picker.listItems.size());
+    }
+
+    @Test
+    public void creatingAGroupOfThePickedContactsMakesItAThreadOfTheMailboxAndOpensIt() {
+        storeContacts("11", "Ines", "12", "Joao");
+        M4OmnipickerParam param = new M4OmnipickerParam();
+        param.groupName = "Trip";
+        param.redirectToExistingGroup = true;
+        FilterConfig picker = showPicker(null, param);
+        List<ThreadSummary> completed = new ArrayList<>();
+        picker.listener = new OmnipickerListener() {
+            @Override
+            public void onClose(Object result) {
+            }
+
+            @Override
+            public void onComplete(ThreadSummary summary) {
+                completed.add(summary);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        rowOf(picker, "11").performClick();
+        rowOf(picker, "12").performClick();
+
+        picker.createGroup(false);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The group is a thread of the viewer's mailbox, named, with the two picked members.
+        ThreadSessionKey viewer = ((UserSessionFactory) ServiceTable.get(8291)).getCurrentSession();
+        SqliteHolder mailbox = ((MailboxProvider) ServiceTable.get(viewer, 8525)).getMailbox().getSqliteHolder();
+        ThreadSummary group = completed.get(0);
+        long threadId = group.threadKey.threadId;
+        assertTrue(group.threadKey.isGroup());
+        assertEquals("Trip", mailbox.query("threads", threadId).getString(0, 1));
+        CQLResultSet members = mailbox.query("participants", threadId);
+        assertEquals(List.of("11", "12"), List.of(members.getString(0, 1), members.getString(1, 1)));
+        assertEquals(List.of("11", "12"), group.participantIds);
+        assertEquals(1, completed.size());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // The redirect opens the group on the thread screen.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MsysThreadViewActivity screen = Robolectric.buildActivity(MsysThreadViewActivity.class, started).setup().get();
+        assertEquals(group.threadKey, screen.threadKey);
     }
 }
