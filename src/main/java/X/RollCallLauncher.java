@@ -1,6 +1,7 @@
 package X;
 
 import android.content.Context;
+import app.factory.ComposerLauncher;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.composer.model.MontageComposerFragmentParams;
 
@@ -10,8 +11,6 @@ public class RollCallLauncher {
     public final Object fragmentContext;
     public final ThreadKey threadKey;
     public Object userLazy;
-    public MontageComposerFragmentParams launchedParams;
-    public RollCallResultHandler resultHandler;
 
     public RollCallLauncher(Context context, Object fragmentContext, ThreadKey threadKey) {
         this.context = context;
@@ -19,8 +18,8 @@ public class RollCallLauncher {
         this.threadKey = threadKey;
     }
 
+    /** Opens the story composer with the roll call's params, as the add-yours click does. */
     public static void launch(RollCallLauncher launcher, RollCallResultHandler resultHandler, MontageComposerFragmentParams params) {
-        launcher.resultHandler = resultHandler;
-        launcher.launchedParams = params;
+        ComposerLauncher.launch(launcher.context, params.builder.entryPoint, params.builder);
     }
 }
