@@ -5,7 +5,10 @@ import com.facebook.user.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Blocks users; each block is kept with where it came from. */
+/**
+ * Stands in for the server's blocking of users (outside the program): each block is kept with where
+ * it came from.
+ */
 public class BlockActions {
     public final List<User> blockedUsers = new ArrayList<>();
     public final List<BlockSource> sources = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Sends block requests and keeps them. */
+/** Stands in for the server that takes block requests (outside the program): it keeps them. */
 public class BlockManager {
     public final List<BlockParams> sentBlocks = new ArrayList<>();
 

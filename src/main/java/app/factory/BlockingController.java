@@ -3,7 +3,10 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Blocks and unblocks people; it keeps the unblocks asked of it, in order. */
+/**
+ * Stands in for the server's blocking and unblocking of people (outside the program): it keeps the
+ * unblocks asked of it, in order.
+ */
 public class BlockingController {
     public final List<BlockedContact> unblockRequests = new ArrayList<>();
 

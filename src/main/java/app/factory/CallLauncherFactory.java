@@ -11,7 +11,10 @@ public class CallLauncherFactory {
         return new CallLauncher(context);
     }
 
-    /** Starts a call to a thread; the last call started is kept. */
+    /**
+     * Stands in for the call engine's call start to a thread (outside the program): the last call
+     * asked for is kept.
+     */
     public static final class CallLauncher {
         public final Context context;
         public ThreadKey lastThreadKey;

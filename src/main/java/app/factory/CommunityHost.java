@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The communities service of a session (id 33302): it takes the answers to community invites and
- * keeps them, in order, for the mailbox to send.
+ * The communities service of a session (id 33302). It stands in for the communities server (outside
+ * the program): it keeps the answers to community invites, in order.
  */
 public class CommunityHost {
     public final List<Long> joinedCommunityIds = new ArrayList<>();

@@ -3,7 +3,10 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Sends the game's state to the other players through the messenger it is given. */
+/**
+ * Stands in for the call engine's channel that takes the game's state to the other players (outside
+ * the program): it keeps the messengers it is asked to send through.
+ */
 public class CoplayMessageSender {
     public Object provider;
     public final List<Object> sentThrough = new ArrayList<>();

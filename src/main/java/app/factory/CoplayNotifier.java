@@ -3,7 +3,10 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shows in-call notifications; it keeps the ones shown. */
+/**
+ * Stands in for the call screen's in-call notification banner (outside the program): it keeps the
+ * notifications it is asked to show.
+ */
 public class CoplayNotifier {
     public final List<NotificationSpec> shown = new ArrayList<>();
 

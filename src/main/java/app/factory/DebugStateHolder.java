@@ -7,7 +7,10 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Sends to the effect engine: debug parameters and the textures to apply. */
+/**
+ * Stands in for the effect engine (outside the program): it keeps the debug parameters and the
+ * textures to apply sent to it.
+ */
 public class DebugStateHolder {
     public final List<JSONObject> debugParams = new ArrayList<>();
     public ImmutableList applied;

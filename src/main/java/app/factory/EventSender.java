@@ -1,6 +1,9 @@
 package app.factory;
 
-/** Sends room events into the funnel's sink. */
+/**
+ * Sends room events into the funnel's sink, which stands in for the funnel logging (outside the
+ * program) and keeps them.
+ */
 public final class EventSender {
     public static void send(FunnelLogger funnel, RoomEventInput input, FunnelEventSink sink) {
         sink.sent.add(input);

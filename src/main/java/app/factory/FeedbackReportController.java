@@ -5,7 +5,11 @@ import com.facebook.messaging.integrity.frx.ui.fragment.FeedbackReportFragment;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.user.model.UserKey;
 
-/** Runs a report flow: the action chosen, its params, and what it reports on. */
+/**
+ * Runs a report flow: the action chosen, its params, and what it reports on. openReport and
+ * startAction stand in for the flow's next steps, which the integrity server drives through screens
+ * outside the program (the report pages and the message selection): they keep what they are asked.
+ */
 public class FeedbackReportController {
     public FRXParams params;
     public FrxLogger frxLogger;

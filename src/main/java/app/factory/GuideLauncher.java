@@ -1,6 +1,9 @@
 package app.factory;
 
-/** Opens an in-call guide by its id; keeps the ids it opened. */
+/**
+ * Stands in for the call screen's in-call guides (outside the program): it keeps the ids of the
+ * guides it is asked to open.
+ */
 public class GuideLauncher implements CallScope {
     public final java.util.List<Integer> launchedGuides = new java.util.ArrayList<>();
 

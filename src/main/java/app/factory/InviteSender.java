@@ -3,7 +3,7 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Sends channel invites and keeps them. */
+/** Stands in for the server that sends channel invites (outside the program): it keeps them. */
 public class InviteSender {
     public final List<Object> sent = new ArrayList<>();
 

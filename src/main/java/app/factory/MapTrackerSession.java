@@ -1,6 +1,9 @@
 package app.factory;
 
-/** A tracking session of screen navigation; start marks it running. */
+/**
+ * Stands in for the tracking session of screen navigation (logging, outside the program); start
+ * marks it running.
+ */
 public class MapTrackerSession {
     public boolean started;
 

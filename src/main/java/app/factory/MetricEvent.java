@@ -3,7 +3,10 @@ package app.factory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A metric event: its name, level and int values; report hands it to the factory that made it. */
+/**
+ * A metric event: its name, level and int values. report stands in for the metrics logging (outside
+ * the program): it hands the event to the factory that made it.
+ */
 public final class MetricEvent {
     public final EventFactory factory;
     public final String name;

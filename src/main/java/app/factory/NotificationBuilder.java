@@ -4,7 +4,10 @@ import com.facebook.notifications.constants.push.NotificationType;
 
 import java.util.List;
 
-/** One in-call notification log entry of a type; send adds it to the log. */
+/**
+ * One in-call notification log entry of a type. It stands in for the in-call notifications' event
+ * logging (outside the program): send adds the entry to the log it is given.
+ */
 public class NotificationBuilder {
     public final List<NotificationType> log;
     public NotificationType type;

@@ -5,7 +5,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** Sends a request with its parameters and keeps each request it sent. */
+/**
+ * A request's parameters. submit stands in for the request to the server (outside the program): it
+ * keeps each request.
+ */
 public class RequestParams {
     public final List<Object[]> submitted = new ArrayList<>();
     public final HashMap<String, String> params = new HashMap<>();

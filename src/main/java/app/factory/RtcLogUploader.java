@@ -7,7 +7,10 @@ import com.facebook.rsys.filelogging.gen.LargeLogUploadProxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Uploads the call engine's large logs to the target a peer asks for, as its settings say. */
+/**
+ * Stands in for the upload of the call engine's large logs to the target a peer asks for (outside
+ * the program): it keeps the uploads asked for.
+ */
 public class RtcLogUploader extends LargeLogUploadProxy {
     public final Context context;
     public final QplProvider logger;

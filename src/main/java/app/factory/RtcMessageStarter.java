@@ -5,7 +5,10 @@ import android.content.Context;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.user.model.UserKey;
 
-/** Starts a call that carries a message; keeps the last call it started. */
+/**
+ * Stands in for the call engine's start of a call that carries a message (outside the program): it
+ * keeps the last call it was asked to start.
+ */
 public class RtcMessageStarter {
     public ThreadKey lastThreadKey;
     public UserKey lastUserKey;

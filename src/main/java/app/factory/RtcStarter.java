@@ -5,7 +5,10 @@ import android.content.Context;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.user.model.UserKey;
 
-/** Starts a call with the call engine; keeps the last call it started. */
+/**
+ * Stands in for the call engine's call start (outside the program): it keeps the last call it was
+ * asked to start.
+ */
 public class RtcStarter {
     public ThreadKey lastThreadKey;
     public UserKey lastUserKey;

@@ -3,7 +3,10 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Opens the call quality survey (id 49155) when a peer or the app asks for it. */
+/**
+ * Stands in for the call quality survey (id 49155), a screen outside the program: it keeps the
+ * surveys a peer or the app asks for.
+ */
 public class RtcSurveyLauncher {
     public final boolean enabled;
     /** The surveys launched: their source and the trace they were launched in. */

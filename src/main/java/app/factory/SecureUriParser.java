@@ -2,7 +2,10 @@ package app.factory;
 
 import android.net.Uri;
 
-/** Parses URIs that are to be handed to other apps; text without a scheme gives null. */
+/**
+ * Parses URIs that are to be handed to other apps; text without a scheme gives null. Its reports
+ * stand in for the app's error reporting (outside the program): they keep or log the errors.
+ */
 public class SecureUriParser {
     public Uri parse(String text) {
         if (text == null) {

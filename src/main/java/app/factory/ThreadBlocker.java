@@ -6,7 +6,10 @@ import com.facebook.user.model.UserKey;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Blocks a message's sender from within a thread (id 36296). It keeps the blocks it was asked for, in order. */
+/**
+ * Blocks a message's sender from within a thread (id 36296). It stands in for the server's blocking
+ * (outside the program): it keeps the blocks it was asked for, in order.
+ */
 public final class ThreadBlocker {
     public final List<Block> blocks = new ArrayList<>();
 

@@ -1,6 +1,9 @@
 package app.factory;
 
-/** Syncs a thread; counts the syncs asked for. */
+/**
+ * Stands in for a thread's sync from the server (outside the program): it counts the syncs asked
+ * for.
+ */
 public class ThreadSyncController {
     public int syncCount;
 

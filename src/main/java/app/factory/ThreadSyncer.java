@@ -5,7 +5,10 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Asks for threads to be synced from the server; keeps the keys asked for, in order. */
+/**
+ * Stands in for the thread sync from the server (outside the program): it keeps the keys asked for,
+ * in order.
+ */
 public class ThreadSyncer {
     public final List<ThreadKey> requested = new ArrayList<>();
 

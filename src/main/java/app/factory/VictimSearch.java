@@ -17,7 +17,10 @@ public final class VictimSearch {
         }
     }
 
-    /** Runs the search: its query, and whether it is a refinement of the last one. */
+    /**
+     * Stands in for the search, which the server answers (outside the program): it keeps its query,
+     * and whether it is a refinement of the last one.
+     */
     public static final class Presenter {
         public boolean searching;
         public String query;

@@ -5,7 +5,10 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reports the errors of the web auth flow. */
+/**
+ * Stands in for the error reporting of the web auth flow (outside the program): it keeps the errors
+ * reported.
+ */
 public final class WebAuthHelper {
     public final List<Object[]> reported = new ArrayList<>();
 
