@@ -37,7 +37,6 @@ import app.factory.ShowDisappearingMessagesEvent;
 import app.factory.SingletonAction;
 import app.factory.StickerMakerUtil;
 import app.factory.TextAction;
-import app.factory.ThreadDeleteHandler;
 import app.factory.ThreadFragment;
 import app.factory.ThreadIdentifierMapper;
 import app.factory.ThreadSessionKey;
@@ -170,12 +169,15 @@ public class ComposerPluginsTest {
 
     @Test
     public void theBannerAboveTheComposerDeletesTheThreadInEachKindOfThread() {
-        composer(oneToOne).dispatch(new BannerActionEvent(new BannerAction(XmaType.DELETE)));
+        mailbox.insert("threads", new Object[] {5L}, 5L, "Ana", 0);
+        mailbox.insert("threads", new Object[] {77L}, 77L, "Trip", 0);
+        ComposerLauncher composer = composer(oneToOne);
+        mailbox.insert("messages", new Object[] {5L}, "m-5");
+        composer.dispatch(new BannerActionEvent(new BannerAction(XmaType.DELETE)));
+        assertEquals(0, mailbox.query("threads", 5L).getCount() + mailbox.query("messages", 5L).getCount());
+        assertEquals(1, mailbox.query("threads", 77L).getCount());
         composer(group).dispatch(new BannerActionEvent(new BannerAction(XmaType.DELETE)));
-
-        ThreadDeleteHandler deletes = (ThreadDeleteHandler) ServiceLocator.getService(RuntimeEnvironment.getApplication(), ThreadDeleteHandler.class, null);
-        assertEquals(oneToOne, deletes.requests.get(0).threadKey);
-        assertEquals(group, deletes.requests.get(1).threadKey);
+        assertEquals(0, mailbox.query("threads", 77L).getCount());
     }
 
     @Test
