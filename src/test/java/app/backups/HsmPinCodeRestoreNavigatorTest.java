@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.factory.DialogClickHandler;
 import app.factory.HsmPinCodeRestoreNavigator;
 import app.factory.Observable;
 import app.factory.PinRestoreStep;
 
 import com.facebook.messaging.encryptedbackups.hsm.ui.fragment.HsmPinCodeRestoreFragment;
+import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBackupsGDriveRestoreFragment;
+import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBackupsHsmPinCodeRestoreFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +29,42 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HsmPinCodeRestoreNavigatorTest {
 
-    static HsmPinCodeRestoreFragment host() {
+    /** Shows the screen in the activity's content, on its back stack. */
+    static <T extends Fragment> T host(T fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HsmPinCodeRestoreFragment fragment = new HsmPinCodeRestoreFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "pin").addToBackStack("pin").commit();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "pin").addToBackStack("pin").commit();
         activity.getSupportFragmentManager().executePendingTransactions();
         return fragment;
     }
 
+    /** The screen that took the restore screen's place: the restore's PIN step. */
+    static void assertPinStepShownInPlaceOf(Fragment restoreScreen) {
+        FragmentManager manager = restoreScreen.getParentFragmentManager();
+        manager.executePendingTransactions();
+        assertTrue(manager.findFragmentById(android.R.id.content) instanceof EncryptedBackupsHsmPinCodeRestoreFragment);
+        assertFalse(restoreScreen.isAdded());
+    }
+
     @Test
-    public void pinSetStartsThePinFlowSkippedOffersItInTheSheetAndRestoredGoesBack() {
-        HsmPinCodeRestoreFragment fragment = host();
-        Observable step = (Observable) fragment.getViewModel().pinMode.getValue();
-        step.setValue(PinRestoreStep.SET);
+    public void aSetPinOpensThePinStep() {
+        HsmPinCodeRestoreFragment fragment = host(new HsmPinCodeRestoreFragment());
+        ((Observable) fragment.getViewModel().pinMode.getValue()).setValue(PinRestoreStep.SET);
         new HsmPinCodeRestoreNavigator(fragment).handlePinRestoreAction();
-        assertTrue(fragment.pinFlowStarted);
+        assertPinStepShownInPlaceOf(fragment);
+    }
+
+    @Test
+    public void theGoogleDriveRestoreDialogRefreshesTheBackupsAndGoesOnToThePinStep() {
+        EncryptedBackupsGDriveRestoreFragment drive = host(new EncryptedBackupsGDriveRestoreFragment());
+        new DialogClickHandler(drive, 44).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, drive.refreshCount);
+        assertPinStepShownInPlaceOf(drive);
+    }
+
+    @Test
+    public void aSkippedPinIsOfferedInTheSheetAndRestoredGoesBack() {
+        HsmPinCodeRestoreFragment fragment = host(new HsmPinCodeRestoreFragment());
+        Observable step = (Observable) fragment.getViewModel().pinMode.getValue();
 
         // A skipped PIN step is read back on refresh, so the navigator offers the PIN in the sheet.
         fragment.getPinFlowController().onSkip();

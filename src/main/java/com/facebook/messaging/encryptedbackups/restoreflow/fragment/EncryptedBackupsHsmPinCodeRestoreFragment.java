@@ -2,7 +2,10 @@ package com.facebook.messaging.encryptedbackups.restoreflow.fragment;
 
 import androidx.fragment.app.Fragment;
 
+import app.factory.Defaults;
 import app.factory.PinFlowController;
+import app.factory.RestoreFlowTarget;
+import app.factory.ServiceLookup;
 
 /** Restores encrypted backups with the backup PIN. */
 public class EncryptedBackupsHsmPinCodeRestoreFragment extends Fragment {
@@ -11,6 +14,12 @@ public class EncryptedBackupsHsmPinCodeRestoreFragment extends Fragment {
 
     public PinFlowController getPinFlowController() {
         return this.pinFlowController;
+    }
+
+    /** Opens the PIN step in place of the screen from, which back returns to. */
+    public static void showFrom(Fragment from) {
+        ServiceLookup.getFragmentManagerRef(from).navigate(new EncryptedBackupsHsmPinCodeRestoreFragment(), Defaults.PUSH,
+                RestoreFlowTarget.PIN_CODE.key);
     }
 
     public static void onPinDismissed(EncryptedBackupsHsmPinCodeRestoreFragment fragment) {

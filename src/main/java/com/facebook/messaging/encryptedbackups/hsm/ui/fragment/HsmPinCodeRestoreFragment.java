@@ -5,12 +5,13 @@ import androidx.fragment.app.Fragment;
 import app.factory.HsmPinCodeRestoreViewModel;
 import app.factory.PinFlowController;
 
+import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBackupsHsmPinCodeRestoreFragment;
+
 /** Enters the backup PIN to restore. */
 public class HsmPinCodeRestoreFragment extends Fragment {
     public final PinFlowController pinFlowController = new PinFlowController();
 
     public final HsmPinCodeRestoreViewModel viewModel = new HsmPinCodeRestoreViewModel(pinFlowController);
-    public boolean pinFlowStarted;
 
     public PinFlowController getPinFlowController() {
         return this.pinFlowController;
@@ -25,8 +26,8 @@ public class HsmPinCodeRestoreFragment extends Fragment {
         getParentFragmentManager().popBackStack();
     }
 
-    /** Opens PIN entry for the restore. */
+    /** Opens PIN entry for the restore: the restore's PIN step, in place of this screen. */
     public void startPinFlow() {
-        this.pinFlowStarted = true;
+        EncryptedBackupsHsmPinCodeRestoreFragment.showFrom(this);
     }
 }
