@@ -28,6 +28,7 @@ import app.factory.UserType;
 
 import com.facebook.messaging.contactstab.FriendsTabFragment;
 import com.facebook.messaging.encryptedbackups.gdrive.fragment.GDriveSetupRestoreFragment;
+import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBackupsGDriveRestoreFragment;
 import com.facebook.messaging.games.pushnotification.model.InstantGamePushNotificationState;
 import com.facebook.messaging.media.mediatraydialogfragment.RollCallMediaTrayDialogFragment;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -105,13 +106,14 @@ public class StoriesJobsTest {
     public void googleDriveRestoreFollowsTheGateAndNeedsTheGatingUtils() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GDriveSetupRestoreFragment fragment = new GDriveSetupRestoreFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "restore").commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "restore").commitNow();
 
         new GDriveRestoreNavigator(fragment).startRestore();
         assertEquals(GDriveSetupRestoreFragment.RestoreSource.LOCAL, fragment.restoreSource);
         ServiceLocatorUtil2.getFeatureGateStore().set(36317478957689804L, true);
         new GDriveRestoreNavigator(fragment).startRestore();
-        assertEquals(GDriveSetupRestoreFragment.RestoreSource.GOOGLE_DRIVE, fragment.restoreSource);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof EncryptedBackupsGDriveRestoreFragment);
 
         GDriveSetupRestoreFragment detached = new GDriveSetupRestoreFragment();
         try {

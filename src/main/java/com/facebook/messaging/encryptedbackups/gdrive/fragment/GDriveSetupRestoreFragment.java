@@ -4,10 +4,18 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import app.factory.Defaults;
 import app.factory.EncryptedBackupsGatingUtils;
 import app.factory.ServiceLocatorUtil2;
+import app.factory.ServiceLookup;
 
-/** The screen that restores an encrypted backup kept on Google Drive or on the device. */
+import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBackupsGDriveRestoreFragment;
+
+/**
+ * The screen that restores an encrypted backup kept on Google Drive or on the device. A restore
+ * from the device's own backup stands in for the native backup engine, which reads that backup and
+ * which the program does not have: it only keeps its source.
+ */
 public class GDriveSetupRestoreFragment extends Fragment {
     /** Where the restore reads the backup from. */
     public enum RestoreSource {
@@ -25,8 +33,13 @@ public class GDriveSetupRestoreFragment extends Fragment {
         this.gatingUtils = new EncryptedBackupsGatingUtils(ServiceLocatorUtil2.getFeatureGateStore());
     }
 
+    /** Starts the restore from the source; from Google Drive, its restore screen takes this one's place. */
     public void startRestore(RestoreSource source) {
         this.restoreSource = source;
+        if (source == RestoreSource.GOOGLE_DRIVE) {
+            ServiceLookup.getFragmentManagerRef(this).navigate(new EncryptedBackupsGDriveRestoreFragment(), Defaults.PUSH,
+                    "gdrive_restore");
+        }
     }
 
     public void startLocalRestore() {
