@@ -19,8 +19,8 @@ public class SettingFragment extends Fragment {
     public static final int FLOW_MARKER_ID = 42884;
 
     /**
-     * The signed-in user's session, the screen's flows (opt-out, turn-off, delete) and its view
-     * data, whose operations run in the screen's lifecycle scope.
+     * The signed-in user's session, the screen's flows (opt-out, turn-off, delete, PIN setup) and its
+     * view data, whose operations run in the screen's lifecycle scope.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,6 +35,9 @@ public class SettingFragment extends Fragment {
         ArkHandle operations = new ArkHandle(LifecycleOwnerKt.getLifecycleScope(this));
         data.arkHandleProvider = new InjectedLazy(Lazy.of(() -> operations));
         data.eventLoggerProvider = new InjectedLazy(Lazy.of(() -> new EventLoggerProvider(operations, this.fbUserSession, data)));
+        long pinFlowId = flows.generateNewFlowId(FLOW_MARKER_ID);
+        data.pinSetupProvider = new InjectedLazy(Lazy.of(() -> new PinSetupLauncher(flowLogger, pinFlowId)));
+        data.activityLauncherProvider = new InjectedLazy(Lazy.of(IntentLauncher::get));
         this.viewData = data;
     }
 

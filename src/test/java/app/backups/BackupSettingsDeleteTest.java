@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.factory.BackupActionRunnable;
+import app.factory.Lazy;
+import app.factory.PinSetupLauncher;
 import app.factory.ServiceLocator2;
 import app.factory.ServiceTable;
 import app.factory.SettingFragment;
@@ -19,6 +22,7 @@ import app.factory.SetupState;
 import app.factory.ThreadSessionKey;
 import app.factory.UserSessionFactory;
 
+import com.facebook.messaging.encryptedbackups.hsm.ui.activity.HsmPinSetupOrResetActivity;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.facebook.quicklog.reliability.UserFlowLoggerStandIn;
 
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,9 +50,28 @@ public class BackupSettingsDeleteTest {
         return settings;
     }
 
-    private static UserFlowLoggerStandIn.Flow deleteFlow(SettingFragment settings) {
+    private static UserFlowLoggerStandIn.Flow flow(long flowId) {
         UserFlowLoggerStandIn flows = (UserFlowLoggerStandIn) ServiceLocator2.getProvider(UserFlowLogger.class, null).get();
-        return flows.flows.get(settings.settingFlowLogger.deleteFlowId);
+        return flows.flows.get(flowId);
+    }
+
+    private static UserFlowLoggerStandIn.Flow deleteFlow(SettingFragment settings) {
+        return flow(settings.settingFlowLogger.deleteFlowId);
+    }
+
+    @Test
+    public void resetPinOpensThePinScreenInResetModeAndStartsThePinFlowFromTheSettings() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingFragment settings = new SettingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(settings, "settings").commitNow();
+        BackupActionRunnable.create(new SettingHolder(new SettingPresenter(settings), true), 18).invoke();
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HsmPinSetupOrResetActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("reset_pin", false));
+        UserFlowLoggerStandIn.Flow pinFlow = flow(((PinSetupLauncher) Lazy.valueOf(settings.viewData.pinSetupProvider)).flowId);
+        assertEquals("SETTING", pinFlow.annotations.get("ENTRY_POINT"));
+        assertEquals("true", pinFlow.annotations.get("reset_pin"));
     }
 
     @Test
