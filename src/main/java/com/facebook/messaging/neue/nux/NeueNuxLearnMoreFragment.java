@@ -5,7 +5,11 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 import app.factory.AnalyticsLogger;
 
-/** The learn-more page of the first-run NUX. */
+/**
+ * The learn-more page of the first-run NUX. Its navigate stands in for the NUX flow's host, which
+ * opens the NUX page that the target names; neither the first commit nor the program has that host
+ * or its pages (their names are in the hidden string pool), so the navigation is only kept.
+ */
 public class NeueNuxLearnMoreFragment extends Fragment {
     public AnalyticsLogger analyticsLogger;
     public Parcelable viewModel;

@@ -7,7 +7,13 @@ import app.factory.RestoreFlowLogger;
 import app.factory.RestoreFlowTarget;
 import app.factory.SetupStep;
 
-/** A screen of the backup setup and restore flows: the step it moved to and its restore log. */
+/**
+ * A screen of the backup setup and restore flows: the step it moved to and its restore log. Its
+ * navigate and navigateTo stand in for the flows' host, which takes each step (the setup's exit
+ * screen, skipping the PIN or the restore, the restore's timeout, a code that cannot be reset, the
+ * restore itself) to the screen that follows; neither the first commit nor the program has that host
+ * or those screens, so the step is only kept.
+ */
 public class EncryptedBackupsBaseFragment extends BaseFragment {
     /** The step this screen last moved the flow to; null until it moves. */
     public SetupStep currentStep;
