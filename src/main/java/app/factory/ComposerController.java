@@ -26,7 +26,7 @@ public final class ComposerController {
         this.host = handler;
         this.composerContext = composerContext;
         this.dispatcher = handler;
-        this.eventBus = new ComposerEventBus();
+        this.eventBus = new ComposerEventBus(composerContext::handleEvent);
         this.eventMapEnabled = kotlin.LazyKt.lazy(() -> handler.hooks.eventMapEnabled);
         this.renderer = new ComposerRenderer();
         this.logMetadataHolder = new LazyInstanceHolder(() -> ServiceLocator2.get(8296));

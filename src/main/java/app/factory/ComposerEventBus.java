@@ -1,13 +1,14 @@
 package app.factory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Carries the composer's events to the parts that listen. */
+/** Carries the composer's events to the composer it was built for, whose plug-ins hear them. */
 public final class ComposerEventBus {
-    public final List<Object> posted = new ArrayList<>();
+    public final InputEventSink composer;
 
-    public void post(Object event) {
-        this.posted.add(event);
+    public ComposerEventBus(InputEventSink composer) {
+        this.composer = composer;
+    }
+
+    public void post(InputEvent event) {
+        this.composer.emit(event);
     }
 }

@@ -97,10 +97,10 @@ public final class ThreadViewImpl {
         HeterogeneousMap params = new HeterogeneousMap(new HashMap());
         if (!threadKey.isOneToOne() && !threadKey.isSecureOneToOneThread()) {
             this.composerConfiguration = new MessengerDefaultComposerConfigurationFactory(context, composerRoot, fragment, surface, viewer, scope, store,
-                    this.composerView, threadKey, new ComposerTracker(), new ComposerEventBus(), params, threadKey.toIdString(), 0);
+                    this.composerView, threadKey, new ComposerTracker(), new ComposerEventBus(this.composer::dispatch), params, threadKey.toIdString(), 0);
         } else {
             this.composerConfiguration = new ComposerConfigurationFactory(context, composerRoot, fragment, surface, viewer, scope, store,
-                    this.composerView, threadKey, null, new ComposerEventBus(), params, threadKey.toIdString());
+                    this.composerView, threadKey, null, new ComposerEventBus(this.composer::dispatch), params, threadKey.toIdString());
         }
         this.composer.open(this.composerConfiguration, context, threadKey);
         // The composer renders the thread's disappearing messages as the presenter loaded them.

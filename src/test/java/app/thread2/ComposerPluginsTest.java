@@ -11,6 +11,7 @@ import android.content.ClipDescription;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
@@ -18,18 +19,27 @@ import app.factory.BannerAction;
 import app.factory.BannerActionEvent;
 import app.factory.CommitContentEvent;
 import app.factory.ComposerBlockLogger;
+import app.factory.ComposerContext;
+import app.factory.ComposerEventBus;
 import app.factory.ComposerLauncher;
+import app.factory.ComposerPlugin;
+import app.factory.DispatchingLambda;
 import app.factory.ComposerReplacementEvent;
 import app.factory.ForwardDialogHelper;
 import app.factory.ForwardMessageEvent;
 import app.factory.GatekeeperReader;
 import app.factory.HideDisappearingMessagesEvent;
+import app.factory.InputEvent;
 import app.factory.LikeIconCustomizationEvent;
 import app.factory.MailboxProvider;
 import app.factory.MessageEvent;
 import app.factory.MessageRequestAction;
 import app.factory.MessageRequestCallbacks;
+import app.factory.MessengerDefaultComposerConfigurationFactory;
 import app.factory.OpenExtensionAction;
+import app.factory.PowerUpController;
+import app.factory.PowerUpHolder;
+import app.factory.RenderState;
 import app.factory.ReplacementScreen;
 import app.factory.ServiceLocator;
 import app.factory.ServiceTable;
@@ -43,15 +53,19 @@ import app.factory.ThreadIdentifierMapper;
 import app.factory.ThreadSessionKey;
 import app.factory.ThreadType;
 import app.factory.UserSessionFactory;
+import app.factory.ViewRegistrar;
 import app.factory.XmaType;
 
 import com.facebook.messaging.advancedcrypto.thread.ephemeral.composer.extension.model.DisappearingMessagesExtensionParams;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.msys.mci.SqliteHolder;
+import com.facebook.xapp.messaging.capability.vector.Capabilities;
+import com.facebook.xapp.messaging.powerups.events.OnTapPowerUpInThread;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -184,5 +198,30 @@ public class ComposerPluginsTest {
         Message message = new Message(new app.factory.MessageBuilder().setId("ice-1"));
         composer.iceBreakers.onMessageAdded(new MessageEvent("ice-1", "o-1"), message);
         assertSame(message, composer.draft);
+    }
+
+    @Test
+    public void aTappedPowerUpIsPostedOnTheBusToTheComposersPlugins() {
+        ComposerLauncher composer = composer(group);
+        List<InputEvent> heard = new ArrayList<>();
+        composer.plugins.add(new ComposerPlugin() {
+            public List getEventTypes() {
+                return Collections.singletonList(OnTapPowerUpInThread.class);
+            }
+
+            public String getPluginName() {
+                return "PowerUpListener";
+            }
+
+            public void handleEvent(Capabilities capabilities, RenderState renderState, ComposerContext context, InputEvent event) {
+                heard.add(event);
+            }
+
+            public void onSessionChanged(RenderState renderState, ComposerContext context, boolean updated) {
+            }
+        });
+        ComposerEventBus bus = ((MessengerDefaultComposerConfigurationFactory) composer.configuration).eventSink;
+        new DispatchingLambda(12, new ViewRegistrar(), new PowerUpController(bus), new PowerUpHolder("confetti")).invoke(new View(composer.context));
+        assertEquals("confetti", ((OnTapPowerUpInThread) heard.get(0)).powerUp.name);
     }
 }
