@@ -2,7 +2,7 @@ package app.factory;
 
 import com.facebook.messaging.nativepagereply.savedreplies.creation.ui.SwipeableSavedRepliesTrayCreationView;
 
-/** Clears the creation view's progress once its reply is deleted. */
+/** Closes the creation view's progress once its reply is deleted. */
 public final class DeleteReplyCallback {
     public final SwipeableSavedRepliesTrayCreationView view;
 
@@ -11,6 +11,6 @@ public final class DeleteReplyCallback {
     }
 
     public void onDeleted(long replyId) {
-        this.view.progressText = null;
+        this.view.progress.dismiss();
     }
 }

@@ -3,12 +3,20 @@ package app.dispatchers;
 import app.factory.*;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 
 import android.net.Uri;
 
+import com.facebook.messaging.nativepagereply.savedreplies.creation.ui.SwipeableSavedRepliesTrayCreationView;
 import com.facebook.stickers.model.Sticker;
 
 import java.util.ArrayList;
@@ -22,8 +30,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallDispatchersTest {
@@ -280,5 +290,23 @@ public class SmallDispatchersTest {
         public void resumeWith(Object result) {
             completed.add(result);
         }
+    }
+
+    @Test
+    public void deletingASavedReplyShowsProgressUntilTheReplyIsDeleted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The saved-replies tray that hosts the view (not in the program) names the reply and its manager.
+        SwipeableSavedRepliesTrayCreationView view = new SwipeableSavedRepliesTrayCreationView(activity);
+        view.replyId = 42L;
+        SavedRepliesManager manager = new SavedRepliesManager();
+        view.repliesManagerProvider = Lazy.of(() -> manager);
+        AlertDialog confirm = new AlertDialog.Builder(activity).show();
+        new DialogClickListener2(view, 54).onClick(confirm, DialogInterface.BUTTON_POSITIVE);
+
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Deleting reply\u2026", shadowOf(progress).getMessage().toString());
+        assertEquals(Arrays.asList(42L), manager.deletedReplyIds);
+        assertFalse(progress.isShowing());
+        assertFalse(confirm.isShowing());
     }
 }
