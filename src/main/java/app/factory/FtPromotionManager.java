@@ -5,7 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shows the promotion nuxes of a call. */
+/**
+ * Stands in for the in-call screen's promotion nuxes (such as the one on stopping screen sharing),
+ * part of the call UI that the call engine drives and that the program does not have: it keeps the
+ * nuxes it is asked to show.
+ */
 public final class FtPromotionManager {
     public final Object threadHolder;
     public Boolean muted;

@@ -4,7 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.messaging.communitymessaging.channelinvite.datamodel.InviteFlowViewDataModelController;
 
-/** Invites people to a channel; its tag says which invite step it is. */
+/**
+ * Stands in for the omnipicker screen that invites people to a channel, and its invite dialog,
+ * which neither the first commit nor a served library has: it keeps its tag (which invite step it
+ * is), the fragment stack and data model of the screen, its invite state, and the tag its dialog
+ * is to be shown again under.
+ */
 public class OmnipickerInviteFragment extends Fragment {
     /** The tag it was shown under. */
     public String mTag;

@@ -2,7 +2,11 @@ package app.factory;
 
 import androidx.fragment.app.Fragment;
 
-/** The fragment that shows the reactors sheet of a message. */
+/**
+ * Stands in for the reactors sheet of a message, the list of who reacted, which neither the first
+ * commit (it names M4MessageReactionsReactorsFragment only) nor a served library has: it keeps the
+ * fragment the sheet belongs to and counts the times the sheet was to be shown.
+ */
 public class ReactorsSheetHost {
     public final Fragment fragment;
     public int shownCount;

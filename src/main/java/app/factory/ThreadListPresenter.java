@@ -3,7 +3,10 @@ package app.factory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Presents the thread list: the banner shown at each of its banner places. */
+/**
+ * Stands in for the inbox thread list's presenter, whose screen neither the first commit nor a
+ * served library has: it keeps the banner to be shown at each of the list's banner places.
+ */
 public class ThreadListPresenter {
     public final Map<BannerHost, BannerData> shownBanners = new LinkedHashMap<>();
 

@@ -1,6 +1,9 @@
 package app.factory;
 
-/** The view of a community folder's subheader: the active count it shows. */
+/**
+ * Stands in for the subheader view of a community folder in the channel list, a screen that neither
+ * the first commit nor a served library has: it keeps the active count the subheader is to show.
+ */
 public final class ViewOwner {
     public Object activeCount;
 
