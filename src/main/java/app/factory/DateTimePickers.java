@@ -43,7 +43,8 @@ public final class DateTimePickers {
         picker.dialog = dialog;
     }
 
+    /** Runs the screen's pending show, so the picker's day dialog is up when this returns. */
     public static void showPicker(Context context, DateTimePicker picker) {
-        picker.dialog.show();
+        picker.getParentFragmentManager().executePendingTransactions();
     }
 }
