@@ -1,19 +1,20 @@
 package app.factory;
 
-import android.net.Uri;
+import androidx.fragment.app.FragmentManager;
 
-/** A media item's data: where its file is. */
+/** A media item's data: the screen (its fragment manager) that the item's pick dialog is shown in. */
 public final class MediaItemData {
     public final Info info;
 
-    public MediaItemData(Uri uri) {
+    public MediaItemData(FragmentManager uri) {
         this.info = new Info(uri);
     }
 
     public static final class Info {
-        public final Uri uri;
+        /** Where the pick dialog is shown (DialogClickHandler names it uri). */
+        public final FragmentManager uri;
 
-        public Info(Uri uri) {
+        public Info(FragmentManager uri) {
             this.uri = uri;
         }
     }

@@ -23,8 +23,6 @@ public class PickMediaDialogFragment extends BaseDialogFragment {
     private static final ListeningExecutorService FILE_EXECUTOR = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
 
     public PickMediaDialogParams params;
-    public Uri pickedUri;
-    public String operation;
     /** The future whose result starts the pick; null when none is pending. */
     public Object pendingFuture;
     public MediaLauncherHolder launcherHolder = new MediaLauncherHolder();
@@ -60,7 +58,6 @@ public class PickMediaDialogFragment extends BaseDialogFragment {
 
     /** Closes the dialog with nothing picked. */
     public static void finishWithoutResult(PickMediaDialogFragment fragment) {
-        fragment.pickedUri = null;
         if (fragment.isAdded()) {
             fragment.dismissAllowingStateLoss();
         }
@@ -70,11 +67,5 @@ public class PickMediaDialogFragment extends BaseDialogFragment {
         PickMediaDialogFragment fragment = new PickMediaDialogFragment();
         fragment.params = params;
         return fragment;
-    }
-
-    /** Starts the pick on this media for the named operation. */
-    public void show(Uri uri, String operation) {
-        this.pickedUri = uri;
-        this.operation = operation;
     }
 }
