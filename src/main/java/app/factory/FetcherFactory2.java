@@ -5,7 +5,10 @@ import android.content.Context;
 import com.facebook.messaging.highlightstab.model.HighlightsAttachmentContent;
 import com.facebook.messaging.highlightstab.model.HighlightsFeedContent;
 
-/** Shows highlights content for its owner; keeps what it last showed. */
+/**
+ * Stands in for the highlights viewer, a screen that neither the slice nor a served library has:
+ * it keeps what it was asked to show, for its owner.
+ */
 public final class FetcherFactory2 {
     public final Context context;
     public final Object owner;

@@ -4,7 +4,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-/** A headless fragment that starts a flow for a result and keeps who to tell. */
+/**
+ * A headless fragment that starts a flow for a result and keeps who to tell. The flow it starts,
+ * the leave-group screen, is neither in the slice nor in a served library, so it stands in for
+ * that screen: it keeps the request.
+ */
 public class ResultFragmentHost extends Fragment {
     public LeaveGroupResultListener resultListener;
     public String requestKey;

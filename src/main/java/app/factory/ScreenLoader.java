@@ -2,7 +2,11 @@ package app.factory;
 
 import android.content.Context;
 
-/** Loads a surface's screens; it is started when the surface is attached. */
+/**
+ * Loads a surface's screens; it is started when the surface is attached. The screens come from the
+ * server-driven screen engine's loader, which lies outside the app, so start stands in for it: it
+ * keeps the context it was started in.
+ */
 public final class ScreenLoader {
     public Context startedIn;
 
