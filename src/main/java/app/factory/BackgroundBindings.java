@@ -135,8 +135,9 @@ public final class BackgroundBindings {
         // (TincanMsysInitializerImpl, MailboxResultHandler 26).
         ServiceTable.registerScoped(50159, (injector, scope) -> new IncomingSecureMessages());
         // Lazy handles that name no type and that nothing reads: TincanMsysInitializerImpl's push
-        // registry, stores and device registry, UniversalSearchLogger's config, UploadEventLogger's.
-        for (int id : new int[] {26450, 27483, 27511, 33982, 34090, 41064, 42483}) {
+        // registry, stores and device registry, UniversalSearchLogger's config, UploadEventLogger's,
+        // MqttPushHandler's executors, extras and login state.
+        for (int id : new int[] {8460, 8667, 8821, 26450, 26488, 26848, 27483, 27511, 33982, 34090, 41064, 42483}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
     }

@@ -107,7 +107,7 @@ public final class DispatchersBindings {
         // The composer's section hosts (SwitchingProvider 4): the thread data host, as 194 hands it
         // on; its style providers: the registry that builds the composer (652), the style section
         // of the session (425) and of the thread's data (702).
-        for (int id : new int[] {414, 562, 929}) {
+        for (int id : new int[] {217, 231, 414, 562, 929}) {
             ServiceTable.registerScoped(id, (injector, scope) -> ServiceTable.get(scope, 194));
         }
         for (int id : new int[] {425, 652, 702}) {
@@ -193,11 +193,13 @@ public final class DispatchersBindings {
         // that nothing builds and returned untyped: SwitchProvider's plug-in hosts' lookups,
         // LazyValueSupplier2 45 to 74 and ContextValueSupplier 12 and 15 (41816, 41821, 42525),
         // LambdaFunction 34 and 36, SwitchLambda 2 and 18, DispatchingProvider 20 and 32 and
-        // ViewUtils' lazyThreadService42940/49567, MultiCaseSupplier 14.
+        // ViewUtils' lazyThreadService42940/49567, MultiCaseSupplier 14, DeferredProvider 27 (35362 or
+        // 35363 by its flag) and 0 (35693 through the holder's composer surface), SwitchLambda 38 and
+        // its default case (36257, 42822).
         for (int id : new int[] {35396, 35398, 36202, 36218, 41658, 41814, 41815, 41816, 41817, 41819, 41821, 41826,
                 41827, 41953, 41954, 42026, 42059, 42092, 42093, 42094, 42189, 42268, 42293, 42509, 42517, 42518, 42525,
                 42734, 42854, 42935, 42940, 42990, 42998, 43237, 43255, 43266, 43287, 43296, 43299, 43358, 49567, 49624,
-                49922}) {
+                49922, 35362, 35363, 35693, 36257, 42822}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
     }

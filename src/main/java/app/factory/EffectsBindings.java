@@ -30,5 +30,10 @@ public final class EffectsBindings {
                 new LazyService(Lazy.of(() -> new EffectLoader(new LazyService(Lazy.of(() -> injector.getApplicationContext().getMainExecutor())))))));
         ServiceTable.registerScoped(33837, (injector, scope) -> new DownloadTracker(GlobalLazyServices.of(8387)));
         ServiceTable.registerScoped(26244, (injector, scope) -> new TrayRegistry());
+        // The tray's lazy handles that name no type and that nothing reads for its value (the
+        // mobile config handle 49545 is read for its scope alone).
+        for (int id : new int[] {41290, 41386, 42941, 49545, 49547, 49568}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
     }
 }

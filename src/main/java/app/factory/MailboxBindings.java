@@ -20,5 +20,7 @@ public final class MailboxBindings {
         ServiceTable.register(26036, (injector, scope) -> new ContactsFetcher());
         // The app's service registry (CursorReader.getRegistryService).
         ServiceTable.register(26515, (injector, scope) -> new ServiceRegistry(injector, 0));
+        // The app's configuration (CursorReader.getAppConfigProviderFromContext): its gatekeeper store.
+        ServiceTable.register(35387, (injector, scope) -> ServiceTable.get(8296));
     }
 }

@@ -35,5 +35,8 @@ public final class MigBindings {
         ServiceTable.register(24972, (injector, scope) -> ServiceTable.get(34627));
         // The in-call co-watch player's playback states, one log a session (VideoPlayerEventSubscriber).
         ServiceTable.registerScoped(49478, (injector, scope) -> new PlaybackStateLogger());
+        // The thumbnail's second drawable factory (ThumbnailViewController), a lazy handle that names
+        // no type and that nothing reads.
+        ServiceTable.registerScoped(26834, (injector, scope) -> new IdService(26834, scope));
     }
 }

@@ -68,8 +68,10 @@ public final class ScreensBindings {
         // Lazy handles that name no type and that nothing reads: the click-to-call logger's id
         // generator (CTCAppStateLogger), the marketplace thread metadata loader and the m.me
         // prefill's dependency (the plug-ins' ThreadMetadataProviderImplementation,
-        // MDotMePrefillTextThreadViewLifecycleImplementation).
-        for (int id : new int[] {25914, 27865, 32951}) {
+        // MDotMePrefillTextThreadViewLifecycleImplementation), the marketplace folder's click
+        // handler's dependency (MarketplaceClickHandlerImpl) and the share sheet's service
+        // (ShareSheetIntentAdapter); PaymentsUtil's executor keys (961, 34882).
+        for (int id : new int[] {961, 25914, 27030, 27865, 32951, 34882, 35868}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
     }

@@ -44,6 +44,9 @@ public final class SearchBindings {
         ServiceTable.registerScoped(34950, (injector, scope) -> new ThreadCutoverHelper(new ThreadCacheRef(scope, new int[0])));
         ServiceTable.register(35904, (injector, scope) -> ServiceTable.get(8296));
         ServiceTable.registerScoped(42264, (injector, scope) -> new OmnipickerLiveSession());
+        // The active-now source that the fetcher's injection context hands SearchResultFunction 60,
+        // which keeps the online users of the list (the list is all that it reads, so no title).
+        ServiceTable.register(25715, (injector, scope) -> new ActiveNowSource(null));
         // The count of search results dropped by kind (SearchResultFunction).
         ServiceTable.register(41955, (injector, scope) -> new SearchErrorCounter());
         // The omnipicker's (FilterConfig) lazy fields that nothing reads.

@@ -51,5 +51,8 @@ public final class StoriesBindings {
         // The story bucket's opener handle (MultiCaseConsumer's default case): forced, its value
         // dropped.
         ServiceTable.registerScoped(42495, (injector, scope) -> new IdService(42495, scope));
+        // The avatar exit loggers' analytics handle (AvatarProfileExitLogger, AvatarShareExitLogger),
+        // which names no type and that nothing reads.
+        ServiceTable.registerScoped(43414, (injector, scope) -> new IdService(43414, scope));
     }
 }
