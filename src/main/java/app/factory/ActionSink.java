@@ -9,8 +9,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
-/** Opens server-driven screens for callers without a fragment host: over the context's activity. */
-public class ActionSink {
+/**
+ * Opens server-driven screens for callers without a fragment host: over the context's activity; and
+ * redirect links, as the app's redirect manager.
+ */
+public class ActionSink extends AppRedirectManager {
     public void open(Context context, ScreenRequest request) {
         Bundle args = new Bundle();
         BundleSerializable.writeToBundle(args, new ScreenLaunchConfig());

@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * The outbox that forwarded and shared messages go to (id 42248): it keeps each message queued
- * for sending, per thread, until the send layer takes it.
+ * for sending, per thread, until the send layer takes it; media saved from a thread is kept with it.
  */
-public class ForwardDialogHelper {
+public class ForwardDialogHelper extends MediaShareService {
     private final List<Message> outbox = new ArrayList<>();
 
     public synchronized void enqueue(Message message) {

@@ -89,6 +89,8 @@ public final class RegistryBindings {
         ServiceTable.register(42548, (injector, scope) -> Boolean.FALSE);
         ServiceTable.register(26002, (injector, scope) -> new Service26002Impl((GatekeeperReader) ServiceTable.get(8296)));
         ServiceTable.register(33078, (injector, scope) -> new Service33078());
+        // What 16900 falls back to with its gate off (ServiceFactory2 asks 33078 for it): names no type.
+        ServiceTable.register(597024465, (injector, scope) -> new IdService(597024465, null));
         ServiceTable.register(8743, (injector, scope) -> new GatekeeperChecker());
         ServiceTable.register(8935, (injector, scope) -> new Service8935());
         // ComponentFactory's: the gate (49271) between 57738's two candidates (8649, 8650), the

@@ -47,6 +47,10 @@ public final class SearchBindings {
         // The active-now source that the fetcher's injection context hands SearchResultFunction 60,
         // which keeps the online users of the list (the list is all that it reads, so no title).
         ServiceTable.register(25715, (injector, scope) -> new ActiveNowSource(null));
+        // What the omnipicker's dynamic ranking runs with (FilterConfig, OmnipickerRankingFunction): the
+        // viewer's id, the picker's scope for its services, the gatekeepers and the performance logger.
+        ServiceTable.registerScoped(35760, (injector, scope) -> new RankingParams(((FbUserSession) ServiceTable.get(26017)).getUserId(),
+                scope, ServiceTable.get(8296), new InjectedLazy(8479)));
         // The count of search results dropped by kind (SearchResultFunction).
         ServiceTable.register(41955, (injector, scope) -> new SearchErrorCounter());
         // The omnipicker's (FilterConfig) lazy fields that nothing reads.

@@ -1,7 +1,7 @@
 package app.factory;
 
-/** Built by ServiceFactory2; keeps what it is built with. */
-public class Service16748 {
+/** Built by ServiceFactory2; keeps what it is built with. The story thumbnails' GraphQL query executor. */
+public class Service16748 extends GraphQlQueryExecutor {
     public final Context2 context2;
 
     public Service16748(Context2 context2) {

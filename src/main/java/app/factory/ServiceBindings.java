@@ -124,9 +124,12 @@ public final class ServiceBindings {
         ServiceTable.registerScoped(601, (injector, scope) -> ServiceTable.get(scope, 194));
         ServiceTable.registerScoped(131072, (injector, scope) -> new ParticlesController());
         // The suppliers' and holders' ids that name no type (LazyValueSupplier(2), ScopedCacheHolder,
-        // ScopedSessionHolderH/S, ContextValueSupplier 2, 4, 5 and 7, 8, 13).
-        for (int id : new int[] {8761, 25784, 26061, 26281, 26642, 35246, 35472, 42164, 42296, 25083, 33273, 33274,
-                42410, 43058}) {
+        // ScopedSessionHolderH/S).
+        for (int id : new int[] {8761, 25784, 26061, 26281, 26642, 35246, 35472, 42164, 42296}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
+        // ContextValueSupplier's kinds 2, 4, 5 and 7, 8 and 13, which nothing builds: their ids name no type.
+        for (int id : new int[] {25083, 33273, 33274, 42410, 43058}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
         // The session mailbox's features: location sharing, message search (part mailbox).

@@ -1,8 +1,18 @@
 package app.factory;
 
-/** The current time. */
-public class TimeSource {
+/** The current time; the value it hands out is that time. */
+public class TimeSource extends ValueProvider {
     public long now() {
         return System.currentTimeMillis();
+    }
+
+    @Override
+    public Object provide() {
+        return now();
+    }
+
+    @Override
+    public Long value() {
+        return now();
     }
 }
