@@ -130,6 +130,10 @@ public final class ServiceBindings {
                 41822, 42164, 42296, 43045, 49460, 49943, 50337}) {
             ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
         }
+        // ContextValueSupplier's kinds 2, 4, 5 and 7, 8 and 13, which nothing builds: their ids name no type.
+        for (int id : new int[] {25083, 33273, 33274, 42410, 43058}) {
+            ServiceTable.registerScoped(id, (injector, scope) -> new IdService(id, scope));
+        }
         // The session mailbox's features: location sharing, message search (part mailbox).
         MailboxBindings.register();
     }
