@@ -72,7 +72,7 @@ public class ThreadScreenTest {
     }
 
     /** Opens the thread's screen as the thread view launcher does. */
-    static ThreadFragment open(ThreadKey key) {
+    public static ThreadFragment open(ThreadKey key) {
         Application app = RuntimeEnvironment.getApplication();
         ThreadViewLauncher.openThreadView(app, key);
         Intent started = shadowOf(app).getNextStartedActivity();
