@@ -12,7 +12,7 @@ public final class PickerSearchController {
     public void clear(boolean keepOpen) {
         this.fragment.query = "";
         if (!keepOpen) {
-            this.fragment.isSearchOpen = false;
+            this.fragment.state.searchActive = false;
         }
     }
 }

@@ -2,7 +2,10 @@ package app.factory;
 
 import androidx.fragment.app.Fragment;
 
-/** The screen of search results; it keeps the search it runs. */
+/**
+ * Stands in for the screen of search results, which neither the first commit nor a served library
+ * has: it keeps the search it was asked to run, and cancelSearch that it no longer runs.
+ */
 public class SearchFragment extends Fragment {
     public SearchScope scope;
     public String query;

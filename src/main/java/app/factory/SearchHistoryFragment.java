@@ -5,7 +5,10 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The search history screen. */
+/**
+ * Stands in for the search history screen, which neither the first commit nor a served library
+ * has: reload keeps the query the history was to be reloaded with and counts the reloads.
+ */
 public class SearchHistoryFragment extends Fragment {
     public String currentQuery;
     public final List<String> entries = new ArrayList<>();

@@ -2,9 +2,12 @@ package app.factory;
 
 import com.google.common.collect.ImmutableList;
 
-/** The thread picker (pick a thread to share to): the state of its search bar. */
+/**
+ * The thread picker (pick a thread to share to): the state of its search bar. Its screen, the list
+ * with its loading indicator, is neither in the first commit nor in a served library, so for that
+ * screen it stands in: hideLoading keeps that the indicator is hidden.
+ */
 public class ThreadPickerFragment extends ThreadCacheHolder {
-    public boolean isSearchOpen;
     public String query = "";
     public final PickerState state = new PickerState();
     /** The filter that results pass before they are shown (a ResultFilter). */
@@ -19,13 +22,14 @@ public class ThreadPickerFragment extends ThreadCacheHolder {
         fragment.resultsFinal = isFinal;
     }
 
+    /** While the search is open, results show as found, unranked (DispatchingResultListener). */
     public static void openSearch(ThreadPickerFragment fragment) {
-        fragment.isSearchOpen = true;
+        fragment.state.searchActive = true;
     }
 
     /** Closing the search also clears its query. */
     public static void closeSearch(ThreadPickerFragment fragment) {
-        fragment.isSearchOpen = false;
+        fragment.state.searchActive = false;
         fragment.query = "";
     }
 

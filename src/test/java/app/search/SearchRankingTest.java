@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.factory.DelegatingSearchCallbacks;
 import app.factory.DispatchingResultListener;
 import app.factory.Lazy;
 import app.factory.OmnipickerEntryPoint;
@@ -31,8 +32,8 @@ public class SearchRankingTest {
         return fetcher;
     }
 
-    @Test
-    public void threadPickerShowsRankedResultsFirst() {
+    /** A thread picker whose contact ranking is on and ranks cy, ann and dee. */
+    private static ThreadPickerFragment rankingThreadPicker() {
         OmnipickerSettings settings = new OmnipickerSettings(new Object());
         settings.rankingEnabled = true;
         ThreadPickerFragment picker = new ThreadPickerFragment();
@@ -41,6 +42,12 @@ public class SearchRankingTest {
         picker.state.rankingFetcherSource = Lazy.of(() -> ranking);
         picker.filterProvider = Lazy.of(() -> (ResultFilter) (results, hasPages) -> results);
         picker.executorLazy = Lazy.of(MoreExecutors::directExecutor);
+        return picker;
+    }
+
+    @Test
+    public void threadPickerShowsRankedResultsFirst() {
+        ThreadPickerFragment picker = rankingThreadPicker();
         picker.state.loading = true;
 
         new DispatchingResultListener(picker, 0).onSuccess(ImmutableList.of("ann", "bob", "cy"), true);
@@ -49,6 +56,20 @@ public class SearchRankingTest {
         assertEquals(ImmutableList.of("cy", "ann", "bob"), picker.results);
         assertTrue(picker.resultsFinal);
         assertFalse(picker.state.loading);
+    }
+
+    @Test
+    public void whileItsSearchIsOpenTheThreadPickerShowsResultsAsFound() {
+        ThreadPickerFragment picker = rankingThreadPicker();
+        DelegatingSearchCallbacks searchBar = new DelegatingSearchCallbacks(picker);
+
+        searchBar.onOpen();
+        new DispatchingResultListener(picker, 0).onSuccess(ImmutableList.of("ann", "bob", "cy"), true);
+        assertEquals(ImmutableList.of("ann", "bob", "cy"), picker.results);
+
+        searchBar.onClose();
+        new DispatchingResultListener(picker, 0).onSuccess(ImmutableList.of("ann", "bob", "cy"), true);
+        assertEquals(ImmutableList.of("cy", "ann", "bob"), picker.results);
     }
 
     @Test
