@@ -141,7 +141,10 @@ public final class ComposerLauncher implements ComposerHelper {
         for (ComposerPlugin plugin : this.plugins) {
             plugin.onSessionChanged(state, this.composerContext, false);
         }
-        configuration.getRenderer().render(configuration.getCapabilities(), state, this.presenter);
+        // The composer is drawn by its configuration's renderer, now and on each refresh of its presenter.
+        ComponentRenderer renderer = configuration.getRenderer();
+        this.presenter.render = () -> renderer.render(configuration.getCapabilities(), state, this.presenter);
+        this.presenter.refresh();
     }
 
     /** Hands the input event to each plug-in that hears its type, in the order they were registered. */

@@ -2,7 +2,11 @@ package app.factory;
 
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 
-/** Makes GraphQL requests from a query and its parameters. */
+/**
+ * Makes GraphQL requests from a query and its parameters. The config a request is sent under is
+ * read by the GraphQL network service (outside the program, GraphQlService stands in for it): the
+ * request keeps it.
+ */
 public final class GraphQlExecutor {
     public static GraphQlRequest createRequest(GraphQlQueryParamSet params, GraphQlQueryDescriptor query) {
         query.setParams(params);

@@ -2,7 +2,10 @@ package app.factory;
 
 import android.os.Bundle;
 
-/** Shows the magic words of a thread and counts its refreshes. */
+/**
+ * The presenter of a thread's magic words screen. It stands in for that screen, which neither the
+ * first commit nor a served library has: it counts the refreshes asked for.
+ */
 public class MagicWordsPresenter {
     public MagicWordsViewData viewData;
     public LazyRef magicWordLoggerProvider;

@@ -7,7 +7,8 @@ import java.util.List;
 public class PresenterBase {
     /** The input events handed to this presenter, in order. */
     public final List<InputEvent> events = new ArrayList<>();
-    public int refreshCount;
+    /** Draws the presenter's view: set by the surface that renders it (the composer). */
+    public Runnable render;
     /** The services its parts look up by class. */
     public final java.util.Map<Class, Object> serviceMap = new java.util.LinkedHashMap<>();
     public boolean closed;
@@ -18,7 +19,7 @@ public class PresenterBase {
 
     /** Asks for the presenter's view to be rendered again. */
     public void refresh() {
-        refreshCount++;
+        render.run();
     }
 
     /** The presenter's surface was closed. */

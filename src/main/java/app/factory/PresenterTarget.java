@@ -80,11 +80,9 @@ public class PresenterTarget {
         this.contentComponent = content;
     }
 
-    // The component this box shows once bound.
-    public ColorTargetImpl boundComponent;
-
+    /** The box shows the component as its content. */
     public void bind(ColorTargetImpl component) {
-        this.boundComponent = component;
+        this.contentComponent = component;
     }
 
     // The components laid in this box, in order.

@@ -2,7 +2,10 @@ package app.factory;
 
 import android.content.Context;
 
-/** Prepares the thread view ahead of opening a thread; keeps the context it last prepared. */
+/**
+ * Stands in for the thread view's warm-up ahead of opening a thread (outside the program; the
+ * thread screen builds its view when it opens): it keeps the context it last prepared.
+ */
 public final class ThreadViewPreloader {
     private ThreadViewPreloader() {
     }

@@ -2,6 +2,7 @@ package app.thread2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.factory.ActionLambda;
 import app.factory.DrawerItemEntry;
 import app.factory.DrawerState;
 import app.factory.LazyProvider2;
@@ -33,6 +35,8 @@ import app.factory.ThreadFragment;
 import app.factory.ThreadSessionKey;
 import app.factory.ThreadViewLauncher;
 import app.factory.UserSessionFactory;
+import app.factory.ViewHolder;
+import app.factory.ViewHolderController;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
@@ -148,5 +152,16 @@ public class ThreadScreenTest {
         assertEquals("m2", thread.resendQueue.get(0).messageId);
         assertEquals(SendState.PENDING, thread.resendQueue.get(0).sendState);
         assertFalse(view.messageList.getChildAt(0).performClick());
+    }
+
+    @Test
+    public void aRefreshOfTheComposersPresenterDrawsTheComposerAgain() {
+        ThreadViewImpl view = open(ThreadKey.forGroupThread(77L)).threadViewImpl;
+        View drawn = view.composerView.getChildAt(0);
+
+        new ActionLambda(new ViewHolder(new ViewHolderController(view.composer.presenter)), 15).invoke(null);
+
+        assertNotSame(drawn, view.composerView.getChildAt(0));
+        assertEquals(List.of("Message"), texts(view.composerView));
     }
 }

@@ -2,7 +2,10 @@ package com.facebook.messaging.wellbeing.selfremediation.block.user.bottomsheet;
 
 import app.factory.BlockUserController;
 
-/** The block user sheet: closes, or renders again while a block is in progress or done. */
+/**
+ * The block user sheet: closes, or renders again while a block is in progress or done. It stands
+ * in for that sheet, which neither the first commit nor a served library has: it counts its renders.
+ */
 public class BlockUserBottomSheetFragment extends BlockUserController.Sheet {
     public boolean inProgress;
     public int renderCount;
