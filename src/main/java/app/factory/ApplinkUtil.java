@@ -5,7 +5,11 @@ import android.content.Intent;
 
 import java.util.List;
 
-/** Helpers of the payment screens' links and intents. */
+/**
+ * Helpers of the payment screens' links and intents. applyDefaults stands in for the server-driven
+ * screen engine, which lies outside the app and gives a launched screen its defaults: it marks the
+ * screen as given them.
+ */
 public final class ApplinkUtil {
     private ApplinkUtil() {
     }

@@ -2,7 +2,11 @@ package app.factory;
 
 import android.content.Context;
 
-/** A checkout row's controller: its context, launcher and logger; refresh redraws the row. */
+/**
+ * A checkout row's controller: its context, launcher and logger. The row lies on the checkout
+ * screen, which neither the slice nor a served library has, so refresh stands in for that screen
+ * redrawing the row: it counts the refreshes.
+ */
 public class CheckoutRowController {
     public final Context context;
     public final ActivityResultLauncher launcher;

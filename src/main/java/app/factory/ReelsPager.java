@@ -7,7 +7,10 @@ import java.util.List;
 
 /** Pages through reels: the items, the id and index shown now, the player and the label view. */
 public final class ReelsPager {
-    /** Prepares a reel's source for playback. */
+    /**
+     * Prepares a reel's source for playback. Playback is the video player's, which lies outside
+     * the app, so prepare stands in for it: it keeps the reel's id and source.
+     */
     public static final class Player {
         public String preparedId;
         public Object preparedSource;

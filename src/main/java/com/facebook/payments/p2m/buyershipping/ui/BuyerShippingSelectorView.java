@@ -6,7 +6,12 @@ import com.facebook.payments.ui.PaymentFormEditTextView;
 
 import java.util.Arrays;
 
-/** A shipping address field whose value is picked from options. */
+/**
+ * A shipping address field whose value is picked from options. The list the options are picked
+ * from belongs to the add-shipping-address screen's layout, which neither the slice nor a served
+ * library has, so notifyChanged stands in for that list taking the new options: it counts the
+ * changes.
+ */
 public class BuyerShippingSelectorView extends PaymentFormEditTextView {
     public String[] options = new String[0];
     public boolean initialized;
