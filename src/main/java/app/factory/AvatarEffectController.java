@@ -4,7 +4,11 @@ import android.view.View;
 
 import com.facebook.messaging.montage.model.art.EffectItem;
 
-/** Applies an avatar effect in a call; its view shows while the presenter sets the effect. */
+/**
+ * Applies an avatar effect in a call; its view shows while the presenter sets the effect.
+ * applyEffect stands in for the effect engine, which puts the effect on the call's camera; it keeps
+ * the effect it is given.
+ */
 public class AvatarEffectController {
     public LazyRef presenter;
     public View view;

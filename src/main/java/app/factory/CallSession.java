@@ -18,13 +18,13 @@ public class CallSession {
 
     public CallApi callApi;
     public final CallEndContext endContext = new CallEndContext();
-    public int endReason = -1;
-    public String endMessage;
 
-    /** Ends the call with a reason code and the text that explains it. */
+    /**
+     * Ends the call as the UI sees it: its view leaves the screen, as when the engine reports the
+     * end to CallTeardownListener. The reason code and its text are the engine's to log.
+     */
     public void end(int reason, String message) {
-        endReason = reason;
-        endMessage = message;
+        CallUi.dismiss(controller.host.callView);
     }
 
     public CallApi getCallApi() {

@@ -2,7 +2,8 @@ package app.factory;
 
 /**
  * Shows the call's state on its view unless the view is blocked or paused; refresh reapplies the
- * state after either clears.
+ * state after either clears. It stands in for the in-call screen's state view, which the first
+ * commit lacks: refresh keeps the state that view would show.
  */
 public final class CallStateRefresher {
     public final Object stateProvider;

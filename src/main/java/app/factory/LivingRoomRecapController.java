@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import com.google.common.collect.ImmutableList;
 
-/** The living room recap entry of a thread: shown when the room's address is among the threads. */
+/**
+ * The living room recap entry of a thread: shown when the room's address is among the threads. It
+ * stands in for that entry's screen, which the first commit lacks: refresh counts the redraws.
+ */
 public class LivingRoomRecapController {
     public Fragment fragment;
     public Fragment context;

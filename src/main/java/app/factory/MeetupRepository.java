@@ -3,7 +3,7 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The meetup's state on the server: refreshes and removals. */
+/** Stands in for the meetup's state on the server: it keeps the refreshes and removals asked of it. */
 public class MeetupRepository {
     public int refreshCount;
     public final List<Object> kicked = new ArrayList<>();

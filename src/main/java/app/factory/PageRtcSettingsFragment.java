@@ -4,7 +4,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-/** The page's calling settings: whether calling and video calling are on for the page. */
+/**
+ * The page's calling settings: whether calling and video calling are on for the page. It stands in
+ * for the page's calling settings screen, which the first commit lacks (refreshSettings redraws
+ * its rows), and for the server that keeps the page's calling state (updateCallingState saves it).
+ */
 public class PageRtcSettingsFragment extends Fragment {
     public Object pageContextLazy;
     public Lazy preferencesLazy;

@@ -1,6 +1,9 @@
 package app.factory;
 
-/** Notes that a thread's ongoing calls were loaded: its type, whether loaded, and the media. */
+/**
+ * Notes that a thread's ongoing calls were loaded: its type, whether loaded, and the media. It
+ * stands in for the calls' event log, which keeps what it is told.
+ */
 public class RtcThreadUpdater {
     public Object lastSource;
     public ThreadType lastThreadType;

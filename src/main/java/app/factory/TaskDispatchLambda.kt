@@ -524,7 +524,7 @@ class TaskDispatchLambda(
                 val localCallId = result.localCallId
                 val message = CoreHelpers.appendAndBuild(localCallId, prefix)
                 val args = arrayOfNulls<Any>(0)
-                CallLogger.info(LogTags.get(219), message, args)
+                CallLogger.info(StringTable2.lookupString(219), message, args)
                 // Any result other than CallModelFound ends the call. It then removes the call API
                 // when one exists and finishes the end context, instead of handing the call to the
                 // waiter.

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import app.factory.CallButtonFactory;
 import app.factory.CallController;
 import app.factory.CallHost;
+import app.factory.CallModelResult;
 import app.factory.CallSession;
 import app.factory.CallTeardownListener;
 import app.factory.IconButtonModel;
@@ -20,6 +21,7 @@ import app.factory.RtcStateChange;
 import app.factory.RtcStateObserver;
 import app.factory.ScaledImageButtonFunction;
 import app.factory.StateCallbacks;
+import app.factory.TaskDispatchLambda;
 
 import com.facebook.m.pro.R;
 
@@ -76,6 +78,18 @@ public class CallStateAndPinsTest {
         View callView = new View(screen.getContext());
         screen.addView(callView);
         new CallTeardownListener(new CallSession(new CallController(new CallHost(callView)))).onCallEnded();
+        assertNull(callView.getParent());
+        assertEquals(View.GONE, callView.getVisibility());
+    }
+
+    @Test
+    public void aCallWhoseModelIsNotFoundEndsAndItsViewLeavesTheScreen() {
+        FrameLayout screen = new FrameLayout(RuntimeEnvironment.getApplication());
+        View callView = new View(screen.getContext());
+        screen.addView(callView);
+        CallSession call = new CallSession(new CallController(new CallHost(callView)));
+        CallModelResult notFound = () -> "local-7";
+        new TaskDispatchLambda(41, call, null).invoke(notFound);
         assertNull(callView.getParent());
         assertEquals(View.GONE, callView.getVisibility());
     }
