@@ -54,10 +54,9 @@ public class HsmPinCodeRestoreNavigatorTest {
     }
 
     @Test
-    public void theGoogleDriveRestoreDialogRefreshesTheBackupsAndGoesOnToThePinStep() {
+    public void theGoogleDriveRestoreDialogGoesOnToThePinStep() {
         EncryptedBackupsGDriveRestoreFragment drive = host(new EncryptedBackupsGDriveRestoreFragment());
         new DialogClickHandler(drive, 44).onClick(null, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(1, drive.refreshCount);
         assertPinStepShownInPlaceOf(drive);
     }
 

@@ -14,7 +14,8 @@ import com.facebook.messaging.encryptedbackups.restoreflow.fragment.EncryptedBac
 /**
  * The screen that restores an encrypted backup kept on Google Drive or on the device. A restore
  * from the device's own backup stands in for the native backup engine, which reads that backup and
- * which the program does not have: it only keeps its source.
+ * which the program does not have: it only keeps its source. refreshBackups stands in for Google
+ * Drive, which lists the account's backups again; it only counts the refresh.
  */
 public class GDriveSetupRestoreFragment extends Fragment {
     /** Where the restore reads the backup from. */

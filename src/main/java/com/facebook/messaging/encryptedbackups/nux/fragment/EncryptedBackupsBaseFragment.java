@@ -11,8 +11,9 @@ import app.factory.SetupStep;
  * A screen of the backup setup and restore flows: the step it moved to and its restore log. Its
  * navigate and navigateTo stand in for the flows' host, which takes each step (the setup's exit
  * screen, skipping the PIN or the restore, the restore's timeout, a code that cannot be reset, the
- * restore itself) to the screen that follows; neither the first commit nor the program has that host
- * or those screens, so the step is only kept.
+ * restore itself) to the screen that follows, and dispatchResult for that host taking the result a
+ * screen hands back; neither the first commit nor the program has that host or those screens, so the
+ * step and the result are only kept.
  */
 public class EncryptedBackupsBaseFragment extends BaseFragment {
     /** The step this screen last moved the flow to; null until it moves. */
@@ -71,7 +72,6 @@ public class EncryptedBackupsBaseFragment extends BaseFragment {
     public com.facebook.messaging.encryptedbackups.nux.viewdata.EncryptedBackupsNuxViewData nuxViewData;
     /** Whether a backup waits to be restored on this device. */
     public boolean backupToRestore;
-    public boolean setupFinished;
     /** The results this screen handed back, in order. */
     public final java.util.List<Object> results = new java.util.ArrayList<>();
 
@@ -89,8 +89,9 @@ public class EncryptedBackupsBaseFragment extends BaseFragment {
         getParentFragmentManager().setFragmentResult(key, result);
     }
 
+    /** Ends the setup: the activity that hosts the flow's screens finishes. */
     public void finishSetup() {
-        this.setupFinished = true;
+        requireActivity().finish();
     }
 
     /** Hands the result back through navigation. */

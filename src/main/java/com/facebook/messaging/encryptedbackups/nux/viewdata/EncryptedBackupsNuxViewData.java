@@ -3,7 +3,11 @@ package com.facebook.messaging.encryptedbackups.nux.viewdata;
 import app.factory.AvatarDispatchContinuation;
 import app.factory.ContinuationRef;
 
-/** The encrypted backups intro's data; awaitTimed is re-entered from its frame with the value. */
+/**
+ * The encrypted backups intro's data; awaitTimed is re-entered from its frame with the value.
+ * submitCode stands in for the backup server, which checks the recovery code and restores the
+ * backup with it; the program does not have that server, so the code submitted is only kept.
+ */
 public final class EncryptedBackupsNuxViewData {
     public Object awaitTimed(ContinuationRef continuation, Object key, long timeoutMs) {
         AvatarDispatchContinuation frame = (AvatarDispatchContinuation) continuation;

@@ -2,7 +2,11 @@ package com.facebook.messaging.encryptedbackups.restoreflow.fragment;
 
 import androidx.fragment.app.Fragment;
 
-/** Restores encrypted backups from Google Drive. */
+/**
+ * Restores encrypted backups from Google Drive. refreshBackups stands in for Google Drive, which
+ * lists the account's backups again; the program does not have that list, so the refresh is only
+ * counted.
+ */
 public class EncryptedBackupsGDriveRestoreFragment extends Fragment {
     public int refreshCount;
 

@@ -1,11 +1,12 @@
 package com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.viewdata;
 
-/** The one-time-code restore step's data: the code entered so far. */
+/** The one-time-code restore step's data: its screen's and device sheet's states. */
 public final class EbOneTimeCodeRestoreViewData {
-    public String enteredCode;
-
+    /** Clears the step as it is left: the device sheet is hidden and its devices dropped. */
     public static void clear(EbOneTimeCodeRestoreViewData viewData) {
-        viewData.enteredCode = null;
+        viewData.deviceList = null;
+        app.factory.MessagingViewHelpers.getStateUpdater(viewData.stateUpdater)
+                .update(viewData.bottomSheetState, com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.model.BottomSheetState$Hidden.INSTANCE);
     }
 
     public app.factory.InjectedLazy mobileConfigRef;
@@ -19,7 +20,7 @@ public final class EbOneTimeCodeRestoreViewData {
     public final app.factory.StateHolder viewState =
             new app.factory.StateHolder(com.facebook.messaging.encryptedbackups.onetimecode.restoreflow.model.ViewState$Loading.INSTANCE);
     /** Publishes the screen's states. */
-    public Object stateUpdater;
+    public Object stateUpdater = new app.factory.InjectedLazy(app.factory.Lazy.of(app.factory.StateEmitter::new));
     /** The user's devices to restore from, once loaded. */
     public java.util.List deviceList;
 
