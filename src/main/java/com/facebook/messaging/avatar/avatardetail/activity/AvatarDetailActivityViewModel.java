@@ -27,7 +27,15 @@ public final class AvatarDetailActivityViewModel implements app.factory.ScopedVi
         return ((AvatarDispatchContinuation) continuation).arg2;
     }
 
+    /**
+     * Sends the avatar message: a fresh call hands it to the outbox (42248), which queues it for its
+     * thread; re-entered from its frame, the frame's resumed value is the call's value.
+     */
     public Object sendAvatarMessage(Object avatarImage, Object thread, ContinuationRef continuation) {
+        if (!(continuation instanceof AvatarDispatchContinuation)) {
+            ((app.factory.ForwardDialogHelper) app.factory.ServiceTable.get(42248)).enqueue((com.facebook.messaging.model.messages.Message) avatarImage);
+            return kotlin.Unit.INSTANCE;
+        }
         AvatarDispatchContinuation frame = (AvatarDispatchContinuation) continuation;
         frame.arg1 = avatarImage;
         return frame.arg2;

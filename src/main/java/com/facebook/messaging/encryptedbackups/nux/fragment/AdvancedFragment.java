@@ -6,4 +6,16 @@ public class AdvancedFragment extends EncryptedBackupsBaseFragment {
     /** The scope that runs this screen's background work while its view exists. */
     public app.factory.BackgroundScope viewBoundBackgroundScope;
     public app.factory.AdvancedViewData viewData;
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        this.viewBoundBackgroundScope = new app.factory.BackgroundScope();
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewBoundBackgroundScope.cancel();
+    }
 }
