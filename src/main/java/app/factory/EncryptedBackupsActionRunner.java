@@ -456,7 +456,7 @@ public final class EncryptedBackupsActionRunner extends LambdaBase implements Ac
                     NullChecks.throwUninitialized("viewBoundBackgroundScope");
                     throw null;
                 }
-                // The restore coroutine runs on the view-bound scope, which must already be set.
+                // The Drive setup coroutine runs on the view-bound scope, which must already be set.
                 // Otherwise the action throws before anything is launched.
                 CoroutineLauncher.launch(null, null, new PinRestoreCoroutine(fragment, null, 17), scope, 3);
                 return VoidResult.INSTANCE;
