@@ -129,9 +129,9 @@ public final class ParcelLongs {
         return resources.getString(resId, argument);
     }
 
-    /** The plural resource {@code resId} for {@code count}, formatted with the count. */
+    /** The string resource {@code resId} (a string id, not plurals), formatted with the count. */
     public static String formatCount(Resources resources, int count, int resId) {
-        return resources.getQuantityString(resId, count, count);
+        return resources.getString(resId, count);
     }
 
     public static void setBackgroundColor(View view, int color) {
