@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.facebook.messaging.encryptedbackups.nux.fragment.EncryptedBackupsBaseFragment;
 
-/** A backup screen's dialog button: kind 25 goes on to the next step, kind 26 closes the dialog. */
+/** A backup screen's dialog button: it runs the screen's EncryptedBackupsActionRunner case of its kind. */
 public final class FragmentLambda implements DialogInterface.OnClickListener {
     public final EncryptedBackupsBaseFragment fragment;
     public final int kind;
@@ -20,10 +20,6 @@ public final class FragmentLambda implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (this.kind == 25) {
-            IteratorHelper.showNextStep(this.fragment);
-        } else {
-            dialog.dismiss();
-        }
+        EncryptedBackupsActionRunner.create(this.fragment, this.kind).invoke();
     }
 }

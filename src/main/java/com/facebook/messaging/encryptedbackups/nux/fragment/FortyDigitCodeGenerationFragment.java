@@ -12,8 +12,8 @@ public class FortyDigitCodeGenerationFragment extends EncryptedBackupsBaseFragme
     public String code;
     /** Whether the user is replacing an earlier code (rather than setting up backups). */
     public boolean isGeneratingNewCode;
-    /** The screen's dialogs (save confirmation, generation retry); set when the screen is created. */
-    public app.factory.CodeDialogController viewData;
+    /** The screen's dialogs (save confirmation, generation retry). */
+    public app.factory.CodeDialogController viewData = new app.factory.CodeDialogController(this);
 
     public static void logBack(FortyDigitCodeGenerationFragment fragment) {
         fragment.getAnalytics().logEvent("FORTY_DIGIT_CODE_BACK_BUTTON_CLICK");
