@@ -1019,12 +1019,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 				SelectionFragment selectionFragment2 = (SelectionFragment) target;
 				// The value is stored and then the selection is refreshed. Case 74 stores it
 				// without a refresh.
-				ExperimentStore.setValue(ParcelableReader.boxLong(((ValueProvider) selectionFragment2.valueProvider.get()).value), PrefKey.ENABLED_KEY);
+				ExperimentStore.setValue(ParcelableReader.boxLong(((ValueProvider) selectionFragment2.valueProvider.get()).value()), PrefKey.ENABLED_KEY);
 				SelectionFragment.refresh(selectionFragment2);
 				return;
 			}
 			case 74: {
-				ExperimentStore.setValue(ParcelableReader.boxLong(((ValueProvider) ((SelectionFragment) target).valueProvider.get()).value), PrefKey.ENABLED_KEY);
+				ExperimentStore.setValue(ParcelableReader.boxLong(((ValueProvider) ((SelectionFragment) target).valueProvider.get()).value()), PrefKey.ENABLED_KEY);
 				return;
 			}
 			case 75: {

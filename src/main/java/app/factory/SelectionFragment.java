@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment;
  * for redrawing it: it counts the redraws.
  */
 public class SelectionFragment extends Fragment {
-    public Lazy valueProvider;
+    /** The clock (26874) whose reading the screen's dialog buttons store. */
+    public Lazy valueProvider = new InjectedLazy(26874);
     public int refreshCount;
 
     public static void refresh(SelectionFragment fragment) {

@@ -116,7 +116,7 @@ public final class ServiceBindings {
         ServiceTable.registerScoped(26269, (injector, scope) -> new ValueProvider() {
             @Override
             public Object provide() {
-                return value();
+                return 0L;
             }
         });
         // A banner's impression handler runs in the thread data host that 194 is (LazyValueSupplier2),

@@ -1,9 +1,7 @@
 package app.factory;
 
-/** A session-scoped service that hands out one value; value is the number it was last set to. */
+/** A session-scoped service that hands out one value. */
 public abstract class ValueProvider {
-    public long value;
-
     public abstract Object provide();
 
     /** The value this provider hands out. */
@@ -11,8 +9,8 @@ public abstract class ValueProvider {
         return provide();
     }
 
-    /** The value held. */
+    /** The value this provider hands out, as a number. */
     public Long value() {
-        return value;
+        return (Long) provide();
     }
 }

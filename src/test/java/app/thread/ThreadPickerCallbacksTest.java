@@ -1,11 +1,15 @@
 package app.thread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.factory.ExperimentStore;
+import app.factory.PrefKey;
 import app.factory.PrefKeys;
 import app.factory.ServiceTable;
 import app.factory.ThreadPickerCallbacks;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadPickerCallbacksTest {
@@ -73,5 +78,31 @@ public class ThreadPickerCallbacksTest {
         new ThreadPickerCallbacks(picker).onActionClicked();
 
         assertEquals(List.of(oneToOne), picker.sentTo);
+    }
+
+    /** Presses the latest dialog's button and gives the time it was pressed at. */
+    private static long press(int button) {
+        long pressedAt = System.currentTimeMillis();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+        return pressedAt;
+    }
+
+    @Test
+    public void theShareConfirmationsButtonsStoreTheClocksReadingAndProceedingRefreshes() {
+        ThreadKey oneToOne = ThreadKey.forOneToOne(5L);
+        ThreadPickerFragment picker = picker(summary(oneToOne), oneToOne);
+        picker.threadKeyState.value = ThreadKey.forOneToOne(3L);
+        ThreadPickerCallbacks callbacks = new ThreadPickerCallbacks(picker);
+
+        callbacks.onActionClicked();
+        long cancelledAt = press(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(ExperimentStore.getValue(PrefKey.ENABLED_KEY) >= cancelledAt);
+        assertEquals(0, picker.refreshCount);
+
+        callbacks.onActionClicked();
+        long proceededAt = press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(ExperimentStore.getValue(PrefKey.ENABLED_KEY) >= proceededAt);
+        assertEquals(1, picker.refreshCount);
     }
 }
