@@ -10,9 +10,4 @@ public class TimeSource extends ValueProvider {
     public Object provide() {
         return now();
     }
-
-    @Override
-    public Long value() {
-        return now();
-    }
 }
