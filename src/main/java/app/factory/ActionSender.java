@@ -17,6 +17,9 @@ public class ActionSender {
         event.put("source", source);
         event.put("action_type", actionType);
         event.put("category", category);
+        event.put("target", target);
+        event.put("position", position);
+        event.put("session_id", sessionId);
         event.put("extras", extras);
         sender.events.add(event);
     }
