@@ -1124,7 +1124,10 @@ public final class AppJobsRunnable implements Runnable {
               // job does not appear in the array the callback receives. Recording happens before
               // the job runs, so a job that throws is still listed.
               if (((Gatekeeper) triggersQueue.gatekeeper.lazy.get()).getBoolean(72339494216532654L)) {
-                triggersQueue.startedJobNames.add(jobName);
+                List recordedNames = triggersQueue.startedJobNames;
+                synchronized (recordedNames) {
+                  recordedNames.add(jobName);
+                }
               }
               long startTime = ((Clock) clockLazy.get()).now();
               // waitTime is the time from enqueue to start, narrowed to int. For example,
@@ -1215,7 +1218,11 @@ public final class AppJobsRunnable implements Runnable {
           // local triggerName is not yet assigned if the throw came before either branch. A job
           // that throws inside runJob is already in startedJobNames, since its name is added
           // before it runs.
-          String[] failedNames = (String[]) triggersQueue.startedJobNames.toArray(new String[0]);
+          List failedList = triggersQueue.startedJobNames;
+          String[] failedNames;
+          synchronized (failedList) {
+            failedNames = (String[]) failedList.toArray(new String[0]);
+          }
           Preconditions2.checkNotNullArray(failedNames, 1);
           // If the callback itself throws, that exception replaces the job's throwable.
           triggersQueue.callback.onJobFinished(jobId, triggersQueue.triggerName, failedNames);
@@ -1224,7 +1231,11 @@ public final class AppJobsRunnable implements Runnable {
       }
       // Normal completion, which includes every "break done" skip. The local triggerName is
       // definitely assigned here because both branches set it before any break can happen.
-      String[] startedNames = (String[]) triggersQueue.startedJobNames.toArray(new String[0]);
+      List startedList = triggersQueue.startedJobNames;
+      String[] startedNames;
+      synchronized (startedList) {
+        startedNames = (String[]) startedList.toArray(new String[0]);
+      }
       Preconditions2.checkNotNullArray(startedNames, 1);
       // This call is outside the inner try, so a throw from the callback here does not cause a
       // second callback.
