@@ -54,7 +54,7 @@ public final class AsyncHelpers {
                 onResult.onSuccess(uri);
             }
         } catch (Exception e) {
-            (onFailure != null ? onFailure : onResult).onFailure(e);
+            (!permitted && onFailure != null ? onFailure : onResult).onFailure(e);
         }
     }
 
