@@ -290,11 +290,15 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                     // Wait for a previous logout to finish before starting a new one.
                     if (logoutCoordinator.logoutFuture != null) {
                         try {
-                            // This wait has no timeout. If the previous logout failed, this call
-                            // throws before any teardown in this block runs.
-                            logoutCoordinator.logoutFuture.get();
+                            // This wait uses the configured logout timeout. If the previous logout
+                            // failed, this call throws before any teardown in this block runs.
+                            logoutCoordinator.logoutFuture.get(ThreadRegistry.mobileConfig((ThreadRegistry) logoutCoordinator.threadRegistryProvider.get()).getLong(36599194454069619L),
+                                    TimeUnit.SECONDS);
                         } catch (InterruptedException | ExecutionException e2) {
                             throw new RuntimeException(e2);
+                        } catch (TimeoutException e2) {
+                            Logger.warn(StringTable4.lookupString(552),
+                                    "Previous logout did not complete in time");
                         }
                     }
                     final String logTag = StringTable4.lookupString(552);
@@ -739,8 +743,8 @@ public final class BeforeLogoutOperation extends AbstractLifecycleOperation {
                         Logger.error(logTag,
                                 "Error logout",
                                 e3);
-                        NavigatorHelper.performanceLogger(markersProvider).markerStart(52823776,
-                                3);
+                        NavigatorHelper.performanceLogger(markersProvider).markerEnd(52823776,
+                                (short) 3);
                         MsysEventLogger.log((MsysEventLogger) eventLoggerProvider.get(),
                                 "msys_logout_fail");
                         throw ExceptionHelper.fromMessage("Error logout");
