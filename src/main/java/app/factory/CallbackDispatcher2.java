@@ -1340,6 +1340,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                             if (configHolder.isReady(null) && ConfigHolder.getDelegate(configHolder).getBoolParam(36316804642318732L) && callState != 0
                                                     && callState != 4) {
                                                 ((ConfigCallback) this.secondArg).setVisibleFlag(true);
+                                                return;
                                             }
                                         }
                                         break hideBanner;
@@ -1391,6 +1392,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                             BasicPromotionHandler basicHandler = (BasicPromotionHandler) handler;
                                             if (!GatekeeperStore.getSessionHelper(basicHandler.sessionHelper).isActive() && !basicHandler.pending) {
                                                 ((ConfigCallback) this.secondArg).setVisibleFlag(true);
+                                                return;
                                             }
                                             break hideBanner;
                                         }
@@ -1425,6 +1427,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                 }
                                 if (!suppressed) {
                                     ((ConfigCallback) this.secondArg).setVisibleFlag(true);
+                                    return;
                                 }
                             }
                         }
@@ -1726,7 +1729,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                                 FieldContainer shipping = BundleFactory.getNestedRecord(checkout, ComposerSourceRef.class, -1788489720, 2088505004);
                                 if (shipping != null) {
                                     List countries = shipping.getListField(-309651796, ComposerSourceRef.class, 1036797153);
-                                    if (countries.get(0) != null) {
+                                    if (countries != null && !countries.isEmpty() && countries.get(0) != null) {
                                         ImmutableList regions = ((FieldContainer) TextViewFinder.getRecordAt(countries, 0))
                                                 .getListField(-1728449410, ComposerSourceRef.class, -542525190);
                                         if (regions != null) {
