@@ -2041,10 +2041,9 @@ public final class ComponentFactory {
                     return ServiceLocator2.resolve(componentContext, obj, key);
                 case 574:
                     if (i != 57918) {
-                        // The lookup result is not returned. Key 57918 yields null whether or not
-                        // i matches exactly; for any other i with these low bits, the resolve call
-                        // still runs before the null is returned.
-                        ServiceLocator2.resolve(componentContext, obj, 57918);
+                        // Key 57918 itself yields null. Any other i with these low bits is
+                        // resolved under 57918, and that result is returned.
+                        return ServiceLocator2.resolve(componentContext, obj, 57918);
                     }
                     return null;
                 case 575:
