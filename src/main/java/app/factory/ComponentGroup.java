@@ -49,9 +49,14 @@ public final class ComponentGroup extends UiComponent {
                         ? new LinearLayout.LayoutParams(given.width, given.height)
                         : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.gravity = alignSelf == PanelListener.CENTER ? Gravity.CENTER
-                        : alignSelf == PanelListener.FLEX_END ? Gravity.END : Gravity.START;
+                        : alignSelf == PanelListener.FLEX_END ? (this.horizontal ? Gravity.BOTTOM : Gravity.END)
+                        : (this.horizontal ? Gravity.TOP : Gravity.START);
                 if (alignSelf == PanelListener.STRETCH) {
-                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if (this.horizontal) {
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    } else {
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
                 }
                 childView.setLayoutParams(params);
             }
