@@ -36,6 +36,7 @@ public class ComposerState {
         captureState = new CaptureState();
         rollCallState = new RollCallState();
         rollCallPromptText = null;
+        text = null;
         compositionTracker.infos.clear();
     }
 
