@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.CompositeDateValidator;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
@@ -14,8 +16,10 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeFormat;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 /**
@@ -110,12 +114,17 @@ public final class DatePickerComponent extends ComponentBinder {
 
     private void showDatePicker(TextView dateView, TextView timeView) {
         CalendarConstraints.Builder constraints = new CalendarConstraints.Builder();
+        List<CalendarConstraints.DateValidator> validators = new ArrayList<>();
         if (this.earliest != null) {
             constraints.setStart(this.earliest.getTime());
-            constraints.setValidator(DateValidatorPointForward.from(this.earliest.getTime()));
+            validators.add(DateValidatorPointForward.from(this.earliest.getTime()));
         }
         if (this.latest != null) {
             constraints.setEnd(this.latest.getTime());
+            validators.add(DateValidatorPointBackward.before(this.latest.getTime()));
+        }
+        if (!validators.isEmpty()) {
+            constraints.setValidator(CompositeDateValidator.allOf(validators));
         }
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         day.clear();
