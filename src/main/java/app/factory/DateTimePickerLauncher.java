@@ -16,10 +16,15 @@ public final class DateTimePickerLauncher {
     public static void show(Context context, FragmentManager fragmentManager, CustomDurationListener listener, MigColorScheme colorScheme, long minTime, long maxTime) {
         listener.minTime = minTime;
         listener.maxTime = maxTime;
-        new DatePickerDialog(context, (view, year, month, day) -> {
+        Calendar initial = Calendar.getInstance();
+        initial.setTimeInMillis(Math.max(minTime, Math.min(maxTime, initial.getTimeInMillis())));
+        DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> {
             Calendar picked = Calendar.getInstance();
             picked.set(year, month, day);
             listener.onTimePicked(picked.getTimeInMillis());
-        }, 0, 0, 0).show();
+        }, initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
+        dialog.getDatePicker().setMinDate(minTime);
+        dialog.getDatePicker().setMaxDate(maxTime);
+        dialog.show();
     }
 }
