@@ -736,7 +736,7 @@ public final class DispatchingLambda extends LambdaBase implements ActionFunctio
                                 if (last != null) {
                                     TransitionKey existing = (TransitionKey) last.first;
                                     if (media.equals(existing.videoId)) {
-                                        controller.finish(transition);
+                                        controller.finish((VideoTransition) last.second);
                                     }
                                 }
                             }
