@@ -21,8 +21,10 @@ public enum Edge {
                     params.bottomMargin = px;
                     break;
                 case LEFT:
-                case START:
                     params.leftMargin = px;
+                    break;
+                case START:
+                    params.setMarginStart(px);
                     break;
                 case RIGHT:
                     params.rightMargin = px;
