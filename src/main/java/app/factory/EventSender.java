@@ -25,7 +25,9 @@ public final class EventSender {
         event.putList("offers", fields.offers);
         event.addExtras("details", fields.details);
         event.putLong("amount", fields.amount);
-        ContentUtils.bindLoggingContext(new EventPayload2(), context);
+        EventPayload2 payload = new EventPayload2();
+        ContentUtils.bindLoggingContext(payload, context);
+        event.addPayload(payload, "event_payload");
         event.log();
     }
 }
