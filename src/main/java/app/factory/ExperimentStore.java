@@ -118,7 +118,9 @@ public final class ExperimentStore extends UserSessionFactory {
 
     /** The experiment values set so far, as a copy. */
     public java.util.Map<PrefKey, Long> getExperimentValue() {
-        return new java.util.HashMap<>(VALUES);
+        synchronized (ExperimentStore.class) {
+            return new java.util.HashMap<>(VALUES);
+        }
     }
 
     /** Space on the component's edge, the size of the dimension resource. */
