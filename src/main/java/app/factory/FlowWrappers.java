@@ -4,15 +4,17 @@ import java.util.Objects;
 
 /** Wraps flows. */
 public final class FlowWrappers {
+    private static final Object NO_VALUE = new Object();
+
     private FlowWrappers() {
     }
 
     /** The flow without repeats: a value equal to the one before it is not emitted again. */
     public static ValueFlow wrap(ValueFlow flow) {
         return (continuation, collector) -> {
-            Object[] last = {null};
+            Object[] last = {NO_VALUE};
             return flow.collect(continuation, (value, emitContinuation) -> {
-                if (last[0] != null && Objects.equals(last[0], value)) {
+                if (last[0] != NO_VALUE && Objects.equals(last[0], value)) {
                     return Unit.INSTANCE;
                 }
                 last[0] = value;
