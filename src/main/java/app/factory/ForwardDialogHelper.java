@@ -17,7 +17,7 @@ public class ForwardDialogHelper extends MediaShareService {
         outbox.add(message);
     }
 
-    /** The queued messages of the thread, oldest first. */
+    /** Takes the queued messages of the thread off the queue, oldest first. */
     public synchronized List<Message> pendingFor(ThreadKey threadKey) {
         List<Message> pending = new ArrayList<>();
         for (Message message : outbox) {
@@ -25,6 +25,7 @@ public class ForwardDialogHelper extends MediaShareService {
                 pending.add(message);
             }
         }
+        outbox.removeIf(message -> threadKey.equals(message.threadKey));
         return pending;
     }
 }
