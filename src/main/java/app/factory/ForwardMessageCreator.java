@@ -469,13 +469,15 @@ public final class ForwardMessageCreator implements MessageCreator {
                 }
               }
               mediaResourceBuilder2 = new MediaResourceBuilder();
-              // Duration and caption come from the first media attachment, so this path needs
-              // mediaAttachments to be non-empty.
-              mediaResourceBuilder2.durationMs = ArrayFactory.getAttachment(mediaAttachments, 0).audioData.durationMs;
+              // Duration and caption come from the first media attachment, and stay unset when there
+              // is none.
+              if (!mediaAttachments.isEmpty()) {
+                mediaResourceBuilder2.durationMs = ArrayFactory.getAttachment(mediaAttachments, 0).audioData.durationMs;
+                mediaResourceBuilder2.caption = ArrayFactory.getAttachment(mediaAttachments, 0).filename;
+              }
               // With no usable URI from either list, Uri.EMPTY is sent.
               mediaResourceBuilder2.uri = audioUri == null ? Uri.EMPTY : audioUri;
               mediaResourceBuilder2.mediaKind = MediaKind.AUDIO;
-              mediaResourceBuilder2.caption = ArrayFactory.getAttachment(mediaAttachments, 0).filename;
             }
             mediaResource = new MediaResource(mediaResourceBuilder2);
           }
