@@ -37,7 +37,7 @@ public final class ForwardingDataObserver extends DataObserver {
     @Override
     public void onItemRangeMoved(int movedFrom, int movedTo, int numberOfItems) {
         ItemAdapter inner = adapter;
-        ((RecyclerAdapter) inner).observable.notifyItemMoved(movedFrom + inner.items.size(), movedTo);
+        ((RecyclerAdapter) inner).observable.notifyItemMoved(movedFrom + inner.items.size(), movedTo + inner.items.size());
     }
 
     @Override
