@@ -21,14 +21,15 @@ public final class FutureAndCallbackHolder {
         TaskRunner.executeTask(callback, future, this.executor);
     }
 
-    /** Hands the future's value to the callback on the executor, once the future is set. */
+    /** Hands the future's value to the callback on the executor, once the future is set; not when it fails. */
     public static void async(Lazy executorLazy, MailboxCallback callback, MailboxFutureImpl future) {
         future.addListener(() -> {
             Object value;
             try {
                 value = future.isCancelled() ? null : future.get();
             } catch (Exception failed) {
-                value = null;
+                // A failed call has no value for the callback.
+                return;
             }
             callback.onCompletion(value);
         }, (Executor) executorLazy.get());
