@@ -139,6 +139,13 @@ public final class GraphQlCallInputFactory {
             public void applyTo(android.view.View view) {
                 int size = percent >= 100.0f ? android.view.ViewGroup.LayoutParams.MATCH_PARENT
                         : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                if (percent < 100.0f && view.getParent() instanceof android.view.View) {
+                    android.view.View parent = (android.view.View) view.getParent();
+                    int parentSize = edge != null && edge == 1 ? parent.getWidth() : parent.getHeight();
+                    if (parentSize > 0) {
+                        size = Math.round(parentSize * percent / 100.0f);
+                    }
+                }
                 android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
                 if (params == null) {
                     params = new android.view.ViewGroup.LayoutParams(
