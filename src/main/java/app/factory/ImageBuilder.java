@@ -89,7 +89,9 @@ public class ImageBuilder {
                 float density = androidContext.getResources().getDisplayMetrics().density;
                 int sizePx = Math.round(spec.sizeDip * density);
                 image.setLayoutParams(spec.widthDip > 0 || spec.heightDip > 0
-                        ? new android.view.ViewGroup.LayoutParams(Math.round(spec.widthDip * density), Math.round(spec.heightDip * density))
+                        ? new android.view.ViewGroup.LayoutParams(
+                                spec.widthDip > 0 ? Math.round(spec.widthDip * density) : android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                                spec.heightDip > 0 ? Math.round(spec.heightDip * density) : android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
                         : new android.view.ViewGroup.LayoutParams(sizePx, sizePx));
                 if (spec.store != null) {
                     image.setLayoutParams(spec.specLayoutParams(image.getLayoutParams()));
