@@ -14,7 +14,7 @@ public final class InstantAvatarsHelper {
     }
 
     public static synchronized void setLoggingFlag(BannerData banner, String name, boolean value) {
-        FLAGS.computeIfAbsent(banner, key -> new LinkedHashMap<>()).put(name, value);
+        FLAGS.computeIfAbsent(banner, key -> new LinkedHashMap<>(16, 0.75f, true)).put(name, value);
     }
 
     /** A new session whose entry point is the last flag set on the banner. */
