@@ -17,7 +17,7 @@ public class LaunchScope implements ContinuationRef {
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyCoroutineContext.INSTANCE;
+        return launchContext != null ? launchContext : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
