@@ -27,7 +27,7 @@ public final class LazyGridComponent extends UiComponent {
         // A span below one lays the cells out in one column.
         grid.setColumnCount(Math.max(1, this.layout.spanCount));
         grid.setLayoutDirection(this.layout.rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-        grid.setPadding(this.padding.startPx, this.padding.topPx + this.layout.insetPx, this.padding.endPx, this.padding.bottomPx);
+        grid.setPaddingRelative(this.padding.startPx, this.padding.topPx + this.layout.insetPx, this.padding.endPx, this.padding.bottomPx);
         for (ComponentBinder cell : this.items.cells) {
             grid.addView(cell.createView(androidContext));
         }
