@@ -12,6 +12,10 @@ public class ListItem extends Fragment {
     public final Object data;
     public final String title;
 
+    public ListItem() {
+        this(null, null);
+    }
+
     public ListItem(Object data, String title) {
         this.data = data;
         this.title = title;
