@@ -75,7 +75,7 @@ class MailboxCallbackDispatcher2 : MailboxCallback {
             val storageKey = keyName + userId
             // No editor is opened and nothing is committed when the key is absent.
             if (keyStore.contains(storageKey)) {
-                val editor = KeyValueStoreFactory.forContext(AppContexts.get()).edit()
+                val editor = keyStore.edit()
                 editor.remove(storageKey)
                 editor.commit()
             }
