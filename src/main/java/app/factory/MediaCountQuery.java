@@ -71,6 +71,8 @@ public class MediaCountQuery {
         this.slots.clear();
         if (filter == null) {
             this.counts.clear();
+        } else {
+            this.counts.keySet().removeIf(key -> !key.startsWith(filter + "/"));
         }
     }
 
