@@ -31,6 +31,7 @@ public class MediaSaver {
                 out.write(buffer, 0, read);
             }
         } catch (java.io.IOException e) {
+            file.delete();
             if (callback != null) {
                 callback.onFailed(e);
             }
