@@ -19,7 +19,8 @@ public final class MediaSource {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof MediaSource && java.util.Objects.equals(this.uri, ((MediaSource) obj).uri);
+        return obj == this || (obj instanceof MediaSource && this.uri != null
+                && this.uri.equals(((MediaSource) obj).uri));
     }
 
     @Override
