@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 
@@ -41,6 +42,10 @@ public final class MediaTextComponent extends ComponentBinder {
         EditText input = new EditText(androidContext);
         input.setHint(this.hint);
         input.setInputType(this.inputType);
+        input.setMinLines(this.minLines);
+        if (this.maxLength > 0) {
+            input.setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.maxLength) });
+        }
         if (this.text != null) {
             input.setText(this.text.toString());
         }
