@@ -480,8 +480,8 @@ public final class MessengerInAppBrowserLauncher {
                             NullContext adFeatureContext = adFeature.sessionHolder.injector;
                             Preconditions2.checkParameter(sessionHolder, 1);
                             ((Preloader) Injector.getForSession(sessionHolder, adFeatureContext, 16498)).preload();
-                            // When no FragmentActivity is found, this path returns without showing
-                            // the interstitial and without starting the browser or the fallback.
+                            // When no FragmentActivity is found, the interstitial is skipped and
+                            // the browser opens via the fallback launcher.
                             FragmentActivity fragmentActivity = (FragmentActivity) ActivityFinder.find(context, FragmentActivity.class);
                             if (fragmentActivity != null) {
                                 ActionHandler completeHandler = new InterstitialAction(41, interstitialCallback, adFeature);
@@ -502,6 +502,7 @@ public final class MessengerInAppBrowserLauncher {
                                 AdFeature.logEvent(adFeature, "INTERSTITIAL_SHOWN");
                                 return;
                             }
+                            fallbackLauncher.invoke();
                             return;
                         }
                     }
