@@ -513,8 +513,12 @@ public final class MontageCallback implements ResultCallback {
                     try {
                         InputStream openInputStream = controller.context.getContentResolver()
                                 .openInputStream(state.captureInfo.mediaUri);
-                        String description = new ExifReader(openInputStream).getAttribute("ImageDescription");
-                        openInputStream.close();
+                        String description;
+                        try {
+                            description = new ExifReader(openInputStream).getAttribute("ImageDescription");
+                        } finally {
+                            openInputStream.close();
+                        }
                         if (description != null && description.startsWith("rtc-capture-id:")) {
                             // Drops the 15-character "rtc-capture-id:" prefix. Example:
                             // "rtc-capture-id:abc" gives "abc".
