@@ -158,7 +158,7 @@ public final class MqttPushHandler implements PushHandler {
             return;
         }
         // Each topic branch returns or falls out of this try. An IOException from any branch ends
-        // handling of the message, and nothing is logged for it.
+        // handling of the message, and it is logged.
         try {
             if ("/t_ps".equals(topic)) {
                 PaymentsSyncHandler fe = (PaymentsSyncHandler) handler.contextHolder.get();
@@ -862,15 +862,15 @@ public final class MqttPushHandler implements PushHandler {
                     // is, and the first "source:" tag loses its 7-character prefix (for example,
                     // "source:chat" becomes "chat"). If neither appears, the source is null.
                     while (true) {
-                        if (tagIndex >= apiTags.size()) {
+                        if (apiTags == null || tagIndex >= apiTags.size()) {
                             source = null;
                             break;
                         }
                         source = JSONUtil.A0G(apiTags.elementAt(tagIndex), null);
-                        if (source.equals("messenger")) {
+                        if ("messenger".equals(source)) {
                             break;
                         }
-                        if (source.startsWith("source:")) {
+                        if (source != null && source.startsWith("source:")) {
                             source = source.substring(7);
                             break;
                         }
@@ -1330,6 +1330,7 @@ public final class MqttPushHandler implements PushHandler {
                 }
             }
         } catch (IOException e) {
+            DebugLog.logWithCause("MessagingMqttPushHandler", "Failed to parse push payload.", e);
         }
     }
 
