@@ -339,7 +339,7 @@ public final class OmnipickerSection extends Section {
             // applyIconColor is not used here. It is tinted with the same two scheme colors.
             aiBotButton.iconColorFilter = IconColorFilter.create(ParticipantListHelper.resolveIcon(GenAiKind.GEN_AI, iconResolver), migColorScheme.AeQ(), migColorScheme.AxE());
             addEntryPoint(aiBotBuilder, EntryPointRefs.create(topBarStyle, aiBotTitle, "android.widget.Button"), aiBotAction, aiBotButton, migColorScheme);
-            EntryPoint aiBotEntryPoint = ComponentStateUtils.buildWithKey(aiBotBuilder, "omnipicker_unified_create_channel_entrypoint");
+            EntryPoint aiBotEntryPoint = ComponentStateUtils.buildWithKey(aiBotBuilder, "omnipicker_create_ai_bot_chat_entrypoint");
             layoutBuilder.add(aiBotEntryPoint);
         } else {
             layoutBuilder.add((EntryPoint) null);
