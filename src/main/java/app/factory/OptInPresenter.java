@@ -10,5 +10,6 @@ public class OptInPresenter {
     /** Shows the stored state. */
     public void refresh() {
         this.shownOptedIn = ((OptInSettings) this.optInSettingsProvider.get()).isEnabled();
+        this.optedIn = this.shownOptedIn;
     }
 }
