@@ -1,5 +1,6 @@
 package app.factory;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +34,8 @@ public final class Options {
 
     /** The same options with at most parallelism tasks running at once. */
     public Options withLimit(int parallelism) {
-        return new Options(((CoroutineDispatcher) context).limitedParallelism(parallelism, null));
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(ContinuationInterceptor.Key);
+        return new Options(context.plus(dispatcher.limitedParallelism(parallelism, null)));
     }
 
     /** Options for work of its own; the flag changes nothing (as build). */
