@@ -16,7 +16,8 @@ public final class ParcelNullableObjects {
      * as an immutable list.
      */
     public static ImmutableList readList(Parcel parcel, Class clazz) {
-        return ImmutableList.copyOf(parcel.readArrayList(clazz.getClassLoader()));
+        java.util.ArrayList list = parcel.readArrayList(clazz.getClassLoader());
+        return list == null ? null : ImmutableList.copyOf(list);
     }
 
     /** Reads a thread key (or null) written with writeParcelable. */
