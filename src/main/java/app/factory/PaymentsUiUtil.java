@@ -104,7 +104,7 @@ public final class PaymentsUiUtil {
     }
 
     public static PointF getMapCenterPoint(MapKeyListener mapKeyListener, UiSettings input) {
-        return new PointF(((float) input.getWidth()) / 2.0f, ((float) mapKeyListener.uiSettings.getHeight()) / 2.0f);
+        return new PointF(((float) input.getWidth()) / 2.0f, ((float) input.getHeight()) / 2.0f);
     }
 
     public static SpannableString createPolicyLinkText(Resources resources) {
