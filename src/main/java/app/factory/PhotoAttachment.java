@@ -3,7 +3,7 @@ package app.factory;
 import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 
 /**
- * A photo paired with its attachment and caption. All three take part in equality.
+ * A photo paired with its attachment and caption. All fields, including size, take part in equality.
  */
 public final class PhotoAttachment implements Attachment {
     public final String caption;
@@ -34,7 +34,7 @@ public final class PhotoAttachment implements Attachment {
     }
 
     /**
-     * Null-safe on every field: caption first, then attachment, then photo.
+     * Null-safe on every field: caption first, then attachment, then photo, then size.
      */
     @Override
     public boolean equals(Object o) {
@@ -62,6 +62,13 @@ public final class PhotoAttachment implements Attachment {
                 } else if (photoAttachment.photo != null) {
                     return false;
                 }
+                if (size != null) {
+                    if (!size.equals(photoAttachment.size)) {
+                        return false;
+                    }
+                } else if (photoAttachment.size != null) {
+                    return false;
+                }
                 return true;
             }
         }
@@ -69,10 +76,11 @@ public final class PhotoAttachment implements Attachment {
     }
 
     /**
-     * Receives the same three fields equals compares, so the two must change together.
+     * Covers the same fields equals compares, so the two must change together.
      */
     @Override
     public int hashCode() {
-        return ContentUtils.hashFields(this, this.caption, this.attachment, this.photo);
+        return 31 * ContentUtils.hashFields(this, this.caption, this.attachment, this.photo)
+                + (this.size != null ? this.size.hashCode() : 0);
     }
 }
