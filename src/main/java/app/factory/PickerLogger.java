@@ -9,6 +9,6 @@ public final class PickerLogger {
 
     public static void log(ActionType action, Object logContext, SurfaceType surface, Object threadKey, PickerLogger logger,
             Object position, Boolean searchMode, Boolean createMode, String target, Object extras) {
-        logger.events.add(new Object[] {action, logContext, surface, searchMode, createMode, target});
+        logger.events.add(new Object[] {action, logContext, surface, searchMode, createMode, target, threadKey, position, extras});
     }
 }
