@@ -35,6 +35,7 @@ public class PresenceBroadcaster {
             intent.putExtra("extra_thread_key", message.threadKey);
         }
         this.localBroadcaster.send(intent);
+        this.crossProcessSender.dispatch(intent, this.context);
     }
 
     /** Sends within the app's process, to the receivers registered here, at once. */
@@ -48,8 +49,8 @@ public class PresenceBroadcaster {
         }
 
         public synchronized void register(BroadcastReceiver receiver, IntentFilter filter) {
-            this.receivers.add(receiver);
             this.filters.add(filter);
+            this.receivers.add(receiver);
         }
 
         public void send(Intent intent) {
