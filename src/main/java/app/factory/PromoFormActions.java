@@ -4,6 +4,9 @@ import com.calrovex.expresscheckout.models.ECPOffer;
 import com.calrovex.expresscheckout.models.OffersList;
 import com.calrovex.expresscheckout.models.PromoCodeList;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,12 +26,14 @@ public final class PromoFormActions {
 
     /** Adds the offer to the end of the offers list. */
     public static void addOffer(ECPOffer offer, PromoFormViewModel viewModel) {
-        ResultWrapper2 current = viewModel.offers.getValue();
-        List<ECPOffer> offers = new ArrayList<>();
-        if (current != null && current.data != null) {
-            offers.addAll(((OffersList) current.data).offers);
-        }
-        offers.add(offer);
-        viewModel.offers.postValue(ResultWrapper2.success(new OffersList(offers)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ResultWrapper2 current = viewModel.offers.getValue();
+            List<ECPOffer> offers = new ArrayList<>();
+            if (current != null && current.data != null) {
+                offers.addAll(((OffersList) current.data).offers);
+            }
+            offers.add(offer);
+            viewModel.offers.setValue(ResultWrapper2.success(new OffersList(offers)));
+        });
     }
 }
