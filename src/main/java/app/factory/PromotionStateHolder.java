@@ -9,6 +9,7 @@ public class PromotionStateHolder {
     public final List<PromotionStateValue> history = new ArrayList<>();
 
     public static void setState(PromotionStateHolder holder, PromotionStateValue state) {
+        holder.state = state;
         holder.history.add(state);
     }
 }
