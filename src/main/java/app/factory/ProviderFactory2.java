@@ -59,6 +59,6 @@ public final class ProviderFactory2 {
 
     /** The object bound to the type key (ServiceLocator2.registerType), in the scope. */
     public static Object getScoped(Object context, Object scope, Class typeKey) {
-        return ServiceLocator2.getProvider(typeKey, ServiceTable.scopeOf(scope, context)).get();
+        return ServiceLocator2.getProvider(typeKey, ServiceTable.scopeOf(context, scope)).get();
     }
 }
