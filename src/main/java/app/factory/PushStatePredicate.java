@@ -31,7 +31,7 @@ public final class PushStatePredicate implements Predicate {
         } else {
             Object value = ((ThreadRow) obj).getValue((KeyRef) this.key);
             // The identity check comes first so that a null gameId matches a null value.
-            if (str == value || str.equals(value)) {
+            if (str == value || (str != null && str.equals(value))) {
                 z = true;
             }
             return z ^ true;
