@@ -24,7 +24,8 @@ public final class ReDrawableAdapter extends RecyclerAdapter {
         if (position == 0) {
             Drawable drawable = this.debugActivity.iconFactory.createDrawable(context, IconSize.SIZE_24, IconStyle.OUTLINE, "app-componentkit");
             icon.setImageDrawable(drawable);
-            // Row 0 has no backing item, so its label is never set.
+            // Row 0 has no backing item, so its label is cleared.
+            holder.labelView.setText("");
             return;
         }
 
