@@ -17,6 +17,7 @@ public class ResultSetter {
     /** Completes the future with the wrapped data, or its error; returns the outcome. */
     public Object setResult(ResultWrapper result) {
         if (result.error != null) {
+            future.setException(result.error);
             return new FailureResult(result.error);
         }
         future.set(result.data);
