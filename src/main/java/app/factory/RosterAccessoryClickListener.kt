@@ -254,7 +254,7 @@ class RosterAccessoryClickListener (val presenter: RosterAccessoryBinding, val a
             }
 
             // Stored under the user id so action 8 can find and cancel it.
-            callScheduler.pendingFutures.put(targetUserId, delayedFuture)
+            (callScheduler.pendingFutures.put(targetUserId, delayedFuture) as DelayedFuture?)?.cancel(true)
 
         } else {
 
