@@ -36,7 +36,13 @@ public final class RowLayoutBuilder extends ColorTargetImpl {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
                 if (!Float.isNaN(maxHeight)) {
-                    heightSpec = MeasureSpec.makeMeasureSpec(toPx(getContext(), maxHeight), MeasureSpec.AT_MOST);
+                    int maxPx = toPx(getContext(), maxHeight);
+                    int mode = MeasureSpec.getMode(heightSpec);
+                    if (mode == MeasureSpec.UNSPECIFIED) {
+                        heightSpec = MeasureSpec.makeMeasureSpec(maxPx, MeasureSpec.AT_MOST);
+                    } else {
+                        heightSpec = MeasureSpec.makeMeasureSpec(Math.min(maxPx, MeasureSpec.getSize(heightSpec)), mode);
+                    }
                 }
                 super.onMeasure(widthSpec, heightSpec);
             }
