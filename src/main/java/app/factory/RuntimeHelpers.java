@@ -31,7 +31,7 @@ public final class RuntimeHelpers {
     }
 
     public static boolean sameValue(Object first, Object second) {
-        return first == second;
+        return first == null ? second == null : first.equals(second);
     }
 
     /** Whether an event is to be logged: the logger has it sampled in. */
