@@ -2801,8 +2801,8 @@ public final class SearchResultFunction implements Function {
                     boolean isSelected = c.isSelected;
                     ImmutableList matchedTokens = c.matchedTokens;
                     boolean isHighlighted = c.isHighlighted;
-                    return new SearchRow(onlineState, item, identifier, contactSource, rankingSource, null, null, matchedTokens, itemFbid, itemId, null, sectionPosition, position, -1, isSelected,
-                            false, isHighlighted);
+                    return new SearchRow(onlineState, item, identifier, contactSource, rankingSource, null, null, matchedTokens, itemFbid, itemId, null, position, sectionPosition, -1, isSelected,
+                            isHighlighted, false);
                 }
                 case 55:
                     return ((FetchThreadResult) TextViewFinder.castResult(obj)).A05;
@@ -3089,7 +3089,7 @@ public final class SearchResultFunction implements Function {
                             json = new JsonWriter().writeValueAsString(threads);
                         } catch (JsonWriteException e) {
                             DebugLog.logClassException(UnreadMessagesExporter.class, "Failed to send inbox messsages to Stella", e);
-                            json = ResultFactory2.error(0, "Unkown error");
+                            return ResultFactory2.error(0, "Unkown error");
                         }
                         return ResultFactory2.success(json);
                     }
