@@ -40,8 +40,8 @@ public final class ShareSheetIntentAdapter extends RecyclerAdapter implements Sh
     }
 
     /**
-     * Loads the targets once and caches them. After an exception shareTargets stays null, so the
-     * next caller tries again. Replacing the comparator after loading does not re-sort the cached
+     * Loads the targets once and caches them. After an exception shareTargets is left as an
+     * empty list. Replacing the comparator after loading does not re-sort the cached
      * list.
      */
     private void loadShareTargets() {
@@ -61,6 +61,7 @@ public final class ShareSheetIntentAdapter extends RecyclerAdapter implements Sh
                 return;
             } catch (Exception e) {
                 DebugLog.logError("ShareSheetIntentAdapter", "Unable to load packages for share sheet %s", e, ArrayFactory.createBooleanArray(false));
+                shareTargets = ImmutableList.of();
             }
         }
     }
