@@ -25,7 +25,6 @@ public final class ShowingStateKey extends BaseStateKey {
     public ShowingStateKey(int i) {
         this(false, 4);
         this.kind = i;
-        this.kind = 4;
     }
 
     @Override
