@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
                 break;
             case 6:
                 // Mode 6: the thread with the larger timestamp comes first.
-                return ((ThreadSummary) obj).timestamp < ((ThreadSummary) obj2).timestamp ? 1 : -1;
+                return ((ThreadSummary) obj).timestamp < ((ThreadSummary) obj2).timestamp ? 1 : (((ThreadSummary) obj).timestamp > ((ThreadSummary) obj2).timestamp ? -1 : 0);
             case 7:
                 // Mode 7: ascending by the integer value of second.
                 compareTo = ValueComparisons.compareValues(UnboxUtil.intValue(((KeyValue) obj).second), UnboxUtil.intValue(((KeyValue) obj2).second));
@@ -105,10 +105,9 @@ public final class SortComparator implements Comparator {
                 KeyValue keyValue = (KeyValue) obj;
                 KeyValue keyValue2 = (KeyValue) obj2;
                 if (UnboxUtil.numericValue(keyValue.first) == UnboxUtil.numericValue(keyValue2.first)) {
-                    ((Number) keyValue.second).longValue();
-                    ((Number) keyValue2.second).longValue();
+                    return Long.compare(((Number) keyValue.second).longValue(), ((Number) keyValue2.second).longValue());
                 }
-                // Mode 8: ascending by the numeric value of first.
+                // Mode 8: ascending by the numeric value of first, then by second.
                 return UnboxUtil.numericValue(keyValue.first) > UnboxUtil.numericValue(keyValue2.first) ? 1 : -1;
             case 9:
                 // Mode 9: arguments are swapped, so the newest call log comes first.
