@@ -114,7 +114,7 @@ public final class SpacingStyle extends ComponentSlotHolder {
             case LEFT:
                 return edge == Edge.LEFT || edge == Edge.START || edge == Edge.HORIZONTAL;
             case HORIZONTAL:
-                return edge == Edge.HORIZONTAL;
+                return edge == Edge.RIGHT || edge == Edge.HORIZONTAL;
             default:
                 return edge == side;
         }
