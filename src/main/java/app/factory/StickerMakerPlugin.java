@@ -78,13 +78,21 @@ public final class StickerMakerPlugin implements ComposerPlugin {
                     if (scheme.equalsIgnoreCase("content")) {
                         inputStream = context.getContentResolver().openInputStream(contentUri);
                         if (inputStream != null) {
-                            fileType = ImageFormatDetector.getInstance().detectFormat(inputStream);
+                            try {
+                                fileType = ImageFormatDetector.getInstance().detectFormat(inputStream);
+                            } finally {
+                                inputStream.close();
+                            }
                         }
                     } else if (scheme.equalsIgnoreCase("file")) {
                         String path = contentUri.getPath();
                         if (path != null) {
                             inputStream = new FileInputStream(path);
-                            fileType = ImageFormatDetector.getInstance().detectFormat(inputStream);
+                            try {
+                                fileType = ImageFormatDetector.getInstance().detectFormat(inputStream);
+                            } finally {
+                                inputStream.close();
+                            }
                         }
                     }
                 } catch (IOException e2) {
