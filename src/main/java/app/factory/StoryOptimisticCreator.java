@@ -21,6 +21,7 @@ public final class StoryOptimisticCreator {
             return null;
         }
         Uri uri = resource.uri;
-        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+        String scheme = uri.getScheme();
+        return "file".equals(scheme) ? uri.getPath() : scheme == null ? uri.toString() : null;
     }
 }
