@@ -228,10 +228,10 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                 ImmutableMultimap existingReactions = (ImmutableMultimap) processedAttributionIds.value;
                 ImmutableMultimap addedReactions = ((ReactorGroup) this.third).reactors;
                 // A new reactor is looked for only when both multimaps exist and differ. The
-                // stored value is replaced only when no new reactor is found, so after a submit
-                // the old value stays and the next call compares against it again. Example: stored
+                // stored value is replaced by the incoming multimap in every path, including after
+                // a submit, so the next call compares against it. Example: stored
                 // reactors have ids a and b, and the incoming ones are a, b and c. The entry for c
-                // is submitted, one per call, and the value is not updated.
+                // is submitted once, and the value is updated.
                 if (existingReactions != null && addedReactions != null && !existingReactions.equals(addedReactions)) {
                     AbstractCollection existingReactors = existingReactions.values();
                     Preconditions2.checkNotNull(existingReactors);
@@ -264,6 +264,8 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                         Reactor reactor = (Reactor) firstElement;
                         ReactorAction action = new ReactorAction(reactor, attributionId2, 13);
                         ((PresenceSink) this.first).submit(action);
+                        ThreadGuard.check();
+                        processedAttributionIds.value = addedReactions;
                         return null;
                     }
                 }
