@@ -30,5 +30,6 @@ public class SyncState {
         this.pendingBatch = null;
         this.bytesCount = 0;
         this.deltaCount = 0;
+        this.recordedCodes.clear();
     }
 }
