@@ -163,7 +163,6 @@ class ThemeUpdateTask(
                     container.background = containerFactory.createBackground(reactionsView.themeHolder.theme)
                     val overlayDrawable = reactionsView.overlayDrawable
                     overlayDrawable.paint.color = scheme.reactionColor
-                    throw CommonOps.newStateError("isReactionsNull")
                 }
             }
             else -> {
