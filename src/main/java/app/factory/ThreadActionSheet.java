@@ -25,7 +25,9 @@ public final class ThreadActionSheet {
 
     /** Loads the thread list; forced or not, the sheet counts as loaded from then on. */
     public static void load(ThreadActionSheet sheet, boolean force) {
-        sheet.loaded.set(true);
+        if (sheet.loaded.getAndSet(true) && !force) {
+            return;
+        }
         sheet.threadListLoad.run();
     }
 
