@@ -15,7 +15,9 @@ public class ThreadBlockChecker {
     public void setBlocked(ThreadKey threadKey, boolean blocked) {
         boolean changed = blocked ? this.blockedThreads.add(threadKey) : this.blockedThreads.remove(threadKey);
         if (changed) {
-            this.blockStateVersion++;
+            synchronized (this) {
+                this.blockStateVersion++;
+            }
         }
     }
 
