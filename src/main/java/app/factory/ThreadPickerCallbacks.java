@@ -9,8 +9,6 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Objects;
-
 /**
  * Load callbacks for ThreadPickerFragment. The action click drives the selection flow.
  */
@@ -42,16 +40,15 @@ public final class ThreadPickerCallbacks implements ThreadLoadListener {
                 SelectionNoticeHelper noticeHelper = (SelectionNoticeHelper) ServiceLocator.getInstance(pickerFragment.requireContext(), null, 34202);
                 Context context = pickerFragment.getContext();
                 ThreadSummary summary = (ThreadSummary) pickerFragment.state.summaryLiveData.getValue();
-                // The summary is required here, even when the selection alone chose this branch. A
-                // null summary throws.
-                Objects.requireNonNull(summary);
+                // The summary may be missing when the selection alone chose this branch. A
+                // null summary skips the notice.
                 DialogClickHandler noticeHandler = DialogClickHandler.of(pickerFragment, 72);
                 Preconditions2.checkNotNull(context, 0);
                 LazyValue rulesLazy = noticeHelper.threadRules.lazy;
                 DialogBuilder dialog;
                 // The notice needs rules that support and enable the thread and do not suppress
                 // it.
-                if (((ThreadRules) rulesLazy.get()).supports(summary) && ((ThreadRules) rulesLazy.get()).isEnabled(summary) && !((ThreadRules) rulesLazy.get()).isSuppressed(summary)) {
+                if (summary != null && ((ThreadRules) rulesLazy.get()).supports(summary) && ((ThreadRules) rulesLazy.get()).isEnabled(summary) && !((ThreadRules) rulesLazy.get()).isSuppressed(summary)) {
                     LazyValue preferencesLazy = noticeHelper.preferences.lazy;
                     FbSharedPreferences preferences = PreferenceAccessors.getPreferences(preferencesLazy);
                     ThreadKey threadKey = summary.threadKey;
