@@ -42,7 +42,9 @@ public final class ThreadViewHostAdapter extends ThreadInfo implements ThreadVie
             if (threadFragment.isPendingReload) {
                 threadFragment.showView();
             }
-            threadFragment.threadViewImpl.refreshLayout(true, true, false);
+            if (threadFragment.threadViewImpl != null) {
+                threadFragment.threadViewImpl.refreshLayout(true, true, false);
+            }
         }
     }
 
@@ -132,7 +134,7 @@ public final class ThreadViewHostAdapter extends ThreadInfo implements ThreadVie
         ThreadViewImpl viewImpl = this.fragment.threadViewImpl;
         // This returns false only when a view exists and its composer is not composing. With no
         // view it returns true.
-        if (viewImpl != null && !viewImpl.composer.isComposing()) {
+        if (viewImpl != null && viewImpl.composer != null && !viewImpl.composer.isComposing()) {
             return false;
         }
         return true;
