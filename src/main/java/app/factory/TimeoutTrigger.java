@@ -64,7 +64,8 @@ public final class TimeoutTrigger implements SearchTrigger {
             MessagingSearchDebugDataTracker messagingSearchDebugDataTracker = (MessagingSearchDebugDataTracker) this.debugTracker.get();
             messagingSearchDebugDataTracker.log("TimeoutEndTrigger", "Posting timeout runnable delayed by %dms", AppUtils3.arrayOfLong(j));
         }
-        // Repeated calls queue repeated callbacks; reset() removes them all.
+        // Any pending callback is replaced; reset() removes it.
+        TextViewFinder.getMainHandler(this.handler).removeCallbacks(this.timeoutRunnable);
         TextViewFinder.getMainHandler(this.handler).postDelayed(this.timeoutRunnable, j);
     }
 
