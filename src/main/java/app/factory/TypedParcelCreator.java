@@ -114,6 +114,7 @@ import fxcache.model.FxCalAccountLinkageInfo;
 import fxcache.model.FxCalAccountLinkageInfoForSwitcher;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequest;
@@ -2688,10 +2689,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 break;
             }
             case 94: {
-                EmptyListSingleton accounts = EmptyListSingleton.INSTANCE;
+                List accounts = EmptyListSingleton.INSTANCE;
                 // The array read advances the position past the accounts, so the long and the
                 // state string after it are read at the right place.
-                parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                Parcelable[] accountArray = parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                if (accountArray != null) {
+                    accounts = new ArrayList(Arrays.asList(accountArray));
+                }
                 long longValue = parcel.readLong();
                 String state = parcel.readString();
                 // A null state is replaced with "UNSET" before parsing, so
@@ -2700,8 +2704,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 break;
             }
             case 95: {
-                EmptyListSingleton accounts = EmptyListSingleton.INSTANCE;
-                parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                List accounts = EmptyListSingleton.INSTANCE;
+                Parcelable[] accountArray = parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                if (accountArray != null) {
+                    accounts = new ArrayList(Arrays.asList(accountArray));
+                }
                 long longValue = parcel.readLong();
                 String state = parcel.readString();
                 // Same layout and null handling as type 94: the accounts array, then the long,
