@@ -150,7 +150,7 @@ public final class UniversalSearchLogger implements SearchLatencyListener {
                 }
             }
             searchCallback.onFlowEnd(str);
-            universalSearchLogger.hasEnded = false;
+            universalSearchLogger.hasEnded = true;
             universalSearchLogger.resultSink.setResult(null);
         }
     }
