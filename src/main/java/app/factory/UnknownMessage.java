@@ -38,6 +38,6 @@ public final class UnknownMessage extends MessageBase {
 
     @Override
     public String toString() {
-        return StringConcat.concat("[UnknownMessage serverMessage=%", this.serverMessage, ", super=", super.toString(), ']');
+        return StringConcat.concat("[UnknownMessage serverMessage=", this.serverMessage, ", super=", super.toString(), ']');
     }
 }
