@@ -13,7 +13,10 @@ public final class UriNormalizer {
             builder.scheme(uri.getScheme().toLowerCase(java.util.Locale.ROOT));
         }
         if (uri.getEncodedAuthority() != null) {
-            builder.encodedAuthority(uri.getEncodedAuthority().toLowerCase(java.util.Locale.ROOT));
+            String authority = uri.getEncodedAuthority();
+            int at = authority.lastIndexOf('@');
+            builder.encodedAuthority(authority.substring(0, at + 1)
+                    + authority.substring(at + 1).toLowerCase(java.util.Locale.ROOT));
         }
         return builder.build();
     }
