@@ -55,7 +55,7 @@ public final class UserListRequestFactory {
         if (build == null) {
             ProfileTypeListBuilder newProfileTypeBuilder = TextViewFinder.newProfileTypeBuilder();
             for (Object source : userListState.profileTypeSources) {
-                Iterator it2 = TextViewFinder.typesOf(ProfileType.USER).iterator();
+                Iterator it2 = TextViewFinder.typesOf((ProfileType) source).iterator();
                 while (it2.hasNext()) {
                     ProfileType profileType = (ProfileType) it2.next();
                     if (profileType == ProfileType.UNMATCHED) {
