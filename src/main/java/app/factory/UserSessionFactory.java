@@ -31,7 +31,7 @@ public class UserSessionFactory implements SessionHolder {
 
     /** The session that a session host (id 26017) stands for: the signed-in user's. */
     public static ThreadSessionKey getSession(ThreadHost host) {
-        return ((UserSessionFactory) ServiceLocator2.getService(8291)).currentSession;
+        return ((UserSessionFactory) ServiceLocator2.getService(8291)).getCurrentSession();
     }
 
     public static ThreadSessionKey sessionOf(ThreadHost host) {
