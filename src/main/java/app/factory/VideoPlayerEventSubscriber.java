@@ -1037,8 +1037,9 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                     // including the ones filtered out just below.
                     syncPlugin3.seekDebouncer.reset();
                     ReplySource playerListener3 = replyUserAction2.source;
-                    // Pauses that come from the seek bar are not reported to the call.
-                    if (playerListener3 == ReplySource.BY_SEEKBAR_CONTROLLER) {
+                    // Pauses that come from the seek bar or from a remote cowatch command are not
+                    // reported to the call.
+                    if (playerListener3 == ReplySource.BY_SEEKBAR_CONTROLLER || playerListener3 == ReplySource.BY_MESSENGER_COWATCH) {
                         return;
                     }
                     int pausedPosition = CoWatchSyncPlugin.currentPositionMs(syncPlugin3);
