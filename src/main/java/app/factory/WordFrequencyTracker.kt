@@ -27,7 +27,8 @@ class WordFrequencyTracker : MessageTracker {
         var set = messageSet
         // Removing before adding re-inserts a repeated message. If messageSet keeps insertion
         // order, this makes the repeat the newest entry.
-        if (set.contains(trimmedMessage)) {
+        val isRepeat = set.contains(trimmedMessage)
+        if (isRepeat) {
             set.remove(trimmedMessage)
         }
         set.add(trimmedMessage)
@@ -54,6 +55,7 @@ class WordFrequencyTracker : MessageTracker {
             size = set.size
         }
 
+        if (isRepeat) return
         for (word in trimmedMessage.split(" ")) {
             val trimmedWord = trimWord(word)
             // The phone helper is fetched from the injector once and cached in the companion.
