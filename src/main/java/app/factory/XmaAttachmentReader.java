@@ -222,7 +222,7 @@ public final class XmaAttachmentReader implements XmaReader {
                                     if (extensionNode2 != null) {
                                         JsonTreeModel avatarViewConfigModel2 = extensionNode2.getChild(AvatarViewConfigModel.class, "avatar_view_config");
                                         if (avatarViewConfigModel2 != null) {
-                                            String optString3 = avatarViewConfigModel2.json.optString("avatar_view_space");
+                                            String optString3 = avatarViewConfigModel2.json.isNull("avatar_view_space") ? null : avatarViewConfigModel2.json.optString("avatar_view_space");
                                             // Spacing is shifted one step up from its name:
                                             // OVERLAP maps to small, SMALL to medium, MEDIUM to
                                             // large and LARGE to extra large. Any other value
