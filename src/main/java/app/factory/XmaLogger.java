@@ -38,6 +38,12 @@ public final class XmaLogger implements MessagePlayerHolder {
             if (attachment instanceof MediaResource && ((MediaResource) attachment).uri != null) {
                 this.player = MediaPlayer.create(context, ((MediaResource) attachment).uri);
                 if (this.player != null) {
+                    this.player.setOnCompletionListener(mp -> {
+                        mp.release();
+                        if (this.player == mp) {
+                            this.player = null;
+                        }
+                    });
                     this.player.start();
                 }
                 return;
