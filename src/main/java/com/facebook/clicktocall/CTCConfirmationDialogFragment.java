@@ -183,7 +183,7 @@ public class CTCConfirmationDialogFragment extends FbDialogFragment implements L
         super.onCreate(savedInstanceState);
         Lazy logProvider = this.logProvider;
         CtcLogger logger = (CtcLogger) logProvider.get();
-        logger.bind(this.dialogContext, this);
+        logger.bind(getContext(), this);
         Lazy configProvider = this.configProvider;
         CtcConfig cfg = (CtcConfig) configProvider.get();
         // Eligibility is read once per creation and gates all app-state logging in this fragment.
