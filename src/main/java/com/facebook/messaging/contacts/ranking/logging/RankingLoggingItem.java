@@ -25,6 +25,7 @@ public final class RankingLoggingItem implements Parcelable {
         this.itemId = parcel.readString();
         this.itemType = parcel.readString();
         this.score = parcel.readDouble();
+        this.requestId = parcel.readString();
     }
 
     @Override
@@ -37,6 +38,7 @@ public final class RankingLoggingItem implements Parcelable {
         dest.writeString(this.itemId);
         dest.writeString(this.itemType);
         dest.writeDouble(this.score);
+        dest.writeString(this.requestId);
     }
 
     /** The item a builder describes, with the ranking request it was logged for. */
