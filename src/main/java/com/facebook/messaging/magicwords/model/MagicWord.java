@@ -25,6 +25,8 @@ public final class MagicWord implements Parcelable {
     public MagicWord(Parcel parcel) {
         this.word = parcel.readString();
         this.timestamp = parcel.readLong();
+        this.emoji = parcel.readString();
+        this.type = parcel.readInt();
     }
 
     @Override
@@ -36,5 +38,7 @@ public final class MagicWord implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.word);
         dest.writeLong(this.timestamp);
+        dest.writeString(this.emoji);
+        dest.writeInt(this.type);
     }
 }
