@@ -10,6 +10,7 @@ import app.factory.MontageCallback;
 import app.factory.TaskRunner;
 
 import com.facebook.messaging.media.mediapicker.dialog.params.PickMediaDialogParams;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -21,6 +22,7 @@ import java.util.concurrent.Executors;
 public class PickMediaDialogFragment extends BaseDialogFragment {
     /** Makes the files that the camera writes its photos to, off the main thread. */
     private static final ListeningExecutorService FILE_EXECUTOR = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+    private static final String KEY_CAMERA_OUTPUT_URI = "camera_output_uri";
 
     public PickMediaDialogParams params;
     /** The future whose result starts the pick; null when none is pending. */
@@ -42,12 +44,20 @@ public class PickMediaDialogFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         this.appContext = requireContext().getApplicationContext();
         File cacheDir = this.appContext.getCacheDir();
-        ListenableFuture<Uri> outputFile = FILE_EXECUTOR.submit(() -> {
+        Uri restoredUri = savedInstanceState != null ? savedInstanceState.getParcelable(KEY_CAMERA_OUTPUT_URI) : null;
+        this.cameraOutputUri = restoredUri;
+        ListenableFuture<Uri> outputFile = restoredUri != null ? Futures.immediateFuture(restoredUri) : FILE_EXECUTOR.submit(() -> {
             this.cameraOutputUri = Uri.fromFile(File.createTempFile("camera_", ".jpg", cacheDir));
             return this.cameraOutputUri;
         });
         this.pendingFuture = outputFile;
         TaskRunner.executeTask(new MontageCallback(0, this, savedInstanceState != null), outputFile, this.appContext.getMainExecutor());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_CAMERA_OUTPUT_URI, this.cameraOutputUri);
     }
 
     /** Cancels the pick and closes the dialog. */
