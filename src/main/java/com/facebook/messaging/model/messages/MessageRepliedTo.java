@@ -31,6 +31,7 @@ public class MessageRepliedTo implements Parcelable {
 
     public MessageRepliedTo(Parcel parcel) {
         this.messageId = parcel.readString();
+        this.replyType = (app.factory.ReplyType) parcel.readValue(app.factory.ReplyType.class.getClassLoader());
     }
 
     @Override
@@ -41,5 +42,6 @@ public class MessageRepliedTo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.messageId);
+        dest.writeValue(this.replyType);
     }
 }
