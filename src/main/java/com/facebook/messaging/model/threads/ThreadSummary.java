@@ -89,6 +89,37 @@ public class ThreadSummary implements android.os.Parcelable {
         parcel.writeLong(timestamp);
     }
 
+    /** Reads back what writeToParcel wrote; the fields it does not write stay unset. */
+    private ThreadSummary(android.os.Parcel parcel) {
+        this.threadKey = parcel.readParcelable(ThreadKey.class.getClassLoader());
+        this.A0n = this.threadKey;
+        this.parentKey = parcel.readParcelable(ThreadKey.class.getClassLoader());
+        this.threadType = null;
+        this.participants = null;
+        this.name = parcel.readString();
+        this.title = parcel.readString();
+        this.snippet = parcel.readString();
+        this.imageUri = null;
+        this.threadFbId = null;
+        this.isPinned = false;
+        this.isHidden = false;
+        this.timestamp = parcel.readLong();
+        this.participantIds = idsOf(null);
+    }
+
+    public static final android.os.Parcelable.Creator<ThreadSummary> CREATOR =
+            new android.os.Parcelable.Creator<ThreadSummary>() {
+                @Override
+                public ThreadSummary createFromParcel(android.os.Parcel parcel) {
+                    return new ThreadSummary(parcel);
+                }
+
+                @Override
+                public ThreadSummary[] newArray(int size) {
+                    return new ThreadSummary[size];
+                }
+            };
+
     /** The thread's customization (label, nicknames), or null. */
     public ThreadCustomization customization;
 
