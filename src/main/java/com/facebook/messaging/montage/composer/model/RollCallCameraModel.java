@@ -49,13 +49,16 @@ public class RollCallCameraModel implements Parcelable {
         return entryStage;
     }
 
-    /** Reads what writeToParcel writes: the text, then the source's name. */
+    /** Reads what writeToParcel writes: the text, the source's name, then the roll call fields. */
     public RollCallCameraModel(Parcel parcel) {
         this.text = parcel.readString();
         String sourceName = parcel.readString();
         this.source = sourceName == null ? null : ComposerSource.valueOf(sourceName);
         this.selectedMedia = ImmutableList.of();
         this.payload = null;
+        this.rollCallId = parcel.readString();
+        this.entryStage = (RollCallStage) parcel.readValue(RollCallStage.class.getClassLoader());
+        this.launchedFromThread = parcel.readInt() != 0;
     }
 
     @Override
@@ -67,5 +70,8 @@ public class RollCallCameraModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(text);
         dest.writeString(source == null ? null : source.name());
+        dest.writeString(rollCallId);
+        dest.writeValue(entryStage);
+        dest.writeInt(launchedFromThread ? 1 : 0);
     }
 }
