@@ -3,6 +3,8 @@ package com.facebook.messaging.omnipicker.datamodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 import app.factory.OmnipickerEntryPoint;
 
 import com.google.common.collect.ImmutableList;
@@ -64,6 +66,7 @@ public final class M4OmnipickerParam implements Parcelable {
                 callMode, loggingSurface, loggingContainer, loggingModule, loggingEntry, loggingSection});
         out.writeInt(titleRes);
         out.writeInt(hintRes);
+        out.writeList(initialItems);
     }
 
     public static final Creator<M4OmnipickerParam> CREATOR = new Creator<M4OmnipickerParam>() {
@@ -99,6 +102,8 @@ public final class M4OmnipickerParam implements Parcelable {
             param.loggingSection = texts[11];
             param.titleRes = in.readInt();
             param.hintRes = in.readInt();
+            List items = in.readArrayList(M4OmnipickerParam.class.getClassLoader());
+            param.initialItems = items == null ? null : ImmutableList.copyOf(items);
             return param;
         }
 
