@@ -16,6 +16,7 @@ public class ListItem implements Parcelable {
     public static final Parcelable.Creator CREATOR = MultiTypeParcelCreator.forType(47);
 
     public ListItem(Parcel parcel) {
+        payload = parcel.readValue(ListItem.class.getClassLoader());
     }
 
     @Override
@@ -25,5 +26,6 @@ public class ListItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(payload);
     }
 }
