@@ -42,9 +42,9 @@ public class MigNuxBottomSheetTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.chat_host_invite_title, "Book club")));
         assertTrue(texts.contains(activity.getString(R.string.chat_host_invite_safety_body)));
         assertTrue(texts.contains(activity.getString(R.string.chat_host_invite_decline)));
-        // Building the content asks for the NUX data twice, and each ask logs the impression.
+        // Building the content asks for the NUX data once, and that ask logs the impression.
         List<QplEvent> events = AppJobsStarter.EVENT_LOGGER.loggedEvents.subList(logged, AppJobsStarter.EVENT_LOGGER.loggedEvents.size());
-        assertEquals(2, events.size());
+        assertEquals(1, events.size());
         assertEquals("view_chat_host_invite_bottom_sheet_rendered", events.get(0).name);
         assertEquals("chat_host_edu_bottom_sheet", events.get(0).fields.get("surface"));
 

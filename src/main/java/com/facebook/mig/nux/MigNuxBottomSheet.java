@@ -46,7 +46,9 @@ public abstract class MigNuxBottomSheet extends MigBottomSheetDialogFragment {
     Preconditions2.checkArg(banner, 0);
 
     // Exactly one of the two data sources may be provided.
-    final boolean b = true ^ (CollectionFactory.hasValue(this.getNuxData2()) ^ (this.getNuxDataRestricted2(banner) != null));
+    final NuxData nuxData = this.getNuxData2();
+    final NuxData restrictedNuxData = this.getNuxDataRestricted2(banner);
+    final boolean b = true ^ (CollectionFactory.hasValue(nuxData) ^ (restrictedNuxData != null));
     // b is true when both sources are set or both are missing. For example, set and set gives true
     // ^ (true ^ true) = true, and empty and empty gives true ^ false = true. Either case throws,
     // so only one source is accepted.
@@ -58,10 +60,10 @@ public abstract class MigNuxBottomSheet extends MigBottomSheetDialogFragment {
     BannerData.bindCell(banner, nuxColorTarget);
     ColorTargetImpl.initWith(nuxColorTarget, banner);
     nuxColorTarget.colorScheme = this.getColorScheme();
-    // Each source is fetched a second time here. For a ChatCaptainInviteBottomSheetFragment, every
-    // getNuxData2 call also logs an impression, so a build logs it twice.
-    nuxColorTarget.nuxData = this.getNuxData2();
-    nuxColorTarget.restrictedNuxData = this.getNuxDataRestricted2(banner);
+    // The sources fetched above are reused here. For a ChatCaptainInviteBottomSheetFragment, every
+    // getNuxData2 call also logs an impression, so a build logs it once.
+    nuxColorTarget.nuxData = nuxData;
+    nuxColorTarget.restrictedNuxData = restrictedNuxData;
     nuxColorTarget.constantValue = ConstantPool.defaultValue;
 
 
