@@ -14,6 +14,7 @@ public class GetEmailContactInfoResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PaymentModelCreator(99);
 
     public GetEmailContactInfoResult(Parcel parcel) {
+        contactInfos = com.google.common.collect.ImmutableList.copyOf(parcel.readArrayList(GetEmailContactInfoResult.class.getClassLoader()));
     }
 
     @Override
@@ -23,5 +24,6 @@ public class GetEmailContactInfoResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeList(contactInfos);
     }
 }
