@@ -14,6 +14,7 @@ public class GetPhoneNumberContactInfoResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PaymentParcelCreator(0);
 
     public GetPhoneNumberContactInfoResult(Parcel parcel) {
+        contactInfos = com.google.common.collect.ImmutableList.copyOf(parcel.readArrayList(GetPhoneNumberContactInfoResult.class.getClassLoader()));
     }
 
     @Override
@@ -23,5 +24,6 @@ public class GetPhoneNumberContactInfoResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeList(contactInfos);
     }
 }
