@@ -5,6 +5,10 @@ import android.os.Parcelable;
 
 import app.factory.ParcelCreator2;
 
+import com.facebook.common.locale.LocaleMember;
+
+import java.util.Locale;
+
 /**
  * Parcelable model read back by ParcelCreator2 (code 54).
  */
@@ -13,6 +17,12 @@ public class SimpleMailingAddress implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(54);
 
     public SimpleMailingAddress(Parcel parcel) {
+        mCityName = parcel.readString();
+        mRegionName = parcel.readString();
+        mPostalCode = parcel.readString();
+        // The LocaleMember itself is not parcelable; its locale is written instead.
+        Locale locale = (Locale) parcel.readSerializable();
+        localeMember = locale == null ? null : new LocaleMember(locale);
     }
 
     @Override
@@ -22,6 +32,10 @@ public class SimpleMailingAddress implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(mCityName);
+        dest.writeString(mRegionName);
+        dest.writeString(mPostalCode);
+        dest.writeSerializable(localeMember == null ? null : ((LocaleMember) localeMember).locale);
     }
 
     public String mCityName;
