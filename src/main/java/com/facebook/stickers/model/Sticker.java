@@ -39,6 +39,11 @@ public final class Sticker implements Parcelable {
     public Sticker(Parcel parcel) {
         this.id = parcel.readString();
         this.packInfo = null;
+        this.uri = parcel.readParcelable(android.net.Uri.class.getClassLoader());
+        this.staticUri = parcel.readParcelable(android.net.Uri.class.getClassLoader());
+        this.capabilities = parcel.readValue(Sticker.class.getClassLoader());
+        this.packId = parcel.readString();
+        this.label = parcel.readString();
     }
 
     @Override
@@ -49,5 +54,10 @@ public final class Sticker implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
+        dest.writeParcelable(this.uri, flags);
+        dest.writeParcelable(this.staticUri, flags);
+        dest.writeValue(this.capabilities);
+        dest.writeString(this.packId);
+        dest.writeString(this.label);
     }
 }
