@@ -62,6 +62,14 @@ public class MediaResource implements Parcelable {
         this.mimeType = parcel.readString();
         this.animated = parcel.readInt() != 0;
         this.sendSource = (MediaResourceSendSource) parcel.readParcelable(MediaResourceSendSource.class.getClassLoader());
+        String kindName = parcel.readString();
+        this.mediaKind = kindName == null ? null : MediaKind.valueOf(kindName);
+        this.caption = parcel.readString();
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        this.durationMs = parcel.readLong();
+        this.thumbnailUri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+        this.replyToMessageId = parcel.readString();
     }
 
     public boolean isAnimated() {
@@ -80,6 +88,13 @@ public class MediaResource implements Parcelable {
         dest.writeString(this.mimeType);
         dest.writeInt(this.animated ? 1 : 0);
         dest.writeParcelable(this.sendSource, flags);
+        dest.writeString(this.mediaKind == null ? null : this.mediaKind.name());
+        dest.writeString(this.caption);
+        dest.writeInt(this.width);
+        dest.writeInt(this.height);
+        dest.writeLong(this.durationMs);
+        dest.writeParcelable(this.thumbnailUri, flags);
+        dest.writeString(this.replyToMessageId);
     }
 
     public String replyToMessageId;
