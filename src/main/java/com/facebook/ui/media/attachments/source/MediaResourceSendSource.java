@@ -36,9 +36,10 @@ public final class MediaResourceSendSource implements Parcelable {
 
     public MediaResourceSendSource(Parcel parcel) {
         this.resource = null;
-        this.sourceType = null;
         String typeName = parcel.readString();
         this.type = typeName == null ? null : MediaSendSourceType.valueOf(typeName);
+        String sourceTypeName = parcel.readString();
+        this.sourceType = sourceTypeName == null ? null : MediaSourceType.valueOf(sourceTypeName);
     }
 
     @Override
@@ -54,6 +55,7 @@ public final class MediaResourceSendSource implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.type == null ? null : this.type.name());
+        dest.writeString(this.sourceType == null ? null : this.sourceType.name());
     }
 
     /** Where the media came from, when known. */
