@@ -75,13 +75,13 @@ public final class Photo implements Parcelable {
                 && this.animated == other.animated && this.width == other.width && this.height == other.height
                 && Objects.equals(this.attachmentKey, other.attachmentKey) && this.fallbackWidth == other.fallbackWidth
                 && this.fallbackHeight == other.fallbackHeight && Objects.equals(this.fallbackUrl, other.fallbackUrl)
-                && this.isGroupable == other.isGroupable;
+                && Objects.equals(this.photoUri, other.photoUri) && this.isGroupable == other.isGroupable;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.id, this.title, this.animated, this.width, this.height, this.attachmentKey,
-                this.fallbackWidth, this.fallbackHeight, this.fallbackUrl, this.isGroupable);
+                this.fallbackWidth, this.fallbackHeight, this.fallbackUrl, this.photoUri, this.isGroupable);
     }
 
     @Override
