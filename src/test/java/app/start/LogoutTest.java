@@ -26,6 +26,7 @@ import com.facebook.messenger.msys.provider.MessengerPerUserMsysMailbox;
 import com.facebook.messenger.securemessage.utils.SecureMessageMasterKeyManager;
 import com.facebook.msys.mca.System;
 import com.facebook.msys.mci.NotificationCenter;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.TimeUnit;
 
@@ -90,5 +91,17 @@ public class LogoutTest {
         lifecycle.onBeforeLogout(LogoutTest.class);
 
         assertEquals(Integer.valueOf(1), clearer.shown.get(NotificationCategory.OPEN_THREAD));
+    }
+
+    @Test(timeout = 30000)
+    public void aPreviousLogoutThatNeverFinishedDoesNotHoldUpTheNextOne() {
+        LifecycleManager lifecycle = lifecycle();
+        MsysLogoutCoordinator coordinator = (MsysLogoutCoordinator) session(lifecycle).logoutCoordinatorLazy.get();
+        coordinator.logoutFuture = SettableFuture.create();
+
+        lifecycle.onBeforeLogout(LogoutTest.class);
+
+        MsysEventLogger events = (MsysEventLogger) coordinator.eventLoggerProvider.get();
+        assertEquals("msys_logout_success", events.events.get(events.events.size() - 1));
     }
 }
