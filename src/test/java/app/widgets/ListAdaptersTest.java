@@ -85,4 +85,44 @@ public class ListAdaptersTest {
         assertEquals(3, withHeader.getItemCount());
         assertEquals(Arrays.asList("insert 1 2", "insert 3 1", "remove 1 1"), events);
     }
+
+    @Test
+    public void aMoveInTheSourceReachesTheItemAdapterWithBothPositionsShifted() {
+        RecyclerAdapter names = new RecyclerAdapter() {
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+
+            @Override
+            public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerViewHolder(new View(RuntimeEnvironment.getApplication()));
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+            }
+        };
+        ItemAdapter withHeader = new ItemAdapter(names) {
+            @Override
+            public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return names.onCreateViewHolder(parent, viewType);
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+            }
+        };
+        withHeader.items.add("header");
+        List<String> events = new ArrayList<>();
+        withHeader.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                events.add("move " + fromPosition + " " + toPosition);
+            }
+        });
+
+        names.notifyItemMoved(0, 1);
+        assertEquals(Arrays.asList("move 1 2"), events);
+    }
 }
