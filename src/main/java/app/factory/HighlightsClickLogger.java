@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.facebook.messaging.highlightstab.model.HighlightsFeedContent;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,11 +13,12 @@ import java.util.List;
 public final class HighlightsClickLogger {
     private static final String TAG = "HighlightsClickLogger";
 
-    public final Context context;
+    /** The screen's context, held weakly so that the loggers' weak map lets a closed screen go. */
+    public final WeakReference<Context> context;
     public final List<HighlightsClickTarget> loggedClicks = new ArrayList<>();
 
     public HighlightsClickLogger(Context context) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
     }
 
     public synchronized void logClick(HighlightsClickTarget target, Object attachment, HighlightsFeedContent content) {
