@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import app.factory.CallResponseTracker;
 import app.factory.ConstantPool;
 import app.factory.DeltaStats;
+import app.factory.NotificationDispatcher;
 import app.factory.PresenceBroadcaster;
 import app.factory.ServiceTable;
 import app.factory.SyncTraceLogger;
@@ -103,5 +104,18 @@ public class MqttPushHandlerTest {
         assertEquals(ConstantPool.NOT_LOGGED_IN, stats.events.get(0).kind);
         assertEquals(77L, stats.events.get(0).messageId);
         assertEquals("Not logged in: throwing out Mqtt message.", ((SyncTraceLogger) ServiceTable.get(8770)).entries.get(0));
+    }
+
+    @Test
+    public void aMessageNotificationWithoutApiTagsIsStillDispatched() {
+        ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(new ThreadSessionKey("100"));
+        String payload = "{\"type\":\"message\",\"sender_fbid\":\"42\",\"thread_fbid\":7,\"body\":\"hi\",\"mid\":\"m_abc\"}";
+
+        MqttPushServiceClient.getInstance().onPublishReceived("/orca_message_notifications",
+                payload.getBytes(StandardCharsets.UTF_8), 1, 5L);
+
+        NotificationDispatcher notifications = (NotificationDispatcher) ServiceTable.get(17114);
+        assertEquals(1, notifications.dispatched.size());
+        assertEquals("hi", notifications.dispatched.get(0).message.text);
     }
 }
