@@ -11,11 +11,13 @@ import android.widget.TextView;
 
 import app.factory.ColorSchemeResolver;
 import app.factory.Lazy;
+import app.factory.ReactionBackgroundFactory;
 import app.factory.ThemeUpdateTask;
 import app.factory.ThemedTextViewHolder;
 import app.factory.ThreadColorTheme;
 import app.factory.TitleThemedBinder;
 
+import com.facebook.messaging.reactions.MessageReactionsView;
 import com.facebook.messaging.reactions.plugins.reactionsactionsdrawer.regular.RegularMessageReactionsActionDrawer;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
@@ -65,5 +67,14 @@ public class ThemeUpdateTaskTest {
         ThemedTextViewHolder text = new ThemedTextViewHolder(new TextView(context));
         assertThrows(IllegalStateException.class, () -> new ThemeUpdateTask(text, 0).onThemeChanged());
         assertThrows(ClassCastException.class, () -> new ThemeUpdateTask(text, 4).onThemeChanged());
+    }
+
+    @Test
+    public void aThemeChangeTintsTheReactionsOverlayInTheThreadColour() {
+        MessageReactionsView reactions = new MessageReactionsView(context, Lazy.of(ColorSchemeResolver::light), Lazy.of(() -> light),
+                new ReactionBackgroundFactory());
+        reactions.themeHolder.theme = theme;
+        new ThemeUpdateTask(reactions, 4).onThemeChanged();
+        assertEquals(0xFF0084FF, reactions.overlayDrawable.getPaint().getColor());
     }
 }
