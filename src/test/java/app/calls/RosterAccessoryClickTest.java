@@ -93,4 +93,17 @@ public class RosterAccessoryClickTest {
         click(3);
         assertTrue(controls.requests.contains("role 1 11"));
     }
+
+    @Test
+    public void ringTappedTwiceIsCancelledByOneCancel() {
+        presenter.canManageCalls = true;
+        RosterCallScheduler scheduler = (RosterCallScheduler) ThreadServiceResolver.getScoped(context, session, 35724);
+        scheduler.listener = new RosterSchedulerListener(presenter);
+
+        click(1);
+        click(1);
+        click(8);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(List.of(), controls.requests);
+    }
 }
