@@ -42,7 +42,8 @@ public final class UnifiedLoggingDwellTrigger {
             MessagingSearchDebugDataTracker messagingSearchDebugDataTracker = (MessagingSearchDebugDataTracker) ProviderFactory2.get(null, threadSessionKey, unifiedLoggingDwellTrigger.context, 34120);
             messagingSearchDebugDataTracker.log("UnifiedLoggingDwellEndTrigger", "Posting timeout runnable delayed by %dms", AppUtils3.arrayOfLong(j));
         }
-        // Each call queues another callback; cancel() removes all queued instances at once.
+        // Any pending callback is replaced; cancel() removes it.
+        TextViewFinder.getMainHandler(unifiedLoggingDwellTrigger.handler).removeCallbacks(unifiedLoggingDwellTrigger.timeoutRunnable);
         TextViewFinder.getMainHandler(unifiedLoggingDwellTrigger.handler).postDelayed(unifiedLoggingDwellTrigger.timeoutRunnable, j);
     }
 
