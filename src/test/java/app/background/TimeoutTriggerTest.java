@@ -61,4 +61,19 @@ public class TimeoutTriggerTest {
         assertEquals(List.of("TimeoutEndTrigger: Not posting timeout runnable due to message search session"),
                 ((MessagingSearchDebugDataTracker) ServiceTable.get(session, 34120)).lines);
     }
+
+    @Test
+    public void eachQueryChangeRestartsTheTimeout() {
+        TimeoutTrigger trigger = newTrigger();
+        trigger.onSearchStarted(null, null, null, null, null, SearchEntryPoint.OPEN.loggingName, "", 0, false, true);
+
+        trigger.onQueryChanged("a");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        trigger.onQueryChanged("an");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(endedBy.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(List.of("TimeoutEndTrigger"), endedBy);
+    }
 }
