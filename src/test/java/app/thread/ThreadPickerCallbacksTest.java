@@ -105,4 +105,15 @@ public class ThreadPickerCallbacksTest {
         assertTrue(ExperimentStore.getValue(PrefKey.ENABLED_KEY) >= proceededAt);
         assertEquals(1, picker.refreshCount);
     }
+
+    @Test
+    public void aSelectionBeforeTheSummaryLoadedGoesStraightToTheConfirmation() {
+        ThreadKey oneToOne = ThreadKey.forOneToOne(5L);
+        ThreadPickerFragment picker = picker(null, oneToOne);
+        picker.threadKeyState.value = ThreadKey.forOneToOne(3L);
+
+        new ThreadPickerCallbacks(picker).onActionClicked();
+
+        assertEquals("Share to this chat?", titleOfLatestDialog());
+    }
 }
