@@ -23,4 +23,15 @@ public class WordFrequencyTrackerTest {
         assertFalse(tracker.containsWord("hello"));
         assertFalse(tracker.containsRecentMessage("something else"));
     }
+
+    @Test
+    public void aRepeatedMessagesLinkIsForgottenOnceTheMessageIsPushedOut() {
+        MessageTracker tracker = (MessageTracker) ServiceLocator2.get(25250);
+        tracker.addMessage("read https://repeat.example.org");
+        tracker.addMessage("read https://repeat.example.org");
+        for (int i = 0; i < 1000; i++) {
+            tracker.addMessage("filler message " + i);
+        }
+        assertFalse(tracker.containsWord("https://repeat.example.org"));
+    }
 }
