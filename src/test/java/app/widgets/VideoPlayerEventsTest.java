@@ -86,4 +86,18 @@ public class VideoPlayerEventsTest {
         assertEquals(0, callPlayer.playbackState);
         assertEquals(12000, callPlayer.positionMs);
     }
+
+    @Test
+    public void aPauseThatTheCallAskedForIsNotSentBackToIt() {
+        CowatchPlayerApi callPlayer = new CowatchPlayerApi() {
+        };
+        CoWatchSyncPlugin plugin = new CoWatchSyncPlugin(activity, () -> callPlayer);
+        RichVideoPlayer player = new RichVideoPlayer(activity);
+        activity.setContentView(player);
+        player.addPlugin(plugin);
+        player.load(new PluginEvent("video-1", false), 60000);
+
+        player.eventBus.post(new ReplyUserAction(ReplySource.BY_MESSENGER_COWATCH));
+        assertEquals(-1, callPlayer.playbackState);
+    }
 }
