@@ -14,8 +14,10 @@ import com.calrovex.expresscheckout.models.PaymentReceiverInfo;
 import com.facebook.payments.cart.model.InvoiceConfirmationCreationConfig;
 import com.facebook.payments.checkout.model.CheckoutEntryPointType;
 import com.facebook.payments.contactinfo.model.EmailContactInfo;
+import com.facebook.payments.contactinfo.protocol.model.GetEmailContactInfoResult;
 import com.facebook.payments.currency.CurrencyAmount;
 import com.facebook.payments.p2p.model.Amount;
+import com.google.common.collect.ImmutableList;
 
 import java.math.BigDecimal;
 
@@ -77,5 +79,16 @@ public class PaymentParcelsTest {
         assertEquals("Bike Shop", receiver.receiverName);
         assertEquals("https://example.com/logo.png", receiver.logoUrl);
         assertNull(receiver.description);
+    }
+
+    @Test
+    public void theSavedEmailsComeBackWithTheirResult() {
+        GetEmailContactInfoResult result = new GetEmailContactInfoResult(Parcel.obtain());
+        result.contactInfos = ImmutableList.of(new EmailContactInfo("7", "ada@example.com", true));
+
+        GetEmailContactInfoResult read = (GetEmailContactInfoResult) GetEmailContactInfoResult.CREATOR.createFromParcel(written(result));
+
+        assertEquals(1, read.contactInfos.size());
+        assertEquals("ada@example.com", ((EmailContactInfo) read.contactInfos.get(0)).emailAddress);
     }
 }
