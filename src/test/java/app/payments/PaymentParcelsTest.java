@@ -9,17 +9,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.factory.PaymentParcelCreator;
+import app.factory.PaymentsUiUtil;
 
 import com.calrovex.expresscheckout.models.PaymentReceiverInfo;
+import com.facebook.common.locale.LocaleMember;
 import com.facebook.payments.cart.model.InvoiceConfirmationCreationConfig;
 import com.facebook.payments.checkout.model.CheckoutEntryPointType;
 import com.facebook.payments.contactinfo.model.EmailContactInfo;
 import com.facebook.payments.contactinfo.protocol.model.GetEmailContactInfoResult;
 import com.facebook.payments.currency.CurrencyAmount;
 import com.facebook.payments.p2p.model.Amount;
+import com.facebook.payments.shipping.model.SimpleMailingAddress;
 import com.google.common.collect.ImmutableList;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +94,18 @@ public class PaymentParcelsTest {
 
         assertEquals(1, read.contactInfos.size());
         assertEquals("ada@example.com", ((EmailContactInfo) read.contactInfos.get(0)).emailAddress);
+    }
+
+    @Test
+    public void aShippingAddressReadBackFormatsWithItsCityAndCountry() {
+        SimpleMailingAddress address = new SimpleMailingAddress(Parcel.obtain());
+        address.mCityName = "Porto";
+        address.mRegionName = "Norte";
+        address.mPostalCode = "4000";
+        address.localeMember = new LocaleMember(new Locale("pt", "PT"));
+
+        SimpleMailingAddress read = (SimpleMailingAddress) SimpleMailingAddress.CREATOR.createFromParcel(written(address));
+
+        assertEquals("Ada, Rua 1, Porto, Norte, 4000, PT", PaymentsUiUtil.formatMailingAddress(read, "Ada", "Rua 1", ""));
     }
 }
