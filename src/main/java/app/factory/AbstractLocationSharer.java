@@ -46,10 +46,10 @@ public abstract class AbstractLocationSharer implements LocationSharingApi {
             Context context = ServiceLocatorUtil2.contextOf(factory.contextProvider);
             GoogleMapOptions options = new GoogleMapOptions();
             // Zoom 16, with no tilt or bearing.
-            options.A01 = new CameraPosition(position, 16f, 0f, 0f);
-            options.A0B = isCurrentLocation;
+            options.camera(new CameraPosition(position, 16f, 0f, 0f));
+            options.liteMode(isCurrentLocation);
             MapView mapView = new MapView(context, options);
-            mapView.A00(null);
+            mapView.onCreate(null);
             MapReadyCallback mapReadyCallback = new MapReadyCallback(factory, mapView, mapReady);
             ThreadGuard.checkMainThread("getMapAsync() must be called on the main thread");
             // Hands the callback to the created map, or queues it until the map exists.

@@ -1,11 +1,21 @@
-// Stand-in for Google Maps' GoogleMapOptions (play-services-maps), with the field names the
-// app's shrunk build uses: A01 the starting camera, A0B the lite-mode flag.
+// Stand-in for Google Maps' GoogleMapOptions (play-services-maps, which no registry here serves),
+// with the library's member names: the starting camera and the lite-mode flag.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
 public final class GoogleMapOptions {
 
-    public CameraPosition A01;
-    public boolean A0B;
+    private CameraPosition camera;
+    private boolean liteMode;
+
+    public GoogleMapOptions camera(CameraPosition camera) {
+        this.camera = camera;
+        return this;
+    }
+
+    public GoogleMapOptions liteMode(boolean enabled) {
+        this.liteMode = enabled;
+        return this;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Google Maps' MapView (play-services-maps), with the member names the app's shrunk
-// build uses: the A00 field is the view's lifecycle delegate, A00(Bundle) is onCreate. It draws no
-// tiles; onCreate makes the map, which runs the callbacks queued before it existed.
+// Stand-in for Google Maps' MapView (play-services-maps, which no registry here serves), with the
+// library's onCreate; the A00 field is the view's lifecycle delegate, as the app's shrunk build
+// names it. It draws no tiles; onCreate makes the map, which runs the callbacks queued before it
+// existed.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -23,8 +24,8 @@ public class MapView extends FrameLayout {
         this.A00 = new MapViewDelegateImpl();
     }
 
-    /** onCreate: creates the map once and hands it to the callbacks that waited for it. */
-    public void A00(Bundle savedInstanceState) {
+    /** Creates the map once and hands it to the callbacks that waited for it. */
+    public void onCreate(Bundle savedInstanceState) {
         MapViewDelegateImpl delegate = (MapViewDelegateImpl) this.A00;
         if (delegate.mapDelegate != null) {
             return;
