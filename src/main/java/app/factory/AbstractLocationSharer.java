@@ -53,7 +53,7 @@ public abstract class AbstractLocationSharer implements LocationSharingApi {
             MapReadyCallback mapReadyCallback = new MapReadyCallback(factory, mapView, mapReady);
             ThreadGuard.checkMainThread("getMapAsync() must be called on the main thread");
             // Hands the callback to the created map, or queues it until the map exists.
-            MapViewDelegate delegate = mapView.A00;
+            MapViewDelegate delegate = mapView.delegate;
             MapDelegate mapDelegate = ((MapViewDelegateImpl) delegate).mapDelegate;
             if (mapDelegate != null) {
                 ((MapDelegateImpl) mapDelegate).getMapAsync(mapReadyCallback);

@@ -1,7 +1,6 @@
 // Stand-in for Google Maps' MapView (play-services-maps, which no registry here serves), with the
-// library's onCreate; the A00 field is the view's lifecycle delegate, as the app's shrunk build
-// names it. It draws no tiles; onCreate makes the map, which runs the callbacks queued before it
-// existed.
+// library's onCreate; the delegate field is the view's lifecycle delegate. It draws no tiles;
+// onCreate makes the map, which runs the callbacks queued before it existed.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -16,17 +15,17 @@ import app.factory.MapViewDelegateImpl;
 public class MapView extends FrameLayout {
 
     public final GoogleMapOptions options;
-    public final MapViewDelegate A00;
+    public final MapViewDelegate delegate;
 
     public MapView(Context context, GoogleMapOptions options) {
         super(context);
         this.options = options;
-        this.A00 = new MapViewDelegateImpl();
+        this.delegate = new MapViewDelegateImpl();
     }
 
     /** Creates the map once and hands it to the callbacks that waited for it. */
     public void onCreate(Bundle savedInstanceState) {
-        MapViewDelegateImpl delegate = (MapViewDelegateImpl) this.A00;
+        MapViewDelegateImpl delegate = (MapViewDelegateImpl) this.delegate;
         if (delegate.mapDelegate != null) {
             return;
         }
