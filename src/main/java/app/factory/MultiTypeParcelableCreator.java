@@ -103,7 +103,7 @@ import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 import com.facebook.zero.common.ZeroToken;
 import com.google.android.exoplayer2.FbFormatExtension;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector$Parameters;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.util.ArrayList;
 
@@ -556,7 +556,7 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 result = new Metadata(parcel);
                 break;
             case 99:
-                result = new DefaultTrackSelector$Parameters(parcel);
+                result = new DefaultTrackSelector.Parameters(parcel);
                 break;
             // An unknown id returns null and consumes nothing from the parcel.
             default:
@@ -782,7 +782,7 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
             case 98:
                 return new Metadata[i];
             case 99:
-                return new DefaultTrackSelector$Parameters[i];
+                return new DefaultTrackSelector.Parameters[i];
             // An unknown id ignores i and always returns a zero-length Object array.
             default:
                 return new Object[0];
