@@ -95,7 +95,7 @@ public final class GoogleDriveRestoreCoroutine extends SuspendLambdaBase impleme
                     ResultChecks.throwOnFailure(result);
                     GoogleDriveSignInHelper helper = (GoogleDriveSignInHelper) this.owner;
                     Activity activity = (Activity) this.payload;
-                    PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
+                    GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
                     int googlePlayServicesAvailable = availability.isGooglePlayServicesAvailable(activity);
                     // Any non-zero status stops sign-in. Both branches below end in the same
                     // FailureOutcome.
@@ -158,7 +158,7 @@ public final class GoogleDriveRestoreCoroutine extends SuspendLambdaBase impleme
                             }
                             // Request code 9000 goes to the dialog listener together with this
                             // intent.
-                            Intent intent = availability.getErrorResolutionIntent(activity, "d", googlePlayServicesAvailable);
+                            Intent intent = availability.getErrorResolutionIntent(activity, googlePlayServicesAvailable, "d");
                             Dialog dialog = PlayServicesAvailability.errorDialog(activity, null, new ResolutionDialogListener(activity, intent, 9000), googlePlayServicesAvailable);
                             // The dialog can be null, and then nothing is shown. The step still
                             // fails.
