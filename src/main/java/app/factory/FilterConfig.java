@@ -26,6 +26,7 @@ import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -189,7 +190,7 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
                 }
                 return ConstantPool.HIDDEN_NAME_CARD;
             }
-            if (IterableHelper.all(NON_SELECTED_PREDICATE, collection)) {
+            if (Iterables.all(collection, NON_SELECTED_PREDICATE)) {
                 return ConstantPool.MATCHING_SELECTION;
             }
         }
@@ -735,8 +736,8 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
                 ImmutableList list = ImmutableList.copyOf(prepicked);
                 Function function = USER_KEY_FUNCTION;
                 // Unchanged prepicked selection: nothing new to create.
-                if (ImmutableList.copyOf(IterableHelper.transform(function, list)).containsAll(
-                        ImmutableList.copyOf(IterableHelper.transform(function, ImmutableList.copyOf(collection))))) {
+                if (ImmutableList.copyOf(Iterables.transform(list, function)).containsAll(
+                        ImmutableList.copyOf(Iterables.transform(ImmutableList.copyOf(collection), function)))) {
                     return false;
                 }
             }
