@@ -3,9 +3,11 @@ package app.factory;
 import android.content.Context;
 import android.view.MenuItem;
 
+import androidx.collection.SimpleArrayMap;
+
 public abstract class MenuItemWrapperCache {
     public final Context context;
-    public InsetsListenerSet menuItemCache;
+    public SimpleArrayMap<Object, Object> menuItemCache;
 
     public MenuItemWrapperCache(Context context) {
         this.context = context;
@@ -20,12 +22,12 @@ public abstract class MenuItemWrapperCache {
             return menuItem;
         }
         KeyedMenuItem keyedItem = (KeyedMenuItem) menuItem;
-        InsetsListenerSet insetsListenerSet = this.menuItemCache;
-        if (insetsListenerSet == null) {
-            insetsListenerSet = new InsetsListenerSet();
-            this.menuItemCache = insetsListenerSet;
+        SimpleArrayMap<Object, Object> menuItems = this.menuItemCache;
+        if (menuItems == null) {
+            menuItems = new SimpleArrayMap<>();
+            this.menuItemCache = menuItems;
         }
-        MenuItem menuItem2 = (MenuItem) insetsListenerSet.get(keyedItem);
+        MenuItem menuItem2 = (MenuItem) menuItems.get(keyedItem);
         if (menuItem2 == null) {
             Context context = this.context;
             menuItem2 = new MenuItemWrapper(context, keyedItem);

@@ -2,9 +2,11 @@ package app.factory;
 
 import android.os.Bundle;
 
+import androidx.collection.SimpleArrayMap;
+
 public final class TimestampedExtras {
     public final Bundle bundle = BundleFactory.newBundle();
-    public final InsetsListenerSet timestamps = new InsetsListenerSet();
+    public final SimpleArrayMap<Object, Object> timestamps = new SimpleArrayMap<>();
 
     /**
      * Rewriting a key replaces both its value and its recorded write time.
