@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -10,8 +11,8 @@ public final class FutureCallbacks {
     }
 
     @SuppressWarnings("unchecked")
-    public static void addCallback(FutureResultCallback<?> callback, ListenableFuture<?> future, Executor executor) {
-        Futures.addCallback((ListenableFuture<Object>) future, (FutureResultCallback<Object>) callback, executor);
+    public static void addCallback(FutureCallback<?> callback, ListenableFuture<?> future, Executor executor) {
+        Futures.addCallback((ListenableFuture<Object>) future, (FutureCallback<Object>) callback, executor);
     }
 
     /** Hands the future's result to the listener, or its failure to the handler, on the thread that completes it. */

@@ -1,9 +1,10 @@
 package app.factory;
 
 import com.facebook.messaging.model.threads.ThreadSummary;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Kind 8: a group the omnipicker asked for was made; the fragment logs it and closes. */
-public final class GroupCreateCallback implements FutureResultCallback<Object> {
+public final class GroupCreateCallback implements FutureCallback<Object> {
     public final int kind;
     public final FilterConfig fragment;
     public final GroupCreator groupCreator;

@@ -1,14 +1,15 @@
 package app.factory;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Callbacks of the omnipicker's loads by kind. 49: the contacts loaded; the list shows them. */
 public final class ThreadCallbackFactory {
     private ThreadCallbackFactory() {
     }
 
-    public static FutureResultCallback<Object> create(final Object owner, final int kind) {
-        return new FutureResultCallback<Object>() {
+    public static FutureCallback<Object> create(final Object owner, final int kind) {
+        return new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
                 FilterConfig fragment = (FilterConfig) owner;

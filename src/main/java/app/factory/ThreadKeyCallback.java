@@ -4,6 +4,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxNullable;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.SettableFuture;
 
 /**
@@ -11,7 +12,7 @@ import com.google.common.util.concurrent.SettableFuture;
  * when it resolved none. Kind 33: the omnipicker's thread cutover fetched the key; the picker
  * opens that thread, or its own key when none came.
  */
-public final class ThreadKeyCallback implements MailboxCallback, FutureResultCallback<Object> {
+public final class ThreadKeyCallback implements MailboxCallback, FutureCallback<Object> {
     public final int kind;
     public final SettableFuture future;
     public final Object owner;

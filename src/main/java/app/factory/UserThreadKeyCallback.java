@@ -1,13 +1,14 @@
 package app.factory;
 
 import com.facebook.user.model.User;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Completes a user's thread key lookup (kind 2): the key the type lookup resolved, else the
  * locally resolved key, which is also the answer when the lookup fails.
  */
-public final class UserThreadKeyCallback implements FutureResultCallback<Object> {
+public final class UserThreadKeyCallback implements FutureCallback<Object> {
     public final int kind;
     public final ValueRef localKey;
     public final SettableFuture future;

@@ -23,6 +23,7 @@ import android.widget.TextView
 import com.facebook.resources.ui.FbTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.gms.common.Feature
+import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.ListenableFuture
 import java.lang.ref.Reference
 import java.nio.ByteBuffer
@@ -407,7 +408,7 @@ fun MapWriter.setBooleanValue(value: Boolean?) {
     setBoolean(value)
 }
 
-fun addFutureCallback(callback: FutureResultCallback<Any?>?, future: ListenableFuture<*>) {
+fun addFutureCallback(callback: FutureCallback<Any?>?, future: ListenableFuture<*>) {
     FutureCallbacks.addCallback(callback, future, SameThreadExecutor.INSTANCE)
 }
 
