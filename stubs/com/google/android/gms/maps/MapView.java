@@ -1,6 +1,6 @@
-// Stand-in for Google Maps' MapView (play-services-maps), with the member names the app's shrunk
-// build uses: the A00 field is the view's lifecycle delegate, A00(Bundle) is onCreate. It draws no
-// tiles; onCreate makes the map, which runs the callbacks queued before it existed.
+// Stand-in for Google Maps' MapView (play-services-maps, which no registry here serves), with the
+// library's onCreate; the delegate field is the view's lifecycle delegate. It draws no tiles;
+// onCreate makes the map, which runs the callbacks queued before it existed.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -15,17 +15,17 @@ import app.factory.MapViewDelegateImpl;
 public class MapView extends FrameLayout {
 
     public final GoogleMapOptions options;
-    public final MapViewDelegate A00;
+    public final MapViewDelegate delegate;
 
     public MapView(Context context, GoogleMapOptions options) {
         super(context);
         this.options = options;
-        this.A00 = new MapViewDelegateImpl();
+        this.delegate = new MapViewDelegateImpl();
     }
 
-    /** onCreate: creates the map once and hands it to the callbacks that waited for it. */
-    public void A00(Bundle savedInstanceState) {
-        MapViewDelegateImpl delegate = (MapViewDelegateImpl) this.A00;
+    /** Creates the map once and hands it to the callbacks that waited for it. */
+    public void onCreate(Bundle savedInstanceState) {
+        MapViewDelegateImpl delegate = (MapViewDelegateImpl) this.delegate;
         if (delegate.mapDelegate != null) {
             return;
         }
