@@ -83,7 +83,7 @@ public final class NotificationHandler
         // 18 writes its otherObservable instead.
         case 4:
             map.getClass();
-            ((MailboxObservableImpl) ((BundleValueLookup) binding).observable).setResult(MailboxFeature.getNonNullNotificationValue(ListBundleNotification.SCHEMA, map, propertiesKey, 8));
+            ((BundleValueLookup) binding).observable.setResult(MailboxFeature.getNonNullNotificationValue(ListBundleNotification.SCHEMA, map, propertiesKey, 8));
             break;
 
         // Combines the two keyed fields that cases 2 and 6 also read: 11 as a String and 9 as a
@@ -138,7 +138,7 @@ public final class NotificationHandler
         case 9: {
             map.getClass();
             boolean completed = ObjectCasts.toBoolean(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
-            ((MailboxObservableImpl) ((StatusRequest) binding).observable).setResult(new CountStatusResult(
+            ((StatusRequest) binding).observable.setResult(new CountStatusResult(
                 (Number) NotificationValues.getValue(StatusNotification.SCHEMA, map, 27),
                 completed
             ));
@@ -156,7 +156,7 @@ public final class NotificationHandler
         case 11:
             map.getClass();
             MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15);
-            ((MailboxObservableImpl) ((StatusRequest) binding).observable).setResult(new TextFieldsResult(
+            ((StatusRequest) binding).observable.setResult(new TextFieldsResult(
                 (String) NotificationValues.getValue(StatusNotification.SCHEMA, map, 8),
                 (String) NotificationValues.getValue(StatusNotification.SCHEMA, map, 7),
                 (String) NotificationValues.getValue(StatusNotification.SCHEMA, map, 6),
@@ -166,24 +166,24 @@ public final class NotificationHandler
 
         case 12:
             map.getClass();
-            ((MailboxObservableImpl) ((StatusCallback) binding).observable).setResult(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
+            ((StatusCallback) binding).observable.setResult(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
             break;
 
         // StatusLookup has two targets: this case fills otherObservable, and case 29 fills
         // observable.
         case 13:
             map.getClass();
-            ((MailboxObservableImpl) ((StatusLookup) binding).otherObservable).setResult(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
+            ((StatusLookup) binding).otherObservable.setResult(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
             break;
 
         case 14:
             map.getClass();
-            ((MailboxObservableImpl) ((ExtraValueRequest) binding).otherObservable).setResult(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
+            ((ExtraValueRequest) binding).otherObservable.setResult(MailboxFeature.getNonNullNotificationValue(StatusNotification.SCHEMA, map, propertiesKey, 15));
             break;
 
         // This case skips map.getClass() because readKey performs that check itself.
         case 15:
-            ((MailboxObservableImpl) ((MultiValueLookup) binding).observable).setResult(readKey(this, map));
+            ((MultiValueLookup) binding).observable.setResult(readKey(this, map));
             break;
 
         // Pairs the list in field 51 with the completion flag in field 59. Case 19 has the same
@@ -205,13 +205,13 @@ public final class NotificationHandler
             break;
 
         case 18:
-            ((MailboxObservableImpl) ((BundleValueLookup) binding).otherObservable).setResult(readKey(this, map));
+            ((BundleValueLookup) binding).otherObservable.setResult(readKey(this, map));
             break;
 
         case 19: {
             map.getClass();
             boolean completed = ObjectCasts.toBoolean(MailboxFeature.getNonNullNotificationValue(ListStatusNotification.SCHEMA, map, propertiesKey, 59));
-            ((MailboxObservableImpl) ((ListFlagRequest) binding).observable).setResult(new ListFlagResult(
+            ((ListFlagRequest) binding).observable.setResult(new ListFlagResult(
                 (List) NotificationValues.getValue(ListStatusNotification.SCHEMA, map, 49),
                 completed
             ));
@@ -222,12 +222,12 @@ public final class NotificationHandler
         // subscribes the same way.
         case 26:
         case 31:
-            ((MailboxObservableImpl) ((StatusCallback) binding).observable).setResult(readKey(this, map));
+            ((StatusCallback) binding).observable.setResult(readKey(this, map));
             break;
 
         case 27:
         case 32:
-            ((MailboxObservableImpl) ((ListStatusLookup) binding).observable).setResult(readKey(this, map));
+            ((ListStatusLookup) binding).observable.setResult(readKey(this, map));
             break;
 
         case 28:
@@ -235,7 +235,7 @@ public final class NotificationHandler
             break;
 
         case 29:
-            ((MailboxObservableImpl) ((StatusLookup) binding).observable).setResult(readKey(this, map));
+            ((StatusLookup) binding).observable.setResult(readKey(this, map));
             break;
 
         case 30:
@@ -291,7 +291,7 @@ public final class NotificationHandler
 
         case 42:
             map.getClass();
-            ((MailboxObservableImpl) ((MultiValueReader) binding).observable).setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 6));
+            ((MultiValueReader) binding).observable.setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 6));
             break;
 
         case 43:
@@ -303,27 +303,27 @@ public final class NotificationHandler
         // rather than a ListFlagResult.
         case 44:
             map.getClass();
-            ((MailboxObservableImpl) ((ListFlagRequest) binding).observable).setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 5));
+            ((ListFlagRequest) binding).observable.setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 5));
             break;
 
         case 45:
             map.getClass();
-            ((MailboxObservableImpl) ((StatusRequest) binding).observable).setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 25));
+            ((StatusRequest) binding).observable.setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 25));
             break;
 
         case 46:
             map.getClass();
-            ((MailboxObservableImpl) ((MultiValueLookup) binding).otherObservable).setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 38));
+            ((MultiValueLookup) binding).otherObservable.setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 38));
             break;
 
         case 47:
             map.getClass();
-            ((MailboxObservableImpl) ((BundleValueLookup) binding).observable).setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 56));
+            ((BundleValueLookup) binding).observable.setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 56));
             break;
 
         case 48:
             map.getClass();
-            ((MailboxObservableImpl) ((MultiValueLookup) binding).otherObservable).setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 47));
+            ((MultiValueLookup) binding).otherObservable.setResult(MailboxFeature.getNonNullNotificationValue(MultiValueNotification.SCHEMA, map, propertiesKey, 47));
             break;
 
         case 49:
@@ -348,7 +348,7 @@ public final class NotificationHandler
 
         case 53:
             map.getClass();
-            ((MailboxObservableImpl) ((ExtraValueRequest) binding).otherObservable).setResult(MailboxFeature.getNonNullNotificationValue(ExtraValueNotification.SCHEMA, map, propertiesKey, 16));
+            ((ExtraValueRequest) binding).otherObservable.setResult(MailboxFeature.getNonNullNotificationValue(ExtraValueNotification.SCHEMA, map, propertiesKey, 16));
             break;
 
         // The name is a keyed read of field 1. The list in field 35 is read without propertiesKey.
@@ -362,7 +362,7 @@ public final class NotificationHandler
 
         // Every unmatched handlerType lands here and casts binding to ListStatusLookup.
         default:
-            ((MailboxObservableImpl) ((ListStatusLookup) binding).otherObservable).setResult(readKey(this, map));
+            ((ListStatusLookup) binding).otherObservable.setResult(readKey(this, map));
             break;
     }
   }
