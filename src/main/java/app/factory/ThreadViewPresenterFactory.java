@@ -20,21 +20,21 @@ public final class ThreadViewPresenterFactory extends LambdaBase implements Acti
     @Override
     public Object invoke() {
         LazyProvider2 lazyThreadStore = ServiceLocatorUtil.lazySession();
-        LazyProvider2 lazyService = ServiceResolver.lazyGet(((ThreadActionsBase) owner).context, 35945);
+        LazyProvider2 lazyService = ServiceResolver.lazyGet(owner.context, 35945);
         ThreadBlockChecker blockChecker = (ThreadBlockChecker) ServiceLocator2.get(26545);
         MessageFetcher fetcher = (MessageFetcher) ServiceLocator2.get(25876);
-        ThreadViewSoundManager manager = ComponentAccessor.lookup(((ThreadActionsBase) owner).context, 171).soundManagerFor(SoundManagerKeys.THREAD_VIEW);
+        ThreadViewSoundManager manager = ComponentAccessor.lookup(owner.context, 171).soundManagerFor(SoundManagerKeys.THREAD_VIEW);
         Integer scope = Defaults.SESSION_MODE;
         long blockId = blockChecker.getBlockId();
         // Forces the lazy session here, before the presenter is built.
         Session session = (Session) LazyProvider2.get(lazyThreadStore);
-        Context context = ((ThreadActionsBase) owner).context;
+        Context context = owner.context;
         ContextHelper helper = new ContextHelper(context);
         PresenterDependencies deps = new PresenterDependencies(session, helper, scope, blockId);
         ThreadActionsBase actions = owner;
         ThreadViewHost host = actions.host;
         MessageViewBinder viewBinder = (MessageViewBinder) ServiceResolver.get(actions.context, 35845);
-        MessageRenderer renderer = (MessageRenderer) ServiceResolver.get(((ThreadActionsBase) owner).context, 35848);
+        MessageRenderer renderer = (MessageRenderer) ServiceResolver.get(owner.context, 35848);
         ThreadViewDelegate delegate = owner.getDelegate();
         ThreadActionsBase drawableOwner = owner;
         Context ownerContext = drawableOwner.context;
@@ -56,7 +56,7 @@ public final class ThreadViewPresenterFactory extends LambdaBase implements Acti
         } else {
             enabled = true;
         }
-        boolean isGroup = ((ThreadActionsBase) owner).threadKey.isGroup();
+        boolean isGroup = owner.threadKey.isGroup();
         PresenterState presenterState = new PresenterState(ownerContext, drawable, delegate, threadContext, viewBinder, renderer, fetcher, host, enabled, isGroup);
         ThreadViewService service = (ThreadViewService) LazyProvider2.get(lazyService);
         ViewStateController controller = (ViewStateController) ComponentAccessor.valueOf(owner.uiState);
@@ -66,14 +66,14 @@ public final class ThreadViewPresenterFactory extends LambdaBase implements Acti
         ThreadContext2 stateContext = stateOwner.threadContext;
         ThreadViewConfig viewConfig = (ThreadViewConfig) stateOwner.metaLoader;
         ThreadViewModelRef dataSource = stateOwner.getDataSource();
-        boolean rendererFlag = GatekeeperStore.of(((ThreadActionsBase) owner).featureFlags).getBoolean(36317500437834847L);
+        boolean rendererFlag = GatekeeperStore.of(owner.featureFlags).getBoolean(36317500437834847L);
         ThreadActionsBase rowOwner = owner;
         // The same type dispatch as the background: GroupThreadPresenter takes its row source from
         // typingState, and the other two types read a field.
         ThreadRowSource rowSource = rowOwner instanceof GroupThreadPresenter ? (ThreadRowSource) ComponentAccessor.valueOf(((GroupThreadPresenter) rowOwner).typingState) : rowOwner instanceof ThreadViewSettings ? ((ThreadViewSettings) rowOwner).rowSource : ((ThreadViewSettingsBase) rowOwner).rowSource;
         MessageContentRenderer contentRenderer = new MessageContentRenderer(stateContext, dataSource, rowSource, 4, rendererFlag);
         // viewId is a fixed resource id when the flag is on and 0 when it is off.
-        int viewId = GatekeeperStore.of(((ThreadActionsBase) owner).featureFlags).getBoolean(36317500430822415L) ? 2131365740 : 0;
+        int viewId = GatekeeperStore.of(owner.featureFlags).getBoolean(36317500430822415L) ? 2131365740 : 0;
         ThreadActionsBase presenterOwner = owner;
         ThreadViewLogger logger = (ThreadViewLogger) presenterOwner.threadState;
         ComposerHelper composerHelper = (ComposerHelper) presenterOwner.tv;
