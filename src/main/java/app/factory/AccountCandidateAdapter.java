@@ -35,7 +35,7 @@ public final class AccountCandidateAdapter extends RecyclerAdapter {
     @Override
     public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         AccountCandidateViewHolder holder = (AccountCandidateViewHolder) viewHolder;
-        AccountCandidateModel candidate = (AccountCandidateModel) this.candidates.get(position);
+        AccountCandidateModel candidate = this.candidates.get(position);
         UserTileView userTileView = holder.userTileView;
 
         // The width is read at bind time; before layout getWidth returns 0, and that 0 becomes the
@@ -43,8 +43,7 @@ public final class AccountCandidateAdapter extends RecyclerAdapter {
         int width = userTileView.getWidth();
         String profilePictureUri = candidate.profilePictureUri;
         PicSquareUrlWithSize uriWithSize = new PicSquareUrlWithSize(width, profilePictureUri);
-        ImmutableList<PicSquareUrlWithSize> urlsList =
-                (ImmutableList<PicSquareUrlWithSize>) ImmutableList.of(uriWithSize);
+        ImmutableList<PicSquareUrlWithSize> urlsList = ImmutableList.of(uriWithSize);
         PicSquare picSquare = new PicSquare(urlsList);
 
         userTileView.setParams(TileParamsFactory.forPicSquare(picSquare));

@@ -212,7 +212,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 Iterable entries = imageSourceOptions.entries;
                 AbstractCollection labels = CollectionFactory2.newArrayList(entries);
                 for (Pair2 entry : (Iterable<Pair2>) entries) {
-                    labels.add(StringConcat.joinThree("Image Source", ": ", (String) entry.first));
+                    labels.add(StringConcat.joinThree("Image Source", ": ", entry.first));
                 }
                 // The original-source label is appended after all entry labels, so it occupies the
                 // last spinner position.
@@ -311,7 +311,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // Logs only when the event is enabled and a record exists for the timestamp. A
                 // missing record is skipped silently.
                 if (BundleFactory.shouldLog(event)) {
-                    ReplyRecord record = (ReplyRecord) selectionState.cache.get(timestamp, null);
+                    ReplyRecord record = selectionState.cache.get(timestamp, null);
                     if (record != null) {
                         SelectionState.log(event, ActionType.ITEM_SEEN, record);
                     }
@@ -326,7 +326,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 long key = ((SelectionKey) this.firstArg).value;
                 AnalyticsEvent2 event = AnalyticsEvent2.create(AppUtils2.getProviderFromHolder(selectionState.holder));
                 if (BundleFactory.shouldLog(event)) {
-                    SelectionRecord record = (SelectionRecord) selectionState.store.get(key, null);
+                    SelectionRecord record = selectionState.store.get(key, null);
                     if (record != null) {
                         SelectionState.logSelection(event, ActionType.ITEM_TAPPED, record);
                     }
@@ -673,7 +673,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     description = null;
                 } else {
                     LabelBuilder descriptionLabel = ConfigStore.newLabelRow(headerData, false);
-                    ProviderFactory.applyText(descriptionLabel, headerScope, (int) R.string.get_credits_detail_description);
+                    ProviderFactory.applyText(descriptionLabel, headerScope, R.string.get_credits_detail_description);
                     ServiceLocatorUtil.setLabelStyle(descriptionLabel, LabelType.LABEL);
                     descriptionLabel.setAlignment(alignment);
                     ServiceLocatorUtil.setSize(descriptionLabel, medium, ChildView.HORIZONTAL);
@@ -769,7 +769,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // Ordinal 0 passes null to addItem.
                 if (ordinal != 0) {
                     LabelBuilder descriptionLabel = ConfigStore.newLabelRow(headerData, false);
-                    ProviderFactory.applyText(descriptionLabel, headerScope, (int) R.string.pay_send_credits_success_title);
+                    ProviderFactory.applyText(descriptionLabel, headerScope, R.string.pay_send_credits_success_title);
                     ServiceLocatorUtil.setLabelStyle(descriptionLabel, LabelType.LABEL);
                     descriptionLabel.setAlignment(alignment);
                     ServiceLocatorUtil.setSize(descriptionLabel, medium, ChildView.HORIZONTAL);
@@ -1157,7 +1157,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     ThreadSummary summary = (ThreadSummary) this.secondArg;
                     if (summary != null) {
                         MenuItemBuilder menuItemBuilder = ColorSchemeFactory.getPopupFactory(implementation.context).create(implementation.anchor);
-                        menuItemBuilder.setTitle((int) R.string.community_pinned_messages_label);
+                        menuItemBuilder.setTitle(R.string.community_pinned_messages_label);
                         menuItemBuilder.setMessage(CommunityInviteAction.isMuted(summary) ? 2131954642 : 2131954644);
                         DialogClickListener.postClickListener(menuItemBuilder, clickArg, summary, 18, 2131954643);
                         ColorSchemeFactory.addMenuItem(StringResources.lookupString(43), menuItemBuilder, 2131955338);
@@ -1166,7 +1166,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 }
                 if (obj instanceof PinnableRow) {
                     ContextAccessor.showToast((Subscribers) LazyRef.get(((PinMessageV2ContextMenuItemPluginImplementation) this.thirdArg).dialogs),
-                            (int) R.string.community_messaging_unpin_failure_message);
+                            R.string.community_messaging_unpin_failure_message);
                 }
                 return _05z.A00;
             case 45: {

@@ -137,7 +137,7 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
           // The fragment manager and the current user must both be non-null before the dialog is
           // created.
           Preconditions2.checkNotNull(componentContextHolderBuilder);
-          User user = (User) fragmentHost.userProvider.getValue();
+          User user = fragmentHost.userProvider.getValue();
           Preconditions2.checkNotNull(user, 1);
           Bundle bundle = BundleFactory.create();
           // The dialog reads the user from its arguments under the key "user".

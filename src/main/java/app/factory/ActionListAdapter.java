@@ -20,7 +20,7 @@ public final class ActionListAdapter extends RecyclerAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        ActionItem item = (ActionItem) items.get(position);
+        ActionItem item = items.get(position);
         View view = holder.itemView;
         /* R.id.action_icon */
         GlyphButton iconView = UiHelpers2.findGlyphButton(view, 2131366636);

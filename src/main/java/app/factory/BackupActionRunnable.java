@@ -690,7 +690,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           throw null;
         }
 
-        BackupStatusValue status = (BackupStatusValue) statusRepository.liveStatus.getValue();
+        BackupStatusValue status = statusRepository.liveStatus.getValue();
 
         // Google Drive as the only backup target: deleting the backup replaces turning storage off.
         if ( status instanceof BackupStateWithTargets ) {

@@ -53,7 +53,7 @@ public final class ChainedFilter implements Subscription {
             model.isGroup = ((MessageBase) row.message).isGroup;
             set.set(0);
             model.onClick = ActionFactory.create(service, this, 27);
-            model.handler = (ActionHandler) ActionFactory.create(service, provider, 28);
+            model.handler = ActionFactory.create(service, provider, 28);
 
             LayoutHost.verify(builder.set, builder.required, 3);
             return model;

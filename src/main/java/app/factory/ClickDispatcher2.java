@@ -153,7 +153,7 @@ public final class ClickDispatcher2 implements ClickHandler {
                         }
                         String str = magicWord.word;
                         String strLowerCaseRoot2 = CursorReader.toLowerCaseRoot(str);
-                        MagicWordsState magicWordsState2 = (MagicWordsState) magicWordsViewData.stateHolder.getValue();
+                        MagicWordsState magicWordsState2 = magicWordsViewData.stateHolder.getValue();
                         Object magicWordMapEntry = magicWordsState2 == null ? null : magicWordsState2.entries.get(strLowerCaseRoot2);
                         AbstractMap wordIndex = magicWordsViewData.wordIndex;
                         // This toggles the word. If it is already indexed, it is removed.

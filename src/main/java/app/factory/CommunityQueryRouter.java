@@ -531,7 +531,7 @@ public final class CommunityQueryRouter implements SubscriptionListener {
                     NotificationSettingsStore notificationSettingsHolder = (NotificationSettingsStore) target;
                     // Every registered listener is notified, in the set's iteration order, with no
                     // early exit.
-                    Iterator it2 = ((Set) notificationSettingsHolder.listeners).iterator();
+                    Iterator it2 = notificationSettingsHolder.listeners.iterator();
                     while (it2.hasNext()) {
                         NotificationSettingsListener listener = (NotificationSettingsListener) it2.next();
                         listener.onChanged();

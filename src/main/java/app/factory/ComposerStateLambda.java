@@ -41,7 +41,7 @@ public final class ComposerStateLambda extends LambdaBase implements ActionHandl
                 ThreadSummary summary = threadSummaryProvider.getSummary(threadKey).summary;
                 // One-to-one threads get ThreadEditorImpl. Group and broadcast threads get
                 // GroupThreadEditor, which also receives the thread key.
-                return new ThreadEditorWrapper((ThreadEditor) (!threadKey.isGroup() && !threadKey.isBroadcast() ? new ThreadEditorImpl(cacheEntry, summary) : new GroupThreadEditor(threadKey, cacheEntry, summary)));
+                return new ThreadEditorWrapper(!threadKey.isGroup() && !threadKey.isBroadcast() ? new ThreadEditorImpl(cacheEntry, summary) : new GroupThreadEditor(threadKey, cacheEntry, summary));
             }
 
             case 11:

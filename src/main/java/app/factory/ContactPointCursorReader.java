@@ -72,14 +72,14 @@ public final class ContactPointCursorReader {
                 // wins.
                 if (value == null || value.length() == 0 || seen.contains(value)) continue;
                 seen.add(value);
-                target = (Set) cp.phones;
+                target = cp.phones;
                 label = Defaults.typePrimary;
                 row = 19;
             } else if ("vnd.android.cursor.item/email_v2".equals(mime)) {
                 value = LayoutInflaterProvider.getColumnString(c, "data1");
                 if (value == null || value.length() == 0 || seen.contains(value)) continue;
                 seen.add(value);
-                target = (Set) cp.emails;
+                target = cp.emails;
                 label = Defaults.typePrimary;
                 row = 18;
             } else if (StringTable2.lookupString(51).equals(mime)) {

@@ -142,7 +142,7 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     Bundle createBundle = AppStatics.newBundle();
                     createBundle.putString("account_id", str2);
                     BlueServiceOperationFactory blueServiceFactory = accountSwitchController.blueServiceFactory;
-                    OperationHandle create = (OperationHandle) OperationFactory.create(createBundle, AccountSwitchController.OPERATION_TYPE, blueServiceFactory, StringTable4.lookupString(27), 1, -488816809);
+                    OperationHandle create = OperationFactory.create(createBundle, AccountSwitchController.OPERATION_TYPE, blueServiceFactory, StringTable4.lookupString(27), 1, -488816809);
                     create.background = true;
                     OperationHandle.execute(create, true);
                 }

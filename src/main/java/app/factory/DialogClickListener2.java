@@ -718,7 +718,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
 
                         GraphQlRequest deletionRequest = GraphQlRequests.create(paramSet, new GraphQlQueryConfig(cls, "MontageArchiveDeletionMutation", null, serializedInput, "fbandroid", 1804994690, 96, 794883354L, 794883354L, false, true));
 
-                        ListenableFuture deletionFuture = QueryUtils.execute(ServiceHelpers.getQueryExecutor(archiveHelper.executorProvider), deletionRequest, (long) 1567251216773138L);
+                        ListenableFuture deletionFuture = QueryUtils.execute(ServiceHelpers.getQueryExecutor(archiveHelper.executorProvider), deletionRequest, 1567251216773138L);
                         IndexedFutureCallback futureCallback = IndexedFutureCallback.of(archiveCallback, archiveHelper, 28);
                         // The archive callback runs on the helper's callback executor.
                         AppUtils.addCallback(archiveHelper.callbackExecutor, futureCallback, deletionFuture);
