@@ -237,7 +237,7 @@ public final class EncryptedBackupsActionRunner extends LambdaBase implements Ac
             }
             case 32: {
                 EbOneTimeCodeGenerateFlowActivity activity = (EbOneTimeCodeGenerateFlowActivity) this.mArgument;
-                ThreadSessionKey sessionKey = (ThreadSessionKey) activity.sessionKey.getValue();
+                ThreadSessionKey sessionKey = activity.sessionKey.getValue();
                 // Fails fast if the activity's session key is unset, before any component is
                 // created.
                 NullChecks.checkNotNull(sessionKey);

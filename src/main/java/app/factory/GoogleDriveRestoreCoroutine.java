@@ -64,7 +64,7 @@ public final class GoogleDriveRestoreCoroutine extends SuspendLambdaBase impleme
                         ResultChecks.throwOnFailure(result);
                     } else {
                         ResultChecks.throwOnFailure(result);
-                        AvatarDetailActivityViewModel viewModel = (AvatarDetailActivityViewModel) ((AvatarDetailHost) this.owner).viewModelLazy.getValue();
+                        AvatarDetailActivityViewModel viewModel = ((AvatarDetailHost) this.owner).viewModelLazy.getValue();
                         Message message = (Message) this.payload;
                         String name = this.accountName;
                         // The label is set before the call so that, if the send suspends, the

@@ -359,7 +359,7 @@ public final class GroupThreadPresenter extends ThreadActionsBase {
         headerActions[7] = trailingInfoAction;
         // Only encrypted threads get a source-backed action provider; every other thread gets
         // NoHeaderActions.
-        HeaderActionProvider actionProvider = (HeaderActionProvider) (key.isEncrypted() ? new SourceActionProvider(context, source, key) : NoHeaderActions.INSTANCE);
+        HeaderActionProvider actionProvider = key.isEncrypted() ? new SourceActionProvider(context, source, key) : NoHeaderActions.INSTANCE;
         HeaderActionGroup actionGroup = new HeaderActionGroup(actionProvider, headerActions);
         HeaderActionBinder actionBinder = new HeaderActionBinder(context, key, actionGroup);
         ThreadColorScheme headerColors = (ThreadColorScheme) colorLazy.getValue();

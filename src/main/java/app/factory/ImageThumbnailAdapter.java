@@ -21,7 +21,7 @@ public final class ImageThumbnailAdapter extends RecyclerAdapter {
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         ImageViewHolder imageHolder = (ImageViewHolder) holder;
-        String image = ((ImageData) images.get(position)).imageUri;
+        String image = images.get(position).imageUri;
         // The layout may lack this image view; the row is then left without an image.
         ImageView imageView = ViewUtils.findImageView(imageHolder.contentView, 2131364485);
         if (imageView != null) {

@@ -320,7 +320,7 @@ public final class MultiCaseFunction implements Function {
                     if (recordField2 != null) {
                         FieldContainer recordField3 = BundleFactory.getRecordField(recordField2, ComposerSourceRef.class, 96784904, -1313219614);
                         if (recordField3 != null) {
-                            graphQLXFBAIGenModelFailureType = (GraphQLXFBAIGenModelFailureType) recordField3.getEnumField(GraphQLXFBAIGenModelFailureType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
+                            graphQLXFBAIGenModelFailureType = recordField3.getEnumField(GraphQLXFBAIGenModelFailureType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
                         }
                     }
                     // The same path is read again for the sticker list. The failure type and the

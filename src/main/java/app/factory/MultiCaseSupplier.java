@@ -41,7 +41,7 @@ public final class MultiCaseSupplier extends Lambda implements ActionFunction {
         // other case returns here.
         switch (this.caseId) {
             case 0:
-                return ((MultiCaseFactory) ((FactoryHost) this.target).factory).invoke();
+                return ((FactoryHost) this.target).factory.invoke();
             case 1:
                 return ReferenceHolder.resolve((ReferenceHolder) this.target).value;
             case 2:

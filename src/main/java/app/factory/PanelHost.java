@@ -52,7 +52,7 @@ public abstract class PanelHost extends ColorTargetImpl {
 
     /** Hands a click to the component that made the handler. */
     public static Object dispatchClick(Selection handler, android.view.View view) {
-        return ((PanelHost) handler.handlerInfo.owner).onEvent(handler, new ClickEvent(view));
+        return handler.handlerInfo.owner.onEvent(handler, new ClickEvent(view));
     }
 
     @Override

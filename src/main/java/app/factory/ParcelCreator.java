@@ -376,7 +376,7 @@ public final class ParcelCreator
                 // here, so each subclass constructor starts at its own fields. Dispatch is by
                 // ordinal, so reordering the ContentKind constants changes which subclass a stored
                 // tag decodes to.
-                ContentKind contentKind = (ContentKind) ParcelReader.readEnum(parcel, ContentKind.class);
+                ContentKind contentKind = ParcelReader.readEnum(parcel, ContentKind.class);
                 int ordinal = contentKind.ordinal();
                 if (ordinal == 0) {
                     created = new ImageAsset(parcel);

@@ -206,7 +206,7 @@ public final class PaymentsUtil {
     }
 
     public static PaymentItemType readPaymentItemType(Parcel parcel) {
-        return (PaymentItemType) ParcelReader.readEnum(parcel, PaymentItemType.class);
+        return ParcelReader.readEnum(parcel, PaymentItemType.class);
     }
 
     public static HeldValue getHeldValue(LazyProvider lazy) {

@@ -95,7 +95,7 @@ public final class PluginHelpers {
 	}
 
 	public static MediaData readMediaData(Parcel parcel) {
-		return (MediaData) MediaData.CREATOR.createFromParcel(parcel);
+		return MediaData.CREATOR.createFromParcel(parcel);
 	}
 
 	public static MediaData deserializeMediaData(JsonParser src, DeserializationContext key) {
