@@ -322,7 +322,7 @@ public final class ServiceFactory2 {
                 // contents. If the two results differ in size, toArray still returns every
                 // element: an array that is too small is replaced by a new one, and one that is
                 // too large gets a null after the last element.
-                UpdateDownloadSource[] downloadSources = (UpdateDownloadSource[]) downloaderCreator.getDownloadSources().toArray(new UpdateDownloadSource[downloaderCreator.getDownloadSources().size()]);
+                UpdateDownloadSource[] downloadSources = downloaderCreator.getDownloadSources().toArray(new UpdateDownloadSource[downloaderCreator.getDownloadSources().size()]);
                 boolean isPlugininstallerFallbackEnabled = gks.getBoolean(36315490381472589L);
                 // The fallback is non-null only when gate 36315490382062419L is on, the
                 // availability check passed, and localBoolean is true, the only case in which

@@ -147,7 +147,7 @@ public final class ServiceLocatorUtil {
     }
 
     public static BubbleEntry getBubbleEntry(BubbleView view, Object key) {
-        return (BubbleEntry) view.bubbleEntries.get(key);
+        return view.bubbleEntries.get(key);
     }
 
     public static IntKey newFrameKey() {
@@ -220,7 +220,7 @@ public final class ServiceLocatorUtil {
     }
 
     public static ImageAttachmentData getAttachmentImage(ThreadViewImageAttachmentView view, int index) {
-        return (ImageAttachmentData) view.imageAttachments.get(index);
+        return view.imageAttachments.get(index);
     }
 
     public static GatekeeperReader getFetcher(ViewHost host) {

@@ -343,7 +343,7 @@ public final class SignalPayloadBuilder {
                 ArrayList<GraphQlCallInput> scanItems =
                         JavaHelpers.newArrayListWithCapacity(wifiScanResults.size());
                 for (int i = 0; i < wifiScanResults.size(); i++) {
-                    WifiScanResult result = (WifiScanResult) wifiScanResults.get(i);
+                    WifiScanResult result = wifiScanResults.get(i);
                     GraphQlCallInput item = GraphQlCallInputFactory.createCallInput(79);
                     item.A09("hardware_address", result.hardwareAddress);
                     item.A09("network_name", result.networkName);
@@ -586,7 +586,7 @@ public final class SignalPayloadBuilder {
                 if (connectedCells != null) {
                     int connSize = connectedCells.size();
                     for (int i = 0; i < connSize; i++) {
-                        CellInfo ci = (CellInfo) connectedCells.get(i);
+                        CellInfo ci = connectedCells.get(i);
                         GraphQlCallInput item = GraphQlCallInputFactory.createCallInput(68);
                         GraphQlCallInput detailInput = null;
 
@@ -726,7 +726,7 @@ public final class SignalPayloadBuilder {
                         if (connectedInputs.isEmpty()) {
                             connectedInputs.add(GraphQlCallInputFactory.createCallInput(68));
                         }
-                        GraphQlCallInput first = (GraphQlCallInput) connectedInputs.get(0);
+                        GraphQlCallInput first = connectedInputs.get(0);
                         first.A09("network_type", netType);
                         String firstConnected = networkInfo.firstConnectedValue;
                         first.A09(StringTable2.getString(321), firstConnected);

@@ -1,7 +1,6 @@
 package app.factory;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Reads the single-sign-on accounts the fetcher holds, as a list of its own. */
@@ -16,6 +15,6 @@ public class SsoAccountsTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        return new ArrayList((List) fetcher.accounts);
+        return new ArrayList(fetcher.accounts);
     }
 }

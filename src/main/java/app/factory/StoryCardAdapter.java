@@ -22,7 +22,7 @@ public final class StoryCardAdapter extends RecyclerAdapter {
     @Override
     public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         StoryCardViewHolder holder = (StoryCardViewHolder) viewHolder;
-        StoryCard item = (StoryCard) items.get(position);
+        StoryCard item = items.get(position);
         // The listener is read at bind time; setting it later affects only rows bound afterwards.
         StoryCardListener listener = this.listener;
         // A null card leaves the recycled row showing whatever it last displayed.

@@ -56,7 +56,7 @@ public abstract class SurfaceSpec implements Action, ActionSource, SpecFunctions
             // or failed parse is reported and replaced by an empty ScreenData that is not cached,
             // so the next call tries again.
             if (initialScreen == null) {
-                ScreenRecord record = (ScreenRecord) interpreter.records.get(key);
+                ScreenRecord record = interpreter.records.get(key);
                 if (record != null) {
                     ParseOptions wrapped = new ParseOptions();
                     wrapped.cacheKey = String.valueOf(record.hashCode());
@@ -172,7 +172,7 @@ public abstract class SurfaceSpec implements Action, ActionSource, SpecFunctions
                 // loader with progress is built, using header copies as its error and empty views.
                 if (loaded != null && parsed != null) {
                     QueryResponse wrapper = (QueryResponse) data.response;
-                    ParticipantRecord pq = (ParticipantRecord) wrapper.data;
+                    ParticipantRecord pq = wrapper.data;
                     // This placeholder is logged and tagged whenever the response yields no id.
                     String loggedId = "screenSurfaceSpecLoggingIDNotFound";
                     if (pq != null) {
@@ -233,7 +233,7 @@ public abstract class SurfaceSpec implements Action, ActionSource, SpecFunctions
                 // carry it.
                 boolean computed = ParticipantListHelper.checkLoading(host, wrapper, val);
 
-                ParticipantRecord pq = (ParticipantRecord) wrapper.data;
+                ParticipantRecord pq = wrapper.data;
                 if (pq != null) {
                     ParticipantRecord cast = ParcelableReader.asType(pq, ComposerSourceRef.class, -816631278, 2136649995);
                     if (cast != null) {
@@ -318,7 +318,7 @@ public abstract class SurfaceSpec implements Action, ActionSource, SpecFunctions
                 // The update is posted to the UI thread, not run inline.
                 UiThread.post(delegate);
             } else if (selectedIndex == -1795945143) {
-                SurfaceHost ctx = (SurfaceHost) sel.target.host;
+                SurfaceHost ctx = sel.target.host;
                 resetSurface(ctx);
             }
         }

@@ -22,7 +22,7 @@ public final class ToggleListAdapter extends RecyclerAdapter {
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         ActionToggleViewHolder toggleHolder = (ActionToggleViewHolder) holder;
-        ActionItem item = (ActionItem) items.get(position);
+        ActionItem item = items.get(position);
         View view = toggleHolder.rowView;
 
         Context context = contextProvider.getContext();
@@ -75,6 +75,6 @@ public final class ToggleListAdapter extends RecyclerAdapter {
     @Override
     public int getItemViewType(int position) {
         // onCreateViewHolder and onBindViewHolder compare this result against 1 and 0.
-        return (((ActionItem) items.get(position)).usesAlternateLayout() ? Defaults.SECOND : Defaults.FIRST).intValue();
+        return (items.get(position).usesAlternateLayout() ? Defaults.SECOND : Defaults.FIRST).intValue();
     }
 }

@@ -247,7 +247,7 @@ public final class UiHelpers2 {
     }
 
     public static MediaSyncPlaybackRsysPresenter getRsysPresenter(MediaSyncPlaybackView view) {
-        return (MediaSyncPlaybackRsysPresenter) view.rsysPresenter.getValue();
+        return view.rsysPresenter.getValue();
     }
 
     public static String getStringRes(Context context) {

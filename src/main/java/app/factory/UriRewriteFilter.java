@@ -52,7 +52,7 @@ public final class UriRewriteFilter implements Subscription {
         if (rawText == null) rawText = msgBase.fallbackText;
 
         AlbumsInput albumsInput = mediaInfo.albums;
-        Uri uri = albumsInput != null ? (Uri) albumsInput.uri : null;
+        Uri uri = albumsInput != null ? albumsInput.uri : null;
         RewriteResult result = rewriter.rewrite(uri, kind, rawText);
         // A null result from the rewriter leaves the row as it was.
         return result != null ? result.apply(src, ctx) : src;

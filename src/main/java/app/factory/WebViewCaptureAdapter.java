@@ -30,7 +30,7 @@ public final class WebViewCaptureAdapter extends RecyclerAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
-        WebCapture capture = (WebCapture) this.captures.get(position);
+        WebCapture capture = this.captures.get(position);
         CaptureViewHolder holder = (CaptureViewHolder) viewHolder;
         // The last row gets a different frame background.
         boolean isLast = position == this.captures.size() - 1;

@@ -166,8 +166,8 @@ public final class XmaAttachmentBuilder {
                 messageBuilder.attachment = attachment;
                 messageBuilder.iconUri = xmaReader.getIconUri(cursor, 0);
                 String ctaType = row.mResultSet.getString(0, 41);
-                XmaAction xmaAction = (XmaAction) (ctaType == null ? XmaType.UNKNOWN
-                        : createGenericAction(this, ctaType, cursor.getTargetUrl(0), row.mResultSet.getString(0, 85)));
+                XmaAction xmaAction = ctaType == null ? XmaType.UNKNOWN
+                        : createGenericAction(this, ctaType, cursor.getTargetUrl(0), row.mResultSet.getString(0, 85));
                 Preconditions2.checkArgumentNotNull(xmaAction, 0);
                 messageBuilder.action = xmaAction;
                 // Three CTA slots, in this order: SwitchFunction cases 23 to 26, then 27 to
