@@ -81,7 +81,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
     public Object thirdArg;
 
     /**
-     * Most branches return _05z.A00. Cases 0, 3, 24, 25, 26, 36 to 40 and the default branch
+     * Most branches return VoidResult.INSTANCE. Cases 0, 3, 24, 25, 26, 36 to 40 and the default branch
      * return a computed value instead.
      */
     @Override
@@ -110,7 +110,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 return result;
             }
             case 1:
-                // A null obj skips everything and still returns _05z.A00.
+                // A null obj skips everything and still returns VoidResult.INSTANCE.
                 if (obj != null) {
                     LifecycleBinder lifecycleBinder = (LifecycleBinder) this.thirdArg;
                     Set tags = lifecycleBinder.getTags();
@@ -125,7 +125,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         }
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             case 2: {
                 BindingContext bindingContext = (BindingContext) this.secondArg;
                 BloksModel model = (BloksModel) this.firstArg;
@@ -135,7 +135,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 if (property != null) {
                     BloksUpdater.apply(model, bindingContext, BloksContainer.ROOT_KEY, property);
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 3: {
                 long timeMillis = ((TimedEvent) obj).timeMillis;
@@ -157,7 +157,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
             case 4: {
                 CallbackResult callbackResult = (CallbackResult) obj;
                 Preconditions2.checkParam(callbackResult, 0);
-                Object[] unitArgs = {_05z.A00};
+                Object[] unitArgs = {VoidResult.INSTANCE};
                 BindingContext bindingContext = (BindingContext) this.secondArg;
                 BloksModel model = (BloksModel) this.firstArg;
                 // The handler is registered before the binder, with a one-element argument array.
@@ -165,7 +165,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 Object[] binderArgs = CursorReader.createObjectArray();
                 ItemUpdater itemUpdater = (ItemUpdater) this.thirdArg;
                 callbackResult.addBinder(new ItemBinder(itemUpdater, bindingContext, model), binderArgs);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 5: {
                 ComponentHolder holder = (ComponentHolder) this.firstArg;
@@ -189,7 +189,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         linkShareManager.share(context, effectItem);
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 6: {
                 Canvas canvas = (Canvas) obj;
@@ -199,7 +199,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // restores it.
                 canvas.concat((Matrix) this.firstArg);
                 canvas.drawBitmap((Bitmap) this.secondArg, 0.0f, 0.0f, (Paint) this.thirdArg);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 7: {
                 ViewGroup viewGroup = (ViewGroup) obj;
@@ -237,7 +237,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 for (SpinnerItem spinnerItem : (Iterable<SpinnerItem>) this.firstArg) {
                     addSpinnerSection(context, viewGroup, spinnerItem, rowFactory);
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 8: {
                 GamingLoginNativeToSComponent component = (GamingLoginNativeToSComponent) this.thirdArg;
@@ -245,7 +245,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 ParticipantRecord record = ((ParticipantSource) this.secondArg).getParticipantRecord();
                 // A missing participant record passes null to bindToS.
                 GamingLoginNativeToSComponent.bindToS(context, component, record != null ? record.getField(-1891164985) : null);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 9: {
                 GamingLoginNativeToSProfileCardComponent component = (GamingLoginNativeToSProfileCardComponent) this.thirdArg;
@@ -258,7 +258,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 component.logger.log();
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 CoroutineLauncher.launch(null, null, new CoroutineBlock(component, cardArg, bannerData, context, null, 4), scope, 3);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 10: {
                 ActionBatch batch = (ActionBatch) obj;
@@ -286,7 +286,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         batch.pending.add(component);
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 11: {
                 ActionBatch batch = (ActionBatch) obj;
@@ -302,7 +302,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 if (component != null) {
                     batch.pending.add(component);
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 12: {
                 SelectionState selectionState = (SelectionState) this.secondArg;
@@ -316,7 +316,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         SelectionState.log(event, ActionType.ITEM_SEEN, record);
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 13: {
                 SelectionState selectionState = (SelectionState) this.secondArg;
@@ -331,7 +331,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         SelectionState.logSelection(event, ActionType.ITEM_TAPPED, record);
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 14: {
                 BloksContainer container = (BloksContainer) obj;
@@ -352,7 +352,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                             PrefsEditor.putBooleanAndCommit(prefsHolder.prefs.edit(), prefsHolder.keyRoot.extend("agent_eli_is_on_waitlist"), true);
                             ((RefreshListener) this.secondArg).onRefresh(ConstantPool.ACTIVE);
                             FetcherFactory.getMarkerTracker(((MarkerTrackerHolder) LazyRef.get(pending.scopeRef)).value).markerEnd(814288692, (short) 2);
-                            return _05z.A00;
+                            return VoidResult.INSTANCE;
                         }
                     }
                 }
@@ -360,12 +360,12 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // does not pass the check above.
                 GraphQlCallInputFactory.validate(this.firstArg);
                 FetcherFactory.getMarkerTracker(((MarkerTrackerHolder) LazyRef.get(((Pending) this.thirdArg).scopeRef)).value).markerEnd(814288692, (short) 3);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 15: {
                 ComponentScope scope = (ComponentScope) this.firstArg;
                 ComponentStateHolder.apply((Function1) ((PresenceSink) this.secondArg).value, scope);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 16:
                 // The new value is stored in its sink before the callback runs. The callback gets
@@ -373,7 +373,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 Preconditions2.checkParam(obj, 0);
                 ((PresenceSink) this.secondArg).accept(obj);
                 ((ChangeHandler) this.thirdArg).callback.invoke(obj, ((PresenceSink) this.firstArg).value, ChangeKind.DURATION);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             case 17:
                 // This mirrors case 16. The stored value from secondArg goes first and obj goes
                 // second, tagged REASON, so the callback always receives the pair in the same
@@ -381,7 +381,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 Preconditions2.checkParam(obj, 0);
                 ((PresenceSink) this.firstArg).accept(obj);
                 ((ChangeHandler) this.thirdArg).callback.invoke(((PresenceSink) this.secondArg).value, obj, ChangeKind.REASON);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             case 18: {
                 BadgeSenderNameImplementation badgeSenderNameImplementation = (BadgeSenderNameImplementation) this.thirdArg;
                 FragmentHost2 fragmentHost = badgeSenderNameImplementation.context;
@@ -432,7 +432,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 BadgeDetailsBottomSheetFragment badgeDetailsBottomSheetFragment = new BadgeDetailsBottomSheetFragment();
                 badgeDetailsBottomSheetFragment.setArguments(createBundle);
                 badgeDetailsBottomSheetFragment.showFragment(fragmentHost, "BadgeDetailsBottomSheetFragment");
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 19: {
                 Context context = ConfigStore.getContextOf(this.secondArg);
@@ -449,7 +449,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // Join runs before dismiss, while the fragment is still attached to its manager.
                 InviteJoiner.join(context, mFragmentManager, inviteRow);
                 fragmentState.dismiss();
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 20: {
                 Context context = ConfigStore.getContextOf(this.secondArg);
@@ -466,7 +466,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 communityLogger.log(new CommunityMessagingLoggerModel(null, communityIdString, null, null, null, "community_row", "community_and_chat_join_sheet", "invite_declined", null, null));
                 // Both decline log entries are written before decline is called.
                 communityHost.decline(null, communityId);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 21: {
                 ReplySpec replySpec = (ReplySpec) this.thirdArg;
@@ -486,18 +486,18 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 ReplyTargetView target = replySpec.target;
                 ReplyCallback replyCallback = new ReplyCallback(target);
                 suggestionSender.send(replySpec.sender, replyCallback, item, threadKey, threadKey);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 22: {
                 PresenceSink sink = (PresenceSink) this.secondArg;
                 Object now = ((TimeSource) ServiceLocator2.getService(26060)).now();
                 sink.accept(now);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 23:
                 ((ActionHandler2) this.thirdArg).onDismiss.invoke();
                 TextBuilder.applyIcon((Function0) ((PresenceSink) this.secondArg).value);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             case 24: {
                 ComposerBuilder composerBuilder = (ComposerBuilder) obj;
                 GridHolder grid = (GridHolder) this.secondArg;
@@ -623,7 +623,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         DragCallback dragCallback = DragCallback.create(dragContext, 30);
                         ServiceLocatorUtil2.register(dragContext.callbackRef, dragCallback, payload);
                     }
-                    return _05z.A00;
+                    return VoidResult.INSTANCE;
                 }
                 // mimeTypes is checked only on the not-dropped path. The dropped path hands it
                 // straight to the logger.
@@ -634,7 +634,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     event.putStringField("mime_type", ServiceLocatorUtil2.joinStrings(",", mimeTypes));
                     event.send();
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 28: {
                 ComponentScope scope = (ComponentScope) obj;
@@ -730,7 +730,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 }
                 UiNode column = ColumnBuilder.build(footerScope, scope, slotSpec, center, null, alignCenter, null, false);
                 scope.addItem(column);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 29: {
                 ComponentScope scope = (ComponentScope) obj;
@@ -821,7 +821,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 }
                 UiNode column = ColumnBuilder.build(footerScope, scope, slotSpec, center, null, alignCenter, null, false);
                 scope.addItem(column);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 30: {
                 ComponentScope scope = (ComponentScope) obj;
@@ -890,7 +890,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // column.
                 UiNode column = ColumnBuilder.build(footerScope, scope, slotSpec, center, null, alignCenter, null, false);
                 scope.addItem(column);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 31: {
                 ComponentScope scope = (ComponentScope) obj;
@@ -984,7 +984,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 indexText.setMaxLines(4);
                 UiNode indexNode = indexText.build();
                 scope.addItem(indexNode);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 32: {
                 ActionDispatcher4 highlights = (ActionDispatcher4) this.thirdArg;
@@ -994,7 +994,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 HighlightsAttachmentContent attachmentContent = (HighlightsAttachmentContent) this.secondArg;
                 fetcher.show(source, attachmentContent, content);
                 highlights.callback.onResult(attachmentContent, content);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 33: {
                 PresenceSink sink = (PresenceSink) this.secondArg;
@@ -1012,7 +1012,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     listItem.model = model;
                     ListItem.refresh(listItem);
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 34: {
                 MailboxObservableImpl observable = (MailboxObservableImpl) obj;
@@ -1022,7 +1022,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // Forwards the three captured slots in the same order, with 36 as the callback
                 // variant.
                 observable.addResultCallback(MailboxCallbackLambda.create(this.firstArg, second, third, 36));
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 35: {
                 ReceiverInput receiverInput = (ReceiverInput) obj;
@@ -1033,7 +1033,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // run() is called directly, so the task's body executes on the calling thread. The
                 // executor is only handed to the task.
                 new ReceiverTask(executionContext, receiverInput, serviceHost, executor).run();
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 36: {
                 StateBuilder stateBuilder = (StateBuilder) obj;
@@ -1145,7 +1145,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                     Intent intent = AppUtils2.createViewIntentForUrl(url);
                     GatekeeperStore.getLinkHandler().open(controller.getContext(), intent);
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 44:
                 Preconditions2.checkParam(obj, 0);
@@ -1162,13 +1162,13 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         DialogClickListener.postClickListener(menuItemBuilder, clickArg, summary, 18, 2131954643);
                         ColorSchemeFactory.addMenuItem(StringResources.lookupString(43), menuItemBuilder, 2131955338);
                     }
-                    return _05z.A00;
+                    return VoidResult.INSTANCE;
                 }
                 if (obj instanceof PinnableRow) {
                     ContextAccessor.showToast((Subscribers) LazyRef.get(((PinMessageV2ContextMenuItemPluginImplementation) this.thirdArg).dialogs),
                             R.string.community_messaging_unpin_failure_message);
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             case 45: {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 Preconditions2.checkParam(clickEvent, 0);
@@ -1223,7 +1223,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 popupMenu.onItemSelected = new MenuItemSelectedListener(firstItemHandler, secondItemHandler, thirdItemHandler, fourthItemHandler);
                 popupMenu.onDismiss = new MenuDismissListener(dismissHandler, 0);
                 popupMenu.show();
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 46: {
                 ReplyState replyState = (ReplyState) this.thirdArg;
@@ -1355,7 +1355,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         dispatchedTarget.dispatch();
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 47: {
                 SharedAlbumArgs args = (SharedAlbumArgs) obj;
@@ -1363,7 +1363,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 Context context = (Context) this.firstArg;
                 FragmentManagerRef fragmentManagerRef = (FragmentManagerRef) this.secondArg;
                 SharedAlbumFragmentLauncher.showSharedAlbum(context, (FragmentHost2) this.thirdArg, fragmentManagerRef, args);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 48: {
                 // The click event is derived before the null check on reactionState. Binding
@@ -1379,7 +1379,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                         binder.bind(clickEvent.view, bannerData, new ReactionCallback(sink), reactionState);
                     }
                 }
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             case 49: {
                 long value = CollectionFactory.toLong(obj);
@@ -1388,7 +1388,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ActionFunctio
                 // The badge is built from the long value and pushed into the sink.
                 Object badge = BadgeBuilder.build((ToolbarHost) this.firstArg, badgeBuilder, value);
                 sink.accept(badge);
-                return _05z.A00;
+                return VoidResult.INSTANCE;
             }
             default: {
                 // Every caseId without its own branch, including 41 and 42, lands here, and obj

@@ -50,7 +50,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
 
   /**
    * Ids 5, 9, 26, 27, 46 and 47 return a newly built object. Every other id returns the shared
-   * _05z.A00 or never returns, so callers must not assume one result type.
+   * VoidResult.INSTANCE or never returns, so callers must not assume one result type.
    */
   @Override
   public Object invoke() {
@@ -172,7 +172,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
     Uri uri = UriHelper.parse("https://help.example/help/app/440669631343608/?ref=learn_more");
     browserLauncher.launch(fragment.requireContext(), uri);
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process1EncryptedBackupsBaseFragment2RetryButtonClick() {
@@ -185,7 +185,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
     // even if the update throws.
     EncryptedBackupsNuxViewData.update(fragment.getNuxViewData(), true);
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process2EncryptedBackupsBaseFragment3TryLaterButtonClick() {
@@ -214,7 +214,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       fragment.dispatchResult(NavigationResults.create(restoreTarget.key, result));
     }
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process3EncryptedBackupsBaseFragment4CancelButtonClick() {
@@ -227,7 +227,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
         RestoreFlowTarget.TARGET_RESTORE,
         fragment);
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process4EncryptedBackupsBaseFragment5DismissButtonClick() {
@@ -240,7 +240,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
         RestoreFlowTarget.TARGET_RESTORE,
         fragment);
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process5BaseFragment6SetupNow() {
@@ -270,7 +270,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
 
     logger.logEvent("RESTORE_BACKUP_LEARN_MORE_HYPERLINK_CLICK");
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process7EncryptedBackupsBaseFragment8LearnMoreClick() {
@@ -279,14 +279,14 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
     EncryptedBackupsLoggerBase eventLogger = fragment.getEventLogger();
     eventLogger.logEvent("RESTORE_BACKUP_OTHER_STEPS_TO_RESTORE_LEARN_MORE_HYPERLINK");
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process8EncryptedBackupsBaseFragment9LearnMoreClick() {
     EncryptedBackupsBaseFragment fragment = (EncryptedBackupsBaseFragment) target;
     fragment.getEventLogger().logEvent("RESTORE_BACKUP_LEARN_MORE_HYPERLINK_CLICK");
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process9MeNuxRestoreBackupForOptedOutUserFragment5() {
@@ -305,7 +305,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       ThreadSessionKey fbUserSession = fragment.fbUserSession;
 
       if ( fbUserSession != null ) {
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
 
       Preconditions2.fail("fbUserSession");
@@ -356,7 +356,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
                   // even after the enable event has already been logged and resume has run.
                   refreshViewData.refresh(refreshSession);
 
-                  return _05z.A00;
+                  return VoidResult.INSTANCE;
                 }
 
                 Preconditions2.fail("fbUserSession");
@@ -397,7 +397,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
             2131958843,
             2131958845);
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
 
       Preconditions2.fail("fbUserSession");
@@ -422,7 +422,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
 
       ComponentFactory3.launchBrowser(context, browserLauncher, "https://help.example/help/app/440669631343608/?ref=learn_more");
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -443,7 +443,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
 
       ComponentFactory3.launchBrowser(context, browserLauncher, "https://help.example/help/app/440669631343608/?ref=learn_more");
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -480,7 +480,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
             2131956073,
             2131956072);
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
     }
 
@@ -512,7 +512,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
             2131956094,
             2131956093);
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
     }
 
@@ -551,7 +551,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
             2131956054,
             2131956053);
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
     }
 
@@ -571,7 +571,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
 
       ComponentFactory3.launchBrowser(context, browserLauncher, "https://help.example/help/app/677912386869109/?ref=learn_more");
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -601,7 +601,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           context,
           intent,
           LazyProvider.get(viewData.activityLauncherProvider));
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -627,7 +627,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           context,
           intent,
           LazyProvider.get(viewData.activityLauncherProvider));
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -659,7 +659,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           intent,
           LazyProvider.get(viewData.activityLauncherProvider)
       );
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -729,7 +729,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
                 2131956097,
                 2131956098);
 
-            return _05z.A00;
+            return VoidResult.INSTANCE;
           }
         }
 
@@ -759,10 +759,10 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
             context,
             intent,
             LazyProvider.get(viewData.activityLauncherProvider));
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -783,7 +783,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           context,
           intent,
           LazyProvider.get(viewData.activityLauncherProvider));
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -812,7 +812,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       // The lifecycle owner ties the launch to the fragment's view, so the fragment must have a
       // view at this point or getViewLifecycleOwner throws IllegalStateException.
       launcher.launch(viewLifecycleOwner, null, BackupSettingsSource.EB_SETTINGS);
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -830,7 +830,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       MessengerInAppBrowserLauncher browserLauncher =
           (MessengerInAppBrowserLauncher) LazyProvider.get(viewData.messengerLauncherProvider);
       ComponentFactory3.launchBrowser(context, browserLauncher, "https://help.example/help/app/820525008940780/?ref=learn_more");
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -871,7 +871,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
         flowTracker.entryPoint = entryPoint;
         flowTracker.started = true;
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
 
       NuxMode initialState;
@@ -885,10 +885,10 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
         } else if ( ordinal == 0 ) {
           initialState = NuxMode.Setup;
         } else {
-          return _05z.A00;
+          return VoidResult.INSTANCE;
         }
       } else {
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
 
       Preconditions2.checkIndex(initialState, 1);
@@ -903,7 +903,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           context,
           nuxIntent,
           LazyProvider.get(viewData.activityLauncherProvider));
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("viewData");
@@ -945,7 +945,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           OperationCallback callback = new OperationCallback(8, callbackLogger, viewData);
           source.subscribe(callback);
 
-          return _05z.A00;
+          return VoidResult.INSTANCE;
         }
 
         Preconditions2.fail("settingFlowLogger");
@@ -971,7 +971,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       // Cancel finishes the delete flow normally, while "try later" (30) ends it as a failure. The
       // two are not interchangeable for flow metrics.
       ComponentContextFactory.finishFlow(userFlowLogger, flowId);
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("settingFlowLogger");
@@ -989,7 +989,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       MessagingViewHelpers.getUserFlowLogger(flowLogger.loggerProvider)
           .flowEndFail(flowLogger.deleteFlowId, "DELETE_BACKUP_TRY_LATER", null);
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("settingFlowLogger");
@@ -1019,7 +1019,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           OperationCallback callback = new OperationCallback(8, callbackLogger, viewData);
           source.subscribe(callback);
 
-          return _05z.A00;
+          return VoidResult.INSTANCE;
         }
 
         Preconditions2.fail("settingFlowLogger");
@@ -1059,7 +1059,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
 
         source.subscribe(callback);
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       }
 
       Preconditions2.fail("viewData");
@@ -1082,7 +1082,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       userFlowLogger.flowEndCancel(turnOffFlowId, "SETTING_GOOGLE_STORAGE_TURN_OFF_CANCEL");
 
       Logger.debug("EncryptedBackupsSettingFragment", "GoogleDrive turning off Canceled");
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("settingFlowLogger");
@@ -1097,7 +1097,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       UserFlowLogger userFlowLogger = MessagingViewHelpers.getUserFlowLogger(flowLogger.loggerProvider);
       long turnOffFlowId = flowLogger.turnOffFlowId;
       userFlowLogger.flowEndCancel(turnOffFlowId, "SETTING_GOOGLE_STORAGE_TURN_OFF_TRY_LATER");
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("settingFlowLogger");
@@ -1125,7 +1125,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
         OperationCallbackB callback = new OperationCallbackB(viewData, 24);
         source.subscribe(callback);
 
-        return _05z.A00;
+        return VoidResult.INSTANCE;
       } else {
         Preconditions2.fail("viewData");
         throw null;
@@ -1156,7 +1156,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           // arguments, so they must change together.
           MessagingHelpers.getArkHandle(viewData.arkHandleProvider).sourceLatest().subscribe(new OperationCallback(9, callbackLogger, viewData));
 
-          return _05z.A00;
+          return VoidResult.INSTANCE;
         }
 
         Preconditions2.fail("settingFlowLogger");
@@ -1186,7 +1186,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       // inside the flow.
       ComponentContextFactory.finishFlow(endLogger, optOutFlowId);
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("settingFlowLogger");
@@ -1206,7 +1206,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       UserFlowLogger endLogger = MessagingViewHelpers.getUserFlowLogger(flowLogger.loggerProvider);
       ComponentContextFactory.finishFlow(endLogger, optOutFlowId);
 
-      return _05z.A00;
+      return VoidResult.INSTANCE;
     }
 
     Preconditions2.fail("settingFlowLogger");
@@ -1241,7 +1241,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           OperationCallback callback = new OperationCallback(9, callbackLogger, viewData);
           source.subscribe(callback);
 
-          return _05z.A00;
+          return VoidResult.INSTANCE;
         }
       }
     }
@@ -1271,7 +1271,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
           OperationCallback callback = new OperationCallback(8, callbackLogger, viewData);
           source.subscribe(callback);
 
-          return _05z.A00;
+          return VoidResult.INSTANCE;
         }
 
         Preconditions2.fail("settingFlowLogger");
@@ -1306,7 +1306,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       throw null;
     }
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process42SettingFragment21CancelButtonClick() {
@@ -1332,7 +1332,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
       throw null;
     }
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process46SettingHost0() {
@@ -1346,7 +1346,7 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
   private Object process48SettingHost1UseAndroidAction() {
     ComponentAccessor.initFragment((Fragment) target);
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 
   private Object process49LearnMoreHolder0ButtonClick() {
@@ -1360,6 +1360,6 @@ public final class BackupActionRunnable extends LambdaBase implements ActionHand
         message,
         0);
 
-    return _05z.A00;
+    return VoidResult.INSTANCE;
   }
 }
