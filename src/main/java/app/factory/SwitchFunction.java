@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import X._1SP;
 import com.google.common.collect.Multimap;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -301,7 +300,7 @@ public final class SwitchFunction extends LambdaBase implements ActionFunction {
                 }
                 ImmutableList.of();
                 final ImmutableList reactions = builder.build();
-                _1SP.A05("reactions", reactions);
+                NamedChecks.checkNotNull("reactions", reactions);
                 return new MessageReactionsCount(reactions, n);
             }
             case 31: {

@@ -5,7 +5,6 @@ import com.facebook.xapp.messaging.composer.theme.model.ThreadThemeInfo;
 
 import java.util.HashSet;
 
-import X._1SP;
 
 public final class ThemeInfoProvider {
     public final InjectorContext   componentContext;
@@ -17,7 +16,7 @@ public final class ThemeInfoProvider {
      */
     public final ThemeBundle getThemeInfo() {
         final MigColorScheme colorScheme = CursorReader.getColorScheme(this.colorSchemeLazy);
-        _1SP.A05("appColorScheme", colorScheme);
+        NamedChecks.checkNotNull("appColorScheme", colorScheme);
         final HashSet allValidEmojis = SetFactory.newHashSet();
         final ThreadThemeInfo threadThemeInfo = new ThreadThemeInfo(allValidEmojis, -1L);
         return new ThemeBundle(colorScheme, threadThemeInfo);
