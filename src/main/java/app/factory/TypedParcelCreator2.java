@@ -315,9 +315,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 break;
             }
             case 20: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
-                String str2 = parcel.readString();
-                result = new CurrencyAmount(str1, str2);
+                String currency = MessagingHelpers.readStringChecked(parcel);
+                String amount = parcel.readString();
+                result = new CurrencyAmount(currency, amount);
                 break;
             }
             case 21: {
@@ -654,13 +654,13 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 48: {
                 ItemKind kind = readItemKind(parcel);
                 Integer selectionKind = SelectionKind.parseKind(parcel.readString());
-                String str1 = parcel.readString();
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
+                String id = parcel.readString();
+                String email = parcel.readString();
+                String label = parcel.readString();
                 boolean flag1 = StringBuilders.toBoolean(parcel.readInt());
                 boolean flag2 = parcel.readInt() != 0;
-                String str4 = parcel.readString();
-                result = new SelectionEmailViewItem(kind, selectionKind, str1, str2, str3, str4, flag1, flag2);
+                String subtitle = parcel.readString();
+                result = new SelectionEmailViewItem(kind, selectionKind, id, email, label, subtitle, flag1, flag2);
                 break;
             }
             case 49: {
@@ -714,13 +714,13 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             }
             case 52: {
                 ItemKind kind = readItemKind(parcel);
-                String str1 = parcel.readString();
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                String str4 = parcel.readString();
-                String str5 = parcel.readString();
+                String title = parcel.readString();
+                String description = parcel.readString();
+                String offerId = parcel.readString();
+                String code = parcel.readString();
+                String terms = parcel.readString();
                 boolean flag = ParcelBooleans.readBoolean(parcel);
-                result = new SelectionOfferViewItem(kind, str1, str2, str3, str4, str5, flag);
+                result = new SelectionOfferViewItem(kind, title, description, offerId, code, terms, flag);
                 break;
             }
             case 53: {
@@ -759,13 +759,13 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 54: {
                 ItemKind kind = readItemKind(parcel);
                 Integer selectionKind = SelectionKind.parseKind(parcel.readString());
-                String str1 = parcel.readString();
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
+                String id = parcel.readString();
+                String phoneNumber = parcel.readString();
+                String label = parcel.readString();
                 boolean flag1 = StringBuilders.toBoolean(parcel.readInt());
                 boolean flag2 = parcel.readInt() != 0;
-                String str4 = parcel.readString();
-                result = new SelectionPhoneNumberViewItem(kind, selectionKind, str1, str2, str3, str4, flag1, flag2);
+                String subtitle = parcel.readString();
+                result = new SelectionPhoneNumberViewItem(kind, selectionKind, id, phoneNumber, label, subtitle, flag1, flag2);
                 break;
             }
             case 55: {
@@ -795,8 +795,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             }
             case 56: {
                 ItemKind kind = readItemKind(parcel);
-                String str1 = parcel.readString();
-                result = new SelectionPromoCodeViewItem(kind, str1);
+                String code = parcel.readString();
+                result = new SelectionPromoCodeViewItem(kind, code);
                 break;
             }
             case 57: {
@@ -873,23 +873,23 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 break;
             }
             case 61: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                String str4 = parcel.readString();
-                String str5 = parcel.readString();
-                result = new ECPConfirmationUpsellAction(str1, str2, str3, str4, str5);
+                String type = MessagingHelpers.readStringChecked(parcel);
+                String actionType = parcel.readString();
+                String actionUrl = parcel.readString();
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                result = new ECPConfirmationUpsellAction(type, actionType, actionUrl, title, subtitle);
                 break;
             }
             case 62: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
+                String bumpedAmount = MessagingHelpers.readStringChecked(parcel);
                 int count = parcel.readInt();
                 ArrayList actions = StringBuilders.createArrayList(count);
                 // The loop body is empty. PaymentsUtil.readIntoCollection reads the next action
                 // into actions, its return value becomes the new index, and the loop stops only
                 // when that index equals count.
                 for (int index = 0; index != count; index = PaymentsUtil.readIntoCollection(parcel, ECPConfirmationUpsellAction.CREATOR, actions, index)) {}
-                result = new ECPConfirmationUpsellSection(str1, actions);
+                result = new ECPConfirmationUpsellSection(bumpedAmount, actions);
                 break;
             }
             case 63: {
@@ -908,7 +908,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 break;
             }
             case 65: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
+                String merchantName = MessagingHelpers.readStringChecked(parcel);
                 int settingCount = parcel.readInt();
                 // LinkedHashSet keeps the written order and drops repeated names. A stream naming
                 // the same setting twice gives one entry and a set smaller than settingCount,
@@ -924,7 +924,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 for (int index = 0; index != optionCount; index++) {
                     options.add(PaymentOption2.valueOf(parcel.readString()));
                 }
-                String str2 = parcel.readString();
+                String checkoutVariant = parcel.readString();
                 boolean flag1 = ParcelBooleans.readBoolean(parcel);
                 // Each optional unit, Boolean and status below has its own marker. For example, an
                 // absent unit1 and a present unit2 read as 0, then 1 and a name.
@@ -935,7 +935,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 Boolean optional3 = parcel.readInt() == 0 ? null : Boolean.valueOf(ParcelBooleans.readBoolean(parcel));
                 Boolean optional4 = parcel.readInt() == 0 ? null : Boolean.valueOf(ParcelBooleans.readBoolean(parcel));
                 parcel.readParcelable(CheckoutConfiguration.class.getClassLoader());
-                String str3 = parcel.readString();
+                String termsUrl = parcel.readString();
                 Boolean optional5 = parcel.readInt() == 0 ? null : Boolean.valueOf(ParcelBooleans.readBoolean(parcel));
                 Boolean optional6 = parcel.readInt() == 0 ? null : Boolean.valueOf(ParcelBooleans.readBoolean(parcel));
                 Integer status = parcel.readInt() == 0 ? null : StatusParser.parseStatus(parcel.readString());
@@ -944,7 +944,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int number = parcel.readInt();
                 boolean flag2 = ParcelBooleans.readBoolean(parcel);
                 result = new CheckoutConfiguration(optional1, optional2, optional3, optional4, optional5, optional6, optional7,
-                        unit1, unit2, status, str1, str2, str3, settings, options, number, flag1, flag2);
+                        unit1, unit2, status, merchantName, checkoutVariant, termsUrl, settings, options, number, flag1, flag2);
                 break;
             }
             case 66: {
@@ -984,25 +984,25 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 Preconditions2.checkFlags(parcel, 0);
                 ECPConfirmationUpsellSection section = (ECPConfirmationUpsellSection) BundleFactory.readParcelable(parcel,
                         ECPConfirmationConfiguration.class);
-                String str1 = parcel.readString();
-                result = new ECPConfirmationConfiguration(section, str1);
+                String saleTransactionId = parcel.readString();
+                result = new ECPConfirmationConfiguration(section, saleTransactionId);
                 break;
             }
             case 71: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                String str4 = parcel.readString();
-                String str5 = parcel.readString();
-                result = new ECPOffer(str1, str2, str3, str4, str5);
+                String title = MessagingHelpers.readStringChecked(parcel);
+                String description = parcel.readString();
+                String offerId = parcel.readString();
+                String code = parcel.readString();
+                String terms = parcel.readString();
+                result = new ECPOffer(title, description, offerId, code, terms);
                 break;
             }
             case 72: {
                 // The first string must be a EnvironmentMode constant name. It has no marker, so a null
                 // or unknown name throws before anything else is read.
                 EnvironmentMode mode = EnvironmentMode.valueOf(MessagingHelpers.readStringChecked(parcel));
-                String str1 = parcel.readString();
-                String str2 = parcel.readString();
+                String locale = parcel.readString();
+                String paymentMemo = parcel.readString();
                 int optionCount = parcel.readInt();
                 ArrayList optionTypes = StringBuilders.createArrayList(optionCount);
                 // stepIndex is used only by the steps loop further down. It must still be 0 when
@@ -1047,17 +1047,17 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                         steps.add(ScreenStep.valueOf(parcel.readString()));
                     }
                 }
-                result = new ECPPaymentConfiguration(amount, knownData, mode, str1, str2, optionTypes, categories, strings, bundles, steps);
+                result = new ECPPaymentConfiguration(amount, knownData, mode, locale, paymentMemo, optionTypes, categories, strings, bundles, steps);
                 break;
             }
             case 73: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
-                String str2 = parcel.readString();
+                String sessionId = MessagingHelpers.readStringChecked(parcel);
+                String productId = parcel.readString();
                 // uiConfiguration has no marker and is always read inline. The nested objects
                 // after it each carry their own marker.
                 EcpUIConfiguration uiConfiguration = (EcpUIConfiguration) EcpUIConfiguration.CREATOR.createFromParcel(parcel);
-                String str3 = parcel.readString();
-                String str4 = parcel.readString();
+                String requestId = parcel.readString();
+                String locale = parcel.readString();
                 int number = parcel.readInt();
                 PaymentReceiverInfo receiverInfo = (PaymentReceiverInfo) (parcel.readInt() == 0 ? null
                         : PaymentReceiverInfo.CREATOR.createFromParcel(parcel));
@@ -1071,7 +1071,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 // flag is the last value, after the optional confirmation configuration.
                 boolean flag = ParcelBooleans.readBoolean(parcel);
                 result = new ECPPaymentRequest(checkoutConfiguration, confirmationConfiguration, paymentConfiguration,
-                        uiConfiguration, receiverInfo, policy, str1, str2, str3, str4, number, flag);
+                        uiConfiguration, receiverInfo, policy, sessionId, productId, requestId, locale, number, flag);
                 break;
             }
             case 74: {
@@ -1232,11 +1232,11 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 break;
             }
             case 84: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                String str4 = parcel.readString();
-                result = new PaymentReceiverInfo(str1, str2, str3, str4);
+                String receiverId = MessagingHelpers.readStringChecked(parcel);
+                String receiverName = parcel.readString();
+                String logoUrl = parcel.readString();
+                String description = parcel.readString();
+                result = new PaymentReceiverInfo(receiverId, receiverName, logoUrl, description);
                 break;
             }
             case 85: {
@@ -1265,16 +1265,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 87: {
                 Preconditions2.checkFlags(parcel, 0);
                 CurrencyAmount amount = (CurrencyAmount) BundleFactory.readParcelable(parcel, PriceInfo.class);
-                String str1 = parcel.readString();
+                String label = parcel.readString();
                 // priceType and priceMode each have a marker, and in the stream priceType comes
                 // first, though the constructor takes priceMode first.
                 PriceInfoType priceType = parcel.readInt() == 0 ? null : PriceInfoType.valueOf(parcel.readString());
                 PriceInfoStatus priceMode = parcel.readInt() == 0 ? null : PriceInfoStatus.valueOf(parcel.readString());
                 Integer number = parcel.readInt() != 0 ? MessagingHelpers.readIntegerBoxed(parcel) : null;
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                String str4 = parcel.readString();
-                result = new PriceInfo(amount, priceMode, priceType, number, str1, str2, str3, str4);
+                String subLabel = parcel.readString();
+                String detailText = parcel.readString();
+                String footnote = parcel.readString();
+                result = new PriceInfo(amount, priceMode, priceType, number, label, subLabel, detailText, footnote);
                 break;
             }
             case 88: {
@@ -1305,8 +1305,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 break;
             }
             case 91: {
-                String str1 = MessagingHelpers.readStringChecked(parcel);
-                String str2 = parcel.readString();
+                String currency = MessagingHelpers.readStringChecked(parcel);
+                String summaryText = parcel.readString();
                 int present = parcel.readInt();
                 // secondIndex is the loop index for otherPrices and must start at 0; it is kept
                 // apart from the prices loop.
@@ -1336,12 +1336,12 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 PromoCodeList promoCodes = (PromoCodeList) (parcel.readInt() == 0 ? null
                         : PromoCodeList.CREATOR.createFromParcel(parcel));
                 ArrayList<String> strings = parcel.createStringArrayList();
-                String str3 = parcel.readString();
-                // fulfillment is optional here with its own marker, and it is read after str3.
+                String selectedShippingOptionId = parcel.readString();
+                // fulfillment is optional here with its own marker, and it is read after selectedShippingOptionId.
                 Integer fulfillment = parcel.readInt() == 0 ? null : FulfillmentParser.parseFulfillment(parcel.readString());
                 PickupInfo pickupInfo = (PickupInfo) (parcel.readInt() != 0 ? PickupInfo.CREATOR.createFromParcel(parcel)
                         : null);
-                result = new TransactionInfo(fulfillmentOptions, pickupInfo, promoCodes, shippingOptions, fulfillment, str1, str2, str3,
+                result = new TransactionInfo(fulfillmentOptions, pickupInfo, promoCodes, shippingOptions, fulfillment, currency, summaryText, selectedShippingOptionId,
                         prices, otherPrices, strings);
                 break;
             }
