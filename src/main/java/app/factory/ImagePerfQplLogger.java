@@ -146,24 +146,24 @@ public final class ImagePerfQplLogger implements ImageEventListener {
      * read as unset. Argument order is (marker id, hash), which differs from setMarkerFlag and
      * isMarkerFlagSet.
      */
-    private synchronized void clearMarkerFlag(int i, int i2) {
-        SparseIntArray sparseIntArray = (SparseIntArray) this.markerFlags.get(i);
+    private synchronized void clearMarkerFlag(int markerId, int hash) {
+        SparseIntArray sparseIntArray = (SparseIntArray) this.markerFlags.get(markerId);
         if (sparseIntArray == null) {
             throw StringBuilders.illegalStateException("marker flags are null");
         }
-        sparseIntArray.delete(i2);
+        sparseIntArray.delete(hash);
     }
 
     /**
      * Argument order is (hash, flag, marker id). Bits are ORed in: setting 1 and then 2 leaves 3.
      * Synchronized because events may arrive from the executor and from the caller thread.
      */
-    private synchronized void setMarkerFlag(int i, int i2, int i3) {
-        SparseIntArray sparseIntArray = (SparseIntArray) this.markerFlags.get(i3);
+    private synchronized void setMarkerFlag(int hash, int flag, int markerId) {
+        SparseIntArray sparseIntArray = (SparseIntArray) this.markerFlags.get(markerId);
         if (sparseIntArray == null) {
             throw StringBuilders.illegalStateException("marker flags are null");
         }
-        sparseIntArray.put(i, i2 | sparseIntArray.get(i));
+        sparseIntArray.put(hash, flag | sparseIntArray.get(hash));
     }
 
     public static void handleStageEvent(ImagePerfQplLogger imagePerfQplLogger, ImageRequestState imageRequestState, Integer num, long j) {
@@ -251,7 +251,7 @@ public final class ImagePerfQplLogger implements ImageEventListener {
         }
     }
 
-    private void annotateRequestInfo(MarkerEditor markerEditor, ImageRequestInfo imageRequestInfo, String str, int i, int i2, short s) {
+    private void annotateRequestInfo(MarkerEditor markerEditor, ImageRequestInfo imageRequestInfo, String uriString, int markerId, int hash, short action) {
         if (imageRequestInfo != null) {
             markerEditor.annotate("viewWidth", imageRequestInfo.viewWidth);
             markerEditor.annotate("viewHeight", imageRequestInfo.viewHeight);
@@ -267,12 +267,12 @@ public final class ImagePerfQplLogger implements ImageEventListener {
             Map map2 = imageRequestInfo.producerExtras;
             // Without producer extras, fixed defaults stand in for origin and originSub. With
             // them, a missing key logs the string "null".
-            String str2 = map2 != null ? String.valueOf(map2.get("origin_sub")) : "shortcut";
+            String originSub = map2 != null ? String.valueOf(map2.get("origin_sub")) : "shortcut";
             Map map3 = imageRequestInfo.producerExtras;
             markerEditor.annotate("origin", map3 != null ? String.valueOf(map3.get("origin")) : "memory_bitmap");
-            markerEditor.annotate("originSub", str2);
+            markerEditor.annotate("originSub", originSub);
             annotateMultiplexInfo(imageRequestInfo, markerEditor);
-            if (str != null) {
+            if (uriString != null) {
                 if (((GatekeeperReader) this.gatekeeperReader.get()).getBoolean(2342156055759492463L)) {
                     Lazy lazy = this.encryptionHelper;
                     EncryptionHelper helper = (EncryptionHelper) lazy.get();
@@ -294,7 +294,7 @@ public final class ImagePerfQplLogger implements ImageEventListener {
                 }
                 // Only reached with a URI string, so requests without one do not touch the load
                 // counts.
-                annotatePreviousLoadCount(markerEditor, str, i, i2, s);
+                annotatePreviousLoadCount(markerEditor, uriString, markerId, hash, action);
             }
             Lazy gatekeepers = this.gatekeeperReader;
             if (((GatekeeperReader) gatekeepers.get()).getBoolean(2342156055759426926L)) {
@@ -314,14 +314,14 @@ public final class ImagePerfQplLogger implements ImageEventListener {
             Map map7 = imageRequestInfo.producerExtras;
             // Producer extras take precedence over image extras. If neither has the key, "null" is
             // logged.
-            Object obj3 = map7 != null ? map7.get("modified_url") : null;
-            if (obj3 == null) {
+            Object modifiedUrl = map7 != null ? map7.get("modified_url") : null;
+            if (modifiedUrl == null) {
                 Map map8 = imageRequestInfo.imageExtras;
                 if (map8 != null) {
-                    obj3 = map8.get("modified_url");
+                    modifiedUrl = map8.get("modified_url");
                 }
             }
-            markerEditor.annotate("modifiedUrl", String.valueOf(obj3));
+            markerEditor.annotate("modifiedUrl", String.valueOf(modifiedUrl));
             Map map9 = imageRequestInfo.producerExtras;
             Map sourceExtras;
             if (map9 != null) {
@@ -373,8 +373,8 @@ public final class ImagePerfQplLogger implements ImageEventListener {
      * Shared end path for lite mode. Action 2 adds the decoded size. The end time is in
      * milliseconds, and the flags for this instance are cleared afterwards.
      */
-    private void endMarkerWithBasicInfo(ImageRequestState imageRequestState, MarkerEditor markerEditor, int i, int i2, long j, short s) {
-        if (s == 2) {
+    private void endMarkerWithBasicInfo(ImageRequestState imageRequestState, MarkerEditor markerEditor, int markerId, int hash, long endTime, short action) {
+        if (action == 2) {
             Object obj = imageRequestState.imageInfo;
             if (obj != null) {
                 ImageDecodeResult imageDecodeResult = (ImageDecodeResult) obj;
@@ -391,24 +391,24 @@ public final class ImagePerfQplLogger implements ImageEventListener {
             markerEditor.annotate("viewHeight", imageRequestInfo.viewHeight);
         }
         // Still counts successful loads per URI in lite mode, as long as a URI string exists.
-        annotatePreviousLoadCount(markerEditor, uriString, i, i2, s);
+        annotatePreviousLoadCount(markerEditor, uriString, markerId, hash, action);
         markerEditor.markerEditingCompleted();
-        QplLazyUtils.getQuickPerformanceLogger(this.quickPerformanceLogger).markerEnd(i, i2, s, j, TimeUnit.MILLISECONDS);
-        clearMarkerFlag(i, i2);
+        QplLazyUtils.getQuickPerformanceLogger(this.quickPerformanceLogger).markerEnd(markerId, hash, action, endTime, TimeUnit.MILLISECONDS);
+        clearMarkerFlag(markerId, hash);
     }
 
-    private void logRenderFinal(ImageRequestState imageRequestState, Integer num, int i, int i2) {
-        long j = imageRequestState.finalImageSetTimeMs;
-        long j2 = imageRequestState.viewVisibleTimeMs;
+    private void logRenderFinal(ImageRequestState imageRequestState, Integer num, int markerId, int hash) {
+        long finalTime = imageRequestState.finalImageSetTimeMs;
+        long visibleTime = imageRequestState.viewVisibleTimeMs;
         // The end time is the later of the final-image and appear times. For example, final at 120
         // and visible at 300 ends at 300, while listeners still get 300 as the start.
-        long max = Math.max(j, j2);
+        long max = Math.max(finalTime, visibleTime);
         Lazy qplLazy = this.quickPerformanceLogger;
-        MarkerEditor withMarker = ((QuickPerformanceLogger) qplLazy.get()).withMarker(i, i2);
+        MarkerEditor withMarker = ((QuickPerformanceLogger) qplLazy.get()).withMarker(markerId, hash);
         // In lite mode only basic info is logged. The request annotations, points and listeners
         // are skipped.
         if (num == Defaults.LOGGING_LITE) {
-            endMarkerWithBasicInfo(imageRequestState, withMarker, i, i2, max, (short) 2);
+            endMarkerWithBasicInfo(imageRequestState, withMarker, markerId, hash, max, (short) 2);
             return;
         }
         Object obj2 = imageRequestState.imageInfo;
@@ -423,32 +423,32 @@ public final class ImagePerfQplLogger implements ImageEventListener {
         }
         ImageRequestInfo imageRequestInfo = imageRequestState.requestInfo;
         String uriString = getUriString(imageRequestInfo);
-        annotateRequestInfo(withMarker, imageRequestInfo, uriString, i, i2, (short) 2);
-        withMarker.point("image-render-final", j);
+        annotateRequestInfo(withMarker, imageRequestInfo, uriString, markerId, hash, (short) 2);
+        withMarker.point("image-render-final", finalTime);
         if (((GatekeeperReader) gatekeepers.get()).getBoolean(36313046545143146L)) {
             withMarker.annotate("screenDensity", ((Context) this.appContext.get()).getResources().getDisplayMetrics().densityDpi);
         }
         withMarker.markerEditingCompleted();
-        ((QuickPerformanceLogger) qplLazy.get()).markerEnd(i, i2, (short) 2, max, TimeUnit.MILLISECONDS);
+        ((QuickPerformanceLogger) qplLazy.get()).markerEnd(markerId, hash, (short) 2, max, TimeUnit.MILLISECONDS);
         if (shouldNotifyListeners()) {
             ImageLoggerListeners listeners = (ImageLoggerListeners) this.imageLoggerListeners.get();
-            String str = "memory_bitmap";
+            String origin = "memory_bitmap";
             if (imageRequestInfo != null) {
                 Map map = imageRequestInfo.producerExtras;
                 if (map != null) {
-                    str = String.valueOf(map.get("origin"));
+                    origin = String.valueOf(map.get("origin"));
                 }
             }
             Object obj3 = imageRequestState.callerContext;
             CallerContext callerContext = obj3 instanceof CallerContext ? (CallerContext) obj3 : null;
             Iterator iterator = ImageLoggerListeners.getListeners(listeners).iterator();
             while (iterator.hasNext()) {
-                ((ImageLoggerListener) iterator.next()).onFinalImageSet(callerContext, imageRequestInfo, uriString, str, i, i2, j2, max);
+                ((ImageLoggerListener) iterator.next()).onFinalImageSet(callerContext, imageRequestInfo, uriString, origin, markerId, hash, visibleTime, max);
             }
         }
         // Cleared last, after listeners run, so a later view event for this hash finds no started
         // flag.
-        clearMarkerFlag(i, i2);
+        clearMarkerFlag(markerId, hash);
     }
 
     /**
@@ -728,30 +728,30 @@ public final class ImagePerfQplLogger implements ImageEventListener {
      * 0 and stores 1, and the second logs 1 and stores 2. The cache size comes from a gate value
      * cast to int, and an Android LruCache rejects sizes of zero or below.
      */
-    private void annotatePreviousLoadCount(MarkerEditor markerEditor, String str, int i, int i2, short s) {
+    private void annotatePreviousLoadCount(MarkerEditor markerEditor, String uriString, int markerId, int hash, short action) {
         Lazy gatekeepers = this.gatekeeperReader;
-        if (((GatekeeperReader) gatekeepers.get()).getBoolean(2342156055759033708L) && str != null) {
+        if (((GatekeeperReader) gatekeepers.get()).getBoolean(2342156055759033708L) && uriString != null) {
             LruCache lruCache = this.previousLoadCounts;
             if (lruCache == null) {
                 // Created lazily on first use, so the configured size is read once.
                 lruCache = new LruCache<>((int) ((GatekeeperReader) gatekeepers.get()).getLong(36594521522112692L));
                 this.previousLoadCounts = lruCache;
             }
-            Number number = (Number) lruCache.get(str);
+            Number number = (Number) lruCache.get(uriString);
             long longValue = (number == null ? Long.valueOf(0L) : number).longValue();
             if (markerEditor != null) {
                 markerEditor.annotate("previousSuccessfulLoadCount", longValue);
             } else {
-                QplLazyUtils.getQuickPerformanceLogger(this.quickPerformanceLogger).markerAnnotate(i, i2, "previousSuccessfulLoadCount", longValue);
+                QplLazyUtils.getQuickPerformanceLogger(this.quickPerformanceLogger).markerAnnotate(markerId, hash, "previousSuccessfulLoadCount", longValue);
             }
             // Only successful loads are counted
-            if (s == 2) {
+            if (action == 2) {
                 LruCache lruCache2 = this.previousLoadCounts;
                 if (lruCache2 == null) {
                     lruCache2 = new LruCache<>((int) ((GatekeeperReader) gatekeepers.get()).getLong(36594521522112692L));
                     this.previousLoadCounts = lruCache2;
                 }
-                lruCache2.put(str, longValue + 1L);
+                lruCache2.put(uriString, longValue + 1L);
             }
         }
     }
