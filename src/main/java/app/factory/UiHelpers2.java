@@ -140,8 +140,8 @@ public final class UiHelpers2 {
         return i / view.maxValue * view.getMeasuredWidth();
     }
 
-    public static void setViewVisibilityById(View view, int i, int i2) {
-        view.requireViewById(i).setVisibility(i2);
+    public static void setViewVisibilityById(View view, int id, int visibility) {
+        view.requireViewById(id).setVisibility(visibility);
     }
 
     public static Bundle bundleWithCallbackId(String callbackId) {
@@ -202,8 +202,8 @@ public final class UiHelpers2 {
         binder.bind(merchantCommMetadataDeserializer.getScheme());
     }
 
-    public static  GlyphButton findGlyphButton(View view, int i2) {
-        return (GlyphButton) view.requireViewById(i2);
+    public static  GlyphButton findGlyphButton(View view, int id) {
+        return (GlyphButton) view.requireViewById(id);
     }
 
     public static void setThreeTextColors(TextView view1, TextView view2, TextView view3, int color) {
@@ -223,11 +223,11 @@ public final class UiHelpers2 {
     public static double addHalf(float a) { return a + 0.5d; }
 
     // Resolves a relative offset stored at the given position.
-    public static  int readIntRelative(ByteBuffer byteBuffer, int i2) {
-        // The int stored at i2 is an offset relative to i2 itself. If 20 is stored at position 8,
-        // the result is 28. The read uses the buffer's current byte order and leaves its position
-        // unchanged.
-        return i2 + byteBuffer.getInt(i2);
+    public static  int readIntRelative(ByteBuffer byteBuffer, int position) {
+        // The int stored at position is an offset relative to position itself. If 20 is stored at
+        // position 8, the result is 28. The read uses the buffer's current byte order and leaves
+        // its position unchanged.
+        return position + byteBuffer.getInt(position);
     }
 
     public static FeatureSpec createFlowConfigA() {
@@ -258,8 +258,8 @@ public final class UiHelpers2 {
         return Preconditions2.equal(a, b);
     }
 
-    public static  AccountProfileModel getAccountProfileAt(List list, int i2) {
-        return (AccountProfileModel) list.get(i2);
+    public static  AccountProfileModel getAccountProfileAt(List list, int index) {
+        return (AccountProfileModel) list.get(index);
     }
 
     public static long generateFlowIdFor(FlowParams flowParams, UserFlowLogger userFlowLogger, int i) {
@@ -437,8 +437,8 @@ public final class UiHelpers2 {
         return (CallFeatureConfig) provider.get();
     }
 
-    public static Boolean getBooleanAttr(TypedArray typedArray, int i, boolean z2) {
-        return typedArray.getBoolean(i, z2);
+    public static Boolean getBooleanAttr(TypedArray typedArray, int index, boolean defaultValue) {
+        return typedArray.getBoolean(index, defaultValue);
     }
 
     public static Integer hashBytes(byte[] o) {
@@ -490,19 +490,19 @@ public final class UiHelpers2 {
         abstractMap.put(iBlueJayWriter.readKey(), iBlueJayWriter.readValue());
     }
 
-    public static void writeBooleanAndFlush(CollectionWriter iBlueJayWriter, boolean z2) {
+    public static void writeBooleanAndFlush(CollectionWriter iBlueJayWriter, boolean value) {
         // The entry is closed and the writer finished right after the value. Later writes go past
         // the finished output.
-        iBlueJayWriter.writeBoolean(z2);
+        iBlueJayWriter.writeBoolean(value);
         iBlueJayWriter.closeEntry();
         iBlueJayWriter.finish();
     }
 
-    public static String getStringAttrOrDefault(TypedArray typedArray, int i, int i2) {
-        String arrayString = typedArray.getString(i);
+    public static String getStringAttrOrDefault(TypedArray typedArray, int index, int fallbackIndex) {
+        String arrayString = typedArray.getString(index);
         if (arrayString == null) {
             // The second attribute is used only when the first is absent or not a string.
-            return typedArray.getString(i2);
+            return typedArray.getString(fallbackIndex);
         }
         return arrayString;
     }
