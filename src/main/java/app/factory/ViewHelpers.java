@@ -75,12 +75,12 @@ public final class ViewHelpers {
         return ((Number) obj).intValue();
     }
 
-    // Resolves a relative offset stored at position i + i2.
-    public static int readOffsetInt(ByteBuffer byteBuffer, int i, int i2) {
-        // The stored int is relative to the position it was read from. For example, i=100, i2=8
+    // Resolves a relative offset stored at position base + offset.
+    public static int readOffsetInt(ByteBuffer byteBuffer, int base, int offset) {
+        // The stored int is relative to the position it was read from. For example, base=100, offset=8
         // and an int of 20 at byte 108 gives 128. getInt follows the buffer's byte order and
-        // throws IndexOutOfBoundsException unless i + i2 + 4 fits within the limit.
-        return i + i2 + byteBuffer.getInt(i + i2);
+        // throws IndexOutOfBoundsException unless base + offset + 4 fits within the limit.
+        return base + offset + byteBuffer.getInt(base + offset);
     }
 
     public static long getNullableLongFromResult(ThreadRow row, int index, int field) {
@@ -316,9 +316,9 @@ public final class ViewHelpers {
         return string;
     }
 
-    public static String getFormattedString(Resources resources, Object obj, Object obj2, Object obj3, int i) {
-        // The three arguments fill the format placeholders of the string resource i, in order.
-        return resources.getString(i, obj, obj2, obj3);
+    public static String getFormattedString(Resources resources, Object obj, Object obj2, Object obj3, int resId) {
+        // The three arguments fill the format placeholders of the string resource resId, in order.
+        return resources.getString(resId, obj, obj2, obj3);
     }
 
     public static String getUserId(Lazy lazy) {
@@ -334,9 +334,9 @@ public final class ViewHelpers {
         return charSequence.toString().trim();
     }
 
-    public static String getListItemText(List list, int i, int i2) {
-        // Throws ClassCastException if the element at i is not a ParticipantRecord.
-        return ((ParticipantRecord) list.get(i)).getStringAt(i2);
+    public static String getListItemText(List list, int index, int fieldId) {
+        // Throws ClassCastException if the element at index is not a ParticipantRecord.
+        return ((ParticipantRecord) list.get(index)).getStringAt(fieldId);
     }
 
     public static UnsupportedOperationException unsupportedOperation(String str, String str2) {
@@ -488,11 +488,11 @@ public final class ViewHelpers {
         array[value.ordinal()] = 2;
     }
 
-    public static void copyArrayRange(Object obj, int i, Object obj2) {
+    public static void copyArrayRange(Object source, int sourceStart, Object destination) {
         // This copies exactly 5 elements into the destination starting at index 27. The
-        // destination must therefore hold at least 32 elements, and the source at least i + 5.
-        // Both arguments must be arrays of compatible types, or arraycopy throws.
-        System.arraycopy(obj, i, obj2, 27, 5);
+        // destination must therefore hold at least 32 elements, and the source at least
+        // sourceStart + 5. Both arguments must be arrays of compatible types, or arraycopy throws.
+        System.arraycopy(source, sourceStart, destination, 27, 5);
     }
 
     public static boolean isNonPositive(int i) {
