@@ -418,16 +418,16 @@ public final class MiscUtils {
         sb.append(", ");
     }
 
-    public static void logDebug(String str, int i, String str2) {
-        Logging.d(str2, StringJoiner.joinInt(str, i));
+    public static void logDebug(String text, int value, String tag) {
+        Logging.d(tag, StringJoiner.joinInt(text, value));
     }
 
     public static String getUserName(GridHolder gridHolder) {
         return ((User) gridHolder.get()).userName;
     }
 
-    public static void logError(String str, String str2, String str3) {
-        android.util.Log.e(str3, StringJoiner.joinPair(str, str2));
+    public static void logError(String first, String second, String tag) {
+        android.util.Log.e(tag, StringJoiner.joinPair(first, second));
     }
 
     public static float[] newMatrix4() {
