@@ -296,11 +296,11 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
                 // when it is skipped.
                 if (bucketState != null && bucketState.bucket != null && montageViewerFragment.getContext() != null) {
                   MontageBucket bucket = montageViewerFragment.bucketState.bucket;
-                  String str2 = bucket.getBucketId();
+                  String bucketId = bucket.getBucketId();
                   UserKey userKey = bucket.userKey;
-                  if (str2 != null && userKey != null) {
+                  if (bucketId != null && userKey != null) {
                     Context context = montageViewerFragment.requireContext();
-                    StickerOpenCallback stickerOpenCallback = new StickerOpenCallback(montageTarget, sticker, userKey, str2);
+                    StickerOpenCallback stickerOpenCallback = new StickerOpenCallback(montageTarget, sticker, userKey, bucketId);
                     MontageViewerFragment.handleStickerReply(context, bucket, stickerOpenCallback, montageViewerFragment);
                   }
                 }
@@ -318,15 +318,15 @@ public final class ActionLambda extends LambdaBase implements ActionFunction {
                   TouchListener touchListener = new TouchListener(0, hapticView, viewGroup);
                   hapticView.touchListener = touchListener;
                   viewGroup.addView(hapticView);
-                  List l2 = ArrayFactory.listOf(uri);
+                  List uris = ArrayFactory.listOf(uri);
                   // The image is fetched only when the view is not already loading. The list holds
                   // a single uri, so at most one fetch starts.
                   if (!hapticView.loading) {
-                    Iterator it = l2.iterator();
+                    Iterator it = uris.iterator();
                     while (it.hasNext()) {
-                      Uri uri2 = (Uri) it.next();
-                      ImageRequest2 imageRequestBuilder = ImageRequestBuilder2.of(uri2).build();
-                      ((ImageFetcher) LazyProvider2.get(hapticView.fetcherHolder)).fetch(HapticView.FETCH_TAG, new ImageCallback(hapticView, l2), imageRequestBuilder);
+                      Uri imageUri = (Uri) it.next();
+                      ImageRequest2 imageRequestBuilder = ImageRequestBuilder2.of(imageUri).build();
+                      ((ImageFetcher) LazyProvider2.get(hapticView.fetcherHolder)).fetch(HapticView.FETCH_TAG, new ImageCallback(hapticView, uris), imageRequestBuilder);
                     }
                   }
                 }
