@@ -197,15 +197,15 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 SmartLockSingleAccountLoginDialogFragment smartLockSingleAccountLoginDialogFragment = (SmartLockSingleAccountLoginDialogFragment) this.target;
                 SmartLockLoginListener loginListener = smartLockSingleAccountLoginDialogFragment.loginListener;
                 if (loginListener != null) {
-                    String str = smartLockSingleAccountLoginDialogFragment.credentialId;
+                    String credentialId = smartLockSingleAccountLoginDialogFragment.credentialId;
                     // The login is handed on only when the listener and all three credential
                     // fields are present. The accepted event is logged only after that hand-off.
-                    if (str != null) {
-                        String str2 = smartLockSingleAccountLoginDialogFragment.credentialName;
-                        if (str2 != null) {
-                            String str3 = smartLockSingleAccountLoginDialogFragment.credentialSecret;
-                            if (str3 != null) {
-                                loginListener.onLoginSelected(false, str, str2, str3, null);
+                    if (credentialId != null) {
+                        String credentialName = smartLockSingleAccountLoginDialogFragment.credentialName;
+                        if (credentialName != null) {
+                            String credentialSecret = smartLockSingleAccountLoginDialogFragment.credentialSecret;
+                            if (credentialSecret != null) {
+                                loginListener.onLoginSelected(false, credentialId, credentialName, credentialSecret, null);
                                 LoggingEvent acceptedEvent = LoggingEvent.create(AppUtils.getLogger(((SmartLockLoggerHolder) smartLockSingleAccountLoginDialogFragment.loggerProvider.get()).analyticsLogger), LoggingEvents.SMART_LOCK);
                                 if (MiscUtils.isSampled(acceptedEvent)) {
                                     acceptedEvent.setAction("smart_lock_single_account_dialog_accepted");
@@ -490,7 +490,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // as the last BlockParams argument.
                 BlockToggleHandler blockToggleHandler = (BlockToggleHandler) Injector.getInstance(feedbackReportFragment3.requireContext(), null, 33426);
                 boolean isFullyBlocked = MiscUtils.isEqual(user2.getBlockStatus(), BlockStatus.FULLY_BLOCKED);
-                String str2 = user2.userId;
+                String userId = user2.userId;
                 // This uses the fragment's thread key and a default entry source, not the
                 // helper's, unlike action 31.
                 ThreadKey threadKey2 = feedbackReportFragment3.threadKey;
@@ -498,7 +498,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 String requestId = AppUtils.newRandomId();
                 BlockEntrySource blockSource = BlockEntrySource.DEFAULT;
                 ThreadSummary threadSummary2 = feedbackReportFragment3.threadSummary;
-                blockToggleHandler.toggle(new BlockParams(blockSource, threadKey2, surface, null, threadSummary2 == null ? null : threadSummary2.threadFbId, str2, null, requestId, isFullyBlocked), null);
+                blockToggleHandler.toggle(new BlockParams(blockSource, threadKey2, surface, null, threadSummary2 == null ? null : threadSummary2.threadFbId, userId, null, requestId, isFullyBlocked), null);
                 break;
             }
             case 34: {
@@ -705,12 +705,12 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // dialog is dismissed and the viewer resumed in every case.
                 if (montageCard2 != null && montageCard2.storyId != null) {
                     StoryArchiveHelper archiveHelper = (StoryArchiveHelper) viewerFragment2.archiveHelperProvider.get();
-                    String str5 = viewerFragment2.currentCard.storyId;
+                    String storyId = viewerFragment2.currentCard.storyId;
                     ArchiveDeleteCallback archiveCallback = new ArchiveDeleteCallback(this);
 
-                    if (str5 != null) {
+                    if (storyId != null) {
                         GraphQlCallInput inputTypeName2 = GraphQlInputs.newCallInput(157);
-                        inputTypeName2.putList("story_ids", CollectionUtils.listOf(str5));
+                        inputTypeName2.putList("story_ids", CollectionUtils.listOf(storyId));
                         inputTypeName2.putBoolean("delete_cloned_cards", true);
                         Class<GraphQlModel> cls = GraphQlModel.class;
                         GraphQlQueryParamSet paramSet = AppUtils.newParamSet();
@@ -869,15 +869,15 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             throw null;
                         }
 
-                        String str6 = muteNotificationsDialogFragment.requestId;
-                        if (str6 == null) {
+                        String requestId = muteNotificationsDialogFragment.requestId;
+                        if (requestId == null) {
                             NullChecks.throwUninitialized("requestId");
                             throw null;
                         }
 
-                        String str7 = muteNotificationsDialogFragment.message;
-                        String str8 = muteNotificationsDialogFragment.communityId;
-                        String str9 = muteNotificationsDialogFragment.groupId;
+                        String message = muteNotificationsDialogFragment.message;
+                        String communityId = muteNotificationsDialogFragment.communityId;
+                        String groupId = muteNotificationsDialogFragment.groupId;
                         MigColorScheme migColorScheme = muteNotificationsDialogFragment.colorScheme;
                         FolderName folderName = muteNotificationsDialogFragment.folderName;
 
@@ -890,10 +890,10 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                         args.putSerializable(ExtraKeys.get(139), muteDuration);
                         args.putSerializable(BundleKeys.get(340), muteEntryPoint);
                         args.putBoolean(BundleKeys.get(301), true);
-                        args.putString("request_id", str6);
-                        args.putString("message", str7);
-                        args.putString("community_id", str8);
-                        args.putString("group_id", str9);
+                        args.putString("request_id", requestId);
+                        args.putString("message", message);
+                        args.putString("community_id", communityId);
+                        args.putString("group_id", groupId);
                         args.putParcelable("color_scheme", migColorScheme);
                         args.putSerializable("folder_name", folderName);
                         muteNotificationsDialogFragment2.setArguments(args);
