@@ -164,10 +164,10 @@ public final class ParcelReader2
       return new ActionAdapter(listener);
    }
 
-   public static Item putAndGet(final Lazy lazy, final Object o, final Object o2, final AbstractMap abstractMap) {
+   public static Item putAndGet(final Lazy lazy, final Object key, final Object value, final AbstractMap abstractMap) {
 
-      abstractMap.put(o, o2);
-      // Any earlier mapping for o is replaced and discarded, and the lazy value is returned
+      abstractMap.put(key, value);
+      // Any earlier mapping for key is replaced and discarded, and the lazy value is returned
       // instead.
       return (Item) lazy.get();
    }
@@ -338,11 +338,11 @@ public final class ParcelReader2
    }
 
 
-   public static Integer getResourceIdOrDefault(final TypedArray typedArray, final int n, final int n2)
+   public static Integer getResourceIdOrDefault(final TypedArray typedArray, final int index, final int defaultId)
    {
-      // Falls back to n2 when the attribute is undefined. The int is autoboxed, so the result is
-      // never null.
-      return typedArray.getResourceId(n, n2);
+      // Falls back to defaultId when the attribute is undefined. The int is autoboxed, so the
+      // result is never null.
+      return typedArray.getResourceId(index, defaultId);
    }
 
 
