@@ -916,24 +916,24 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
             final BottomSheetController bottomSheetController2 = bottomSheetController;
             final SubscriptionHandle subscriptionHandle3 = subscriptionHandle;
             final Clock clock = (Clock) clockProvider.get();
-            final String string = param.loggingSurface;
+            final String loggingSurface = param.loggingSurface;
             final String deviceInfoString = ParcelLongs.getDeviceInfoString();
             final M4OmnipickerParam m4OmnipickerParam2 = param;
-            final String str = m4OmnipickerParam2.loggingContainer;
-            final String str2 = m4OmnipickerParam2.loggingModule;
-            final String str3 = m4OmnipickerParam2.loggingEntry;
-            String str4 = m4OmnipickerParam2.loggingSection;
+            final String loggingContainer = m4OmnipickerParam2.loggingContainer;
+            final String loggingModule = m4OmnipickerParam2.loggingModule;
+            final String loggingEntry = m4OmnipickerParam2.loggingEntry;
+            String loggingSection = m4OmnipickerParam2.loggingSection;
             // All logging fields and the collapsed state are set while holding the controller's
             // monitor, so they change together before update runs.
             synchronized (bottomSheetController2) {
                 bottomSheetController2.subscriptionHandle = subscriptionHandle3;
                 bottomSheetController2.clock = clock;
-                bottomSheetController2.loggingSurface = string;
+                bottomSheetController2.loggingSurface = loggingSurface;
                 bottomSheetController2.sessionId = deviceInfoString;
-                bottomSheetController2.loggingContainer = str;
-                bottomSheetController2.loggingModule = str2;
-                bottomSheetController2.loggingEntry = str3;
-                bottomSheetController2.loggingSection = str4;
+                bottomSheetController2.loggingContainer = loggingContainer;
+                bottomSheetController2.loggingModule = loggingModule;
+                bottomSheetController2.loggingEntry = loggingEntry;
+                bottomSheetController2.loggingSection = loggingSection;
                 bottomSheetController2.isExpanded = false;
                 BottomSheetController.update(bottomSheetController2);
             }
@@ -989,13 +989,13 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
         props.actionHandler = CallbackFactory.create(this, 82);
         BitSet required = b.required;
         required.set(12);
-        boolean z2 = false;
+        boolean showSearchHint = false;
         // The search hint needs a selection, non-empty live text and the tincan feature.
         if (!users.isEmpty() && !StatusChecker.isEmpty(getSearchText(this))
                 && ((TincanFeatureFlag) tincanFeatureProvider.get()).isEnabled()) {
-            z2 = true;
+            showSearchHint = true;
         }
-        b.setShowSearchHint(z2);
+        b.setShowSearchHint(showSearchHint);
         props.nonCustomerCount = JdkUtil.fromCount(selectedNonCustomerCount);
         props.customerCount = JdkUtil.fromCount(selectedCustomerCount);
         props.isAtMaxSize = isTincanMode && users.size() >= GroupLimits.maxSize() - 1;
@@ -1011,18 +1011,18 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
         b.setListReady(isListReady);
         // The empty state shows in search mode while the live text is still empty.
         b.setShowEmpty(hasSearchText && Strings.isNullOrEmpty(getSearchText(this)));
-        boolean z3 = !Strings.isNullOrEmpty(initialQuery);
-        boolean z4 = false;
+        boolean hasInitialQuery = !Strings.isNullOrEmpty(initialQuery);
+        boolean showNameCard = false;
         // With a preset query the name card is never shown; otherwise param.showNameCard decides.
-        if (!z3) {
+        if (!hasInitialQuery) {
             M4OmnipickerParam param = this.param;
             if (param.showNameCard) {
-                z4 = true;
+                showNameCard = true;
             } else if (!param.isGroupCreate) {
                 getDisplayMode(this);
             }
         }
-        props.showNameCard = z4;
+        props.showNameCard = showNameCard;
         props.nameCardListener = tapListener;
         props.groupName = groupName;
         props.participantSummary = participantHelper.getParticipantSummary(users);
