@@ -46,18 +46,9 @@ public final class ScaledImageButtonFunction extends LambdaBase implements Actio
             throw StringBuilders.createException("Drawable not found");
         }
 
-        ActionFunction p = host.clickHandler;
-        int i = idRes;
-        int i2 = label;
-        Integer num = enabledContentDescription;
-        Integer num2 = disabledContentDescription;
-        ImageView.ScaleType scaleTypeVal = scaleType;
-        int i3 = width;
-        int i4 = height;
-        int i5 = leftMargin;
-        int i6 = rightMargin;
         // Size and margins follow the order width, height, left, right, in the slots the plain
         // icon button fills with zeros.
-        return new IconButtonModel(enabledDrawable, disabledDrawable, scaleTypeVal, num, num2, p, i, i2, i3, i4, i5, i6);
+        return new IconButtonModel(enabledDrawable, disabledDrawable, scaleType, enabledContentDescription,
+                disabledContentDescription, host.clickHandler, idRes, label, width, height, leftMargin, rightMargin);
     }
 }
