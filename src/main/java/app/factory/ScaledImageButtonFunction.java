@@ -34,14 +34,14 @@ public final class ScaledImageButtonFunction extends LambdaBase implements Actio
 
     @Override
     public Object invoke() {
-        Drawable enabledDrawable = GatekeeperStore.getContext(host.contextProvider).getDrawable(2132346657);
+        Drawable enabledDrawable = GatekeeperStore.getContext(host.contextProvider).getDrawable(enabledDrawableRes);
         if (enabledDrawable == null) {
             // A null drawable throws here instead of producing a button without an icon.
             throw StringBuilders.createException("Drawable not found");
         }
 
         // The second drawable is looked up separately and is subject to the same null check.
-        Drawable disabledDrawable = GatekeeperStore.getContext(host.contextProvider).getDrawable(2132346658);
+        Drawable disabledDrawable = GatekeeperStore.getContext(host.contextProvider).getDrawable(disabledDrawableRes);
         if (disabledDrawable == null) {
             throw StringBuilders.createException("Drawable not found");
         }
