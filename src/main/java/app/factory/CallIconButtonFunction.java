@@ -41,16 +41,11 @@ public final class CallIconButtonFunction extends LambdaBase implements ActionHa
                 Defaults.DEFAULT_TINT,
                 CursorReader.getColorScheme(host.colorSchemeProvider).getDisabledIconColor());
 
-        ActionFunction p = host.clickHandler;
-        int i = idRes;
-        int i2 = label;
         Preconditions2.requireNonNull(enabledDrawable);
         Preconditions2.requireNonNull(disabledDrawable);
-        Integer num = enabledContentDescription;
-        Integer num2 = disabledContentDescription;
-        ImageView.ScaleType scaleType2 = scaleType;
         // The trailing zeros fill the width, height and margin slots that
         // ScaledImageButtonFunction passes explicitly.
-        return new IconButtonModel(enabledDrawable, disabledDrawable, scaleType2, num, num2, p, i, i2, 0, 0, 0, 0);
+        return new IconButtonModel(enabledDrawable, disabledDrawable, scaleType, enabledContentDescription,
+                disabledContentDescription, host.clickHandler, idRes, label, 0, 0, 0, 0);
     }
 }

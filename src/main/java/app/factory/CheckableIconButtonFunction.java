@@ -47,22 +47,15 @@ public final class CheckableIconButtonFunction extends LambdaBase implements Act
         // shows the unchecked icon.
         Drawable disabledDrawable  = CursorReader.getIconResolver(host.iconResolverProvider).resolve(iconName, Defaults.DEFAULT_TINT, CursorReader.getColorScheme(host.colorSchemeProvider).getDisabledIconColor());
 
-        ActionFunction p = host.clickHandler;
-        int i = idRes;
         Preconditions2.requireNonNull(enabledDrawable);
         Preconditions2.requireNonNull(disabledDrawable);
-        int i2 = label;
-        Integer num = enabledContentDescription;
-        Integer num2 = enabledAndCheckedContentDescription;
         // All three drawables are checked before construction; any null throws and no model is
         // built.
         Preconditions2.requireNonNull(enabledDrawableForChecked);
-        Integer num3 = disabledContentDescription;
-        ImageView.ScaleType scaleType2 = scaleType;
-        boolean z = enableLongPress;
-        boolean z2 = isPrivacyAware;
         // The constructor takes enabled, disabled, then checked, which differs from the order they
         // are resolved above.
-        return new CheckableIconButtonModel(enabledDrawable, disabledDrawable, enabledDrawableForChecked, scaleType2, num, num2, num3, p, i, i2, z, z2);
+        return new CheckableIconButtonModel(enabledDrawable, disabledDrawable, enabledDrawableForChecked, scaleType,
+                enabledContentDescription, enabledAndCheckedContentDescription, disabledContentDescription,
+                host.clickHandler, idRes, label, enableLongPress, isPrivacyAware);
     }
 }

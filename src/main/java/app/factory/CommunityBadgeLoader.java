@@ -24,13 +24,9 @@ public final class CommunityBadgeLoader implements SubscriptionListener {
     @Override
     public final void onTopicsUpdated(Set set) {
         if (set.contains("get_community_badge_for_thread")) {
-            CommunityBadgeStore communityBadgeStore = mStore;
-            long j = mCommunityId;
-            long j2 = mThreadId;
-            long j3 = mChannelId;
             // The ids are passed in community, thread, channel order, matching applyBadge's
             // parameters.
-            CommunityBadgeStore.applyBadge(mListener, communityBadgeStore, j, j2, j3);
+            CommunityBadgeStore.applyBadge(mListener, mStore, mCommunityId, mThreadId, mChannelId);
         }
     }
 }

@@ -20,20 +20,17 @@ public final class GameThreadRowAction implements ThreadRowAction {
 
   @Override
   public void onAction(Context context, ActionParams actionParams, UserRankingItem userRankingItem) {
-    GamesModule gamesModule2 = this.gamesModule;
-    String str = this.gameId;
-    String str2 = this.gameUrl;
     ThreadSummary threadSummary = userRankingItem.threadSummary;
-    if (!Strings.isNullOrEmpty(str2)) {
+    if (!Strings.isNullOrEmpty(gameUrl)) {
       ThreadKey threadKey = threadSummary.threadKey;
       GamesStartConfig config = new GamesStartConfig(null, threadKey, null, null, null, null, null, null, null, null,
           null, null, null, null, "game_thread_row_cta", null, null, null, true);
-      ((GamesStarter) gamesModule2.starterLazy.get()).start(context, UriBuilder.parse(str2), config);
-    } else if (!Strings.isNullOrEmpty(str)) {
+      ((GamesStarter) gamesModule.starterLazy.get()).start(context, UriBuilder.parse(gameUrl), config);
+    } else if (!Strings.isNullOrEmpty(gameId)) {
       ThreadKey threadKey = threadSummary.threadKey;
       GamesStartConfig config = new GamesStartConfig(null, threadKey, null, null, null, null, null, null, null, null,
-          null, null, str, null, "game_thread_row_cta", null, null, null, true);
-      ((GamesThreadStarter) gamesModule2.threadStarterLazy.get()).start(context, config);
+          null, null, gameId, null, "game_thread_row_cta", null, null, null, true);
+      ((GamesThreadStarter) gamesModule.threadStarterLazy.get()).start(context, config);
     }
   }
 }
