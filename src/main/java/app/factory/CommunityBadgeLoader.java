@@ -13,11 +13,11 @@ public final class CommunityBadgeLoader implements SubscriptionListener {
     public final long mChannelId;
     public final MailboxListener mListener;
 
-    public CommunityBadgeLoader(MailboxListener mailboxListener, CommunityBadgeStore communityBadgeStore, long j, long j2, long j3) {
+    public CommunityBadgeLoader(MailboxListener mailboxListener, CommunityBadgeStore communityBadgeStore, long communityId, long threadId, long channelId) {
         mStore = communityBadgeStore;
-        mCommunityId = j;
-        mThreadId = j2;
-        mChannelId = j3;
+        mCommunityId = communityId;
+        mThreadId = threadId;
+        mChannelId = channelId;
         mListener = mailboxListener;
     }
 

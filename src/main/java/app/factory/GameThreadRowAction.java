@@ -12,10 +12,10 @@ public final class GameThreadRowAction implements ThreadRowAction {
   public final String gameId;
   public final String gameUrl;
 
-  public GameThreadRowAction(GamesModule gamesModule2, String str, String str2) {
-    this.gamesModule = gamesModule2;
-    this.gameId = str;
-    this.gameUrl = str2;
+  public GameThreadRowAction(GamesModule gamesModule, String gameId, String gameUrl) {
+    this.gamesModule = gamesModule;
+    this.gameId = gameId;
+    this.gameUrl = gameUrl;
   }
 
   @Override
