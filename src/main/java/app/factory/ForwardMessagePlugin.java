@@ -54,14 +54,10 @@ public final class ForwardMessagePlugin implements ComposerPlugin {
                 this.started = true;
             }
             ForwardMessageEvent forwardEvent = (ForwardMessageEvent) event;
-            MessageForwarder forwarder2 = this.forwarder;
-            ThreadKey threadKey2 = this.threadKey;
-            Context context2 = this.context;
-            ThreadSessionKey threadSessionKey = this.viewerSource;
             // Only the event is checked here. Its message is passed on without its own check.
             Preconditions2.checkNotNull(forwardEvent, 0);
             // The viewer id is read now, when the event arrives, not when the runnable executes.
-            ProviderFactory.getExecutor(50122).execute(new ForwardMessageRunnable(context2, (ForwardDialogHelper) ServiceLocator3.get(context2, 42248), threadKey2, forwarder2, forwardEvent, forwardEvent.message, threadSessionKey.getViewerId()));
+            ProviderFactory.getExecutor(50122).execute(new ForwardMessageRunnable(context, (ForwardDialogHelper) ServiceLocator3.get(context, 42248), threadKey, forwarder, forwardEvent, forwardEvent.message, viewerSource.getViewerId()));
         }
     }
 
