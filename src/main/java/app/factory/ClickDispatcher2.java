@@ -84,12 +84,12 @@ public final class ClickDispatcher2 implements ClickHandler {
                     optInPresenter.optedIn = zIsEnabled;
                     ((OptInSettings) provider.get()).setEnabled(view.getContext(), optInPresenter.optedIn);
                     OptInController optInController = optInPresenter.controller;
-                    boolean z2 = optInPresenter.optedIn;
+                    boolean optedIn = optInPresenter.optedIn;
                     AnalyticsEvent2 analyticsEventCreate = AnalyticsEvent2.create(AnalyticsFactory.create(optInController.getUserContext(), StringTable4.lookupString(726)), 196);
                     if (ParcelableReader.isLoggable(analyticsEventCreate)) {
                         EventLogger.log(analyticsEventCreate);
                         EventPayload eventPayload = new OptInPayload();
-                        eventPayload.putBoolean("opt_in", z2);
+                        eventPayload.putBoolean("opt_in", optedIn);
                         OptInController.logOptIn(eventPayload, analyticsEventCreate, optInController);
                     }
                     // Refresh runs last so the presenter shows the stored state whether or not the
@@ -263,9 +263,9 @@ public final class ClickDispatcher2 implements ClickHandler {
                     // The stored flag is inverted, and the callback receives the same new value
                     // that is written. Case 12 does the same for the device alert, with 0 in place
                     // of 1 in the callback.
-                    boolean z3 = !securityFlowFragment2.peerChangeAlert;
+                    boolean newPeerChangeAlert = !securityFlowFragment2.peerChangeAlert;
                     SecurityHost securityHost = securityFlowFragment2.host;
-                    ((SecurityPrefs) LazyRef.get(securityController.prefsProvider)).updatePreference(new SecurityCallback(securityHost, securityController, 1, z3), "should_present_peer_device_change_security_alert", z3);
+                    ((SecurityPrefs) LazyRef.get(securityController.prefsProvider)).updatePreference(new SecurityCallback(securityHost, securityController, 1, newPeerChangeAlert), "should_present_peer_device_change_security_alert", newPeerChangeAlert);
                     return;
                 case 12:
                     SecurityFlowFragment securityFlowFragment3 = (SecurityFlowFragment) this.target;
@@ -274,9 +274,9 @@ public final class ClickDispatcher2 implements ClickHandler {
                         Preconditions2.fail("controller");
                         throw null;
                     }
-                    boolean z4 = !securityFlowFragment3.deviceAlert;
+                    boolean newDeviceAlert = !securityFlowFragment3.deviceAlert;
                     SecurityHost securityHost2 = securityFlowFragment3.host;
-                    ((SecurityPrefs) LazyRef.get(securityController2.prefsProvider)).updatePreference(new SecurityCallback(securityHost2, securityController2, 0, z4), StringPool.get(157), z4);
+                    ((SecurityPrefs) LazyRef.get(securityController2.prefsProvider)).updatePreference(new SecurityCallback(securityHost2, securityController2, 0, newDeviceAlert), StringPool.get(157), newDeviceAlert);
                     return;
                 case 13:
                     DeviceDialogConfig deviceDialogConfig = (DeviceDialogConfig) this.target;
@@ -285,7 +285,7 @@ public final class ClickDispatcher2 implements ClickHandler {
                     MigColorScheme migColorScheme = deviceDialogConfig.scheme;
                     TincanDeviceModel tincanDeviceModel = deviceDialogConfig.model;
                     TincanDevice tincanDevice = tincanDeviceModel.device;
-                    String str2 = tincanDeviceModel.deviceName;
+                    String deviceName = tincanDeviceModel.deviceName;
                     DialogInterface.OnClickListener onClickListener = deviceDialogConfig.listener;
                     // A null scheme falls back to the light scheme for the dialog theme.
                     if (migColorScheme == null) {
@@ -294,12 +294,12 @@ public final class ClickDispatcher2 implements ClickHandler {
                     Launcher launcher = new Launcher(context2, migColorScheme.getDialogThemeRes());
                     // A blank device name is replaced by a string resource. Any other name is
                     // trimmed first, so "  Work phone " is shown as "Work phone".
-                    if (StatusChecker.isBlank(str2)) {
-                        str2 = context2.getString(2131965793);
+                    if (StatusChecker.isBlank(deviceName)) {
+                        deviceName = context2.getString(2131965793);
                     } else {
-                        str2 = str2.trim();
+                        deviceName = deviceName.trim();
                     }
-                    String formattedString = ParcelLongs.getFormattedString(context2, str2, 2131965792);
+                    String formattedString = ParcelLongs.getFormattedString(context2, deviceName, 2131965792);
                     NullContext nullContext = dialogHost.context;
                     Object analyticsLogger = Injector.getInstance(ParcelLongs.getServiceFromContext(null, nullContext), nullContext, 42372);
                     launcher.setTitle(2131965795);
