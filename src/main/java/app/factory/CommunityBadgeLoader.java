@@ -13,24 +13,20 @@ public final class CommunityBadgeLoader implements SubscriptionListener {
     public final long mChannelId;
     public final MailboxListener mListener;
 
-    public CommunityBadgeLoader(MailboxListener mailboxListener, CommunityBadgeStore communityBadgeStore, long j, long j2, long j3) {
+    public CommunityBadgeLoader(MailboxListener mailboxListener, CommunityBadgeStore communityBadgeStore, long communityId, long threadId, long channelId) {
         mStore = communityBadgeStore;
-        mCommunityId = j;
-        mThreadId = j2;
-        mChannelId = j3;
+        mCommunityId = communityId;
+        mThreadId = threadId;
+        mChannelId = channelId;
         mListener = mailboxListener;
     }
 
     @Override
     public final void onTopicsUpdated(Set set) {
         if (set.contains("get_community_badge_for_thread")) {
-            CommunityBadgeStore communityBadgeStore = mStore;
-            long j = mCommunityId;
-            long j2 = mThreadId;
-            long j3 = mChannelId;
             // The ids are passed in community, thread, channel order, matching applyBadge's
             // parameters.
-            CommunityBadgeStore.applyBadge(mListener, communityBadgeStore, j, j2, j3);
+            CommunityBadgeStore.applyBadge(mListener, mStore, mCommunityId, mThreadId, mChannelId);
         }
     }
 }

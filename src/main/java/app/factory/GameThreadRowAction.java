@@ -12,28 +12,25 @@ public final class GameThreadRowAction implements ThreadRowAction {
   public final String gameId;
   public final String gameUrl;
 
-  public GameThreadRowAction(GamesModule gamesModule2, String str, String str2) {
-    this.gamesModule = gamesModule2;
-    this.gameId = str;
-    this.gameUrl = str2;
+  public GameThreadRowAction(GamesModule gamesModule, String gameId, String gameUrl) {
+    this.gamesModule = gamesModule;
+    this.gameId = gameId;
+    this.gameUrl = gameUrl;
   }
 
   @Override
   public void onAction(Context context, ActionParams actionParams, UserRankingItem userRankingItem) {
-    GamesModule gamesModule2 = this.gamesModule;
-    String str = this.gameId;
-    String str2 = this.gameUrl;
     ThreadSummary threadSummary = userRankingItem.threadSummary;
-    if (!Strings.isNullOrEmpty(str2)) {
+    if (!Strings.isNullOrEmpty(gameUrl)) {
       ThreadKey threadKey = threadSummary.threadKey;
       GamesStartConfig config = new GamesStartConfig(null, threadKey, null, null, null, null, null, null, null, null,
           null, null, null, null, "game_thread_row_cta", null, null, null, true);
-      ((GamesStarter) gamesModule2.starterLazy.get()).start(context, UriBuilder.parse(str2), config);
-    } else if (!Strings.isNullOrEmpty(str)) {
+      ((GamesStarter) gamesModule.starterLazy.get()).start(context, UriBuilder.parse(gameUrl), config);
+    } else if (!Strings.isNullOrEmpty(gameId)) {
       ThreadKey threadKey = threadSummary.threadKey;
       GamesStartConfig config = new GamesStartConfig(null, threadKey, null, null, null, null, null, null, null, null,
-          null, null, str, null, "game_thread_row_cta", null, null, null, true);
-      ((GamesThreadStarter) gamesModule2.threadStarterLazy.get()).start(context, config);
+          null, null, gameId, null, "game_thread_row_cta", null, null, null, true);
+      ((GamesThreadStarter) gamesModule.threadStarterLazy.get()).start(context, config);
     }
   }
 }
