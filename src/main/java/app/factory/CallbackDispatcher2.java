@@ -574,7 +574,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                     // unsupported below. An unknown server value maps to
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
                     if (queryResult != null && (data = (FieldContainer) queryResult.data) != null) {
-                        action = (GraphQLXFBAttributionEventComplianceAction) data.getEnumField(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -802908752);
+                        action = data.getEnumField(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -802908752);
                     } else {
                         action = null;
                     }
@@ -1578,7 +1578,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                             // The match is loaded before listeners run, but gameState is only
                             // assigned after them, so listeners see the previous gameState.
                             gameStateHolder.loadMatch(matchRecord, false);
-                            for (CoplayEvent event : (Set<CoplayEvent>) ((CoplayStateOwner) this.secondArg).state.listeners) {
+                            for (CoplayEvent event : ((CoplayStateOwner) this.secondArg).state.listeners) {
                                 if (event instanceof CoplayNotificationEvent) {
                                     CoplayNotificationEvent notificationEvent = (CoplayNotificationEvent) event;
                                     // Only notification listeners of kinds 1 and 8 react; all

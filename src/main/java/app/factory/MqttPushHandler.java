@@ -893,7 +893,7 @@ public final class MqttPushHandler implements PushHandler {
                             // The sticker id is taken from the first entry of share_map only.
                             ArgumentChecker stickerShareMap = root.get("share_map");
                             if (stickerShareMap != null && stickerShareMap.isObject() && stickerShareMap.size() != 0) {
-                                stickerId = ParcelLongs.textOf((ArgumentChecker) stickerShareMap.iterator().next(), "sticker_id", null);
+                                stickerId = ParcelLongs.textOf(stickerShareMap.iterator().next(), "sticker_id", null);
                             } else {
                                 stickerId = null;
                             }
@@ -901,14 +901,14 @@ public final class MqttPushHandler implements PushHandler {
                             boolean shareMapEmpty = shareMap == null || !shareMap.isObject() || shareMap.size() == 0;
                             paymentData = null;
                             if (!shareMapEmpty) {
-                                ArgumentChecker share = (ArgumentChecker) shareMap.iterator().next();
+                                ArgumentChecker share = shareMap.iterator().next();
                                 boolean shareIsObject = share != null && share.isObject();
                                 boolean isPaymentInfo = share.has("fb_object_type")
                                         && share.get("fb_object_type").asText().equals("p2p_payment_info_map");
                                 if (shareIsObject && isPaymentInfo && share.has("fb_object_contents")) {
                                     ArgumentChecker contents = share.get("fb_object_contents");
                                     if (contents.size() != 0) {
-                                        ArgumentChecker paymentInfo = (ArgumentChecker) contents.iterator().next();
+                                        ArgumentChecker paymentInfo = contents.iterator().next();
                                         if (paymentInfo != null && paymentInfo.isObject()) {
                                             String transactionId = ParcelLongs.textOf(paymentInfo, "id", null);
                                             long fromId = JSONUtil.A03(paymentInfo.get("from"), 0L);

@@ -30,7 +30,7 @@ public final class ReDrawableAdapter extends RecyclerAdapter {
         }
 
         ReDrawableDebugActivity activity = this.debugActivity;
-        ReDrawableItem item = (ReDrawableItem) activity.items.get(position - 1);
+        ReDrawableItem item = activity.items.get(position - 1);
         // loadAsUri loads by URI instead of resolving the drawable resource directly.
         if (activity.loadAsUri) {
             icon.setImageURI(TamAttachmentChecker.toUri(item.drawableRes));

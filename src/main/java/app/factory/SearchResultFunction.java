@@ -614,7 +614,7 @@ public final class SearchResultFunction implements Function {
                                                         threadBuilder = new ThreadSummaryBuilder();
                                                         threadBuilder.setThreadKey(threadKey);
                                                         threadBuilder.name = ts.getString(1930845088);
-                                                        threadBuilder.groupThreadSubType = (GraphQLMessengerGroupThreadSubType) ts.getEnum(GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                        threadBuilder.groupThreadSubType = ts.getEnum(GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                                 -369360379);
                                                         threadBuilder.folder = ThreadFolder.INBOX;
                                                         threadBuilder.imageUri = imageUri;
@@ -636,7 +636,7 @@ public final class SearchResultFunction implements Function {
                                                         threadBuilder.snippet = snippet;
                                                         // The int participant count is widened to long.
                                                         threadBuilder.setParticipantCount((long) ts.getIntValue(1101160621));
-                                                        GraphQLMessagingThreadType msysType = (GraphQLMessagingThreadType) ts.getEnum(unsetType,
+                                                        GraphQLMessagingThreadType msysType = ts.getEnum(unsetType,
                                                                 1931046991);
                                                         Number number;
                                                         numberResolved: {
@@ -869,7 +869,7 @@ public final class SearchResultFunction implements Function {
                                         threadBuilder.setThreadKey(chatKey);
                                         threadBuilder.name = ts.getString(1930845088);
                                         threadBuilder.isViewerMember = ts.getBooleanValue(-186618228);
-                                        threadBuilder.groupThreadSubType = (GraphQLMessengerGroupThreadSubType) ts.getEnum(GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                        threadBuilder.groupThreadSubType = ts.getEnum(GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                 -369360379);
                                         threadBuilder.folder = ThreadFolder.INBOX;
                                         threadBuilder.imageUri = imageUri;
@@ -1967,7 +1967,7 @@ public final class SearchResultFunction implements Function {
                                     if (link.getBooleanValue(-175269839)) {
                                         throw new InvalidLinkException();
                                     }
-                                    GraphQLGroupRoomType type = (GraphQLGroupRoomType) IteratorHelper.getNodeFromParent(link, 19546331,
+                                    GraphQLGroupRoomType type = IteratorHelper.getNodeFromParent(link, 19546331,
                                             1754487028)
                                             .getEnum(GraphQLGroupRoomType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 918304350);
                                     boolean booleanValue = link.getBooleanValue(1615588386);
@@ -2013,7 +2013,7 @@ public final class SearchResultFunction implements Function {
                                                     HashUtil2.addDebugField("url", url);
                                                     String string6 = link.getStringDef(GraphQLStringDefUtil.getInstance(), StringLookup2.get(83),
                                                             1593944424);
-                                                    GraphQLMessengerCallInviteLinkLockStatus status = (GraphQLMessengerCallInviteLinkLockStatus) link.getEnum(GraphQLMessengerCallInviteLinkLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                    GraphQLMessengerCallInviteLinkLockStatus status = link.getEnum(GraphQLMessengerCallInviteLinkLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                             -366612090);
                                                     boolean booleanValue2 = link.getBooleanValue(2082110527);
                                                     boolean booleanValue3 = link.getBooleanValue(334125399);
@@ -2101,7 +2101,7 @@ public final class SearchResultFunction implements Function {
                                                                 entityType = null;
                                                                 cvu.companyName = entity != null ? entity.getEntityName() : null;
                                                                 if (entity != null) {
-                                                                    entityType = (GraphQLWorkForeignEntityType) entity.getEnum(GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                                    entityType = entity.getEnum(GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                                             3575610);
                                                                 }
                                                             } else {
@@ -2140,7 +2140,7 @@ public final class SearchResultFunction implements Function {
                                                                 entityType = null;
                                                                 cvu.companyName = entity != null ? entity.getEntityName() : null;
                                                                 if (entity != null) {
-                                                                    entityType = (GraphQLWorkForeignEntityType) entity.getEnum(GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                                    entityType = entity.getEnum(GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                                             3575610);
                                                                 }
                                                             }
@@ -2308,7 +2308,7 @@ public final class SearchResultFunction implements Function {
                                                     if (!booleanValue9 || !link.getBooleanValue(-412044628)) {
                                                         ParticipantRecord privacy2 = ParcelableReader.findChild(link, ComposerSourceRef.class, 654431871, -389609569);
                                                         if (privacy2 != null) {
-                                                            GraphQLRoomsJoinPermission permission = (GraphQLRoomsJoinPermission) privacy2.getEnum(GraphQLRoomsJoinPermission.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                            GraphQLRoomsJoinPermission permission = privacy2.getEnum(GraphQLRoomsJoinPermission.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                                     1746616324);
                                                             if (permission != null) {
                                                                 int ordinal = permission.ordinal();
@@ -2531,7 +2531,7 @@ public final class SearchResultFunction implements Function {
                                                 HashUtil2.addDebugField("url", url);
                                                 String string6 = link.getStringDef(GraphQLStringDefUtil.getInstance(), StringLookup2.get(83),
                                                         1593944424);
-                                                GraphQLMessengerCallInviteLinkLockStatus status = (GraphQLMessengerCallInviteLinkLockStatus) link.getEnum(GraphQLMessengerCallInviteLinkLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                GraphQLMessengerCallInviteLinkLockStatus status = link.getEnum(GraphQLMessengerCallInviteLinkLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                         -366612090);
                                                 boolean booleanValue1 = link.getBooleanValue(2082110527);
                                                 boolean booleanValue2 = link.getBooleanValue(334125399);
@@ -2600,7 +2600,7 @@ public final class SearchResultFunction implements Function {
                                                 int ordinal;
                                                 GraphQLRoomsJoinPermission permission;
                                                 if (privacy != null
-                                                        && (permission = (GraphQLRoomsJoinPermission) privacy.getEnum(GraphQLRoomsJoinPermission.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                        && (permission = privacy.getEnum(GraphQLRoomsJoinPermission.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                         1746616324)) != null) {
                                                     ordinal = permission.ordinal();
                                                 } else {
@@ -3382,7 +3382,7 @@ public final class SearchResultFunction implements Function {
                                                     }
                                                 }
                                                 GraphQLGamesInstantPlaySupportedOrientation unsetOrientation = GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                                                GraphQLGamesInstantPlaySupportedOrientation orientation = (GraphQLGamesInstantPlaySupportedOrientation) instantGame.getEnum(unsetOrientation,
+                                                GraphQLGamesInstantPlaySupportedOrientation orientation = instantGame.getEnum(unsetOrientation,
                                                         -1743567613);
                                                 // A null orientation falls back to UNSET.
                                                 if (orientation == null) {
@@ -3476,7 +3476,7 @@ public final class SearchResultFunction implements Function {
                                                 // or a null type uses the third.
                                                 int ctaStringRes;
                                                 if (callToAction != null) {
-                                                    GraphQLInteractive360CallToActionTypeEnum ctaType = (GraphQLInteractive360CallToActionTypeEnum) callToAction.getEnum(GraphQLInteractive360CallToActionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                    GraphQLInteractive360CallToActionTypeEnum ctaType = callToAction.getEnum(GraphQLInteractive360CallToActionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                             1326124193);
                                                     if (ctaType != null) {
                                                         int ordinal = ctaType.ordinal();
@@ -3591,7 +3591,7 @@ public final class SearchResultFunction implements Function {
                                                 ImmutableList list10 = instantGame.getStringDefList(GraphQLStringDefUtil.getInstance(),
                                                         "GraphQLInstantGamesGenericDialogType", 523882266);
                                                 instantGame.getBooleanValue(-2004068825);
-                                                GraphQLXFBInstantGameConsentExperienceType consentType = (GraphQLXFBInstantGameConsentExperienceType) instantGame.getEnum(GraphQLXFBInstantGameConsentExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                GraphQLXFBInstantGameConsentExperienceType consentType = instantGame.getEnum(GraphQLXFBInstantGameConsentExperienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                         -669719862);
                                                 // A null consent type falls back to PLATFORM.
                                                 GraphQLXFBInstantGameConsentExperienceType resolvedConsentType = consentType == null

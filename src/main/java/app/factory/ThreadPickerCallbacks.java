@@ -33,13 +33,13 @@ public final class ThreadPickerCallbacks implements ThreadLoadListener {
             // The search is cleared before any dialog or load starts.
             pickerFragment.searchController.clear(false);
             ThreadPickerFragment.clearSearch(pickerFragment, pickerFragment.headerController.value);
-            ThreadSummary threadSummary = (ThreadSummary) pickerFragment.state.summaryLiveData.getValue();
+            ThreadSummary threadSummary = pickerFragment.state.summaryLiveData.getValue();
             // && binds tighter than ||. A pinned summary or a non-empty selection enters the
             // dialog flow. Otherwise the load below starts.
             if (threadSummary != null && threadSummary.isPinned || !SelectionUtil.isEmpty(pickerFragment.state.selectedKeys)) {
                 SelectionNoticeHelper noticeHelper = (SelectionNoticeHelper) ServiceLocator.getInstance(pickerFragment.requireContext(), null, 34202);
                 Context context = pickerFragment.getContext();
-                ThreadSummary summary = (ThreadSummary) pickerFragment.state.summaryLiveData.getValue();
+                ThreadSummary summary = pickerFragment.state.summaryLiveData.getValue();
                 // The summary may be missing when the selection alone chose this branch. A
                 // null summary skips the notice.
                 DialogClickHandler noticeHandler = DialogClickHandler.of(pickerFragment, 72);

@@ -495,7 +495,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                         // video.
                         if (!sessionState.paused) {
                             sessionState.paused = true;
-                            for (CoWatchListener coWatchListener : (Set<CoWatchListener>) sessionState.listeners) {
+                            for (CoWatchListener coWatchListener : sessionState.listeners) {
                                 coWatchListener.onVideoPaused();
                             }
                             ViewUtils.stateNotifier(sessionState.notifierRef).notifyChanged(CoWatchStateFlag.CO_WATCH_VIDEO_STATE);
@@ -517,7 +517,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 }
                 if (playerState2 == PlayerState.PLAYING) {
                     CoWatchVideoPlugin coWatchVideoPlugin3 = (CoWatchVideoPlugin) this.target;
-                    if (!((ViewerOptStore) CommonHelpers.viewerOptions(coWatchVideoPlugin3.viewerOptionsRef)).disabled) {
+                    if (!CommonHelpers.viewerOptions(coWatchVideoPlugin3.viewerOptionsRef).disabled) {
                         QplHelpers.performanceLogger(coWatchVideoPlugin3.performanceLoggerRef).markerEnd(14876681, (short) 2);
                     }
                     EventSubscriberRegistry subscriberRegistry = ((VideoPlugin) coWatchVideoPlugin3).subscriberRegistry;
@@ -618,7 +618,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 // Listeners are notified only when the visibility actually changes.
                 if (visibilityState.visible != controlsShown) {
                     visibilityState.visible = controlsShown;
-                    for (ControlsVisibilityListener visibilityListener : (List<ControlsVisibilityListener>) visibilityState.listeners) {
+                    for (ControlsVisibilityListener visibilityListener : visibilityState.listeners) {
                         // Listener types are checked in order. Anything that is neither a header
                         // nor a toolbar listener is cast to SeekBarVisibilityListener, so a new
                         // listener type must get its own branch first.
@@ -805,7 +805,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 // Listeners run only when the scrubbing flag actually changes.
                 if (scrubState.scrubbing != scrubbing) {
                     scrubState.scrubbing = scrubbing;
-                    for (ScrubListener scrubListener : (Set<ScrubListener>) scrubState.listeners) {
+                    for (ScrubListener scrubListener : scrubState.listeners) {
                         if (scrubListener instanceof SheetScrubListener) {
                             CoWatchSheetController sheetController2 = ((SheetScrubListener) scrubListener).controller;
                             if (((ScrubState) LazyProvider2.get(sheetController2.scrubStateRef)).scrubbing) {
@@ -1219,10 +1219,10 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                             Object slotOriginValue = playerSlot.originRef.get();
                             Preconditions2.checkNotNull(slotOriginValue);
                             PlayerOrigin slotOrigin = (PlayerOrigin) slotOriginValue;
-                            PlayerFormat slotFormat = (PlayerFormat) playerSlot.formatRef.get();
-                            ReplySource slotTrigger = (ReplySource) playerSlot.triggerRef.get();
+                            PlayerFormat slotFormat = playerSlot.formatRef.get();
+                            ReplySource slotTrigger = playerSlot.triggerRef.get();
                             PlayerEventBus slotEventBus = playerSlot.getEventBus();
-                            PlayerSource slotSource = (PlayerSource) playerSlot.sourceRef.get();
+                            PlayerSource slotSource = playerSlot.sourceRef.get();
                             PlayerSource resolvedSource = slotSource == null ? PlayerSource.NO_INFO : slotSource;
                             boolean autoplay = playerSlot.autoplayFlag.get();
                             boolean startMuted = playerSlot.mutedFlag.get();
@@ -1230,7 +1230,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                         }
                         ViewGroup playerContainer = playerSlot.getContainer();
                         PluginEvent boundParams = playerSlot.getParams();
-                        ViewportProvider viewportProvider = (ViewportProvider) playerSlot.viewportRef.get();
+                        ViewportProvider viewportProvider = playerSlot.viewportRef.get();
                         // Binding needs both a container and params. If either is missing, the
                         // failure is reported with the video id when params exist, and playback is
                         // still attempted below.
@@ -1280,9 +1280,9 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 ReplyStore replyStore4 = ((GrootPluginBridge) getTarget(this, seekRequestEvent)).player;
                 if (replyStore4 != null) {
                     String trackId = seekRequestEvent.trackId;
-                    GrootEngine grootEngine = (GrootEngine) replyStore4.engineRef.get();
+                    GrootEngine grootEngine = replyStore4.engineRef.get();
                     if (grootEngine != null) {
-                        PluginEvent pluginEvent2 = (PluginEvent) replyStore4.paramsRef.get();
+                        PluginEvent pluginEvent2 = replyStore4.paramsRef.get();
                         if (pluginEvent2 != null) {
                             // The position is captured before the audio track is switched. The
                             // engine then seeks back to that same position, so playback resumes
@@ -1386,8 +1386,8 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                 // logging below is skipped. A null state is stored as a null value.
                 replyState.playing = StringBuilders.isSame(playerState9, playerState10);
                 replyState.putField("PlayerState", playerState9 != null ? playerState9.value : null);
-                PlayerOrigin playerOrigin = (PlayerOrigin) replyState.originRef.get();
-                String loggedVideoId = (String) replyState.videoIdRef.get();
+                PlayerOrigin playerOrigin = replyState.originRef.get();
+                String loggedVideoId = replyState.videoIdRef.get();
                 // The extra fields are logged only on PLAYING, for the video this state is
                 // tracking, and only in full logging mode (neither limited nor statsOnly).
                 if (playerOrigin != null && loggedVideoId != null && loggedVideoId.equals(playerStateChangedEvent10.url) && !replyState.limitedLogging && !replyState.statsOnly && playerState9 == playerState10) {
@@ -1407,7 +1407,7 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
             case 56:
                 StatsEvent statsEvent = (StatsEvent) playerEvent;
                 ReplyState replyState2 = (ReplyState) getTarget(this, statsEvent);
-                String statsVideoId = (String) replyState2.videoIdRef.get();
+                String statsVideoId = replyState2.videoIdRef.get();
                 ImmutableMap immutableMap = statsEvent.stats;
                 // A missing or empty video id drops the whole batch. The logging modes are checked
                 // in order: full, then limited, then statsOnly, then default. Only the first one

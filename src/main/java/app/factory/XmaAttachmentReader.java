@@ -35,7 +35,7 @@ public final class XmaAttachmentReader implements XmaReader {
             TreeModel node = cursor.getNodeAt(0);
             ProviderFactory.create(UriParserProvider.INSTANCE);
             if (node != null) {
-                ContentIntentionAttachmentModel content = (ContentIntentionAttachmentModel) ((JsonTreeModel) node).getChild(ContentIntentionAttachmentModel.class, "content");
+                ContentIntentionAttachmentModel content = ((JsonTreeModel) node).getChild(ContentIntentionAttachmentModel.class, "content");
                 if (content != null) {
                     JsonTreeModel contentNode = content.getNode();
                     if (contentNode != null) {
@@ -113,7 +113,7 @@ public final class XmaAttachmentReader implements XmaReader {
         ProviderFactory.create(UriParserProvider.INSTANCE);
         if (node != null) {
             JsonTreeModel model = (JsonTreeModel) node;
-            XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel = (XmaOverlaySliderExtensionModel) model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
+            XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel = model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
             if (xmaOverlaySliderExtensionModel != null) {
                 JsonTreeModel extensionNode = xmaOverlaySliderExtensionModel.getNode();
                 if (extensionNode != null) {
@@ -215,7 +215,7 @@ public final class XmaAttachmentReader implements XmaReader {
                             // chain from the model.
                             boolean showViewerLast = false;
                             if (!items.isEmpty()) {
-                                XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel2 = (XmaOverlaySliderExtensionModel) model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
+                                XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel2 = model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
                                 Integer num2 = Defaults.smallSize;
                                 if (xmaOverlaySliderExtensionModel2 != null) {
                                     JsonTreeModel extensionNode2 = xmaOverlaySliderExtensionModel2.getNode();
@@ -241,7 +241,7 @@ public final class XmaAttachmentReader implements XmaReader {
                                         }
                                     }
                                 }
-                                XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel3 = (XmaOverlaySliderExtensionModel) model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
+                                XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel3 = model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
                                 String str4 = null;
                                 if (xmaOverlaySliderExtensionModel3 != null) {
                                     JsonTreeModel extensionNode3 = xmaOverlaySliderExtensionModel3.getNode();
@@ -252,7 +252,7 @@ public final class XmaAttachmentReader implements XmaReader {
                                         }
                                     }
                                 }
-                                XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel4 = (XmaOverlaySliderExtensionModel) model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
+                                XmaOverlaySliderExtensionModel xmaOverlaySliderExtensionModel4 = model.getChild(XmaOverlaySliderExtensionModel.class, "extension");
                                 if (xmaOverlaySliderExtensionModel4 != null) {
                                     JsonTreeModel extensionNode4 = xmaOverlaySliderExtensionModel4.getNode();
                                     if (extensionNode4 != null) {
@@ -292,7 +292,7 @@ public final class XmaAttachmentReader implements XmaReader {
         ProviderFactory.create(UriParserProvider.INSTANCE);
         VideoStreamType videoStreamType = VideoStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
         if (node != null) {
-            ContentIntentionAttachmentModel content = (ContentIntentionAttachmentModel) ((JsonTreeModel) node).getChild(ContentIntentionAttachmentModel.class, "content");
+            ContentIntentionAttachmentModel content = ((JsonTreeModel) node).getChild(ContentIntentionAttachmentModel.class, "content");
             if (content != null) {
                 JsonTreeModel contentNode = content.getNode();
                 if (contentNode != null) {
@@ -337,7 +337,7 @@ public final class XmaAttachmentReader implements XmaReader {
         SynchronizedLazy uriParser = ProviderFactory.create(UriParserProvider.INSTANCE);
         if (node != null) {
             JsonTreeModel model = (JsonTreeModel) node;
-            ContentIntentionAttachmentModel r = (ContentIntentionAttachmentModel) model.getChild(ContentIntentionAttachmentModel.class, "content");
+            ContentIntentionAttachmentModel r = model.getChild(ContentIntentionAttachmentModel.class, "content");
             if (r != null) {
                 JsonTreeModel contentNode = r.getNode();
                 if (contentNode != null) {
@@ -356,7 +356,7 @@ public final class XmaAttachmentReader implements XmaReader {
                     }
                 }
             }
-            ContentIntentionAttachmentModel r2 = (ContentIntentionAttachmentModel) model.getChild(ContentIntentionAttachmentModel.class, "content");
+            ContentIntentionAttachmentModel r2 = model.getChild(ContentIntentionAttachmentModel.class, "content");
             if (r2 != null) {
                 JsonTreeModel contentNode2 = r2.getNode();
                 if (contentNode2 != null) {
