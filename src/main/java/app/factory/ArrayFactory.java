@@ -310,8 +310,7 @@ public final class ArrayFactory {
     }
 
     /**
-     * A handle whose id the call site does not name (the first commit lost it); it resolves
-     * nothing and its get() throws.
+     * A handle whose id the call site does not name; it resolves nothing and its get() throws.
      */
     public static InjectedLazy newLazy() {
         return createLazy();

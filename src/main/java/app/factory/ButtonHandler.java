@@ -1,8 +1,8 @@
 package app.factory;
 
 /**
- * A panel's buttons. The panel is the in-call screen's, which neither the first commit nor a served
- * library has, so this stands in for it: it keeps whether the panel is shown and was reset.
+ * A panel's buttons. The panel is the in-call screen's, which is not part of this program,
+ * so this stands in for it: it keeps whether the panel is shown and was reset.
  */
 public class ButtonHandler implements PanelController {
     public boolean panelShown = true;

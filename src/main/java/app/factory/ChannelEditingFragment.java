@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The screen that edits a community channel: the AI description request in flight, the
  * description it gave, and the toast helper (a lazy handle). It stands in for that screen, which
- * neither the first commit nor a served library has: a refresh of its state is counted.
+ * is not part of this program: a refresh of its state is counted.
  */
 public class ChannelEditingFragment extends Fragment {
     public Object pendingRequest;

@@ -8,7 +8,7 @@ public class ComponentContext {
     }
 
     public final ThreadMessageStore store;
-    /** The injector, when the first-commit registries (ComponentFactory ...) build in this context. */
+    /** The injector, when the app's registries (ComponentFactory ...) build in this context. */
     public final Context2 injector;
 
     public ComponentContext(ThreadMessageStore store) {

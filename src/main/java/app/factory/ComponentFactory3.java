@@ -23,8 +23,7 @@ public final class ComponentFactory3 {
     }
 
     /**
-     * Handles whose id the call site does not name (the first commit lost it); they resolve
-     * nothing and their get() throws.
+     * Handles whose id the call site does not name; they resolve nothing and their get() throws.
      */
     public static InjectedLazy newLazyProvider() {
         return ArrayFactory.createLazy();

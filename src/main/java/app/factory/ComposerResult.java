@@ -1,6 +1,6 @@
 package app.factory;
 
-/** The media tray's composer plug-in, put together; the first commit holds no event it hears. */
+/** The media tray's composer plug-in, put together; the program holds no event it hears. */
 public final class ComposerResult extends ParamsPlugin {
     public final ComposerBuilder builder;
 

@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 /**
- * The injector as the bindings see it: every factory and every first-commit registry
+ * The injector as the bindings see it: every factory and every registry
  * (ServiceFactory2, StaticDiDispatcher) is handed this to build its object and reach others.
  */
 public final class Context2 {

@@ -1,7 +1,7 @@
 package app.factory;
 
 /**
- * A service that first-commit lines ask the injector for by id alone, naming no type (a
+ * A service that the app's code asks the injector for by id alone, naming no type (a
  * registry's alias key, a lazy handle, a holder's scoped key): one per id and scope, knowing both.
  */
 public final class IdService {

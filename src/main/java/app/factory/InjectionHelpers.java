@@ -10,8 +10,7 @@ public final class InjectionHelpers {
     }
 
     /**
-     * A handle whose id the call site does not name (the first commit lost it); it resolves
-     * nothing and its get() throws.
+     * A handle whose id the call site does not name; it resolves nothing and its get() throws.
      */
     public static LazyService createLazy() {
         return new LazyService(Lazy.of(() -> {

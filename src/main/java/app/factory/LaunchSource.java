@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Where an in-app browser launch comes from; value is its click source name. The browser's menu
  * action is chosen by ordinal (13 MESSENGER_ADS, 15 MESSENGER_IAB_TRANSPARENCY_SCREEN, 19
- * MESSENGER_STORY_ADS). The first commit names seventeen sources; MESSENGER_THREAD,
+ * MESSENGER_STORY_ADS). The program names seventeen sources; MESSENGER_THREAD,
  * MESSENGER_INBOX and MESSENGER_NOTIFICATION fill the ordinals between them.
  */
 public enum LaunchSource {

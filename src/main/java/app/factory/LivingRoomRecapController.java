@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * The living room recap entry of a thread: shown when the room's address is among the threads. It
- * stands in for that entry's screen, which the first commit lacks: refresh counts the redraws.
+ * stands in for that entry's screen, which this program lacks: refresh counts the redraws.
  */
 public class LivingRoomRecapController {
     public Fragment fragment;

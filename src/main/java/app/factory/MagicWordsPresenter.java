@@ -3,8 +3,8 @@ package app.factory;
 import android.os.Bundle;
 
 /**
- * The presenter of a thread's magic words screen. It stands in for that screen, which neither the
- * first commit nor a served library has: it counts the refreshes asked for.
+ * The presenter of a thread's magic words screen. It stands in for that screen, which is not part
+ * of this program: it counts the refreshes asked for.
  */
 public class MagicWordsPresenter {
     public MagicWordsViewData viewData;

@@ -13,8 +13,8 @@ import com.facebook.messaging.mdotme.plugins.analytics.threadviewlifecycle.MDotM
 /**
  * Registers the marketplace and m.me plug-in implementations under the interface specs their
  * hosts load them by (ServiceFactory.create). The thread settings row and thread metadata specs
- * are the ones the first commit names; the other hosts are not in it, so their specs are named
- * after the plug-in slot. The folder plug-ins share the marketplace folder kill switch.
+ * are the ones their hosts name; the other hosts are not part of this program, so their specs
+ * are named after the plug-in slot. The folder plug-ins share the marketplace folder kill switch.
  */
 public final class MarketplacePlugins {
     public static final String ROW_SPEC = "com.facebook.messaging.threadsettings.plugins.interfaces.row.RowInterfaceSpec";

@@ -6,9 +6,9 @@ import com.facebook.messaging.communitymessaging.channelinvite.datamodel.InviteF
 
 /**
  * Stands in for the omnipicker screen that invites people to a channel, and its invite dialog,
- * which neither the first commit nor a served library has: it keeps its tag (which invite step it
- * is), the fragment stack and data model of the screen, its invite state, and the tag its dialog
- * is to be shown again under.
+ * which are not part of this program: it keeps its tag (which invite step it is), the fragment
+ * stack and data model of the screen, its invite state, and the tag its dialog is to be shown
+ * again under.
  */
 public class OmnipickerInviteFragment extends Fragment {
     /** The tag it was shown under. */

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * The page's calling settings: whether calling and video calling are on for the page. It stands in
- * for the page's calling settings screen, which the first commit lacks (refreshSettings redraws
+ * for the page's calling settings screen, which this program lacks (refreshSettings redraws
  * its rows), and for the server that keeps the page's calling state (updateCallingState saves it).
  */
 public class PageRtcSettingsFragment extends Fragment {

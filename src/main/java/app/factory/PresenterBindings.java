@@ -12,7 +12,7 @@ public final class PresenterBindings {
         // The thread store's session, stamped when it is first asked for.
         ServiceTable.register(27654, (injector, scope) -> new Session(System.currentTimeMillis()));
         // The reactions services that the thread view presenter and the reactions bar share; the
-        // first commit holds no default reactions, so the supplier offers none.
+        // program holds no default reactions, so the supplier offers none.
         ServiceTable.register(25876, (injector, scope) -> new ReactionsKeyboard());
         ServiceTable.registerScoped(35945, (injector, scope) -> new ReactionsSupplier(new java.util.ArrayList<>()));
         ServiceTable.registerScoped(35845, (injector, scope) -> new ReactionsOverflowConfig());

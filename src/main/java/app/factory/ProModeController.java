@@ -1,8 +1,8 @@
 package app.factory;
 
 /**
- * Turns pro mode on and off. The pro mode view that refreshView would redraw is neither in the
- * first commit nor in a served library, so refreshView stands in for it: it counts the redraws.
+ * Turns pro mode on and off. The pro mode view that refreshView would redraw is not part of
+ * this program, so refreshView stands in for it: it counts the redraws.
  */
 public class ProModeController {
     public ProModeStateManager stateManager;

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Hands the id ranges of the first-commit registries to the injector (ServiceTable.addRegistry):
+ * Hands the id ranges of the app's registries to the injector (ServiceTable.addRegistry):
  * an id that has no binding of its own is built by the registry whose range holds it.
  */
 public final class RegistryBindings {

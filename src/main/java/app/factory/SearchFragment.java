@@ -3,8 +3,8 @@ package app.factory;
 import androidx.fragment.app.Fragment;
 
 /**
- * Stands in for the screen of search results, which neither the first commit nor a served library
- * has: it keeps the search it was asked to run, and cancelSearch that it no longer runs.
+ * Stands in for the screen of search results, which is not part of this program: it keeps
+ * the search it was asked to run, and cancelSearch that it no longer runs.
  */
 public class SearchFragment extends Fragment {
     public SearchScope scope;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for the search history screen, which neither the first commit nor a served library
- * has: reload keeps the query the history was to be reloaded with and counts the reloads.
+ * Stands in for the search history screen, which is not part of this program:
+ * reload keeps the query the history was to be reloaded with and counts the reloads.
  */
 public class SearchHistoryFragment extends Fragment {
     public String currentQuery;

@@ -78,7 +78,7 @@ public final class ServiceBindings {
         EffectsBindings.register();
         // The loaders of AR effect assets (ResolveEffectContinuation).
         ServiceTable.registerScoped(25050, (injector, scope) -> new AssetLoaderFactory());
-        // The first-commit registries build the ids of their ranges.
+        // The app's registries build the ids of their ranges.
         RegistryBindings.register();
         // Background work: the clock skew check, its tracker and the receiver's config.
         BackgroundBindings.register();

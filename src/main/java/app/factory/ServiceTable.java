@@ -14,8 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (ServiceBindings.registerAll) and every locator (ServiceLocator, ServiceLocator2, Injector ...)
  * resolves through it. App-wide bindings build one instance per id; scoped bindings build one
  * instance per scope object (a Context, a session key, a registry). An id with no binding goes to
- * the first-commit registry that owns it (addRegistry), built once per scope; an id that nothing
- * owns throws, with the id in the message, as the first commit's registries do.
+ * the app's registry that owns it (addRegistry), built once per scope; an id that nothing owns
+ * throws, with the id in the message, as the app's registries do.
  */
 public final class ServiceTable {
 
@@ -25,7 +25,7 @@ public final class ServiceTable {
     }
 
     /**
-     * A first-commit registry (ServiceFactory2.createInstance, StaticDiDispatcher.dispatch ...)
+     * One of the app's registries (ServiceFactory2.createInstance, StaticDiDispatcher.dispatch ...)
      * that builds the ids it owns; the table asks it for an id that has no binding of its own.
      */
     public interface Registry {

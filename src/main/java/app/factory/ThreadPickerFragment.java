@@ -4,8 +4,8 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * The thread picker (pick a thread to share to): the state of its search bar. Its screen, the list
- * with its loading indicator, is neither in the first commit nor in a served library, so for that
- * screen it stands in: hideLoading keeps that the indicator is hidden.
+ * with its loading indicator, is not part of this program, so for that screen it stands in:
+ * hideLoading keeps that the indicator is hidden.
  */
 public class ThreadPickerFragment extends ThreadCacheHolder {
     public String query = "";

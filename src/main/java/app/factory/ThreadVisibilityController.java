@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Logs the NUX events of a thread and keeps them in order. Its applied state stands in for the
- * view that shows a thread's sync from the server, which the first commit does not have: it keeps
- * what it is told.
+ * view that shows a thread's sync from the server, which this program does not have: it keeps what
+ * it is told.
  */
 public class ThreadVisibilityController {
     /** Whether the thread view's state is applied. */

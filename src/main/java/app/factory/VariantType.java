@@ -1,5 +1,5 @@
 package app.factory;
 
-/** Variant kinds; VariantEnumPreloader loads them. No first-commit caller names a constant yet. */
+/** Variant kinds; VariantEnumPreloader loads them. No caller names a constant yet. */
 public enum VariantType {
 }

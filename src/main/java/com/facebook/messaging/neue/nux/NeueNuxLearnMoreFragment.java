@@ -7,8 +7,8 @@ import app.factory.AnalyticsLogger;
 
 /**
  * The learn-more page of the first-run NUX. Its navigate stands in for the NUX flow's host, which
- * opens the NUX page that the target names; neither the first commit nor the program has that host
- * or its pages (their names are in the hidden string pool), so the navigation is only kept.
+ * opens the NUX page that the target names; the program has neither that host nor
+ * its pages (their names are in the hidden string pool), so the navigation is only kept.
  */
 public class NeueNuxLearnMoreFragment extends Fragment {
     public AnalyticsLogger analyticsLogger;

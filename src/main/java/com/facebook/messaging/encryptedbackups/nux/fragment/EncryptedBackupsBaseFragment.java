@@ -12,8 +12,8 @@ import app.factory.SetupStep;
  * navigate and navigateTo stand in for the flows' host, which takes each step (the setup's exit
  * screen, skipping the PIN or the restore, the restore's timeout, a code that cannot be reset, the
  * restore itself) to the screen that follows, and dispatchResult for that host taking the result a
- * screen hands back; neither the first commit nor the program has that host or those screens, so the
- * step and the result are only kept.
+ * screen hands back; the program has neither that host nor those screens, so the step and
+ * the result are only kept.
  */
 public class EncryptedBackupsBaseFragment extends BaseFragment {
     /** The step this screen last moved the flow to; null until it moves. */

@@ -4,7 +4,7 @@ import app.factory.BlockUserController;
 
 /**
  * The block user sheet: closes, or renders again while a block is in progress or done. It stands
- * in for that sheet, which neither the first commit nor a served library has: it counts its renders.
+ * in for that sheet, which is not part of this program: it counts its renders.
  */
 public class BlockUserBottomSheetFragment extends BlockUserController.Sheet {
     public boolean inProgress;

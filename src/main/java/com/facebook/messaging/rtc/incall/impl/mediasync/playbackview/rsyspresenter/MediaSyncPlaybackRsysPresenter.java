@@ -6,7 +6,7 @@ import app.factory.LazyInstance;
 /**
  * Presents the playback of media watched together in a call, over the call's player API. applyState
  * stands in for the co-watch player of the call engine, which plays the state on the in-call
- * screen (a screen the first commit lacks); it keeps the state it is given.
+ * screen (a screen this program lacks); it keeps the state it is given.
  */
 public class MediaSyncPlaybackRsysPresenter extends CacheValue {
     public final LazyInstance analyticsRef;
