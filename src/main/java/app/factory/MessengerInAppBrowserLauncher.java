@@ -121,8 +121,8 @@ public final class MessengerInAppBrowserLauncher {
         intent.putExtra("BrowserLiteIntent.EXTRA_RESOURCE_PROTECTED_MEDIA_ID_ENABLED", true);
         intent.putExtra("BrowserLiteIntent.EXTRA_KEEP_PROCESS_ALIVE ", true);
         intent.putExtra("BrowserLiteIntent.EXTRA_MULTIPLE_WINDOWS_ENABLED", false);
-        intent.putExtra("BrowserLiteIntent.EXTRA_SHOW_TITLE", !messengerWebViewParams.showTitle);
-        intent.putExtra("BrowserLiteIntent.EXTRA_SHOW_SUBTITLE", !messengerWebViewParams.showSubtitle);
+        intent.putExtra("BrowserLiteIntent.EXTRA_SHOW_TITLE", !messengerWebViewParams.hideTitle);
+        intent.putExtra("BrowserLiteIntent.EXTRA_SHOW_SUBTITLE", !messengerWebViewParams.hideSubtitle);
         intent.putExtra("BrowserLiteIntent.IABLoggingExtras.IAB_EVENT_LOGGER_ENABLED", iabEventLoggerEnabled);
         intent.putExtra(StringTable2.lookupString(153), System.currentTimeMillis());
         intent.putExtra("BrowserLiteIntent.EXTRA_IS_E2EE_BLACK_HOLE_ENABLED", isE2eeBlackHoleEnabled(messengerInAppBrowserLauncher, messengerInAppBrowserLaunchParam));

@@ -9,8 +9,8 @@ public final class MessengerWebViewParams {
     public final String checkpointFlowId;
     public final double heightRatio;
     public final boolean skipSession;
-    public final boolean showTitle;
-    public final boolean showSubtitle;
+    public final boolean hideTitle;
+    public final boolean hideSubtitle;
     public final boolean showMenu;
     public final boolean hideShare;
     public final boolean hideOpenWith;
@@ -18,14 +18,14 @@ public final class MessengerWebViewParams {
     public final boolean accountSettingsExt;
 
     public MessengerWebViewParams(LaunchStyle launchStyle, String identifier, String checkpointFlowId, double heightRatio, boolean skipSession,
-            boolean showTitle, boolean hideShare, boolean hideOpenWith, boolean showMenu, boolean checkpointExt, boolean accountSettingsExt) {
+            boolean hideTitle, boolean hideShare, boolean hideOpenWith, boolean showMenu, boolean checkpointExt, boolean accountSettingsExt) {
         this.launchStyle = launchStyle;
         this.identifier = identifier;
         this.checkpointFlowId = checkpointFlowId;
         this.heightRatio = heightRatio;
         this.skipSession = skipSession;
-        this.showTitle = showTitle;
-        this.showSubtitle = showTitle;
+        this.hideTitle = hideTitle;
+        this.hideSubtitle = hideTitle;
         this.hideShare = hideShare;
         this.hideOpenWith = hideOpenWith;
         this.showMenu = showMenu;
