@@ -74,8 +74,8 @@ public final class ChartSeriesComponent extends BaseComponent {
         AppUtils2.initializeHolder(ctx2, config);
         config.singleLine = true;
         config.maxLines = -1;
-        config.startColor = scope.resolveDimension(v2c);
-        config.endColor = scope.resolveDimension(role);
+        config.extraPaddingStart = scope.resolveDimension(v2c);
+        config.paddingEnd = scope.resolveDimension(role);
         config.paddingStart = 0;
         config.shadowColor = 0x37000000;
         config.backgroundColor = 0x03000000;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 public final class TextConfig extends ComponentBinder {
     public boolean singleLine;
     public int maxLines;
-    public int startColor;
-    public int endColor;
+    public int extraPaddingStart;
+    public int paddingEnd;
     public int paddingStart;
     public int shadowColor;
     public int backgroundColor;
@@ -21,7 +21,7 @@ public final class TextConfig extends ComponentBinder {
     public View createView(Context androidContext) {
         FrameLayout cell = new FrameLayout(androidContext);
         cell.setBackgroundColor(this.backgroundColor);
-        cell.setPaddingRelative(this.paddingStart + this.startColor, 0, this.endColor, 0);
+        cell.setPaddingRelative(this.paddingStart + this.extraPaddingStart, 0, this.paddingEnd, 0);
         if (this.displayValue != null) {
             cell.addView(this.displayValue.createView(androidContext));
         } else {
