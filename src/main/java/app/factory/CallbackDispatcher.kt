@@ -590,7 +590,7 @@ class CallbackDispatcher(
                 }
             }
 
-            5 -> (o as TextChangedEvent).let {
+            5 -> (o as StatusInputEvent).let {
                 val component = (unwrapTarget(it, this) as RenderContext).scopedComponent
                 // The event is dropped when no component is scoped or when the component has no
                 // textChangedHandler.

@@ -11,7 +11,7 @@ import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import java.util.Collections;
 
 /**
- * The recovery code input. Each edit goes, as a TextChangedEvent, through the dispatcher that
+ * The recovery code input. Each edit goes, as a StatusInputEvent, through the dispatcher that
  * keeps the code's digits and hands them to textChangedHandler.
  */
 public final class RecoveryCodeInputComponent extends UiComponent {
@@ -49,7 +49,7 @@ public final class RecoveryCodeInputComponent extends UiComponent {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onTextChanged.invoke(new TextChangedEvent(s.toString()));
+                onTextChanged.invoke(new StatusInputEvent(s.toString()));
             }
         });
         return input;
