@@ -1,10 +1,12 @@
 package app.factory;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Re-announces changes from another source in this adapter, with positions shifted past the
  * adapter's own items. For example, with 3 own items an insert at 0 is reported at 3.
  */
-public final class ForwardingDataObserver extends DataObserver {
+public final class ForwardingDataObserver extends RecyclerView.AdapterDataObserver {
     public final ItemAdapter adapter;
 
     public ForwardingDataObserver(ItemAdapter adapter) {

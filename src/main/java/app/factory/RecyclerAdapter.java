@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The base of the app's list adapters. observable announces item changes to the adapter's
- * observers (the RecyclerView and any registered DataObserver).
+ * observers (the RecyclerView and any registered AdapterDataObserver).
  */
 public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
     public final ChangeNotifier observable = new ChangeNotifier(this);
