@@ -1,5 +1,7 @@
 package app.factory;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Binds email rows: the logger hears each bind, the factory gives the selection state of an item
  * (its extras hold the item id under 12), observed in the channel; onSelect takes a tapped item.
@@ -7,10 +9,10 @@ package app.factory;
 public class EmailItemBinder {
     public final EventLogger logger;
     public final ActionFunction factory;
-    public final LifecycleChannel channel;
+    public final LifecycleOwner channel;
     public final ActionFunction onSelect;
 
-    public EmailItemBinder(EventLogger logger, ActionFunction factory, LifecycleChannel channel, ActionFunction onSelect) {
+    public EmailItemBinder(EventLogger logger, ActionFunction factory, LifecycleOwner channel, ActionFunction onSelect) {
         this.logger = logger;
         this.factory = factory;
         this.channel = channel;

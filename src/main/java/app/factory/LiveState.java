@@ -1,5 +1,6 @@
 package app.factory;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -12,7 +13,7 @@ public class LiveState extends MutableLiveData<Object> {
         super(value);
     }
 
-    public void bind(LifecycleChannel channel, Observer<Object> observer) {
+    public void bind(LifecycleOwner channel, Observer<Object> observer) {
         observe(channel, observer);
     }
 }

@@ -10,6 +10,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.msys.mca.Mailbox;
 import com.facebook.xapp.messaging.reactions.multi.model.MessageReactionCount;
@@ -522,7 +524,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                     extras.put(12, selectionEmailViewItem.id);
                 }
                 LiveState state = (LiveState) binder.factory.invoke(extras);
-                LifecycleChannel channel = binder.channel;
+                LifecycleOwner channel = binder.channel;
                 state.bind(channel, new ClickBinding(11, binder, holder, item));
                 return VoidResult.INSTANCE;
             }
@@ -553,7 +555,7 @@ public final class SwitchingTask extends LambdaBase implements ActionHandler {
                     extras2.put(12, selectionPhoneNumberViewItem.id);
                 }
                 LiveState state2 = (LiveState) binder2.factory.invoke(extras2);
-                LifecycleChannel channel2 = binder2.channel;
+                LifecycleOwner channel2 = binder2.channel;
                 state2.bind(channel2, new ClickBinding(12, binder2, holder2, item2));
                 return VoidResult.INSTANCE;
             }
