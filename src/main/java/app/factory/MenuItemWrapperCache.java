@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MenuItem;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
 
 public abstract class MenuItemWrapperCache {
     public final Context context;
@@ -14,24 +15,24 @@ public abstract class MenuItemWrapperCache {
     }
 
     /**
-     * Items that are not KeyedMenuItem are returned unchanged. Each KeyedMenuItem is wrapped once,
-     * and the same wrapper is returned on later calls. The cache is created on first use.
+     * Items that are not SupportMenuItem are returned unchanged. Each SupportMenuItem is wrapped
+     * once, and the same wrapper is returned on later calls. The cache is created on first use.
      */
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (!(menuItem instanceof KeyedMenuItem)) {
+        if (!(menuItem instanceof SupportMenuItem)) {
             return menuItem;
         }
-        KeyedMenuItem keyedItem = (KeyedMenuItem) menuItem;
+        SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
         SimpleArrayMap<Object, Object> menuItems = this.menuItemCache;
         if (menuItems == null) {
             menuItems = new SimpleArrayMap<>();
             this.menuItemCache = menuItems;
         }
-        MenuItem menuItem2 = (MenuItem) menuItems.get(keyedItem);
+        MenuItem menuItem2 = (MenuItem) menuItems.get(supportMenuItem);
         if (menuItem2 == null) {
             Context context = this.context;
-            menuItem2 = new MenuItemWrapper(context, keyedItem);
-            this.menuItemCache.put(keyedItem, menuItem2);
+            menuItem2 = new MenuItemWrapper(context, supportMenuItem);
+            this.menuItemCache.put(supportMenuItem, menuItem2);
         }
         return menuItem2;
     }
