@@ -3,6 +3,7 @@ package app.factory;
 import android.content.Context;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.internal.view.SupportMenuItem;
 
@@ -31,7 +32,7 @@ public abstract class MenuItemWrapperCache {
         MenuItem menuItem2 = (MenuItem) menuItems.get(supportMenuItem);
         if (menuItem2 == null) {
             Context context = this.context;
-            menuItem2 = new MenuItemWrapper(context, supportMenuItem);
+            menuItem2 = new MenuItemWrapperICS(context, supportMenuItem);
             this.menuItemCache.put(supportMenuItem, menuItem2);
         }
         return menuItem2;
