@@ -9,6 +9,7 @@ import com.facebook.messaging.avatar.avatardetail.activity.AvatarDetailActivityV
 import com.facebook.messaging.encryptedbackups.gdrive.viewdata.GoogleDriveViewData;
 import com.facebook.messaging.model.messages.Message;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.io.DataOutputStream;
@@ -99,11 +100,14 @@ public final class GoogleDriveRestoreCoroutine extends SuspendLambdaBase impleme
                     int googlePlayServicesAvailable = availability.isGooglePlayServicesAvailable(activity);
                     // Any non-zero status stops sign-in. Both branches below end in the same
                     // FailureOutcome.
-                    if (googlePlayServicesAvailable != 0) {
+                    if (googlePlayServicesAvailable != ConnectionResult.SUCCESS) {
                         String errorEvent;
-                        // Codes 1, 2, 3 and 9 take the resolution-dialog branch. Every other
-                        // non-zero code is only logged.
-                        if (googlePlayServicesAvailable != 1 && googlePlayServicesAvailable != 2 && googlePlayServicesAvailable != 3 && googlePlayServicesAvailable != 9) {
+                        // A missing, outdated, disabled or invalid Play services takes the
+                        // resolution-dialog branch. Every other non-zero code is only logged.
+                        if (googlePlayServicesAvailable != ConnectionResult.SERVICE_MISSING
+                                && googlePlayServicesAvailable != ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+                                && googlePlayServicesAvailable != ConnectionResult.SERVICE_DISABLED
+                                && googlePlayServicesAvailable != ConnectionResult.SERVICE_INVALID) {
                             DriveSetupListener listener = helper.listener;
                             // With no listener nothing is logged, but the step still returns a
                             // failure.
