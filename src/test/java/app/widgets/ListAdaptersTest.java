@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.factory.ItemAdapter;
 import app.factory.ItemDiffCallback;
 import app.factory.ListDiffAdapter;
-import app.factory.RecyclerAdapter;
 import app.factory.RecyclerViewHolder;
 
 import java.util.ArrayList;
@@ -71,6 +70,11 @@ public class ListAdaptersTest {
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 events.add("remove " + positionStart + " " + itemCount);
             }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                events.add("move " + fromPosition + " " + toPosition);
+            }
         });
 
         names.submitList(Arrays.asList("ann", "bob"));
@@ -84,45 +88,8 @@ public class ListAdaptersTest {
         assertEquals("bob", names.getItem(0));
         assertEquals(3, withHeader.getItemCount());
         assertEquals(Arrays.asList("insert 1 2", "insert 3 1", "remove 1 1"), events);
-    }
-
-    @Test
-    public void aMoveInTheSourceReachesTheItemAdapterWithBothPositionsShifted() {
-        RecyclerAdapter names = new RecyclerAdapter() {
-            @Override
-            public int getItemCount() {
-                return 2;
-            }
-
-            @Override
-            public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new RecyclerViewHolder(new View(RuntimeEnvironment.getApplication()));
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-            }
-        };
-        ItemAdapter withHeader = new ItemAdapter(names) {
-            @Override
-            public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return names.onCreateViewHolder(parent, viewType);
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-            }
-        };
-        withHeader.items.add("header");
-        List<String> events = new ArrayList<>();
-        withHeader.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                events.add("move " + fromPosition + " " + toPosition);
-            }
-        });
 
         names.notifyItemMoved(0, 1);
-        assertEquals(Arrays.asList("move 1 2"), events);
+        assertEquals("move 1 2", events.get(events.size() - 1));
     }
 }

@@ -69,7 +69,7 @@ public class VideoPlayerEventsTest {
     }
 
     @Test
-    public void aLocalPauseGoesToTheCallUnlessTheSeekBarMadeIt() {
+    public void aLocalPauseGoesToTheCallUnlessTheSeekBarOrTheCallMadeIt() {
         CowatchPlayerApi callPlayer = new CowatchPlayerApi() {
         };
         CoWatchSyncPlugin plugin = new CoWatchSyncPlugin(activity, () -> callPlayer);
@@ -81,23 +81,12 @@ public class VideoPlayerEventsTest {
 
         player.eventBus.post(new ReplyUserAction(ReplySource.BY_SEEKBAR_CONTROLLER));
         assertEquals(-1, callPlayer.playbackState);
+        // A pause that the call itself asked for is not sent back to it.
+        player.eventBus.post(new ReplyUserAction(ReplySource.BY_MESSENGER_COWATCH));
+        assertEquals(-1, callPlayer.playbackState);
 
         player.eventBus.post(new ReplyUserAction(ReplySource.BY_USER));
         assertEquals(0, callPlayer.playbackState);
         assertEquals(12000, callPlayer.positionMs);
-    }
-
-    @Test
-    public void aPauseThatTheCallAskedForIsNotSentBackToIt() {
-        CowatchPlayerApi callPlayer = new CowatchPlayerApi() {
-        };
-        CoWatchSyncPlugin plugin = new CoWatchSyncPlugin(activity, () -> callPlayer);
-        RichVideoPlayer player = new RichVideoPlayer(activity);
-        activity.setContentView(player);
-        player.addPlugin(plugin);
-        player.load(new PluginEvent("video-1", false), 60000);
-
-        player.eventBus.post(new ReplyUserAction(ReplySource.BY_MESSENGER_COWATCH));
-        assertEquals(-1, callPlayer.playbackState);
     }
 }
