@@ -70,6 +70,12 @@ public class RosterAccessoryClickTest {
         assertEquals(List.of(), controls.requests);
         // Scheduling and cancelling each redraw the roster.
         assertEquals(2, presenter.refreshes);
+        // A ring tapped twice is still stopped by one cancel.
+        click(1);
+        click(1);
+        click(8);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(List.of(), controls.requests);
 
         click(1);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
@@ -92,18 +98,5 @@ public class RosterAccessoryClickTest {
         assertEquals(List.of("MODERATOR_CONTROLS_MUTE {moderator_controls_surface=ROSTER}"), events);
         click(3);
         assertTrue(controls.requests.contains("role 1 11"));
-    }
-
-    @Test
-    public void ringTappedTwiceIsCancelledByOneCancel() {
-        presenter.canManageCalls = true;
-        RosterCallScheduler scheduler = (RosterCallScheduler) ThreadServiceResolver.getScoped(context, session, 35724);
-        scheduler.listener = new RosterSchedulerListener(presenter);
-
-        click(1);
-        click(1);
-        click(8);
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertEquals(List.of(), controls.requests);
     }
 }
