@@ -31,7 +31,7 @@ public final class ConditionalPredicate implements Predicate {
                 if (omnipickerGroupCentricFragment.selectedUsers.isEmpty() || user == null) {
                     return false;
                 }
-                return user.A0A();
+                return user.isMessengerUser;
             }
 
             case 1: {
@@ -48,8 +48,8 @@ public final class ConditionalPredicate implements Predicate {
             case 2: {
                 AbstractCollection abstractCollection = (AbstractCollection) this.arg;
                 User user = (User) obj;
-                // True only for A0A users, and only while the collection is non-empty.
-                if (user != null && user.A0A()) {
+                // True only for Messenger users, and only while the collection is non-empty.
+                if (user != null && user.isMessengerUser) {
                     return !abstractCollection.isEmpty();
                 }
                 return false;

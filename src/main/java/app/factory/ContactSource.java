@@ -42,7 +42,7 @@ public enum ContactSource {
 
     /** Where a fetched user comes from: followed or not, and on Messenger (a contact) or not. */
     public static ContactSource fromUser(com.facebook.user.model.User user) {
-        if (user.A0B()) {
+        if (user.followed) {
             return user.isMessengerUser ? IG_CONTACT_FOLLOWING : IG_NON_CONTACT_FOLLOWING;
         }
         return user.isMessengerUser ? CONTACT : NON_CONTACT;

@@ -213,13 +213,13 @@ public final class OmnipickerRankingFunction implements Function {
             if (pinnedUsers != null) {
                 Iterator iterator = pinnedUsers.iterator();
                 while (iterator.hasNext()) {
-                    pinnedIds.add(ComponentAccessor.nextUser(iterator).A0x);
+                    pinnedIds.add(ComponentAccessor.nextUser(iterator).id);
                 }
             }
             if (excludedUsers != null) {
                 Iterator iterator = excludedUsers.iterator();
                 while (iterator.hasNext()) {
-                    excludedIds.add(ComponentAccessor.nextUser(iterator).A0x);
+                    excludedIds.add(ComponentAccessor.nextUser(iterator).id);
                 }
             }
             // Entries used by the first pass are removed from this copy. What is left is replayed
@@ -250,7 +250,7 @@ public final class OmnipickerRankingFunction implements Function {
                         DataSourceIdentifier identifier = searchItem.dataSourceId;
                         if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
                             User user = searchItem.user;
-                            String userId = user.A0x;
+                            String userId = user.id;
                             ContactSource contactSource = searchItem.source;
                             ThreadDataSource2 threadDataSource2 = searchItem.rankingSource;
                             ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
@@ -322,11 +322,11 @@ public final class OmnipickerRankingFunction implements Function {
             Iterator fetchedUsers = (missingIds == null ? ImmutableList.of() : userFetcher.fetchUsers(UserKey.A03(missingIds))).iterator();
             while (fetchedUsers.hasNext()) {
                 User user = ComponentAccessor.nextUser(fetchedUsers);
-                String userId = user.A0x;
+                String userId = user.id;
                 ContactSource contactSource = ContactSource.fromUser(user);
-                // A0B users get IG_FOLLOWING when their source is IG_NON_CONTACT_FOLLOWING and
+                // Followed users get IG_FOLLOWING when their source is IG_NON_CONTACT_FOLLOWING and
                 // FOLLOWING otherwise; all other users get DEFAULT.
-                RankingCategory rankingCategory = user.A0B() ? (contactSource == ContactSource.IG_NON_CONTACT_FOLLOWING ? RankingCategory.IG_FOLLOWING : RankingCategory.FOLLOWING) : RankingCategory.DEFAULT;
+                RankingCategory rankingCategory = user.followed ? (contactSource == ContactSource.IG_NON_CONTACT_FOLLOWING ? RankingCategory.IG_FOLLOWING : RankingCategory.FOLLOWING) : RankingCategory.DEFAULT;
                 ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
                 keyedLinkMap.put(userId, new UserSearchItem(null, clientDataSourceIdentifier, contactSource, rankingCategory, user));
             }
@@ -357,7 +357,7 @@ public final class OmnipickerRankingFunction implements Function {
                     UserSearchItem searchItem = (UserSearchItem) rankingEntry;
                     DataSourceIdentifier identifier = searchItem.dataSourceId;
                     if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
-                        String userId = searchItem.user.A0x;
+                        String userId = searchItem.user.id;
                         if (keyedLinkMap.get(userId) != null && !pinnedIds.contains(userId)) {
                             builder.add(rankingEntry);
                             keyedLinkMap.remove(userId);

@@ -11,7 +11,7 @@ public class PhoneUserLookup {
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
 
     public void put(User user) {
-        for (UserPhoneNumber number : user.A0X) {
+        for (UserPhoneNumber number : user.phoneNumbers) {
             this.usersByPhone.put(number.displayNumber, user);
         }
     }

@@ -39,7 +39,7 @@ public final class StatusHeaderComponent extends BaseComponent {
         DimensionResolver storeSettings = componentLayoutBuilder.dimensions;
         ThreadMessageStore.register(componentLayoutBuilder, avatarListBuilder);
         UiComponent.initialize(avatarListBuilder, componentLayoutBuilder);
-        avatarListBuilder.profile = user.A0c;
+        avatarListBuilder.profile = user.profilePicUrl;
         ChildView top = ChildView.TOP;
         ExperimentStore.setMarginRes(avatarListBuilder, storeSettings, top, this.titleAppearance);
         MigColorScheme scheme = this.colorScheme;

@@ -48,9 +48,9 @@ public final class TaggedComparator implements Comparator {
       case 2: {
          RecordWrapper wrapper = (RecordWrapper)o;
          RecordWrapper wrapper1 = (RecordWrapper)o1;
-         // Ascending by A05. Float.compare gives NaN and -0.0 a fixed place, which plain < and >
+         // Ascending by communication rank. Float.compare gives NaN and -0.0 a fixed place, which plain < and >
          // would not.
-         return Float.compare(((User)wrapper.value).A05, ((User)wrapper1.value).A05);
+         return Float.compare(((User)wrapper.value).communicationRank, ((User)wrapper1.value).communicationRank);
       }
       case 3: {
          MontageBucketPreview preview = (MontageBucketPreview)o;

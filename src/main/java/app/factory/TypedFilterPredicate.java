@@ -33,10 +33,10 @@ public final class TypedFilterPredicate implements Predicate {
             case 3:
                 return ColorSchemeUtil.isValidUser((User) obj);
             case 4:
-                return ((User) obj).A02() == BlockStatus.NOT_BLOCKED;
+                return ((User) obj).getBlockStatus() == BlockStatus.NOT_BLOCKED;
             case 5:
-                // Users with flag 74 set in A0g are rejected.
-                return !ArrayFactory.isFlagSet(((User) obj).A0g, 74);
+                // Users with flag 74 set in their flags are rejected.
+                return !ArrayFactory.isFlagSet(((User) obj).flags, 74);
             // Unknown types reject everything.
             default:
                 return false;

@@ -50,8 +50,8 @@ public final class UserBuilder {
         this.blocked = user.blocked;
         this.blockState = user.blockState;
         this.friendshipEvent = user.friendshipEvent;
-        this.communicationRank = user.A05;
-        this.phoneNumbers = user.A0X;
+        this.communicationRank = user.communicationRank;
+        this.phoneNumbers = user.phoneNumbers;
         this.isVerified = user.isVerified;
         this.followed = user.followed;
     }

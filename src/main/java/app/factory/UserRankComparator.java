@@ -30,10 +30,10 @@ public final class UserRankComparator implements Comparator {
          }
 
          Number score = stats.score;
-         // Keeps the highest A05 per key; for example, scores 0.2 and 0.7 under one key store 0.7.
+         // Keeps the highest communication rank per key; for example, scores 0.2 and 0.7 under one key store 0.7.
          // A flag is set if any user under the key has it.
-         if(score == null || score.floatValue() < user.A05) {
-            stats.score = user.A05;
+         if(score == null || score.floatValue() < user.communicationRank) {
+            stats.score = user.communicationRank;
          }
 
          if(user.isMessengerUser) {
@@ -108,22 +108,22 @@ public final class UserRankComparator implements Comparator {
          return compareTo;
       }
 
-      // Same key: higher own A05 first. On a tie, when both pass User.A01, an A03 type of 2 or 17
+      // Same key: higher own communication rank first. On a tie, when both have phone numbers, a primary number type of 2 or 17
       // sorts first.
-      compare = Float.compare(user1.A05, user.A05);
+      compare = Float.compare(user1.communicationRank, user.communicationRank);
       if(compare == 0) {
-         if(User.A01(user.A0X) && User.A01(user1.A0X)) {
+         if(User.hasPhoneNumbers(user.phoneNumbers) && User.hasPhoneNumbers(user1.phoneNumbers)) {
             int preferred = 0;
-            if(user.A03() != null) {
-               int type = user.A03().A00;
+            if(user.getPrimaryPhoneNumber() != null) {
+               int type = user.getPrimaryPhoneNumber().type;
                if(type == 2 || type == 17) {
                   preferred = 1;
                }
             }
 
             int preferred1 = 0;
-            if(user1.A03() != null) {
-               int type1 = user1.A03().A00;
+            if(user1.getPrimaryPhoneNumber() != null) {
+               int type1 = user1.getPrimaryPhoneNumber().type;
                if(type1 == 2 || type1 == 17) {
                   preferred1 = 1;
                }

@@ -51,9 +51,9 @@ public final class User implements Parcelable {
     /** Where the viewer blocked the user; a blocked user without one is blocked on Messenger. */
     public final BlockState blockState;
     /** The communication rank: how much the viewer talks with this user; higher ranks first. */
-    public final float A05;
+    public final float communicationRank;
     /** The user's phone numbers, the primary one first. */
-    public final ImmutableList<UserPhoneNumber> A0X;
+    public final ImmutableList<UserPhoneNumber> phoneNumbers;
     /** Whether the user's profile carries the verified badge. */
     public final boolean isVerified;
     /** Whether the user is flagged for the viewer (written into the user's flags as flag 13). */
@@ -62,13 +62,12 @@ public final class User implements Parcelable {
     public final Object friendshipEvent;
 
     /** The profile picture's URI, or null when none is known. */
-    public String A0c;
+    public String profilePicUrl;
 
     public User(UserBuilder builder) {
         this.userType = builder.userType;
         this.id = builder.id;
         this.userId = builder.id;
-        this.A0x = builder.id;
         this.followed = builder.followed;
         this.userKey = new UserKey(builder.userType, builder.id);
         this.userName = builder.name == null ? null : builder.name.getValue();
@@ -81,14 +80,14 @@ public final class User implements Parcelable {
         this.blocked = builder.blocked;
         this.blockState = builder.blockState != null ? builder.blockState
                 : builder.blocked ? BlockState.BLOCKED_ON_MESSENGER : BlockState.NOT_BLOCKED;
-        this.A05 = builder.communicationRank;
-        this.A0X = builder.phoneNumbers;
+        this.communicationRank = builder.communicationRank;
+        this.phoneNumbers = builder.phoneNumbers;
         this.primaryContact = phoneAt(0);
         this.secondaryContact = phoneAt(1);
         this.isVerified = builder.isVerified;
-        this.A0g = (java.util.BitSet) builder.flags.clone();
+        this.flags = (java.util.BitSet) builder.flags.clone();
         this.friendshipEvent = builder.friendshipEvent;
-        this.A0c = builder.profilePicUrl;
+        this.profilePicUrl = builder.profilePicUrl;
     }
 
     /**
@@ -151,13 +150,13 @@ public final class User implements Parcelable {
     public ContactIdType contactIdType;
 
     /** Whether a list of phone numbers has any. */
-    public static boolean A01(List phoneNumbers) {
+    public static boolean hasPhoneNumbers(List phoneNumbers) {
         return phoneNumbers != null && !phoneNumbers.isEmpty();
     }
 
     /** The primary phone number, or null when the user has none. */
-    public UserPhoneNumber A03() {
-        return A01(this.A0X) ? this.A0X.get(0) : null;
+    public UserPhoneNumber getPrimaryPhoneNumber() {
+        return hasPhoneNumbers(this.phoneNumbers) ? this.phoneNumbers.get(0) : null;
     }
 
     public BlockState getBlockState() {
@@ -223,34 +222,18 @@ public final class User implements Parcelable {
         }
     }
 
-    /** Whether the user is on Messenger, which a group picker asks of each user it offers. */
-    public boolean A0A() {
-        return this.isMessengerUser;
-    }
-
     /** The user's id, as the block and nickname flows read it. */
     public final String userId;
 
     /** The user's flags by number. */
-    public final java.util.BitSet A0g;
+    public final java.util.BitSet flags;
 
-    public BlockStatus A02() {
+    public BlockStatus getBlockStatus() {
         return BlockStatus.of(this.blockState);
     }
 
-    public BlockStatus getBlockStatus() {
-        return A02();
-    }
-
-    /** The user's id, as the pickers' rankings key it. */
-    public final String A0x;
-
     /** Whether the viewer follows the user. */
     public final boolean followed;
-
-    public boolean A0B() {
-        return this.followed;
-    }
 
     /** The user's name as shown. */
     public final Name name;
@@ -260,7 +243,7 @@ public final class User implements Parcelable {
     public final String secondaryContact;
 
     private String phoneAt(int index) {
-        return this.A0X != null && this.A0X.size() > index ? this.A0X.get(index).displayNumber : null;
+        return this.phoneNumbers != null && this.phoneNumbers.size() > index ? this.phoneNumbers.get(index).displayNumber : null;
     }
 
     /** Whether the user is shown by name rather than by an alias (a user without one). */
@@ -269,6 +252,6 @@ public final class User implements Parcelable {
     }
 
     public String getProfilePicUrl() {
-        return this.A0c;
+        return this.profilePicUrl;
     }
 }

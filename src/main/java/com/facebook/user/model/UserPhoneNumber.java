@@ -2,10 +2,10 @@ package com.facebook.user.model;
 
 import android.os.Parcel;
 
-/** One phone number of a user, with its Android phone type (A00; 2 is mobile, 17 work mobile). */
+/** One phone number of a user, with its Android phone type (2 is mobile, 17 work mobile). */
 public final class UserPhoneNumber {
     public final String displayNumber;
-    public final int A00;
+    public final int type;
 
     /** The number in its universal (E.164) form, or null when unknown. */
     public final String universalNumber;
@@ -17,12 +17,12 @@ public final class UserPhoneNumber {
     public UserPhoneNumber(String displayNumber, Object label, String universalNumber, int type) {
         this.displayNumber = displayNumber;
         this.universalNumber = universalNumber;
-        this.A00 = type;
+        this.type = type;
     }
 
     public UserPhoneNumber(Parcel parcel) {
         this.displayNumber = parcel.readString();
         this.universalNumber = null;
-        this.A00 = parcel.readInt();
+        this.type = parcel.readInt();
     }
 }
