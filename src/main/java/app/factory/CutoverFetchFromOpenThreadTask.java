@@ -22,7 +22,7 @@ public final class CutoverFetchFromOpenThreadTask extends BackgroundTask {
    @Override
    public final void run(Set tags) {
       ThreadKey key = this.threadKey;
-      long threadId = key.A0q();
+      long threadId = key.getThreadId();
       ThreadOpenHandler openHandler = this.handler;
       ThreadCutoverHelper helper = (ThreadCutoverHelper)Lazy.get(openHandler.cutoverHelper);
       MailboxCallbackDispatcher callback = MailboxCallbackDispatcher.create(key, openHandler, 34);

@@ -769,11 +769,11 @@ public final class MqttPushHandler implements PushHandler {
                             threadKey = ThreadKeyResolver2.resolve((ThreadKeyResolver2) handler.logger.get(), new UserKey(idType, threadId));
                         } else {
                             if (threadType == ThreadType.COMMUNITY_CHANNEL) {
-                                threadKey = ThreadKey.A03(Long.parseLong(threadId));
+                                threadKey = ThreadKey.forCommunityChannel(Long.parseLong(threadId));
                             } else if (threadType == ThreadType.COMMUNITY_SUB_THREAD) {
-                                threadKey = ThreadKey.A05(Long.parseLong(threadId));
+                                threadKey = ThreadKey.forCommunitySubThread(Long.parseLong(threadId));
                             } else if (threadType == ThreadType.GROUP) {
-                                threadKey = ThreadKey.A09(Long.parseLong(threadId));
+                                threadKey = ThreadKey.forThreadFbid(Long.parseLong(threadId));
                             } else {
                                 threadKey = null;
                             }
@@ -833,7 +833,7 @@ public final class MqttPushHandler implements PushHandler {
                         threadKey = parser.threadKeyFactory.fromId(primaryThreadId);
                     } else {
                         long threadFbid = JSONUtil.A03(root.get("thread_fbid"), -1L);
-                        threadKey = threadFbid > 0L ? ThreadKey.A09(threadFbid) : null;
+                        threadKey = threadFbid > 0L ? ThreadKey.forThreadFbid(threadFbid) : null;
                     }
                     String body = ParcelLongs.textOf(root, "body", null);
                     String mid = ParcelLongs.textOf(root, "mid", null);

@@ -68,11 +68,11 @@ public final class OmnipickerRankingFunction implements Function {
                     ThreadKey threadKey = ComponentContextFactory.threadKeyOf(threadSummary);
                     // Threads of this kind are refetched and rebuilt before being stored; all
                     // others are stored as given.
-                    if (ThreadKey.A0a(threadKey)) {
+                    if (ThreadKey.isCommunityThread(threadKey)) {
                         String threadId = AppUtils3.threadKeyId(threadKey);
                         SettableFuture future = AppUtils2.createSettableFuture();
                         ThreadsCollectionFetcher fetcher = ColorSchemeUtil.getThreadFetcher(rankingContext.fetcherSource);
-                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 178), rankingContext.privacyContext, threadKey.A04);
+                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 178), rankingContext.privacyContext, threadKey.threadFbId);
                         // This blocks until the fetch completes. A failure surfaces as an
                         // unchecked exception and ends the whole call, unlike the community loop
                         // below, which skips failed threads.
@@ -99,9 +99,9 @@ public final class OmnipickerRankingFunction implements Function {
                         summariesById.put(threadId, new ThreadSummary(threadSummaryBuilder));
                         continue;
                     }
-                    // The key is A0q when A0x holds, else A0p. The lookup near the end derives it
-                    // the same way, so both must change together.
-                    summariesById.put(String.valueOf(threadKey.A0x() ? threadKey.A0q() : threadKey.A0p()), threadSummary);
+                    // The key is getThreadId when isKeyedByUser holds, else getThreadFbId. The lookup
+                    // near the end derives it the same way, so both must change together.
+                    summariesById.put(String.valueOf(threadKey.isKeyedByUser() ? threadKey.getThreadId() : threadKey.getThreadFbId()), threadSummary);
                 }
                 ImmutableCollection communityKeys = (ImmutableCollection) this.aggComponent;
                 // Community threads are fetched one at a time, each blocking until done, and added
@@ -114,7 +114,7 @@ public final class OmnipickerRankingFunction implements Function {
                         Preconditions2.checkNotNull(threadKey);
                         SettableFuture future = AppUtils2.createSettableFuture();
                         ThreadsCollectionFetcher fetcher = ColorSchemeUtil.getThreadFetcher(rankingContext.fetcherSource);
-                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 177), rankingContext.privacyContext, threadKey.A04);
+                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 177), rankingContext.privacyContext, threadKey.threadFbId);
                         ThreadSummary threadSummary;
                         try {
                             CqlResultSetBase resultSet = (CqlResultSetAdapter) future.get();
@@ -140,7 +140,7 @@ public final class OmnipickerRankingFunction implements Function {
                             }
                             ThreadSummaryBuilder threadSummaryBuilder = new ThreadSummaryBuilder();
                             threadSummaryBuilder.setThreadKey(threadKey);
-                            threadSummaryBuilder.parentThreadKey = ThreadKey.A03(resultSet.mResultSet.getLong(0, 11));
+                            threadSummaryBuilder.parentThreadKey = ThreadKey.forCommunityChannel(resultSet.mResultSet.getLong(0, 11));
                             threadSummaryBuilder.threadType = ChannelTypeEnum.COMMUNITY_CHANNELS;
                             threadSummaryBuilder.metadata = ArrayFactory.readMetadata(resultSet, 0, 1);
                             threadSummaryBuilder.isCommunity = true;
@@ -189,7 +189,7 @@ public final class OmnipickerRankingFunction implements Function {
                     if (overrides != null && overrides.containsKey(threadKey)) {
                         summary = overrides.get(threadKey);
                     } else {
-                        summary = summariesById.get(String.valueOf(threadKey.A0x() ? threadKey.A0q() : threadKey.A0p()));
+                        summary = summariesById.get(String.valueOf(threadKey.isKeyedByUser() ? threadKey.getThreadId() : threadKey.getThreadFbId()));
                     }
                     if (summary != null) {
                         builder.add(summary);
@@ -292,9 +292,9 @@ public final class OmnipickerRankingFunction implements Function {
                     ThreadRankingEntry threadEntry = (ThreadRankingEntry) rankingEntry;
                     ThreadSummary threadSummary = threadEntry.info;
                     // A thread outside a kept section is indexed under each participant except
-                    // self. A thread failing A0v is still removed from remaining, so it leaves the
+                    // self. A thread that is not one-to-one is still removed from remaining, so it leaves the
                     // output.
-                    if (threadSummary.A0n.A0v()) {
+                    if (threadSummary.A0n.isOneToOne()) {
                         Iterator participantIterator = ComponentAccessor.participantsIterator(threadSummary);
                         while (participantIterator.hasNext()) {
                             String participantId = ComponentStateUtils.nextParticipant(participantIterator).A00();

@@ -234,7 +234,7 @@ public final class ViewHelpers {
     public static ThreadKey parseThreadKey(String str) {
         // Long.parseLong throws NumberFormatException on null, empty or non-digit text, and on
         // values beyond the long range such as 9223372036854775808.
-        return ThreadKey.A09(Long.parseLong(str));
+        return ThreadKey.forThreadFbid(Long.parseLong(str));
     }
 
     public static MontageStickerOverlayBounds createStickerOverlayBounds() {

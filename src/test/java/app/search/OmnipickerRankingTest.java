@@ -85,7 +85,7 @@ public class OmnipickerRankingTest {
         row[16] = "0,3";
         mailbox.putThread(77L, new CqlResultSetAdapter(new CQLResultSet(Collections.singletonList(row))));
         RankingContext context = new RankingContext(null, Lazy.of(() -> mailbox), null, Lazy.of(ExperimentsProvider::new));
-        ImmutableList order = ImmutableList.of(ThreadKey.A03(88L), ThreadKey.A03(77L));
+        ImmutableList order = ImmutableList.of(ThreadKey.forCommunityChannel(88L), ThreadKey.forCommunityChannel(77L));
 
         List summaries = (List) new OmnipickerRankingFunction(1, null, context, order, order).apply(ImmutableList.of());
 
@@ -93,7 +93,7 @@ public class OmnipickerRankingTest {
         ThreadSummary summary = (ThreadSummary) summaries.get(0);
         assertEquals("Runners", summary.title);
         assertEquals("hello", summary.snippet);
-        assertEquals(ThreadKey.A03(5L).threadFbId, summary.parentKey.threadFbId);
+        assertEquals(ThreadKey.forCommunityChannel(5L).threadFbId, summary.parentKey.threadFbId);
         assertEquals("2", ((ThreadParticipant) summary.participants.get(1)).A00());
     }
 }

@@ -43,11 +43,8 @@ public final class ThreadKey implements Parcelable {
         this.userFbId = userFbId;
         this.threadFbId = threadFbId;
         this.threadId = usesUserIds(type) ? otherUserId : threadFbId;
-        this.A04 = threadFbId;
     }
 
-    /** The thread's own id, as the mailbox fetches it (threadFbId). */
-    public final long A04;
     // The id of the sub-thread this key names inside its thread; null for a whole thread.
     public Long secondaryId;
 
@@ -75,18 +72,13 @@ public final class ThreadKey implements Parcelable {
     }
 
     /** A community channel's key. */
-    public static ThreadKey A03(long threadFbId) {
+    public static ThreadKey forCommunityChannel(long threadFbId) {
         return new ThreadKey(ThreadType.COMMUNITY_CHANNEL, -1L, -1L, threadFbId);
     }
 
     /** A community sub-thread's key. */
-    public static ThreadKey A05(long threadFbId) {
+    public static ThreadKey forCommunitySubThread(long threadFbId) {
         return new ThreadKey(ThreadType.COMMUNITY_SUB_THREAD, -1L, -1L, threadFbId);
-    }
-
-    /** A group thread key for a thread known by its id only. */
-    public static ThreadKey A09(long threadFbId) {
-        return forGroupThread(threadFbId);
     }
 
     public static ThreadKey forThreadFbid(long threadFbId) {
@@ -118,13 +110,8 @@ public final class ThreadKey implements Parcelable {
         return threadKey != null;
     }
 
-    /** The id that names the thread (threadId). */
-    public long A0q() {
-        return this.threadId;
-    }
-
     public long getPrimaryId() {
-        return A0q();
+        return this.threadId;
     }
 
     public boolean isGroup() {
@@ -370,23 +357,13 @@ public final class ThreadKey implements Parcelable {
     }
 
     /** Whether the key names its thread by the other user (a one-to-one key). */
-    public boolean A0x() {
+    public boolean isKeyedByUser() {
         return usesUserIds(this.type);
     }
 
-    /** The thread's own id (threadFbId). */
-    public long A0p() {
-        return this.threadFbId;
-    }
-
     /** Whether the key is of a community thread, whose row the pickers fetch again. */
-    public static boolean A0a(ThreadKey key) {
+    public static boolean isCommunityThread(ThreadKey key) {
         return key != null && key.isCommunityThread();
-    }
-
-    /** Whether the key is of a one-to-one thread. */
-    public boolean A0v() {
-        return isOneToOne();
     }
 
     /** A thread the viewer can only read (a broadcast channel), so nothing is sent or sent again. */
