@@ -59,20 +59,20 @@ public final class ConditionalPredicate implements Predicate {
                 ThreadSummary threadSummary = (ThreadSummary) obj;
                 FetchThreadKeyByParticipantsParams fetchThreadKeyByParticipantsParams = (FetchThreadKeyByParticipantsParams) this.arg;
                 // This extends mode 4: the user keys of the participants, gathered in iteration
-                // order, must also equal A03 as a whole.
-                if (FetchThreadKeyByParticipantsParams.A00(threadSummary, fetchThreadKeyByParticipantsParams)) {
+                // order, must also equal the params' participant keys as a whole.
+                if (FetchThreadKeyByParticipantsParams.hasSameParticipants(threadSummary, fetchThreadKeyByParticipantsParams)) {
                     AbstractCollection newList = StringBuilders.newList();
                     Iterator it = ComponentAccessor.participantsIterator(threadSummary);
                     while (it.hasNext()) {
                         newList.add(ComponentStateUtils.nextParticipant(it).userKey);
                     }
-                    return newList.equals(fetchThreadKeyByParticipantsParams.A03);
+                    return newList.equals(fetchThreadKeyByParticipantsParams.participantKeys);
                 }
                 return false;
             }
 
             case 4:
-                return FetchThreadKeyByParticipantsParams.A00((ThreadSummary) obj, (FetchThreadKeyByParticipantsParams) this.arg);
+                return FetchThreadKeyByParticipantsParams.hasSameParticipants((ThreadSummary) obj, (FetchThreadKeyByParticipantsParams) this.arg);
 
             case 5: {
                 UserRecord userRecord = (UserRecord) obj;

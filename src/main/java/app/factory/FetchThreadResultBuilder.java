@@ -13,6 +13,6 @@ public final class FetchThreadResultBuilder {
     }
 
     public FetchThreadResult build() {
-        return new FetchThreadResult(this.source.A05, this.cursor);
+        return new FetchThreadResult(this.source.threadSummary, this.cursor);
     }
 }

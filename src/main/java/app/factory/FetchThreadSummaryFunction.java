@@ -21,7 +21,7 @@ public final class FetchThreadSummaryFunction implements Function {
             if (fetchThreadResult == null) {
                 throw StringBuilders.newIllegalState("!");
             } else {
-                ThreadSummary threadSummary = fetchThreadResult.A05;
+                ThreadSummary threadSummary = fetchThreadResult.threadSummary;
                 if (threadSummary == null) {
                     throw StringBuilders.newIllegalState("!");
                 } else {

@@ -294,10 +294,10 @@ public final class OmnipickerRankingFunction implements Function {
                     // A thread outside a kept section is indexed under each participant except
                     // self. A thread that is not one-to-one is still removed from remaining, so it leaves the
                     // output.
-                    if (threadSummary.A0n.isOneToOne()) {
+                    if (threadSummary.threadKey.isOneToOne()) {
                         Iterator participantIterator = ComponentAccessor.participantsIterator(threadSummary);
                         while (participantIterator.hasNext()) {
-                            String participantId = ComponentStateUtils.nextParticipant(participantIterator).A00();
+                            String participantId = ComponentStateUtils.nextParticipant(participantIterator).getUserId();
                             if (participantId != null && !participantId.equals(rankingParams.selfId)) {
                                 keyedLinkMap2.put(participantId, threadEntry);
                             }

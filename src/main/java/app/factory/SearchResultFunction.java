@@ -1335,7 +1335,7 @@ public final class SearchResultFunction implements Function {
                     FetchThreadResult fetchThreadResult = (FetchThreadResult) obj;
                     // A null fetch result maps to null.
                     if (fetchThreadResult != null) {
-                        return fetchThreadResult.A05;
+                        return fetchThreadResult.threadSummary;
                     }
                     return null;
                 }
@@ -2805,7 +2805,7 @@ public final class SearchResultFunction implements Function {
                             isHighlighted, false);
                 }
                 case 55:
-                    return ((FetchThreadResult) TextViewFinder.castResult(obj)).A05;
+                    return ((FetchThreadResult) TextViewFinder.castResult(obj)).threadSummary;
                 case 56: {
                     // Builds group creation params from an existing thread. It returns null if any
                     // participant lacks a user id.
@@ -2877,8 +2877,8 @@ public final class SearchResultFunction implements Function {
                     }
                     builder = ImmutableList.builder();
                     for (FetchThreadResult fetchThreadResult : (AbstractCollection<FetchThreadResult>) collection) {
-                        ThreadSummary summary = fetchThreadResult.A05;
-                        // Only non-null summaries that pass A01 are kept.
+                        ThreadSummary summary = fetchThreadResult.threadSummary;
+                        // Only non-null summaries that the summary filter matches are kept.
                         if (summary != null && ((SummaryFilter) dm.summaryFilter.get()).matches(summary)) {
                             builder.add(summary);
                         }

@@ -22,7 +22,7 @@ public final class TypedFilterPredicate implements Predicate {
             case 0: {
                 ThreadParticipant threadParticipant = (ThreadParticipant) obj;
                 // A null participant is rejected, as are parent-approved users.
-                return threadParticipant != null && threadParticipant.A05.A07 != UserApprovalStatus.PARENT_APPROVED_USER;
+                return threadParticipant != null && threadParticipant.participantInfo.approvalStatus != UserApprovalStatus.PARENT_APPROVED_USER;
             }
             case 1: {
                 RankingItem rankingItem = (RankingItem) obj;

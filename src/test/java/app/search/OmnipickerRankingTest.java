@@ -94,6 +94,6 @@ public class OmnipickerRankingTest {
         assertEquals("Runners", summary.title);
         assertEquals("hello", summary.snippet);
         assertEquals(ThreadKey.forCommunityChannel(5L).threadFbId, summary.parentKey.threadFbId);
-        assertEquals("2", ((ThreadParticipant) summary.participants.get(1)).A00());
+        assertEquals("2", ((ThreadParticipant) summary.participants.get(1)).getUserId());
     }
 }

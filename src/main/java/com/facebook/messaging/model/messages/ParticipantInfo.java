@@ -14,7 +14,7 @@ public class ParticipantInfo {
     public final UserKey userKey;
     public final Name name;
     /** Whether the participant's account needed a parent's approval. */
-    public UserApprovalStatus A07 = UserApprovalStatus.UNSET;
+    public UserApprovalStatus approvalStatus = UserApprovalStatus.UNSET;
 
     public final String email;
     /** The name, kept out of logs. */

@@ -11,8 +11,6 @@ public final class ThreadParticipant {
     public final UserKey userKey;
     public final Name name;
     public final ParticipantInfo participantInfo;
-    /** The participant's info under the name the filters read. */
-    public final ParticipantInfo A05;
 
     public ThreadParticipant(UserKey userKey, Name name) {
         this(new ParticipantInfo(userKey, name));
@@ -25,13 +23,12 @@ public final class ThreadParticipant {
 
     public ThreadParticipant(ParticipantInfo participantInfo) {
         this.participantInfo = participantInfo;
-        this.A05 = participantInfo;
         this.userKey = participantInfo.userKey;
         this.name = participantInfo.name;
     }
 
     /** The participant's user id; null for a participant without a key. */
-    public String A00() {
+    public String getUserId() {
         return this.userKey == null ? null : this.userKey.id;
     }
 

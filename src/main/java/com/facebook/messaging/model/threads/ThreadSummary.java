@@ -25,7 +25,6 @@ public class ThreadSummary implements android.os.Parcelable {
 
     public ThreadSummary(ThreadSummaryBuilder builder) {
         this.threadKey = builder.threadKey;
-        this.A0n = builder.threadKey;
         this.parentKey = builder.parentThreadKey;
         this.threadType = builder.threadType;
         this.participants = builder.participantList;
@@ -66,9 +65,6 @@ public class ThreadSummary implements android.os.Parcelable {
     /** Whether the thread's notifications are muted. */
     public boolean isMuted;
 
-    /** The thread's key, as the pickers' rankings read it. */
-    public final ThreadKey A0n;
-
     /** The folder the thread is in, and its parent (community) thread. */
     public app.factory.ChannelTypeEnum channelType;
     public ThreadKey parentThreadKey;
@@ -92,7 +88,6 @@ public class ThreadSummary implements android.os.Parcelable {
     /** Reads back what writeToParcel wrote; the fields it does not write stay unset. */
     private ThreadSummary(android.os.Parcel parcel) {
         this.threadKey = parcel.readParcelable(ThreadKey.class.getClassLoader());
-        this.A0n = this.threadKey;
         this.parentKey = parcel.readParcelable(ThreadKey.class.getClassLoader());
         this.threadType = null;
         this.participants = null;

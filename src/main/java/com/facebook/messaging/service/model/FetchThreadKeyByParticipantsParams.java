@@ -16,14 +16,14 @@ public class FetchThreadKeyByParticipantsParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = IndexedParcelableCreator.forType(53);
 
     /** The keys of everyone in the thread. */
-    public final ImmutableList A03;
+    public final ImmutableList participantKeys;
 
     public FetchThreadKeyByParticipantsParams(ImmutableList participantKeys) {
-        this.A03 = participantKeys;
+        this.participantKeys = participantKeys;
     }
 
     public FetchThreadKeyByParticipantsParams(Parcel parcel) {
-        this.A03 = ImmutableList.copyOf(parcel.readArrayList(FetchThreadKeyByParticipantsParams.class.getClassLoader()));
+        this.participantKeys = ImmutableList.copyOf(parcel.readArrayList(FetchThreadKeyByParticipantsParams.class.getClassLoader()));
     }
 
     @Override
@@ -33,15 +33,15 @@ public class FetchThreadKeyByParticipantsParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeList(A03);
+        dest.writeList(participantKeys);
     }
 
     /** Whether the thread has exactly these participants, in any order. */
-    public static boolean A00(ThreadSummary threadSummary, FetchThreadKeyByParticipantsParams params) {
+    public static boolean hasSameParticipants(ThreadSummary threadSummary, FetchThreadKeyByParticipantsParams params) {
         HashSet keys = new HashSet();
         for (Object participant : threadSummary.participants) {
             keys.add(((com.facebook.messaging.model.threads.ThreadParticipant) participant).userKey);
         }
-        return keys.equals(new HashSet(params.A03));
+        return keys.equals(new HashSet(params.participantKeys));
     }
 }

@@ -11,7 +11,7 @@ import com.facebook.messaging.model.threads.ThreadSummary;
 public final class FetchThreadResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(61);
 
-    public final ThreadSummary A05;
+    public final ThreadSummary threadSummary;
 
     /** Where the fetched messages end; a later fetch continues from it (null when unknown). */
     public final Object cursor;
@@ -21,12 +21,12 @@ public final class FetchThreadResult implements Parcelable {
     }
 
     public FetchThreadResult(ThreadSummary threadSummary, Object cursor) {
-        this.A05 = threadSummary;
+        this.threadSummary = threadSummary;
         this.cursor = cursor;
     }
 
     public FetchThreadResult(Parcel parcel) {
-        this.A05 = null;
+        this.threadSummary = null;
         this.cursor = null;
     }
 
