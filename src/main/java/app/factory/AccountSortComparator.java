@@ -50,38 +50,38 @@ public final class AccountSortComparator implements Comparator {
       MessengerAccountInfo info1 = (MessengerAccountInfo)o1;
       AccountListController controller = (AccountListController)this.source;
       String currentId = UserIdUtil.getUserId(controller.currentUserProvider.get());
-      String id = info.A0A;
+      String id = info.userId;
       // The current account always sorts first
       if(Objects.equal(currentId, id)) {
          return -1;
       }
 
-      String id1 = info1.A0A;
+      String id1 = info1.userId;
       if(Objects.equal(currentId, id1)) {
          return 1;
       }
 
-      // Accounts without A0D sort before those with it. When neither has it and the config flag is
-      // off, they tie.
-      if(!info.A0D) {
-         if(info1.A0D) {
+      // Accounts that need no sign-in sort before those that do. When neither needs it and the
+      // config flag is off, they tie.
+      if(!info.needsSignIn) {
+         if(info1.needsSignIn) {
             return -1;
          }
 
          if(!ParcelableReader.asMobileConfig(((ConfigHolder)controller.configProvider.get()).config).isEnabled(18299790496570795L)) {
             return 0;
          }
-      } else if(!info1.A0D) {
+      } else if(!info1.needsSignIn) {
          return 1;
       }
 
       Map map = (Map)this.rankMap;
-      String name = info.A05;
+      String name = info.name;
       int compareTo;
       // This is the fallback when counts tie: a missing name or id sorts after; otherwise plain
       // String order applies.
       if(name != null && id != null) {
-         String name1 = info1.A05;
+         String name1 = info1.name;
          if(name1 != null && id1 != null) {
             compareTo = name.compareTo(name1);
          } else {

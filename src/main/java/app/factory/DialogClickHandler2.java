@@ -124,13 +124,13 @@ public final class DialogClickHandler2 implements DialogInterface.OnClickListene
                     SessionData currentSessionData = accountSwitchController.sessionData;
                     PrefChangeListener prefListener = accountSwitchController.prefListener;
                     MessengerAccountInfo accountInfo = (MessengerAccountInfo) this.second;
-                    String str = accountInfo.A0A;
+                    String str = accountInfo.userId;
                     Preconditions.checkNotNull(str, "User id can not be null");
-                    PrefKey userKey = KeyFactory.create(str, !accountInfo.A0D);
+                    PrefKey userKey = KeyFactory.create(str, !accountInfo.needsSignIn);
                     AppStatics.getPrefs(currentSessionData.preferencesLazy).registerOnChangeListener(prefListener, userKey);
                 }
                 AccountEventLogger eventLogger = (AccountEventLogger) accountSwitchController.eventLoggerProvider.get();
-                String str2 = ((MessengerAccountInfo) this.second).A0A;
+                String str2 = ((MessengerAccountInfo) this.second).userId;
                 AccountEventLogger.logAccountAction(eventLogger, ConstantPool.SWITCH_EVENT, str2, newMap);
                 LazyHolder accountManagerLazy = accountSwitchController.accountManagerLazy;
                 AccountAccess.getAccountSwitcher(accountManagerLazy).onAccountSelected(str2);

@@ -42,10 +42,10 @@ public final class MailboxMultiTask extends BackgroundTask {
       switch (this.mTaskType) {
          case 0:
             CommunityMessagingFolderSubheaderImplementation subheader = (CommunityMessagingFolderSubheaderImplementation)this.target;
-            ThreadKey threadKey = subheader.A09;
+            ThreadKey threadKey = subheader.threadKey;
             // Without a thread key, nothing is loaded and the task simply ends.
             if (threadKey != null) {
-               FolderCountDependencies dependencies = (FolderCountDependencies)Lazy.get(subheader.A03);
+               FolderCountDependencies dependencies = (FolderCountDependencies)Lazy.get(subheader.dependencies);
                long threadId = threadKey.threadId;
                // This settable future is what the folder callback waits on. The mailbox result
                // reaches it through the callback created below.
@@ -63,9 +63,9 @@ public final class MailboxMultiTask extends BackgroundTask {
                   BundleFactory.cancelUnavailable(mailboxFuture, traceInfo, featureName, "loadGetFolderActiveCount");
                }
 
-               ViewOwner owner = subheader.A01;
+               ViewOwner owner = subheader.activeCountView;
                FolderCountCallback folderCallback = new FolderCountCallback(owner);
-               ServiceLocatorUtil2.addCallback(subheader.A05, folderCallback, future);
+               ServiceLocatorUtil2.addCallback(subheader.uiExecutor, folderCallback, future);
                return;
             }
             break;

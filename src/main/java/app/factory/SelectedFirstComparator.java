@@ -6,8 +6,8 @@ import java.util.AbstractCollection;
 import java.util.Comparator;
 
 /**
- * Rows whose resolved key is in params.A06 sort first. All other pairs tie, so a stable sort keeps
- * their order. A null A06 makes every row equal.
+ * Rows whose resolved key is in params.selectedKeys sort first. All other pairs tie, so a stable
+ * sort keeps their order. A null selectedKeys makes every row equal.
  */
 public final class SelectedFirstComparator implements Comparator {
    public final ContactPickerParams params;
@@ -23,10 +23,10 @@ public final class SelectedFirstComparator implements Comparator {
    public int compare(Object o, Object o1) {
       ContactRow row = (ContactRow)o;
       ContactRow row1 = (ContactRow)o1;
-      // Null rows throw here even when A06 is null.
+      // Null rows throw here even when selectedKeys is null.
       row.getClass();
       row1.getClass();
-      AbstractCollection selected = this.params.A06;
+      AbstractCollection selected = this.params.selectedKeys;
       if(selected != null) {
          boolean contains = selected.contains(this.keyExtractor.resolveKey(row));
          boolean contains1 = selected.contains(this.keyExtractor.resolveKey(row1));

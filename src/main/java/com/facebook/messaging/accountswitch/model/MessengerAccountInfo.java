@@ -8,27 +8,27 @@ import app.factory.MultiTypeParcelableCreator;
 import app.factory.MessengerAccountType;
 
 /**
- * An account saved on the device for switching: its user id (A0A), name (A05), and A0D, set when
+ * An account saved on the device for switching: its user id, name, and needsSignIn, set when
  * the account must sign in again before it can be used.
  */
 public final class MessengerAccountInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(5);
 
-    public final String A0A;
-    public final String A05;
-    public final boolean A0D;
+    public final String userId;
+    public final String name;
+    public final boolean needsSignIn;
     public MessengerAccountType accountType;
 
     public MessengerAccountInfo(String userId, String name, boolean needsSignIn) {
-        this.A0A = userId;
-        this.A05 = name;
-        this.A0D = needsSignIn;
+        this.userId = userId;
+        this.name = name;
+        this.needsSignIn = needsSignIn;
     }
 
     public MessengerAccountInfo(Parcel parcel) {
-        this.A0A = parcel.readString();
-        this.A05 = parcel.readString();
-        this.A0D = parcel.readInt() != 0;
+        this.userId = parcel.readString();
+        this.name = parcel.readString();
+        this.needsSignIn = parcel.readInt() != 0;
     }
 
     @Override
@@ -38,16 +38,16 @@ public final class MessengerAccountInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.A0A);
-        dest.writeString(this.A05);
-        dest.writeInt(this.A0D ? 1 : 0);
+        dest.writeString(this.userId);
+        dest.writeString(this.name);
+        dest.writeInt(this.needsSignIn ? 1 : 0);
     }
 
     public String getUserId() {
-        return A0A;
+        return userId;
     }
 
     public String getName() {
-        return A05;
+        return name;
     }
 }

@@ -5,9 +5,9 @@ import com.google.common.collect.ImmutableSet;
 /** How a contact picker opens. */
 public final class ContactPickerParams {
     /** The keys of the contacts picked already (they list first), or null. */
-    public final ImmutableSet A06;
+    public final ImmutableSet selectedKeys;
 
     public ContactPickerParams(ImmutableSet selectedKeys) {
-        this.A06 = selectedKeys;
+        this.selectedKeys = selectedKeys;
     }
 }

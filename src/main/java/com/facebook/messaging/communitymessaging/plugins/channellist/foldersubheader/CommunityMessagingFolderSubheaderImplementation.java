@@ -12,18 +12,18 @@ import java.util.concurrent.Executor;
  */
 public final class CommunityMessagingFolderSubheaderImplementation {
     /** The view that shows the active count. */
-    public final ViewOwner A01;
+    public final ViewOwner activeCountView;
     /** The lazy FolderCountDependencies of the session. */
-    public final Object A03;
+    public final Object dependencies;
     /** The executor the active count is shown on. */
-    public final Executor A05;
+    public final Executor uiExecutor;
     /** The folder's thread; null when the folder has none. */
-    public final ThreadKey A09;
+    public final ThreadKey threadKey;
 
     public CommunityMessagingFolderSubheaderImplementation(ViewOwner viewOwner, Object dependencies, Executor uiExecutor, ThreadKey threadKey) {
-        this.A01 = viewOwner;
-        this.A03 = dependencies;
-        this.A05 = uiExecutor;
-        this.A09 = threadKey;
+        this.activeCountView = viewOwner;
+        this.dependencies = dependencies;
+        this.uiExecutor = uiExecutor;
+        this.threadKey = threadKey;
     }
 }
