@@ -57,16 +57,16 @@ public final class TaggedComparator implements Comparator {
          MontageBucketPreview preview1 = (MontageBucketPreview)o1;
          long time;
          // A null preview counts as time -1, so it sorts after any preview with a non-negative
-         // A05.
+         // posted time.
          if(preview != null) {
-            time = preview.A04.A05;
+            time = preview.card.postedTime;
          } else {
             time = -1L;
          }
 
          long time1;
          if(preview1 != null) {
-            time1 = preview1.A04.A05;
+            time1 = preview1.card.postedTime;
          } else {
             time1 = -1L;
          }
@@ -91,9 +91,9 @@ public final class TaggedComparator implements Comparator {
          MontageMetadata metadata;
          Number number;
          float score;
-         // A missing preview, metadata or A0L counts as score -1, so it sorts after any
+         // A missing preview, metadata or ranking score counts as score -1, so it sorts after any
          // non-negative score.
-         if(preview != null && (metadata = preview.A04.A0A) != null && (number = metadata.A0L) != null) {
+         if(preview != null && (metadata = preview.card.metadata) != null && (number = metadata.rankingScore) != null) {
             score = number.floatValue();
          } else {
             score = -1.0F;
@@ -102,7 +102,7 @@ public final class TaggedComparator implements Comparator {
          MontageMetadata metadata1;
          Number number1;
          float score1;
-         if(preview1 != null && (metadata1 = preview1.A04.A0A) != null && (number1 = metadata1.A0L) != null) {
+         if(preview1 != null && (metadata1 = preview1.card.metadata) != null && (number1 = metadata1.rankingScore) != null) {
             score1 = number1.floatValue();
          } else {
             score1 = -1.0F;
@@ -127,27 +127,28 @@ public final class TaggedComparator implements Comparator {
       case 5: {
          PreviewHolder holder = (PreviewHolder)o;
          PreviewHolder holder1 = (PreviewHolder)o1;
-         // Missing previews sort last, previews with A09 set sort first
+         // Missing previews sort last, the viewer's own previews sort first
          MontageBucketPreview preview = (MontageBucketPreview)holder.value;
          int rank;
          if(preview == null) {
             rank = 1003;
-         } else if(preview.A09) {
+         } else if(preview.isOwn) {
             rank = 0;
          } else {
-            // Example: A00 = 3 gives 31 with A08 set and 32 without, so A08 only breaks ties
-            // within one A00. Missing previews (1003) stay last while A00 is at most 100.
-            rank = preview.A00 * 10 + (preview.A08 ? 1 : 2);
+            // Example: position 3 gives 31 with unseen cards and 32 without, so hasUnseen only
+            // breaks ties within one position. Missing previews (1003) stay last while position is
+            // at most 100.
+            rank = preview.position * 10 + (preview.hasUnseen ? 1 : 2);
          }
 
          MontageBucketPreview preview1 = (MontageBucketPreview)holder1.value;
          int rank1;
          if(preview1 == null) {
             rank1 = 1003;
-         } else if(preview1.A09) {
+         } else if(preview1.isOwn) {
             rank1 = 0;
          } else {
-            rank1 = preview1.A00 * 10 + (preview1.A08 ? 1 : 2);
+            rank1 = preview1.position * 10 + (preview1.hasUnseen ? 1 : 2);
          }
 
          if(rank < rank1) {
@@ -165,9 +166,9 @@ public final class TaggedComparator implements Comparator {
          ArtAsset asset1 = (ArtAsset)o1;
          // TEXT assets sort after all others. Every other pair ties, so a stable sort keeps their
          // order. Both arguments must be LazyArtAsset or the cast throws.
-         ContentKind kindOfAsset = ((LazyArtAsset)asset).A00;
+         ContentKind kindOfAsset = ((LazyArtAsset)asset).kind;
          ContentKind text = ContentKind.TEXT;
-         ContentKind kindOfAsset1 = ((LazyArtAsset)asset1).A00;
+         ContentKind kindOfAsset1 = ((LazyArtAsset)asset1).kind;
          if(kindOfAsset == text) {
             if(kindOfAsset1 == text) {
                return 0;
@@ -390,7 +391,7 @@ public final class TaggedComparator implements Comparator {
       case 18: {
          StickerTag tag = (StickerTag)o;
          StickerTag tag1 = (StickerTag)o1;
-         return Comparisons.compareNatural(tag.A00, tag1.A00);
+         return Comparisons.compareNatural(tag.order, tag1.order);
       }
       case 19: {
          TreeHolder holder = (TreeHolder)o;

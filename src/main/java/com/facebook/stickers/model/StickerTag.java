@@ -4,10 +4,10 @@ package com.facebook.stickers.model;
 public final class StickerTag {
     public final String name;
     /** The tag's place in the tag list; tags sort by it. */
-    public final Integer A00;
+    public final Integer order;
 
     public StickerTag(String name, Integer order) {
         this.name = name;
-        this.A00 = order;
+        this.order = order;
     }
 }

@@ -3,18 +3,18 @@ package com.facebook.messaging.montage.model;
 /** The preview of one story bucket in the stories tray. */
 public final class MontageBucketPreview {
     /** The bucket's card shown in the preview. */
-    public final MontagePreviewCard A04;
+    public final MontagePreviewCard card;
     /** The bucket's place among the unseen ones (lower first). */
-    public final int A00;
+    public final int position;
     /** Whether the bucket is the viewer's own (it comes first). */
-    public final boolean A09;
+    public final boolean isOwn;
     /** Whether the bucket has unseen cards (they come before seen ones at the same place). */
-    public final boolean A08;
+    public final boolean hasUnseen;
 
     public MontageBucketPreview(MontagePreviewCard card, int position, boolean isOwn, boolean hasUnseen) {
-        this.A04 = card;
-        this.A00 = position;
-        this.A09 = isOwn;
-        this.A08 = hasUnseen;
+        this.card = card;
+        this.position = position;
+        this.isOwn = isOwn;
+        this.hasUnseen = hasUnseen;
     }
 }

@@ -4,10 +4,10 @@ import app.factory.ContentKind;
 
 /** An art asset whose content is loaded when it is shown; it knows its kind up front. */
 public class LazyArtAsset extends ArtAsset {
-    public final ContentKind A00;
+    public final ContentKind kind;
 
     public LazyArtAsset(ContentKind kind) {
         super(null);
-        this.A00 = kind;
+        this.kind = kind;
     }
 }
