@@ -55,8 +55,8 @@ public final class StatusHeaderComponent extends BaseComponent {
         PanelListener center = PanelListener.CENTER;
         ServiceLocatorUtil.setAlignSelf(avatarListBuilder, center);
         descendantBuilder.add(avatarListBuilder);
-        // When A06 is null, no timestamp row is built and the text column holds only the name.
-        Number lastActiveTime = richStatus.A06;
+        // When the last-active time is null, no timestamp row is built and the text column holds only the name.
+        Number lastActiveTime = richStatus.lastActiveTimeMs;
         ItemHolder componentBuilder = null;
         ChildListBuilder textColumn = ChildListBuilder.create(componentLayoutBuilder);
         ThreadMessageStore componentLayoutBuilder2 = textColumn.context;
@@ -82,8 +82,8 @@ public final class StatusHeaderComponent extends BaseComponent {
         List columnChildren = GraphQlCallInputFactory.childrenOf(componentBuilder, textColumn);
         descendantBuilder.add(new ComponentGroup(null, null, null, null, columnChildren, false));
         descendantBuilder.add(new DividerComponent(scheme));
-        String statusText = richStatus.A07;
-        Emoji emoji = richStatus.A05;
+        String statusText = richStatus.statusText;
+        Emoji emoji = richStatus.emoji;
         descendantBuilder.add(new StatusTextComponent(scheme, emoji, statusText));
         return new ComponentGroup(null, null, null, null, descendantBuilder, false);
     }

@@ -25,7 +25,7 @@ public final class StatusSuggestionList extends ColorTargetImpl {
                 RichStatus suggestion = (RichStatus) item;
                 TextView row = new TextView(androidContext);
                 String text = suggestion.statusText != null ? suggestion.statusText : "";
-                row.setText(suggestion.A05 != null ? suggestion.A05.asText() + " " + text : text);
+                row.setText(suggestion.emoji != null ? suggestion.emoji.asText() + " " + text : text);
                 row.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onSuggestionSelected(suggestion);

@@ -15,6 +15,6 @@ public final class SuggestionSelectListener {
 
     public void onSuggestionSelected(RichStatus suggestion) {
         fragment.statusText = suggestion.statusText;
-        fragment.emoji = suggestion.A05;
+        fragment.emoji = suggestion.emoji;
     }
 }
