@@ -19,7 +19,7 @@ public final class FriendsStoriesThreadOpener {
         FriendsTabFragment fragment = this.delegate.fragment;
         FriendsTabListener friendsTabListener = fragment.mListener;
         if (friendsTabListener != null) {
-            friendsTabListener.openThread(ConfigStore.createThreadKey((ThreadKeyResolver2) fragment.threadResolverProvider.get(), userKey), NavigationTrigger.A01("friends_tab_stories_thread"));
+            friendsTabListener.openThread(ConfigStore.createThreadKey((ThreadKeyResolver2) fragment.threadResolverProvider.get(), userKey), NavigationTrigger.of("friends_tab_stories_thread"));
         }
     }
 }

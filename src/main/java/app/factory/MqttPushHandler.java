@@ -1262,7 +1262,7 @@ public final class MqttPushHandler implements PushHandler {
                             MessageSource messageSource = MessageSource.MQTT;
                             PushProperty property = new PushProperty(messageSource);
                             NewMessageNotification notification = notificationFactory.create(null, delivered, null,
-                                    ServerMessageAlertFlags.A06, property, null, false, false, false);
+                                    ServerMessageAlertFlags.DEFAULT, property, null, false, false, false);
                             ((NotificationDispatcher) handler.err.get()).dispatch(notification, null);
                         }
                     }

@@ -133,7 +133,7 @@ public final class OmnipickerRankingFunction implements Function {
                                 int count = idList.size();
                                 for (int i = 0; i < count; i++) {
                                     ParticipantBuilder participant = new ParticipantBuilder();
-                                    participant.userKey = UserKey.A00(BundleFactory.toUserId(AppUtils2.getStringAt(idList, i)));
+                                    participant.userKey = UserKey.fromId(BundleFactory.toUserId(AppUtils2.getStringAt(idList, i)));
                                     participant.role = ParticipantRoleMapper.fromInt(Integer.parseInt(AppUtils2.getStringAt(roleList, i)));
                                     ArgumentHelper.addParticipant(participant, participantBuilder);
                                 }
@@ -245,15 +245,15 @@ public final class OmnipickerRankingFunction implements Function {
                         if ("".isEmpty() && !pastOtherHeader && !empty) {
                             continue;
                         }
-                        // User items from A06 or A07 are never collected. The rest are re-wrapped
-                        // with A0q as their source.
+                        // User items from PINNED or SELECTED are never collected. The rest are
+                        // re-wrapped with DYNAMIC_RANKING as their source.
                         DataSourceIdentifier identifier = searchItem.dataSourceId;
-                        if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
+                        if (identifier != ClientDataSourceIdentifier.PINNED && identifier != ClientDataSourceIdentifier.SELECTED) {
                             User user = searchItem.user;
                             String userId = user.id;
                             ContactSource contactSource = searchItem.source;
                             ThreadDataSource2 threadDataSource2 = searchItem.rankingSource;
-                            ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
+                            ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.DYNAMIC_RANKING;
                             RankingLoggingItem rankingLoggingItem = searchItem.loggingItem;
                             keyedLinkMap.put(userId, new UserSearchItem(rankingLoggingItem, clientDataSourceIdentifier, contactSource, threadDataSource2, user));
                         }
@@ -319,7 +319,7 @@ public final class OmnipickerRankingFunction implements Function {
             UserFetcher userFetcher = (UserFetcher) ServiceLocator.getInstance(null, rankingParams.serviceProvider, 8645);
             ImmutableList missingIds = missingIdsBuilder.build();
             userFetcher.userIds = missingIds;
-            Iterator fetchedUsers = (missingIds == null ? ImmutableList.of() : userFetcher.fetchUsers(UserKey.A03(missingIds))).iterator();
+            Iterator fetchedUsers = (missingIds == null ? ImmutableList.of() : userFetcher.fetchUsers(UserKey.fromIds(missingIds))).iterator();
             while (fetchedUsers.hasNext()) {
                 User user = ComponentAccessor.nextUser(fetchedUsers);
                 String userId = user.id;
@@ -327,7 +327,7 @@ public final class OmnipickerRankingFunction implements Function {
                 // Followed users get IG_FOLLOWING when their source is IG_NON_CONTACT_FOLLOWING and
                 // FOLLOWING otherwise; all other users get DEFAULT.
                 RankingCategory rankingCategory = user.followed ? (contactSource == ContactSource.IG_NON_CONTACT_FOLLOWING ? RankingCategory.IG_FOLLOWING : RankingCategory.FOLLOWING) : RankingCategory.DEFAULT;
-                ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
+                ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.DYNAMIC_RANKING;
                 keyedLinkMap.put(userId, new UserSearchItem(null, clientDataSourceIdentifier, contactSource, rankingCategory, user));
             }
             // Exclusions run after the fetch, so fetched users are dropped too.
@@ -356,7 +356,7 @@ public final class OmnipickerRankingFunction implements Function {
                 if (rankingEntry instanceof UserSearchItem) {
                     UserSearchItem searchItem = (UserSearchItem) rankingEntry;
                     DataSourceIdentifier identifier = searchItem.dataSourceId;
-                    if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
+                    if (identifier != ClientDataSourceIdentifier.PINNED && identifier != ClientDataSourceIdentifier.SELECTED) {
                         String userId = searchItem.user.id;
                         if (keyedLinkMap.get(userId) != null && !pinnedIds.contains(userId)) {
                             builder.add(rankingEntry);

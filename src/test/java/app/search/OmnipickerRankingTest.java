@@ -67,7 +67,7 @@ public class OmnipickerRankingTest {
 
         assertEquals(4, ranked.size());
         assertEquals("2", ((UserSearchItem) ranked.get(0)).user.userId);
-        assertEquals(ClientDataSourceIdentifier.A0q, ((UserSearchItem) ranked.get(0)).dataSourceId);
+        assertEquals(ClientDataSourceIdentifier.DYNAMIC_RANKING, ((UserSearchItem) ranked.get(0)).dataSourceId);
         assertEquals("3", ((UserSearchItem) ranked.get(1)).user.userId);
         assertSame(header, ranked.get(2));
         assertSame(original.get(1), ranked.get(3));

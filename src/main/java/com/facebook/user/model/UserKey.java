@@ -37,7 +37,7 @@ public final class UserKey implements Parcelable {
     }
 
     /** The keys of the given Facebook user ids, in order. */
-    public static ImmutableList A03(Iterable ids) {
+    public static ImmutableList fromIds(Iterable ids) {
         ImmutableList.Builder keys = ImmutableList.builder();
         for (Object id : ids) {
             keys.add(fromId((String) id));
@@ -81,10 +81,5 @@ public final class UserKey implements Parcelable {
 
     public String getId() {
         return this.id;
-    }
-
-    /** A Facebook user's key by id. */
-    public static UserKey A00(String id) {
-        return fromId(id);
     }
 }

@@ -1,8 +1,8 @@
 package com.facebook.messaging.push.flags;
 
-/** How the server asks a pushed message to alert; A06 asks for nothing special. */
+/** How the server asks a pushed message to alert; DEFAULT asks for nothing special. */
 public final class ServerMessageAlertFlags {
-    public static final ServerMessageAlertFlags A06 = new ServerMessageAlertFlags(false, false, false, false);
+    public static final ServerMessageAlertFlags DEFAULT = new ServerMessageAlertFlags(false, false, false, false);
 
     public final boolean disableSound;
     public final boolean disableVibrate;

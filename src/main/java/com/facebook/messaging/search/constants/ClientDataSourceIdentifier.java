@@ -18,12 +18,6 @@ public enum ClientDataSourceIdentifier implements DataSourceIdentifier {
         return app.factory.ContactSource.fromUser(user) == app.factory.ContactSource.CONTACT ? LOCAL_CONTACTS : NETWORK_SOURCE;
     }
 
-    /** The pinned and selected users' sources, which the omnipicker's ranking leaves in place. */
-    public static final ClientDataSourceIdentifier A06 = PINNED;
-    public static final ClientDataSourceIdentifier A07 = SELECTED;
-    /** The source of the items the omnipicker's dynamic ranking placed. */
-    public static final ClientDataSourceIdentifier A0q = DYNAMIC_RANKING;
-
     /** Every source, in declaration order, for a lookup by logging name. */
     public static final ClientDataSourceIdentifier[] ALL = values();
 

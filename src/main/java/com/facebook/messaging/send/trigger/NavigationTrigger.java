@@ -8,10 +8,6 @@ public class NavigationTrigger {
         this.tag = tag;
     }
 
-    public static NavigationTrigger A01(String tag) {
-        return new NavigationTrigger(tag);
-    }
-
     public static NavigationTrigger of(String tag) {
         return new NavigationTrigger(tag);
     }
