@@ -357,7 +357,7 @@ public final class MqttPushHandler implements PushHandler {
                                 // One marker instance per id range, so concurrent batches with
                                 // different ranges are timed separately under the same marker id.
                                 int instanceKey = MarkerInstance.of(first, last);
-                                MessagingStateChangePerformanceLogger.A03((MessagingStateChangePerformanceLogger) LazyRef.get(metrics.perfLogger),
+                                MessagingStateChangePerformanceLogger.markPoint((MessagingStateChangePerformanceLogger) LazyRef.get(metrics.perfLogger),
                                         "delta_received");
                                 Provider qplProvider = metrics.qpl.provider;
                                 ((QuickPerformanceLogger) qplProvider.get()).markerStart(5505144, instanceKey);
@@ -371,9 +371,9 @@ public final class MqttPushHandler implements PushHandler {
                                 // and the lightweight logger is skipped.
                                 long deltaCount = last - first + 1L;
                                 MessagingStateChangePerformanceLogger perfLogger = (MessagingStateChangePerformanceLogger) LazyRef.get(countTracker.perfLogger);
-                                MessagingStateChangePerformanceLogger.A07(perfLogger, "ensure_sync_delta_count", deltaCount);
+                                MessagingStateChangePerformanceLogger.annotate(perfLogger, "ensure_sync_delta_count", deltaCount);
                                 if (deltaCount != 0L) {
-                                    MessagingStateChangePerformanceLogger.A0d.A03((LightweightQuickPerformanceLogger) perfLogger.A0I.get(),
+                                    MessagingStateChangePerformanceLogger.DELTA_COUNT_ANNOTATOR.annotateDeltaCount((LightweightQuickPerformanceLogger) perfLogger.lightweightLogger.get(),
                                             deltaCount);
                                 }
                                 DeltaCounter pendingCounter = (DeltaCounter) LazyRef.get(countTracker.deltaCounter);
@@ -533,7 +533,7 @@ public final class MqttPushHandler implements PushHandler {
                                 DebugLog.logFailure("MessagesSyncPushHandler", "handlePush", e);
                                 ((SyncTraceLogger) ff.logger.get()).logError(e, "delta-process-error");
                                 ParcelableReader.reporterFor(ff.queueErrorHandler.reporterProvider).softReport("sync_delta_handling", e);
-                                ((MessagingStateChangePerformanceLogger) ff.perfLogger.get()).A0B();
+                                ((MessagingStateChangePerformanceLogger) ff.perfLogger.get()).endFlow();
                             }
                         } else {
                             // With no deltas, an error code starts error handling. With neither
@@ -547,9 +547,9 @@ public final class MqttPushHandler implements PushHandler {
                                 Provider loggerProvider = ff.logger;
                                 ((SyncTraceLogger) loggerProvider.get()).logEvent(StringJoiner.concat("payload-error-", ps.errorCode));
                                 MessagingStateChangePerformanceLogger perfLogger = (MessagingStateChangePerformanceLogger) ff.perfLogger.get();
-                                MessagingStateChangePerformanceLogger.A03(perfLogger, "sync_process_failed_with_no_delta");
-                                MessagingStateChangePerformanceLogger.A06(perfLogger, StringTable4.lookupString(1374), -1);
-                                MessagingStateChangePerformanceLogger.A0d.A03((LightweightQuickPerformanceLogger) perfLogger.A0I.get(),
+                                MessagingStateChangePerformanceLogger.markPoint(perfLogger, "sync_process_failed_with_no_delta");
+                                MessagingStateChangePerformanceLogger.annotate(perfLogger, StringTable4.lookupString(1374), -1);
+                                MessagingStateChangePerformanceLogger.DELTA_COUNT_ANNOTATOR.annotateDeltaCount((LightweightQuickPerformanceLogger) perfLogger.lightweightLogger.get(),
                                         -1L);
                                 DeltaProcessor processor = ff.deltaProcessor;
                                 QueueType queueType = QueueType.MESSAGES_QUEUE_TYPE;
@@ -588,7 +588,7 @@ public final class MqttPushHandler implements PushHandler {
                                     ParcelableReader.reporterFor(ff.queueErrorHandler.reporterProvider).softReport("sync_delta_handling", e);
                                 }
                             } else {
-                                ((MessagingStateChangePerformanceLogger) ff.perfLogger.get()).A0B();
+                                ((MessagingStateChangePerformanceLogger) ff.perfLogger.get()).endFlow();
                                 ((SyncState) ff.syncStateProvider.get()).reset();
                             }
                         }
