@@ -31,7 +31,7 @@ public final class ConditionalPredicate implements Predicate {
                 if (omnipickerGroupCentricFragment.selectedUsers.isEmpty() || user == null) {
                     return false;
                 }
-                return user.A0A();
+                return user.isMessengerUser;
             }
 
             case 1: {
@@ -48,8 +48,8 @@ public final class ConditionalPredicate implements Predicate {
             case 2: {
                 AbstractCollection abstractCollection = (AbstractCollection) this.arg;
                 User user = (User) obj;
-                // True only for A0A users, and only while the collection is non-empty.
-                if (user != null && user.A0A()) {
+                // True only for Messenger users, and only while the collection is non-empty.
+                if (user != null && user.isMessengerUser) {
                     return !abstractCollection.isEmpty();
                 }
                 return false;
@@ -59,20 +59,20 @@ public final class ConditionalPredicate implements Predicate {
                 ThreadSummary threadSummary = (ThreadSummary) obj;
                 FetchThreadKeyByParticipantsParams fetchThreadKeyByParticipantsParams = (FetchThreadKeyByParticipantsParams) this.arg;
                 // This extends mode 4: the user keys of the participants, gathered in iteration
-                // order, must also equal A03 as a whole.
-                if (FetchThreadKeyByParticipantsParams.A00(threadSummary, fetchThreadKeyByParticipantsParams)) {
+                // order, must also equal the params' participant keys as a whole.
+                if (FetchThreadKeyByParticipantsParams.hasSameParticipants(threadSummary, fetchThreadKeyByParticipantsParams)) {
                     AbstractCollection newList = StringBuilders.newList();
                     Iterator it = ComponentAccessor.participantsIterator(threadSummary);
                     while (it.hasNext()) {
                         newList.add(ComponentStateUtils.nextParticipant(it).userKey);
                     }
-                    return newList.equals(fetchThreadKeyByParticipantsParams.A03);
+                    return newList.equals(fetchThreadKeyByParticipantsParams.participantKeys);
                 }
                 return false;
             }
 
             case 4:
-                return FetchThreadKeyByParticipantsParams.A00((ThreadSummary) obj, (FetchThreadKeyByParticipantsParams) this.arg);
+                return FetchThreadKeyByParticipantsParams.hasSameParticipants((ThreadSummary) obj, (FetchThreadKeyByParticipantsParams) this.arg);
 
             case 5: {
                 UserRecord userRecord = (UserRecord) obj;

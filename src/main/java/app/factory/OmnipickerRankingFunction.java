@@ -68,11 +68,11 @@ public final class OmnipickerRankingFunction implements Function {
                     ThreadKey threadKey = ComponentContextFactory.threadKeyOf(threadSummary);
                     // Threads of this kind are refetched and rebuilt before being stored; all
                     // others are stored as given.
-                    if (ThreadKey.A0a(threadKey)) {
+                    if (ThreadKey.isCommunityThread(threadKey)) {
                         String threadId = AppUtils3.threadKeyId(threadKey);
                         SettableFuture future = AppUtils2.createSettableFuture();
                         ThreadsCollectionFetcher fetcher = ColorSchemeUtil.getThreadFetcher(rankingContext.fetcherSource);
-                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 178), rankingContext.privacyContext, threadKey.A04);
+                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 178), rankingContext.privacyContext, threadKey.threadFbId);
                         // This blocks until the fetch completes. A failure surfaces as an
                         // unchecked exception and ends the whole call, unlike the community loop
                         // below, which skips failed threads.
@@ -99,9 +99,9 @@ public final class OmnipickerRankingFunction implements Function {
                         summariesById.put(threadId, new ThreadSummary(threadSummaryBuilder));
                         continue;
                     }
-                    // The key is A0q when A0x holds, else A0p. The lookup near the end derives it
-                    // the same way, so both must change together.
-                    summariesById.put(String.valueOf(threadKey.A0x() ? threadKey.A0q() : threadKey.A0p()), threadSummary);
+                    // The key is getThreadId when isKeyedByUser holds, else getThreadFbId. The lookup
+                    // near the end derives it the same way, so both must change together.
+                    summariesById.put(String.valueOf(threadKey.isKeyedByUser() ? threadKey.getThreadId() : threadKey.getThreadFbId()), threadSummary);
                 }
                 ImmutableCollection communityKeys = (ImmutableCollection) this.aggComponent;
                 // Community threads are fetched one at a time, each blocking until done, and added
@@ -114,7 +114,7 @@ public final class OmnipickerRankingFunction implements Function {
                         Preconditions2.checkNotNull(threadKey);
                         SettableFuture future = AppUtils2.createSettableFuture();
                         ThreadsCollectionFetcher fetcher = ColorSchemeUtil.getThreadFetcher(rankingContext.fetcherSource);
-                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 177), rankingContext.privacyContext, threadKey.A04);
+                        fetcher.fetchThread(MailboxCallbackFactory.create(future, 177), rankingContext.privacyContext, threadKey.threadFbId);
                         ThreadSummary threadSummary;
                         try {
                             CqlResultSetBase resultSet = (CqlResultSetAdapter) future.get();
@@ -133,14 +133,14 @@ public final class OmnipickerRankingFunction implements Function {
                                 int count = idList.size();
                                 for (int i = 0; i < count; i++) {
                                     ParticipantBuilder participant = new ParticipantBuilder();
-                                    participant.userKey = UserKey.A00(BundleFactory.toUserId(AppUtils2.getStringAt(idList, i)));
+                                    participant.userKey = UserKey.fromId(BundleFactory.toUserId(AppUtils2.getStringAt(idList, i)));
                                     participant.role = ParticipantRoleMapper.fromInt(Integer.parseInt(AppUtils2.getStringAt(roleList, i)));
                                     ArgumentHelper.addParticipant(participant, participantBuilder);
                                 }
                             }
                             ThreadSummaryBuilder threadSummaryBuilder = new ThreadSummaryBuilder();
                             threadSummaryBuilder.setThreadKey(threadKey);
-                            threadSummaryBuilder.parentThreadKey = ThreadKey.A03(resultSet.mResultSet.getLong(0, 11));
+                            threadSummaryBuilder.parentThreadKey = ThreadKey.forCommunityChannel(resultSet.mResultSet.getLong(0, 11));
                             threadSummaryBuilder.threadType = ChannelTypeEnum.COMMUNITY_CHANNELS;
                             threadSummaryBuilder.metadata = ArrayFactory.readMetadata(resultSet, 0, 1);
                             threadSummaryBuilder.isCommunity = true;
@@ -189,7 +189,7 @@ public final class OmnipickerRankingFunction implements Function {
                     if (overrides != null && overrides.containsKey(threadKey)) {
                         summary = overrides.get(threadKey);
                     } else {
-                        summary = summariesById.get(String.valueOf(threadKey.A0x() ? threadKey.A0q() : threadKey.A0p()));
+                        summary = summariesById.get(String.valueOf(threadKey.isKeyedByUser() ? threadKey.getThreadId() : threadKey.getThreadFbId()));
                     }
                     if (summary != null) {
                         builder.add(summary);
@@ -213,13 +213,13 @@ public final class OmnipickerRankingFunction implements Function {
             if (pinnedUsers != null) {
                 Iterator iterator = pinnedUsers.iterator();
                 while (iterator.hasNext()) {
-                    pinnedIds.add(ComponentAccessor.nextUser(iterator).A0x);
+                    pinnedIds.add(ComponentAccessor.nextUser(iterator).id);
                 }
             }
             if (excludedUsers != null) {
                 Iterator iterator = excludedUsers.iterator();
                 while (iterator.hasNext()) {
-                    excludedIds.add(ComponentAccessor.nextUser(iterator).A0x);
+                    excludedIds.add(ComponentAccessor.nextUser(iterator).id);
                 }
             }
             // Entries used by the first pass are removed from this copy. What is left is replayed
@@ -245,15 +245,15 @@ public final class OmnipickerRankingFunction implements Function {
                         if ("".isEmpty() && !pastOtherHeader && !empty) {
                             continue;
                         }
-                        // User items from A06 or A07 are never collected. The rest are re-wrapped
-                        // with A0q as their source.
+                        // User items from PINNED or SELECTED are never collected. The rest are
+                        // re-wrapped with DYNAMIC_RANKING as their source.
                         DataSourceIdentifier identifier = searchItem.dataSourceId;
-                        if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
+                        if (identifier != ClientDataSourceIdentifier.PINNED && identifier != ClientDataSourceIdentifier.SELECTED) {
                             User user = searchItem.user;
-                            String userId = user.A0x;
+                            String userId = user.id;
                             ContactSource contactSource = searchItem.source;
                             ThreadDataSource2 threadDataSource2 = searchItem.rankingSource;
-                            ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
+                            ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.DYNAMIC_RANKING;
                             RankingLoggingItem rankingLoggingItem = searchItem.loggingItem;
                             keyedLinkMap.put(userId, new UserSearchItem(rankingLoggingItem, clientDataSourceIdentifier, contactSource, threadDataSource2, user));
                         }
@@ -292,12 +292,12 @@ public final class OmnipickerRankingFunction implements Function {
                     ThreadRankingEntry threadEntry = (ThreadRankingEntry) rankingEntry;
                     ThreadSummary threadSummary = threadEntry.info;
                     // A thread outside a kept section is indexed under each participant except
-                    // self. A thread failing A0v is still removed from remaining, so it leaves the
+                    // self. A thread that is not one-to-one is still removed from remaining, so it leaves the
                     // output.
-                    if (threadSummary.A0n.A0v()) {
+                    if (threadSummary.threadKey.isOneToOne()) {
                         Iterator participantIterator = ComponentAccessor.participantsIterator(threadSummary);
                         while (participantIterator.hasNext()) {
-                            String participantId = ComponentStateUtils.nextParticipant(participantIterator).A00();
+                            String participantId = ComponentStateUtils.nextParticipant(participantIterator).getUserId();
                             if (participantId != null && !participantId.equals(rankingParams.selfId)) {
                                 keyedLinkMap2.put(participantId, threadEntry);
                             }
@@ -319,15 +319,15 @@ public final class OmnipickerRankingFunction implements Function {
             UserFetcher userFetcher = (UserFetcher) ServiceLocator.getInstance(null, rankingParams.serviceProvider, 8645);
             ImmutableList missingIds = missingIdsBuilder.build();
             userFetcher.userIds = missingIds;
-            Iterator fetchedUsers = (missingIds == null ? ImmutableList.of() : userFetcher.fetchUsers(UserKey.A03(missingIds))).iterator();
+            Iterator fetchedUsers = (missingIds == null ? ImmutableList.of() : userFetcher.fetchUsers(UserKey.fromIds(missingIds))).iterator();
             while (fetchedUsers.hasNext()) {
                 User user = ComponentAccessor.nextUser(fetchedUsers);
-                String userId = user.A0x;
+                String userId = user.id;
                 ContactSource contactSource = ContactSource.fromUser(user);
-                // A0B users get IG_FOLLOWING when their source is IG_NON_CONTACT_FOLLOWING and
+                // Followed users get IG_FOLLOWING when their source is IG_NON_CONTACT_FOLLOWING and
                 // FOLLOWING otherwise; all other users get DEFAULT.
-                RankingCategory rankingCategory = user.A0B() ? (contactSource == ContactSource.IG_NON_CONTACT_FOLLOWING ? RankingCategory.IG_FOLLOWING : RankingCategory.FOLLOWING) : RankingCategory.DEFAULT;
-                ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.A0q;
+                RankingCategory rankingCategory = user.followed ? (contactSource == ContactSource.IG_NON_CONTACT_FOLLOWING ? RankingCategory.IG_FOLLOWING : RankingCategory.FOLLOWING) : RankingCategory.DEFAULT;
+                ClientDataSourceIdentifier clientDataSourceIdentifier = ClientDataSourceIdentifier.DYNAMIC_RANKING;
                 keyedLinkMap.put(userId, new UserSearchItem(null, clientDataSourceIdentifier, contactSource, rankingCategory, user));
             }
             // Exclusions run after the fetch, so fetched users are dropped too.
@@ -356,8 +356,8 @@ public final class OmnipickerRankingFunction implements Function {
                 if (rankingEntry instanceof UserSearchItem) {
                     UserSearchItem searchItem = (UserSearchItem) rankingEntry;
                     DataSourceIdentifier identifier = searchItem.dataSourceId;
-                    if (identifier != ClientDataSourceIdentifier.A06 && identifier != ClientDataSourceIdentifier.A07) {
-                        String userId = searchItem.user.A0x;
+                    if (identifier != ClientDataSourceIdentifier.PINNED && identifier != ClientDataSourceIdentifier.SELECTED) {
+                        String userId = searchItem.user.id;
                         if (keyedLinkMap.get(userId) != null && !pinnedIds.contains(userId)) {
                             builder.add(rankingEntry);
                             keyedLinkMap.remove(userId);

@@ -22,7 +22,7 @@ public final class TypedFilterPredicate implements Predicate {
             case 0: {
                 ThreadParticipant threadParticipant = (ThreadParticipant) obj;
                 // A null participant is rejected, as are parent-approved users.
-                return threadParticipant != null && threadParticipant.A05.A07 != UserApprovalStatus.PARENT_APPROVED_USER;
+                return threadParticipant != null && threadParticipant.participantInfo.approvalStatus != UserApprovalStatus.PARENT_APPROVED_USER;
             }
             case 1: {
                 RankingItem rankingItem = (RankingItem) obj;
@@ -33,10 +33,10 @@ public final class TypedFilterPredicate implements Predicate {
             case 3:
                 return ColorSchemeUtil.isValidUser((User) obj);
             case 4:
-                return ((User) obj).A02() == BlockStatus.NOT_BLOCKED;
+                return ((User) obj).getBlockStatus() == BlockStatus.NOT_BLOCKED;
             case 5:
-                // Users with flag 74 set in A0g are rejected.
-                return !ArrayFactory.isFlagSet(((User) obj).A0g, 74);
+                // Users with flag 74 set in their flags are rejected.
+                return !ArrayFactory.isFlagSet(((User) obj).flags, 74);
             // Unknown types reject everything.
             default:
                 return false;
