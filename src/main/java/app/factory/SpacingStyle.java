@@ -55,11 +55,17 @@ public final class SpacingStyle extends ComponentSlotHolder {
                         covers(Edge.TOP) ? px : view.getPaddingTop(),
                         covers(Edge.HORIZONTAL) ? px : view.getPaddingRight(),
                         covers(Edge.BOTTOM) ? px : view.getPaddingBottom());
+                if (this.edge == Edge.START) {
+                    view.setPaddingRelative(px, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
+                }
                 return;
             case MARGIN: {
                 LinearLayout.LayoutParams params = paramsOf(view);
                 if (covers(Edge.LEFT)) {
                     params.leftMargin = px;
+                }
+                if (this.edge == Edge.START) {
+                    params.setMarginStart(px);
                 }
                 if (covers(Edge.TOP)) {
                     params.topMargin = px;
@@ -104,7 +110,10 @@ public final class SpacingStyle extends ComponentSlotHolder {
         }
     }
 
-    /** Whether the style's edge covers the side (LEFT, TOP, BOTTOM or, for the right side, HORIZONTAL). */
+    /**
+     * Whether the style's edge covers the side (LEFT, TOP, BOTTOM or, for the right side,
+     * HORIZONTAL). START is set as the start side, so it follows the layout direction.
+     */
     private boolean covers(Edge side) {
         Edge edge = this.edge;
         if (edge == null) {
@@ -112,7 +121,7 @@ public final class SpacingStyle extends ComponentSlotHolder {
         }
         switch (side) {
             case LEFT:
-                return edge == Edge.LEFT || edge == Edge.START || edge == Edge.HORIZONTAL;
+                return edge == Edge.LEFT || edge == Edge.HORIZONTAL;
             case HORIZONTAL:
                 return edge == Edge.RIGHT || edge == Edge.HORIZONTAL;
             default:
