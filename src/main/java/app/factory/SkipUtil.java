@@ -36,6 +36,27 @@ public final class SkipUtil {
                     }
                     skipField(protocol, field.type);
                 }
+            case 13: {
+                // A map: its key type, its value type and its size, then the entries.
+                byte keyType = ((ThriftBinaryReader) protocol).readListBegin();
+                byte valueType = ((ThriftBinaryReader) protocol).readListBegin();
+                int size = protocol.readI32();
+                for (int i = 0; i < size; i++) {
+                    skipField(protocol, keyType);
+                    skipField(protocol, valueType);
+                }
+                return;
+            }
+            case 14:
+            case 15: {
+                // A set or a list: its element type and its size, then the elements.
+                byte elementType = ((ThriftBinaryReader) protocol).readListBegin();
+                int size = protocol.readI32();
+                for (int i = 0; i < size; i++) {
+                    skipField(protocol, elementType);
+                }
+                return;
+            }
             default:
                 throw new ThriftException("Can't skip a field of type " + type);
         }

@@ -14,8 +14,11 @@ import app.factory.DeltaStats;
 import app.factory.NotificationDispatcher;
 import app.factory.PresenceBroadcaster;
 import app.factory.ServiceTable;
+import app.factory.SyncHeaderParser;
+import app.factory.SyncPayloadHeader;
 import app.factory.SyncTraceLogger;
 import app.factory.ThreadSessionKey;
+import app.factory.ThriftException;
 import app.factory.ThreadType;
 import app.factory.UserSessionFactory;
 
@@ -104,6 +107,38 @@ public class MqttPushHandlerTest {
         assertEquals(ConstantPool.NOT_LOGGED_IN, stats.events.get(0).kind);
         assertEquals(77L, stats.events.get(0).messageId);
         assertEquals("Not logged in: throwing out Mqtt message.", ((SyncTraceLogger) ServiceTable.get(8770)).entries.get(0));
+    }
+
+    @Test
+    public void aSyncHeaderSkipsUnknownListsAndMapsAndKeepsItsTraceInfo() throws IOException, ThriftException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(15);
+        out.writeShort(2);
+        out.writeByte(10);
+        out.writeInt(2);
+        out.writeLong(1L);
+        out.writeLong(2L);
+        out.writeByte(13);
+        out.writeShort(3);
+        out.writeByte(11);
+        out.writeByte(8);
+        out.writeInt(1);
+        out.writeInt(1);
+        out.writeBytes("k");
+        out.writeInt(5);
+        out.writeByte(11);
+        out.writeShort(1);
+        out.writeInt(5);
+        out.writeBytes("trace");
+        out.writeByte(0);
+        int headerLength = bytes.size();
+        out.writeByte(0);
+
+        SyncPayloadHeader header = SyncHeaderParser.parse(bytes.toByteArray());
+
+        assertEquals("trace", header.metadata.traceInfo);
+        assertEquals(headerLength, header.length);
     }
 
     @Test
