@@ -13,9 +13,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Parcel;
 
 import android.net.Uri;
 
+import com.facebook.interstitial.triggers.InterstitialTrigger;
+import com.facebook.interstitial.triggers.InterstitialTriggerContext;
 import com.facebook.messaging.nativepagereply.savedreplies.creation.ui.SwipeableSavedRepliesTrayCreationView;
 import com.facebook.stickers.model.Sticker;
 
@@ -308,5 +312,22 @@ public class SmallDispatchersTest {
         assertEquals(Arrays.asList(42L), manager.deletedReplyIds);
         assertFalse(progress.isShowing());
         assertFalse(confirm.isShowing());
+    }
+
+    @Test
+    public void aPromotionIntentsTriggerReadsBackWithItsContext() {
+        InterstitialTriggerContext triggerContext = new InterstitialTriggerContext();
+        triggerContext.parameters.put("thread_id", "7");
+        Intent intent = new Intent().putExtra("qp_trigger", new InterstitialTrigger(triggerContext));
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent received = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        received.setExtrasClassLoader(InterstitialTrigger.class.getClassLoader());
+
+        InterstitialTrigger trigger = received.getParcelableExtra("qp_trigger");
+
+        assertEquals("7", trigger.context.getParameter("thread_id"));
     }
 }
