@@ -3,11 +3,17 @@ package app.factory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -124,6 +130,26 @@ public class BackgroundHelpersTest {
         assertTrue(roots.length > 0);
         assertTrue(roots[0].length > 0);
     }
+
+    @Test
+    public void trustManagerRejectsASelfSignedServerCertificate() throws Exception {
+        X509Certificate selfSigned = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(
+                new ByteArrayInputStream(SELF_SIGNED_PEM.getBytes(StandardCharsets.US_ASCII)));
+        assertThrows(CertificateException.class,
+                () -> new EmptyTrustManager().checkServerTrusted(new X509Certificate[] {selfSigned}, "ECDHE_ECDSA"));
+    }
+
+    private static final String SELF_SIGNED_PEM = "-----BEGIN CERTIFICATE-----\n"
+            + "MIIBkzCCATmgAwIBAgIUapltfk/16Y6PffUynRAJit8v9nIwCgYIKoZIzj0EAwIw\n"
+            + "HjEcMBoGA1UEAwwTc2VsZi1zaWduZWQuZXhhbXBsZTAgFw0yNjEyMTcxODM4MjBa\n"
+            + "GA8yMTI2MTEyMzE4MzgyMFowHjEcMBoGA1UEAwwTc2VsZi1zaWduZWQuZXhhbXBs\n"
+            + "ZTBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABLFxfWFC7DB3TTOS+svKVk8AZNPv\n"
+            + "+rflcu9wBI3Wwevbkfi48JV+6rfhvn158qURHn94ErbTqq7gjJZY0FsDQa2jUzBR\n"
+            + "MB0GA1UdDgQWBBTWvcoeTBrFm1sqQC1Z+gkB2a1vdjAfBgNVHSMEGDAWgBTWvcoe\n"
+            + "TBrFm1sqQC1Z+gkB2a1vdjAPBgNVHRMBAf8EBTADAQH/MAoGCCqGSM49BAMCA0gA\n"
+            + "MEUCIQD5YmKGOK92H/cQwo6lMfzhmGHtd5ohDK45/xJzcMMSjgIgMzwzV6UUX4Yp\n"
+            + "yxNuQRWLhnuFz49rgTOKZ4hBXwM0A7I=\n"
+            + "-----END CERTIFICATE-----\n";
 
     @Test
     public void notificationSettingsAreRefreshedOnTheSyncExecutorOnlyForTheirTopic() {
