@@ -37,7 +37,13 @@ public final class QueuedOperation {
             operation.future = new OperationFuture();
         }
         OperationFuture future = operation.future;
-        Runnable run = () -> future.set(operation.factory.run(operation.type, operation.params));
+        Runnable run = () -> {
+            try {
+                future.set(operation.factory.run(operation.type, operation.params));
+            } catch (Throwable e) {
+                future.setException(e);
+            }
+        };
         if (inBackground) {
             operation.factory.executor.execute(run);
         } else {

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -196,5 +197,16 @@ public class BackgroundHelpersTest {
 
         service.registerHandler(StringTable.get(13), (type, params) -> OperationResult.forSuccess("fetched"));
         assertEquals("fetched", new ServiceResultCallable(holder).call());
+    }
+
+    @Test
+    public void backgroundOperationWhoseHandlerDiesFailsItsFuture() throws Exception {
+        BlueServiceOperationFactory service = new BlueServiceOperationFactory(command -> new Thread(command).start());
+        service.registerHandler("decode", (type, params) -> {
+            throw new OutOfMemoryError();
+        });
+        OperationFuture future = QueuedOperation.start(new QueuedOperation(BundleFactory.newBundle(), null, service, "decode", 0, 0), true);
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS));
+        assertTrue(failure.getCause() instanceof OutOfMemoryError);
     }
 }
