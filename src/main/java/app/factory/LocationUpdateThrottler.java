@@ -60,9 +60,9 @@ public final class LocationUpdateThrottler implements LocationUpdateListener {
                 distance = -1.0;
             }
             this.dispatcher.dispatch(new LocationSampleEvent(locationSource, this, distance, sinceLastSample, interval, age));
+            CollectionFactory.putLongValue(locationSource, nextTimes, nextAllowed);
         }
         CollectionFactory.putLongValue(locationSource, this.lastSampleTimes, now);
-        CollectionFactory.putLongValue(locationSource, nextTimes, nextAllowed);
         if (location != null) {
             // Wake-lock calls never replace the last location.
             this.lastLocation = location;

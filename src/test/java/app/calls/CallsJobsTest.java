@@ -25,6 +25,7 @@ import com.facebook.locationsharing.core.models.Location;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,6 +62,23 @@ public class CallsJobsTest {
         assertEquals(2L, second.fields.get("high_power_live_location_session_count"));
         assertEquals(ImmutableList.of(77L), second.fields.get("location_share_ids"));
         assertEquals(ImmutableList.of("m1", "m2"), second.fields.get("message_ids"));
+    }
+
+    @Test
+    public void gpsSamplesEveryTwoSecondsAreLoggedOncePerInterval() {
+        LocationBatteryStatsLogger logger = new LocationBatteryStatsLogger(new ComponentContext(ServiceTable.injector()));
+        for (long time = 10000L; time <= 22000L; time += 2000L) {
+            logger.onGpsLocation(new Location(51.5, -0.1, time));
+        }
+
+        List<Object> bumpTimes = new ArrayList<>();
+        for (QplEvent event : ((QplProvider) ServiceTable.get(8479)).loggedEvents) {
+            if (event.name.equals("live_location_sharing_battery_counters_update")) {
+                bumpTimes.add(event.fields.get("time_since_last_bump_ms"));
+            }
+        }
+        // Samples at 10000, 16000 and 22000 go out, each 2000 after the sample before it.
+        assertEquals(Arrays.asList(-1L, 2000L, 2000L), bumpTimes);
     }
 
     @Test
