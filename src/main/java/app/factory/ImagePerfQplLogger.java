@@ -43,12 +43,12 @@ public final class ImagePerfQplLogger implements ImageEventListener {
     public final boolean logOnExecutor;
 
     public ImagePerfQplLogger(Context2 context2) {
-        ServiceRegistry registry = this.serviceRegistry;
+        ServiceRegistry registry = new ServiceRegistry(context2, 0);
         this.executorProvider = new ExecutorProvider(registry, 50139);
         this.monotonicClock = new IntKey(26055);
         this.sampleFilter = new IntKey(8833);
         this.markerFlags = new MarkerFlagsMap(this);
-        this.serviceRegistry = new ServiceRegistry(context2, 0);
+        this.serviceRegistry = registry;
         // Read once at construction. Changing the gate later does not switch between inline and
         // executor handling.
         this.logOnExecutor = ((GatekeeperReader) this.gatekeeperReader.get()).getBoolean(36325845547175675L);
