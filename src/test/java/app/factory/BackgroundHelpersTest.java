@@ -3,16 +3,23 @@ package app.factory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -126,6 +133,26 @@ public class BackgroundHelpersTest {
     }
 
     @Test
+    public void trustManagerRejectsASelfSignedServerCertificate() throws Exception {
+        X509Certificate selfSigned = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(
+                new ByteArrayInputStream(SELF_SIGNED_PEM.getBytes(StandardCharsets.US_ASCII)));
+        assertThrows(CertificateException.class,
+                () -> new EmptyTrustManager().checkServerTrusted(new X509Certificate[] {selfSigned}, "ECDHE_ECDSA"));
+    }
+
+    private static final String SELF_SIGNED_PEM = "-----BEGIN CERTIFICATE-----\n"
+            + "MIIBkzCCATmgAwIBAgIUapltfk/16Y6PffUynRAJit8v9nIwCgYIKoZIzj0EAwIw\n"
+            + "HjEcMBoGA1UEAwwTc2VsZi1zaWduZWQuZXhhbXBsZTAgFw0yNjEyMTcxODM4MjBa\n"
+            + "GA8yMTI2MTEyMzE4MzgyMFowHjEcMBoGA1UEAwwTc2VsZi1zaWduZWQuZXhhbXBs\n"
+            + "ZTBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABLFxfWFC7DB3TTOS+svKVk8AZNPv\n"
+            + "+rflcu9wBI3Wwevbkfi48JV+6rfhvn158qURHn94ErbTqq7gjJZY0FsDQa2jUzBR\n"
+            + "MB0GA1UdDgQWBBTWvcoeTBrFm1sqQC1Z+gkB2a1vdjAfBgNVHSMEGDAWgBTWvcoe\n"
+            + "TBrFm1sqQC1Z+gkB2a1vdjAPBgNVHRMBAf8EBTADAQH/MAoGCCqGSM49BAMCA0gA\n"
+            + "MEUCIQD5YmKGOK92H/cQwo6lMfzhmGHtd5ohDK45/xJzcMMSjgIgMzwzV6UUX4Yp\n"
+            + "yxNuQRWLhnuFz49rgTOKZ4hBXwM0A7I=\n"
+            + "-----END CERTIFICATE-----\n";
+
+    @Test
     public void notificationSettingsAreRefreshedOnTheSyncExecutorOnlyForTheirTopic() {
         List<Runnable> queued = new ArrayList<>();
         int[] refreshes = {0};
@@ -170,5 +197,16 @@ public class BackgroundHelpersTest {
 
         service.registerHandler(StringTable.get(13), (type, params) -> OperationResult.forSuccess("fetched"));
         assertEquals("fetched", new ServiceResultCallable(holder).call());
+    }
+
+    @Test
+    public void backgroundOperationWhoseHandlerDiesFailsItsFuture() throws Exception {
+        BlueServiceOperationFactory service = new BlueServiceOperationFactory(command -> new Thread(command).start());
+        service.registerHandler("decode", (type, params) -> {
+            throw new OutOfMemoryError();
+        });
+        OperationFuture future = QueuedOperation.start(new QueuedOperation(BundleFactory.newBundle(), null, service, "decode", 0, 0), true);
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS));
+        assertTrue(failure.getCause() instanceof OutOfMemoryError);
     }
 }
