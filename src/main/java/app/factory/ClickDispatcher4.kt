@@ -822,7 +822,7 @@ class ClickDispatcher4(
 				throw NullPointerException()
 			}
 			51 -> {
-				IntHelper.begin(-536561549)
+				val token = IntHelper.begin(-536561549)
 				val nuxFragment = argument as NuxFragment
 				val nuxViewModel = nuxFragment.nuxViewModel
 				val missingProperty: String
@@ -840,7 +840,11 @@ class ClickDispatcher4(
 					}
 					val buttonState = nuxViewModel.buttonState
 					buttonState.set(if (isLastStep) ResultWrapper2.success(NuxViewModel.buttonLabel(nuxViewModel)) else ResultWrapper2.derive(MiscUtils.currentResult(buttonState), nuxViewModel, 14))
-					missingProperty = if (nuxFragment.formLayout == null) "formLayout" else "formViewModel"
+					if (nuxFragment.formLayout != null) {
+						IntHelper.end(-536561549, token)
+						return
+					}
+					missingProperty = "formLayout"
 				}
 				KotlinChecks.throwUninitialized(missingProperty)
 				throw NullPointerException()

@@ -2,6 +2,7 @@ package app.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.factory.ClickDispatcher4;
+import app.factory.NuxFragment;
+import app.factory.NuxPage;
+import app.factory.NuxStep;
+import app.factory.NuxViewModel;
+import app.factory.ResultWrapper2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,5 +53,22 @@ public class PickFromListTest {
             assertFalse(dialog.isShowing());
         }
         assertEquals(Arrays.asList("PayPal", "Visa 4242"), picked);
+    }
+
+    @Test
+    public void aPickedIntroPageBecomesTheSelectionAndItsButtonLabelShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NuxFragment intro = new NuxFragment();
+        intro.nuxViewModel = new NuxViewModel();
+        intro.nuxViewModel.doneLabel = "Done";
+        intro.nuxViewModel.nextLabel = "Next";
+        intro.formLayout = new Object();
+        NuxPage lastPage = new NuxPage(NuxStep.LAST);
+        View page = new View(activity);
+        ClickDispatcher4.bindClickListener(page, intro, lastPage, 51);
+
+        page.performClick();
+        assertSame(lastPage, intro.nuxViewModel.selectedItem.current());
+        assertEquals("Done", ((ResultWrapper2) intro.nuxViewModel.buttonState.current()).data);
     }
 }
