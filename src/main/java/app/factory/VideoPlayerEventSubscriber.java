@@ -1481,8 +1481,9 @@ public final class VideoPlayerEventSubscriber extends VideoPlayerEventBase {
                     if (!pendingActions.isEmpty()) {
                         // Runs a snapshot of the queue, not the live list, so an action that adds
                         // to or removes from pendingActions while it runs cannot break this loop.
-                        // The original list is left as it is and nothing is removed from it here.
+                        // The live list is cleared first, so each action runs once.
                         Queue<Runnable> actionsToRun = (Queue) pendingActions.clone();
+                        pendingActions.clear();
                         while (!actionsToRun.isEmpty()) {
                             Runnable pendingAction = actionsToRun.remove();
                             if (pendingAction != null) {

@@ -11,12 +11,15 @@ import app.factory.CoWatchStateLogger;
 import app.factory.CoWatchSyncPlugin;
 import app.factory.CoWatchVideoPlugin;
 import app.factory.Defaults;
+import app.factory.PendingActionQueue;
 import app.factory.PluginEvent;
+import app.factory.QueueEvent;
 import app.factory.ReplySource;
 import app.factory.ReplyUserAction;
 import app.factory.RequestSource;
 import app.factory.ServiceLocator;
 import app.factory.StateNotifier;
+import app.factory.VideoPlayerEventSubscriber;
 import app.factory.ViewerOptStore;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -88,5 +91,19 @@ public class VideoPlayerEventsTest {
         player.eventBus.post(new ReplyUserAction(ReplySource.BY_USER));
         assertEquals(0, callPlayer.playbackState);
         assertEquals(12000, callPlayer.positionMs);
+    }
+
+    @Test
+    public void pendingActionsRunOnceWhenTheirVideoIsQueued() {
+        PendingActionQueue queue = new PendingActionQueue("video-1");
+        AtomicInteger runs = new AtomicInteger();
+        queue.pendingActions.add(runs::incrementAndGet);
+        RichVideoPlayer player = new RichVideoPlayer(activity);
+        player.eventBus.subscribe(new VideoPlayerEventSubscriber(queue, 61));
+
+        player.eventBus.post(new QueueEvent("video-1"));
+        player.eventBus.post(new QueueEvent("video-1"));
+        assertEquals(1, runs.get());
+        assertTrue(queue.pendingActions.isEmpty());
     }
 }
