@@ -275,7 +275,7 @@ class DispatchLambda(
             20 -> {
                 `param` as ViewGroup
                 Preconditions2.checkParameter(`param`, 0)
-                val value: String? = null.toString()
+                val value: String? = this.secondCapture?.toString()
                 val list: List<*> =
                     if (value == null) {
                         EmptyList.value

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -60,5 +62,15 @@ public class PickAndScreenOpenersTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull((BloksScreenFragment) fragments.findFragmentByTag("com.bloks.www.gen_ai_bots.create_ai.start_screen"));
+    }
+
+    @Test
+    public void theSourceViewShowsARowForEachEntryOfItsSource() {
+        LinearLayout sourceView = new LinearLayout(activity);
+        DispatchLambda.create(activity, "{id=42, name=Main}", 20).invoke(sourceView);
+
+        assertEquals(2, sourceView.getChildCount());
+        assertEquals("id \n42", ((TextView) sourceView.getChildAt(0)).getText().toString());
+        assertEquals("name \nMain", ((TextView) sourceView.getChildAt(1)).getText().toString());
     }
 }
