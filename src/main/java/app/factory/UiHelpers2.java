@@ -533,7 +533,7 @@ public final class UiHelpers2 {
 
     public static void invokeIfPresent(RequestParams requestParams) {
         if (requestParams.getCallback() != null) {
-            requestParams.getCallback();
+            ((Runnable) requestParams.getCallback()).run();
         }
     }
 

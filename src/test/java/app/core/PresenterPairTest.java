@@ -11,8 +11,11 @@ import app.factory.LayoutFactory;
 import app.factory.Presenter;
 import app.factory.PresenterFactory;
 import app.factory.PresenterTarget;
+import app.factory.RequestParams;
 import app.factory.ThreadMessageStore;
 import app.factory.UiHelpers2;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,15 @@ public class PresenterPairTest {
         View shown = box.component.createView(RuntimeEnvironment.getApplication());
         View column = ((ViewGroup) shown).getChildAt(0);
         assertEquals("Next", ((TextView) ((ViewGroup) column).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void invokeIfPresentRunsTheRequestsCallback() {
+        RequestParams request = new RequestParams();
+        AtomicInteger calls = new AtomicInteger();
+        request.callback = (Runnable) calls::incrementAndGet;
+
+        UiHelpers2.invokeIfPresent(request);
+        assertEquals(1, calls.get());
     }
 }
