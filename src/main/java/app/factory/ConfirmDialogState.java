@@ -8,5 +8,5 @@ public final class ConfirmDialogState {
     }
 
     public final Options options = new Options();
-    public Object listener;
+    public android.content.DialogInterface.OnClickListener listener;
 }

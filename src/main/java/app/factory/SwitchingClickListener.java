@@ -149,10 +149,9 @@ public final class SwitchingClickListener implements DialogInterface.OnClickList
          return;
       }
 
-      // Always throws when a listener is attached.
+      // An attached listener is told of the click.
       if(state.listener != null) {
-         ((Object)null).getClass();
-         throw null;
+         state.listener.onClick(dialog, which);
       }
    }
 }

@@ -309,4 +309,21 @@ public class SmallDispatchersTest {
         assertFalse(progress.isShowing());
         assertFalse(confirm.isShowing());
     }
+
+    @Test
+    public void confirmDialogClicksTellTheAttachedListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AlertDialog dialog = new AlertDialog.Builder(activity).show();
+        ConfirmDialogState state = new ConfirmDialogState();
+        List<Integer> heard = new ArrayList<>();
+        DialogInterface.OnClickListener listener = (clicked, which) -> heard.add(which);
+        state.listener = listener;
+
+        new SwitchingClickListener(1, state, null).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+        // Kind 0 tells the listener only once the options are confirmable.
+        new SwitchingClickListener(0, state, null).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        state.options.confirmable = true;
+        new SwitchingClickListener(0, state, null).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE), heard);
+    }
 }
