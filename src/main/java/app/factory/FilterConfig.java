@@ -846,14 +846,14 @@ public class FilterConfig extends OmnipickerGroupCentricFragment {
             // shouldEnableGroupCreate later compares the two lists.
             selectedUsers.addAll(parcelableArrayList3);
             Iterator it = selectedUsers.iterator();
-            // Customers are counted before the contact check here. addUserToSelection tests the
-            // contact first.
+            // The prepicked users are counted by the same rule as addUserToSelection, so
+            // removeUserFromSelection decrements the counter each was counted in.
             while (it.hasNext()) {
                 User user = IteratorHelper.nextUser(it);
-                if (user.isCustomer()) {
-                    selectedCustomerCount++;
-                } else if (!ParticipantHelper.isContact(user)) {
+                if (!ParticipantHelper.isContact(user)) {
                     selectedNonCustomerCount++;
+                } else if (user.isCustomer()) {
+                    selectedCustomerCount++;
                 }
             }
             // A new session id is made only on a fresh start; a restored fragment keeps its saved

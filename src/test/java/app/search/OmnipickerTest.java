@@ -24,7 +24,9 @@ import app.factory.OmnipickerListener;
 import app.factory.ServiceLocator2;
 import app.factory.ServiceTable;
 import app.factory.ThreadSessionKey;
+import app.factory.UserBuilder;
 import app.factory.UserSessionFactory;
+import app.factory.UserType;
 
 import com.facebook.m.pro.R;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -32,6 +34,7 @@ import com.facebook.messaging.msys.thread.fragment.MsysThreadViewActivity;
 import com.facebook.msys.mci.CQLResultSet;
 import com.facebook.msys.mci.SqliteHolder;
 import com.facebook.messaging.omnipicker.datamodel.M4OmnipickerParam;
+import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
 
 import java.util.ArrayList;
@@ -64,13 +67,17 @@ public class OmnipickerTest {
     }
 
     private static FilterConfig showPicker(String query, M4OmnipickerParam param) {
+        return showPicker(query, param, new ArrayList<User>());
+    }
+
+    private static FilterConfig showPicker(String query, M4OmnipickerParam param, ArrayList<User> prepicked) {
         ((UserSessionFactory) ServiceTable.get(8291)).setCurrentSession(new ThreadSessionKey("100"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         param.titleRes = R.string.omnipicker_title;
         param.hintRes = R.string.omnipicker_search_hint;
         Bundle arguments = new Bundle();
         arguments.putParcelable("omnipicker_param", param);
-        arguments.putParcelableArrayList("prepicked_users", new ArrayList<User>());
+        arguments.putParcelableArrayList("prepicked_users", prepicked);
         arguments.putString("query_text", query);
         FilterConfig picker = new FilterConfig();
         picker.setArguments(arguments);
@@ -119,6 +126,25 @@ public class OmnipickerTest {
         // Back with fewer than two users picked cancels the picker without asking.
         assertEquals(true, picker.onBackPressed());
         assertEquals(true, cancelled[0]);
+    }
+
+    @Test
+    public void deselectingAPrepickedCustomerWhoIsNoContactCountsItBack() {
+        storeContacts("1", "Ann", "2", "Bob");
+        UserBuilder builder = new UserBuilder();
+        builder.setIdentity(UserType.FACEBOOK, "1");
+        builder.name = new Name("Ann");
+        User ann = new User(builder);
+        ann.customer = true;
+        FilterConfig picker = showPicker(null, new M4OmnipickerParam(), new ArrayList<>(List.of(ann)));
+        // A non-contact counts apart from customers, as addUserToSelection counts it.
+        assertEquals(1, picker.selectedNonCustomerCount);
+        assertEquals(0, picker.selectedCustomerCount);
+
+        rowOf(picker, "1").performClick();
+        assertTrue(picker.selectedUsers.isEmpty());
+        assertEquals(0, picker.selectedNonCustomerCount);
+        assertEquals(0, picker.selectedCustomerCount);
     }
 
     @Test
