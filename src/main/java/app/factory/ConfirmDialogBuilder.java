@@ -34,7 +34,7 @@ public final class ConfirmDialogBuilder {
         this.messageResId = resId;
     }
 
-    /** The positive button's text and a string resource id passed with it. */
+    /** The positive button's text, and a string resource shown when the text is null. */
     public void setPositiveButton(String text, int fallbackResId) {
         this.positiveText = text;
         this.positiveTextResId = fallbackResId;
@@ -71,6 +71,12 @@ public final class ConfirmDialogBuilder {
             builder.setNegativeButton(this.negativeListener, this.negativeTextResId);
         }
         builder.setCancelable(this.cancelable);
-        return builder.create();
+        android.app.Dialog dialog = builder.create();
+        // A text given to setPositiveButton names the positive button over its resource.
+        if (this.positiveText != null) {
+            ((android.app.AlertDialog) dialog).setButton(
+                    android.content.DialogInterface.BUTTON_POSITIVE, this.positiveText, this.positiveListener);
+        }
+        return dialog;
     }
 }

@@ -3,6 +3,8 @@ package app.mig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.factory.ButtonList;
 import app.factory.CenteredLabel;
 import app.factory.ComponentContext;
+import app.factory.ConfirmDialogBuilder;
 import app.factory.ItemListComponent;
 import app.factory.ReactorAction;
 import app.factory.ThreadMessageStore;
@@ -61,5 +64,15 @@ public class MigComponentsTest {
 
         view.A0m(new UriImageComponent(new UriImageModel("https://example.com/cover.png", "Cover", "Shared today"), scheme));
         assertEquals(Arrays.asList("Cover", "Shared today"), BanMemberFromChatBottomSheetTest.texts(view.getChildAt(0)));
+    }
+
+    @Test
+    public void aConfirmDialogsPositiveButtonShowsTheTextGivenOverItsResource() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConfirmDialogBuilder builder = new ConfirmDialogBuilder(activity);
+        builder.setPositiveButton("Got it", android.R.string.ok);
+        AlertDialog dialog = (AlertDialog) builder.create();
+        dialog.show();
+        assertEquals("Got it", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 }
