@@ -1,6 +1,9 @@
 package app.factory;
 
+import com.facebook.msys.mca.Mailbox;
 import com.facebook.msys.mca.MailboxFeature;
+import com.facebook.msys.mca.MailboxFutureImpl;
+import com.facebook.msys.mca.MailboxModules;
 
 /**
  * The session's community mailbox calls (ids 33009 and 34015): member requests with the member
@@ -11,6 +14,10 @@ public final class CommunityMemberRequest implements ThreadDialogService {
     /** The kind of member load, and the session's mailbox it runs in. */
     public int mRequestType;
     public MailboxProvider mailboxProvider;
+
+    /** The Community module's procedures that change a member's role and leave a chat. */
+    static final int CHANGE_ROLE_PROCEDURE = 147;
+    static final int LEAVE_CHAT_PROCEDURE = 148;
 
     public static MailboxFeature buildFeature(CommunityMemberRequest request) {
         return new MailboxFeature(request.mailboxProvider);
@@ -27,7 +34,12 @@ public final class CommunityMemberRequest implements ThreadDialogService {
     public MailboxLiveData changeRole(int role, long memberId, long communityId, long threadId) {
         MailboxLiveData liveData = IteratorHelper.createLiveData();
         MailboxCallback callback = MailboxCallback.create(liveData, this, role);
-        com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(this.mailboxProvider, "MCAMailboxCommunity", "changeRole", callback);
+        MailboxFutureImpl future = new MailboxFutureImpl();
+        future.addResultCallback(callback);
+        com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(this.mailboxProvider, "MCAMailboxCommunity", "changeRole",
+                mailbox -> MailboxFeature.safeDispatchToDbConnectionAndResolve((Mailbox) mailbox, future, false, 0, 1, "MCAMailboxCommunity", "changeRole",
+                        (openMailbox, database) -> MailboxModules.runProcedure("Community", CHANGE_ROLE_PROCEDURE,
+                                new Object[] {role, memberId, communityId, threadId, database})));
         return liveData;
     }
 
@@ -35,6 +47,8 @@ public final class CommunityMemberRequest implements ThreadDialogService {
     @Override
     public void leave(ChannelTypeEnum channelType, String groupId, String subtitle, String threadId) {
         com.facebook.msys.mca.MailboxFeature.deductMailboxTokensAndGetMailbox(this.mailboxProvider, "MCAMailboxCommunity", "leaveChat",
-                MailboxCallback.create(null, this, 4));
+                mailbox -> MailboxFeature.safeDispatchToDbConnectionAndResolve((Mailbox) mailbox, new MailboxFutureImpl(), false, 0, 1, "MCAMailboxCommunity", "leaveChat",
+                        (openMailbox, database) -> MailboxModules.runProcedure("Community", LEAVE_CHAT_PROCEDURE,
+                                new Object[] {channelType, groupId, threadId, database})));
     }
 }

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import app.factory.BackupOutcome;
 import app.factory.BackupResponse;
+import app.factory.ChannelTypeEnum;
 import app.factory.CommunityMemberLoader;
 import app.factory.CommunityMemberRequest;
 import app.factory.CqlResultSetBase;
 import app.factory.CtaTypeResolver;
 import app.factory.EnumMatchingCallback;
 import app.factory.IdPairHolder;
+import app.factory.MailboxLiveData;
 import app.factory.MailboxListener;
 import app.factory.MailboxProvider;
 import app.factory.ReadStateManager;
@@ -36,6 +40,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommunityMailboxCallsTest {
@@ -106,6 +111,23 @@ public class CommunityMailboxCallsTest {
         assertEquals(1, listener.results.size());
         CqlResultSetBase member = (CqlResultSetBase) ((MailboxNullable) listener.results.get(0)).value;
         assertEquals("member 42", member.mResultSet.getString(0, 0));
+    }
+
+    @Test
+    public void roleChangesAndLeavesRunOnTheMembersAndChatsIds() {
+        MailboxProvider provider = (MailboxProvider) ServiceLocator2.get(8525);
+        CommunityMemberRequest request = new CommunityMemberRequest();
+        request.mailboxProvider = provider;
+
+        MailboxLiveData answer = request.changeRole(2, 42L, 9L, 77L);
+        request.leave(ChannelTypeEnum.COMMUNITY_FOLDER, "300", null, "9");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        List<Object[]> roleChanges = provider.getMailbox().getSqliteHolder().rows(MailboxModules.procedureTable("Community", 147));
+        assertEquals(List.of(2, 42L, 9L, 77L), List.of(roleChanges.get(0)));
+        assertEquals(Boolean.TRUE, answer.getValue());
+        List<Object[]> leaves = provider.getMailbox().getSqliteHolder().rows(MailboxModules.procedureTable("Community", 148));
+        assertEquals(List.of(ChannelTypeEnum.COMMUNITY_FOLDER, "300", "9"), List.of(leaves.get(0)));
     }
 
     @Test
