@@ -21,6 +21,15 @@ public class ChatCreationFlow extends Fragment {
         args.putBoolean("can_edit_name", canEditName);
         args.putBoolean("can_edit_description", canEditDescription);
         args.putBoolean("can_edit_photo", canEditPhoto);
+        args.putAll(BundleBuilder.build(ParcelLongs.createPair("community_id", communityId), ParcelLongs.createPair("group_id", groupId),
+                ParcelLongs.createPair("name", name), ParcelLongs.createPair("description", description), ParcelLongs.createPair("photo", photo),
+                ParcelLongs.createPair("category", category), ParcelLongs.createPair("source", source), ParcelLongs.createPair("entry_point", entryPoint)));
+        args.putBoolean("is_public", isPublic);
+        args.putBoolean("show_category", showCategory);
+        args.putBoolean("show_privacy", showPrivacy);
+        args.putBoolean("show_approval", showApproval);
+        args.putBoolean("show_join_settings", showJoinSettings);
+        args.putBoolean("from_suggestion", fromSuggestion);
         flow.setArguments(args);
         fragmentManager.navigate(flow, transition, "chat_creation_flow");
     }

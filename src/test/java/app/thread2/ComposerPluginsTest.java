@@ -10,13 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipDescription;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import app.factory.BannerAction;
 import app.factory.BannerActionEvent;
+import app.factory.ChatCreationFlow;
 import app.factory.CommitContentEvent;
 import app.factory.ComposerBlockLogger;
 import app.factory.ComposerContext;
@@ -27,6 +30,7 @@ import app.factory.DispatchingLambda;
 import app.factory.ComposerReplacementEvent;
 import app.factory.ForwardDialogHelper;
 import app.factory.ForwardMessageEvent;
+import app.factory.FragmentManagerRef;
 import app.factory.GatekeeperReader;
 import app.factory.HideDisappearingMessagesEvent;
 import app.factory.InputEvent;
@@ -72,6 +76,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -200,6 +205,22 @@ public class ComposerPluginsTest {
         Message message = new Message(new app.factory.MessageBuilder().setId("ice-1"));
         composer.iceBreakers.onMessageAdded(new MessageEvent("ice-1", "o-1"), message);
         assertSame(message, composer.draft);
+    }
+
+    @Test
+    public void theChatCreationFlowGetsTheCommunityAndTheChatsValues() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManagerRef screens = new FragmentManagerRef(activity.getSupportFragmentManager(), android.R.id.content);
+        ChatCreationFlow.start(activity, screens, group, null, 9L, "300", "EDIT", "Runners", "Weekly runs", null, null, null, null,
+                true, true, true, false, false, true, false, false, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        Bundle args = activity.getSupportFragmentManager().findFragmentByTag("chat_creation_flow").requireArguments();
+        assertEquals(9L, args.getLong("community_id"));
+        assertEquals("Runners", args.getString("name"));
+        assertEquals("Weekly runs", args.getString("description"));
+        assertTrue(args.getBoolean("is_public"));
+        assertTrue(args.getBoolean("show_privacy"));
     }
 
     @Test
