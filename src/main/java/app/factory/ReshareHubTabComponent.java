@@ -28,6 +28,7 @@ public final class ReshareHubTabComponent extends SurfaceComponent {
     public View createView(Context androidContext) {
         TextView label = new TextView(androidContext);
         label.setText(this.model.label);
+        label.setTextColor(this.colorScheme.getPrimaryTextColor());
         return label;
     }
 }

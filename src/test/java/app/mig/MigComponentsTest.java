@@ -2,6 +2,7 @@ package app.mig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotEquals;
 
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -15,14 +16,17 @@ import app.factory.CenteredLabel;
 import app.factory.ComponentContext;
 import app.factory.ItemListComponent;
 import app.factory.ReactorAction;
+import app.factory.ReshareHubTabComponent;
 import app.factory.ThreadMessageStore;
 import app.factory.TitleSubtitleComponent;
 import app.factory.UriImageComponent;
 import app.factory.UriImageModel;
 
 import com.facebook.litho.LithoView;
+import com.facebook.messaging.media.resharehub.model.ReshareHubTabModel;
 import com.facebook.m.pro.R;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.mig.scheme.schemes.DarkColorScheme;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 
 import org.junit.Test;
@@ -61,5 +65,15 @@ public class MigComponentsTest {
 
         view.A0m(new UriImageComponent(new UriImageModel("https://example.com/cover.png", "Cover", "Shared today"), scheme));
         assertEquals(Arrays.asList("Cover", "Shared today"), BanMemberFromChatBottomSheetTest.texts(view.getChildAt(0)));
+    }
+
+    @Test
+    public void aReshareHubTabLabelTakesTheSchemesTextColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MigColorScheme dark = DarkColorScheme.getInstance();
+        TextView label = (TextView) ReshareHubTabComponent.create(new ReshareHubTabModel(R.string.title_subtitle_header_title), dark, null, null, 0)
+                .createView(activity);
+        assertEquals(dark.getPrimaryTextColor(), label.getCurrentTextColor());
+        assertNotEquals(new TextView(activity).getCurrentTextColor(), label.getCurrentTextColor());
     }
 }
