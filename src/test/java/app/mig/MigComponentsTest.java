@@ -17,6 +17,11 @@ import app.factory.ComponentContext;
 import app.factory.ItemListComponent;
 import app.factory.ReactorAction;
 import app.factory.ReshareHubTabComponent;
+import app.factory.ScreenContext;
+import app.factory.ScreenContexts;
+import app.factory.ThreadBooleanProvider;
+import app.factory.ThreadKeyHolder;
+import app.factory.ThreadSummary2;
 import app.factory.ThreadMessageStore;
 import app.factory.TitleSubtitleComponent;
 import app.factory.UriImageComponent;
@@ -24,6 +29,7 @@ import app.factory.UriImageModel;
 
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.media.resharehub.model.ReshareHubTabModel;
+import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.m.pro.R;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.mig.scheme.schemes.DarkColorScheme;
@@ -75,5 +81,22 @@ public class MigComponentsTest {
                 .createView(activity);
         assertEquals(dark.getPrimaryTextColor(), label.getCurrentTextColor());
         assertNotEquals(new TextView(activity).getCurrentTextColor(), label.getCurrentTextColor());
+    }
+
+    @Test
+    public void aTaggedThreadScreenContextKeepsTheThreadsValues() {
+        ThreadKeyHolder threadKey = new ThreadKeyHolder(ThreadKey.forGroupThread(77L), null);
+        ThreadBooleanProvider settings = new ThreadBooleanProvider(true);
+        ScreenContext context = new ScreenContext(threadKey, () -> "model", settings);
+        context.summary = new ThreadSummary2(ThreadKey.forGroupThread(77L));
+        context.values.put("screen", "thread");
+
+        ScreenContext tagged = ScreenContexts.tagged(context, "surfaceNetworkResponse", "id-1");
+        assertSame(threadKey, tagged.getThreadKey());
+        assertSame(context.getModel(), tagged.getModel());
+        assertSame(settings, tagged.getSettings());
+        assertSame(context.summary, tagged.getSummary());
+        assertEquals("thread", tagged.values.get("screen"));
+        assertEquals("id-1", tagged.values.get("surfaceNetworkResponse"));
     }
 }
