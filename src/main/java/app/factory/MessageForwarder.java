@@ -1,7 +1,9 @@
 package app.factory;
 
 import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.UserKey;
 
 import java.util.UUID;
 
@@ -13,6 +15,7 @@ public class MessageForwarder {
         builder.setId(offlineThreadingId);
         builder.offlineThreadingId = offlineThreadingId;
         builder.threadKey = threadKey;
+        builder.sender = new ParticipantInfo(UserKey.fromId(viewerId), null);
         builder.text = original.text;
         builder.stickerId = original.stickerId;
         builder.setAttachments(original.attachments);

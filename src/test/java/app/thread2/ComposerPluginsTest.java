@@ -136,6 +136,7 @@ public class ComposerPluginsTest {
         }
         assertEquals("see you at noon", queued.get(0).text);
         assertNotEquals("m-1", queued.get(0).id);
+        assertEquals("100", queued.get(0).sender.getId());
     }
 
     @Test
