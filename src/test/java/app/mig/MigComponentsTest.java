@@ -2,6 +2,7 @@ package app.mig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -18,14 +19,23 @@ import app.factory.ComponentContext;
 import app.factory.ConfirmDialogBuilder;
 import app.factory.ItemListComponent;
 import app.factory.ReactorAction;
+import app.factory.ReshareHubTabComponent;
+import app.factory.ScreenContext;
+import app.factory.ScreenContexts;
+import app.factory.ThreadBooleanProvider;
+import app.factory.ThreadKeyHolder;
+import app.factory.ThreadSummary2;
 import app.factory.ThreadMessageStore;
 import app.factory.TitleSubtitleComponent;
 import app.factory.UriImageComponent;
 import app.factory.UriImageModel;
 
 import com.facebook.litho.LithoView;
+import com.facebook.messaging.media.resharehub.model.ReshareHubTabModel;
+import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.m.pro.R;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.mig.scheme.schemes.DarkColorScheme;
 import com.facebook.mig.scheme.schemes.LightColorScheme;
 
 import org.junit.Test;
@@ -74,5 +84,32 @@ public class MigComponentsTest {
         AlertDialog dialog = (AlertDialog) builder.create();
         dialog.show();
         assertEquals("Got it", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void aReshareHubTabLabelTakesTheSchemesTextColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MigColorScheme dark = DarkColorScheme.getInstance();
+        TextView label = (TextView) ReshareHubTabComponent.create(new ReshareHubTabModel(R.string.title_subtitle_header_title), dark, null, null, 0)
+                .createView(activity);
+        assertEquals(dark.getPrimaryTextColor(), label.getCurrentTextColor());
+        assertNotEquals(new TextView(activity).getCurrentTextColor(), label.getCurrentTextColor());
+    }
+
+    @Test
+    public void aTaggedThreadScreenContextKeepsTheThreadsValues() {
+        ThreadKeyHolder threadKey = new ThreadKeyHolder(ThreadKey.forGroupThread(77L), null);
+        ThreadBooleanProvider settings = new ThreadBooleanProvider(true);
+        ScreenContext context = new ScreenContext(threadKey, () -> "model", settings);
+        context.summary = new ThreadSummary2(ThreadKey.forGroupThread(77L));
+        context.values.put("screen", "thread");
+
+        ScreenContext tagged = ScreenContexts.tagged(context, "surfaceNetworkResponse", "id-1");
+        assertSame(threadKey, tagged.getThreadKey());
+        assertSame(context.getModel(), tagged.getModel());
+        assertSame(settings, tagged.getSettings());
+        assertSame(context.summary, tagged.getSummary());
+        assertEquals("thread", tagged.values.get("screen"));
+        assertEquals("id-1", tagged.values.get("surfaceNetworkResponse"));
     }
 }
