@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import app.factory.BotsForThreadObserverUnregister;
 import app.factory.EmptyMailboxCallback;
 import app.factory.MailboxFeatureHolder;
+import app.factory.MailboxNotificationRegistry;
 import app.factory.MailboxProvider;
 import app.factory.ServiceLocator2;
 
 import com.facebook.bots.mca.MailboxBotsJNI;
 import com.facebook.msys.mca.Mailbox;
+import com.facebook.msys.util.NotificationScope;
 import com.facebook.simplejni.NativeHolder;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,18 @@ public class ObserverUnregisterTest {
         assertEquals(0, mailbox.getObserverCount());
         // A second unregister finds nothing left to remove.
         assertFalse((Boolean) task.unregisterObserver().get());
+    }
+
+    @Test
+    public void releasedScopeTakesTheListenerOffTheRegistry() {
+        MailboxNotificationRegistry registry = new MailboxNotificationRegistry();
+        int[] heard = {0};
+        NotificationScope scope = registry.register(notification -> heard[0]++, "thread_list");
+        registry.post("thread_list", Collections.emptyMap());
+
+        scope.release();
+        registry.post("thread_list", Collections.emptyMap());
+        assertEquals(1, heard[0]);
     }
 
     @Test
