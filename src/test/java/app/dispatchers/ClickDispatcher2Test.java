@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,6 +60,19 @@ public class ClickDispatcher2Test {
         // The stored list now holds the suggestion at position 0, so the same click removes it.
         new ClickDispatcher2(showSheet(activity, suggestion), 30).onClick(new View(activity));
         assertEquals(0, new JSONArray(stored("/status/suggestions/removed/")).length());
+    }
+
+    @Test
+    public void suggestionKeepsItsEmojiThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new StatusSuggestion(new Emoji(0x1F3D6), "At the beach", true, 5L), 0);
+        parcel.setDataPosition(0);
+        StatusSuggestion read = parcel.readParcelable(StatusSuggestion.class.getClassLoader());
+        parcel.recycle();
+        assertEquals(new Emoji(0x1F3D6), read.emoji);
+        assertEquals("At the beach", read.text);
+        assertTrue(read.isAbsoluteTime);
+        assertEquals(5L, read.expirationTimeMs);
     }
 
     private static StatusSuggestionLongClickBottomSheet showSheet(FragmentActivity activity, StatusSuggestion suggestion) {

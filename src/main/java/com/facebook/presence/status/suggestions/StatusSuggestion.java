@@ -7,6 +7,18 @@ import com.facebook.ui.emoji.model.Emoji;
 
 /** A suggested status: its emoji, text and when it expires. */
 public class StatusSuggestion implements Parcelable {
+    public static final Parcelable.Creator<StatusSuggestion> CREATOR = new Parcelable.Creator<StatusSuggestion>() {
+        @Override
+        public StatusSuggestion createFromParcel(Parcel parcel) {
+            return new StatusSuggestion(new Emoji(parcel.createIntArray()), parcel.readString(), parcel.readInt() != 0, parcel.readLong());
+        }
+
+        @Override
+        public StatusSuggestion[] newArray(int size) {
+            return new StatusSuggestion[size];
+        }
+    };
+
     public final Emoji emoji;
     public final String text;
     public final boolean isAbsoluteTime;
@@ -26,6 +38,7 @@ public class StatusSuggestion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeIntArray(this.emoji.codePoints);
         dest.writeString(this.text);
         dest.writeInt(this.isAbsoluteTime ? 1 : 0);
         dest.writeLong(this.expirationTimeMs);
