@@ -11,6 +11,8 @@ import android.os.Parcelable;
 import app.factory.IndexedParcelableCreator;
 import app.factory.ParcelCreator;
 import app.factory.ParcelCreator2;
+import app.factory.UserBuilder;
+import app.factory.UserType;
 
 import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
 import com.facebook.messaging.montage.composer.model.CameraPreviewConfig;
@@ -20,7 +22,11 @@ import com.facebook.messaging.model.share.ShareMedia;
 import com.facebook.messaging.search.constants.ClientDataSourceIdentifier;
 import com.facebook.messaging.search.lists.model.MessageSearchThreadModel;
 import com.facebook.messaging.sharedalbum.viewstate.SharedAlbumViewState;
+import com.facebook.messaging.rtc.incall.impl.profilecard.ProfileCardUserInfo;
 import com.facebook.payments.paymentmethods.model.AltpayPaymentOption;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserPhoneNumber;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +70,24 @@ public class ParcelCreatorsTest {
         assertEquals(7, album.count);
         assertEquals(4L, album.fourthTime);
         assertEquals("t1", ((MessageSearchThreadModel) album.items.get(0)).threadId);
+    }
+
+    @Test
+    public void profileCardUserKeepsPhoneNumbersRankFlagsAndPicture() {
+        UserBuilder builder = new UserBuilder();
+        builder.setIdentity(UserType.FACEBOOK, "1001");
+        builder.phoneNumbers = ImmutableList.of(new UserPhoneNumber("555 0100", 2));
+        builder.communicationRank = 0.5f;
+        builder.isVerified = true;
+        builder.flags.set(13);
+        builder.followed = true;
+        builder.profilePicUrl = "https://pic";
+        User user = ((ProfileCardUserInfo) roundTrip(new ProfileCardUserInfo(builder.build(), 1, 2))).user;
+        assertEquals("555 0100", user.primaryContact);
+        assertEquals(2, user.getPrimaryPhoneNumber().type);
+        assertEquals(0.5f, user.communicationRank, 0f);
+        assertTrue(user.isVerified && user.flags.get(13) && user.followed);
+        assertEquals("https://pic", user.profilePicUrl);
     }
 
     @Test

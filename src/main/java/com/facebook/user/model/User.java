@@ -29,6 +29,16 @@ public final class User implements Parcelable {
             builder.isActive = parcel.readInt() != 0;
             builder.blocked = parcel.readInt() != 0;
             builder.blockState = BlockState.valueOf(parcel.readString());
+            builder.communicationRank = parcel.readFloat();
+            ImmutableList.Builder<UserPhoneNumber> phoneNumbers = ImmutableList.builder();
+            for (int count = parcel.readInt(); count > 0; count--) {
+                phoneNumbers.add(new UserPhoneNumber(parcel));
+            }
+            builder.phoneNumbers = phoneNumbers.build();
+            builder.isVerified = parcel.readInt() != 0;
+            builder.flags = java.util.BitSet.valueOf(parcel.createLongArray());
+            builder.followed = parcel.readInt() != 0;
+            builder.profilePicUrl = parcel.readString();
             return new User(builder);
         }
 
@@ -196,6 +206,17 @@ public final class User implements Parcelable {
         parcel.writeInt(this.isActive ? 1 : 0);
         parcel.writeInt(this.blocked ? 1 : 0);
         parcel.writeString(this.blockState.name());
+        parcel.writeFloat(this.communicationRank);
+        // Each number as UserPhoneNumber's parcel constructor reads it.
+        parcel.writeInt(this.phoneNumbers.size());
+        for (UserPhoneNumber phoneNumber : this.phoneNumbers) {
+            parcel.writeString(phoneNumber.displayNumber);
+            parcel.writeInt(phoneNumber.type);
+        }
+        parcel.writeInt(this.isVerified ? 1 : 0);
+        parcel.writeLongArray(this.flags.toLongArray());
+        parcel.writeInt(this.followed ? 1 : 0);
+        parcel.writeString(this.profilePicUrl);
     }
 
     /** The identifier the user signs in with: the id of a Facebook account, else none. */
