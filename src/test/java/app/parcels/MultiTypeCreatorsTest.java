@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.factory.ColorMode;
 import app.factory.ColorStrategyKinds;
 import app.factory.ModelParcelCreator;
 import app.factory.MultiTypeParcelCreator2;
@@ -16,11 +18,14 @@ import app.factory.MultiTypeParcelCreator2;
 import com.facebook.messaging.accountlogin.fragment.segue.AccountLoginSegueBase;
 import com.facebook.messaging.accountlogin.fragment.segue.AccountLoginSegueSilent;
 import com.facebook.video.videostreaming.protocol.CommercialBreakBroadcasterViolationType;
+import com.facebook.xapp.messaging.composer.theme.model.ThreadThemeInfo;
 import com.facebook.xapp.messaging.reactions.sendbar.colorstrategy.ReactionsBarColorStrategyParams;
 import com.facebook.xapp.messaging.reactions.sendbar.fragment.ReactionsBarParams;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +60,23 @@ public class MultiTypeCreatorsTest {
         assertEquals(Arrays.asList("a", "b"), read.reactions);
         assertEquals(2, read.colorParams.secondColor);
         assertTrue(read.flag);
+    }
+
+    @Test
+    public void aThemeFromAThreadRowReadsBackWhole() {
+        ThreadThemeInfo theme = new ThreadThemeInfo(Uri.parse("https://example.com/bg.png"), ColorMode.DARK,
+                ImmutableList.of(1, 2), null, 3, "Ocean", "https://example.com/large.png", null,
+                Collections.singleton("type"), 10, 11, 12, 13, 1000L, 2000L, true, false);
+        ThreadThemeInfo read = (ThreadThemeInfo) roundTrip(theme, ThreadThemeInfo.CREATOR);
+        assertEquals(theme.backgroundUri, read.backgroundUri);
+        assertEquals(ColorMode.DARK, read.colorMode);
+        assertEquals(ImmutableList.of(1, 2), read.gradientColors);
+        assertNull(read.oldGradientColors);
+        assertEquals("Ocean", read.title);
+        assertEquals(Collections.singleton("type"), read.unsetFields);
+        assertEquals(13, read.accentColor);
+        assertEquals(1000L, read.timestamp);
+        assertTrue(read.hasUserOverride);
     }
 
     @Test

@@ -9,7 +9,9 @@ import app.factory.ModelParcelCreator;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /** A thread's theme: the emojis valid in it and the theme's id (-1 when none is set). */
@@ -71,6 +73,29 @@ public final class ThreadThemeInfo implements Parcelable {
     public ThreadThemeInfo(Parcel parcel) {
         this.allValidEmojis = new java.util.HashSet(parcel.createStringArrayList());
         this.themeId = parcel.readLong();
+        this.backgroundUri = parcel.readParcelable(Uri.class.getClassLoader());
+        String colorModeName = parcel.readString();
+        this.colorMode = colorModeName != null ? ColorMode.valueOf(colorModeName) : null;
+        ArrayList gradient = parcel.readArrayList(Integer.class.getClassLoader());
+        this.gradientColors = gradient != null ? ImmutableList.copyOf(gradient) : null;
+        ArrayList oldGradient = parcel.readArrayList(Integer.class.getClassLoader());
+        this.oldGradientColors = oldGradient != null ? ImmutableList.copyOf(oldGradient) : null;
+        this.introAuraState = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.title = parcel.readString();
+        this.largePreviewImageUrl = parcel.readString();
+        this.iconUrl = parcel.readString();
+        ArrayList<String> unset = parcel.createStringArrayList();
+        this.unsetFields = unset != null ? new HashSet(unset) : null;
+        this.color = parcel.readInt();
+        this.backgroundColor = parcel.readInt();
+        this.normalizedColor = parcel.readInt();
+        this.accentColor = parcel.readInt();
+        this.timestamp = parcel.readLong();
+        this.sortMessageId = parcel.readLong();
+        this.hasUserOverride = parcel.readInt() != 0;
+        this.outgoingBubbleAura = parcel.readInt() != 0;
+        this.customColor = parcel.readInt();
+        this.headerMode = (Integer) parcel.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -82,6 +107,25 @@ public final class ThreadThemeInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeStringList(new java.util.ArrayList<String>(this.allValidEmojis));
         dest.writeLong(this.themeId);
+        dest.writeParcelable(this.backgroundUri, flags);
+        dest.writeString(this.colorMode != null ? this.colorMode.name() : null);
+        dest.writeList(this.gradientColors);
+        dest.writeList(this.oldGradientColors);
+        dest.writeValue(this.introAuraState);
+        dest.writeString(this.title);
+        dest.writeString(this.largePreviewImageUrl);
+        dest.writeString(this.iconUrl);
+        dest.writeStringList(this.unsetFields != null ? new ArrayList<String>(this.unsetFields) : null);
+        dest.writeInt(this.color);
+        dest.writeInt(this.backgroundColor);
+        dest.writeInt(this.normalizedColor);
+        dest.writeInt(this.accentColor);
+        dest.writeLong(this.timestamp);
+        dest.writeLong(this.sortMessageId);
+        dest.writeInt(this.hasUserOverride ? 1 : 0);
+        dest.writeInt(this.outgoingBubbleAura ? 1 : 0);
+        dest.writeInt(this.customColor);
+        dest.writeValue(this.headerMode);
     }
 
     // The theme's colours: a gradient (null when none), a custom colour (-1 when unset), an
