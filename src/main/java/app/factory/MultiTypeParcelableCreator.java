@@ -507,13 +507,15 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 ArrayList<String> stringList = parcel.createStringArrayList();
                 // A negative count makes the ArrayList constructor throw IllegalArgumentException
                 // before any item is read. A count of 0 gives an empty item list and reads nothing
-                // more before the trailing string.
+                // more before the group id.
                 int itemCount = parcel.readInt();
                 ArrayList items = new ArrayList(itemCount);
                 for (int index = 0; index != itemCount; index++) {
                     items.add(AppUtils.readValue(parcel));
                 }
                 GroupedMessagesMetadata groupedMessagesMetadata = new GroupedMessagesMetadata(parcel.readString(), stringList, items);
+                groupedMessagesMetadata.senderNames = parcel.createStringArrayList();
+                groupedMessagesMetadata.timestamps = parcel.readArrayList(Long.class.getClassLoader());
                 synchronized (LockHolder.LOCK) {
                     return groupedMessagesMetadata;
                 }

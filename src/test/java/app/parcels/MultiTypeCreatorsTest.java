@@ -21,6 +21,7 @@ import com.facebook.video.videostreaming.protocol.CommercialBreakBroadcasterViol
 import com.facebook.xapp.messaging.composer.theme.model.ThreadThemeInfo;
 import com.facebook.xapp.messaging.reactions.sendbar.colorstrategy.ReactionsBarColorStrategyParams;
 import com.facebook.xapp.messaging.reactions.sendbar.fragment.ReactionsBarParams;
+import com.facebook.xapp.messaging.threadview.model.groupedmessages.GroupedMessagesMetadata;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -77,6 +78,17 @@ public class MultiTypeCreatorsTest {
         assertEquals(13, read.accentColor);
         assertEquals(1000L, read.timestamp);
         assertTrue(read.hasUserOverride);
+    }
+
+    @Test
+    public void groupedMessagesKeepTheirSendersAndTimestamps() {
+        GroupedMessagesMetadata metadata = new GroupedMessagesMetadata("group", Arrays.asList("m1", "m2"), Arrays.asList("p1", "p2"));
+        metadata.senderNames.addAll(Arrays.asList("Ann", "Bob"));
+        metadata.timestamps.addAll(Arrays.asList(100L, 200L));
+        GroupedMessagesMetadata read = (GroupedMessagesMetadata) roundTrip(metadata, GroupedMessagesMetadata.CREATOR);
+        assertEquals("group", read.groupId);
+        assertEquals(Arrays.asList("Ann", "Bob"), read.senderNames);
+        assertEquals(Arrays.asList(100L, 200L), read.timestamps);
     }
 
     @Test

@@ -7,7 +7,7 @@ import app.factory.MultiTypeParcelableCreator;
 
 import java.util.List;
 
-/** Messages shown as one group: the group's id, its message ids and its items. Read back by MultiTypeParcelableCreator (code 94): ids, item count, items, group id. */
+/** Messages shown as one group: the group's id, its message ids and its items. Read back by MultiTypeParcelableCreator (code 94): ids, item count, items, group id, sender names, timestamps. */
 public class GroupedMessagesMetadata implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(94);
 
@@ -37,5 +37,7 @@ public class GroupedMessagesMetadata implements Parcelable {
             dest.writeValue(item);
         }
         dest.writeString(this.groupId);
+        dest.writeStringList(this.senderNames);
+        dest.writeList(this.timestamps);
     }
 }
