@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.factory.CoWatchSessionState;
 import app.factory.CoWatchStateFlag;
@@ -12,6 +13,7 @@ import app.factory.CoWatchSyncPlugin;
 import app.factory.CoWatchVideoPlugin;
 import app.factory.Defaults;
 import app.factory.PendingActionQueue;
+import app.factory.PlayerState;
 import app.factory.PluginEvent;
 import app.factory.QueueEvent;
 import app.factory.ReplySource;
@@ -22,6 +24,7 @@ import app.factory.StateNotifier;
 import app.factory.VideoPlayerEventSubscriber;
 import app.factory.ViewerOptStore;
 
+import com.facebook.messaging.business.inboxads.postclick.content.video.InboxAdsPostClickPlayPauseControlsPlugin;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.rsys.cowatch.gen.CowatchPlayerApi;
 import com.facebook.video.player.RichVideoPlayer;
@@ -105,5 +108,18 @@ public class VideoPlayerEventsTest {
         player.eventBus.post(new QueueEvent("video-1"));
         assertEquals(1, runs.get());
         assertTrue(queue.pendingActions.isEmpty());
+    }
+
+    @Test
+    public void theAdVideosPauseButtonPausesThePlayingVideo() {
+        InboxAdsPostClickPlayPauseControlsPlugin controls = new InboxAdsPostClickPlayPauseControlsPlugin(activity);
+        RichVideoPlayer player = new RichVideoPlayer(activity);
+        player.addPlugin(controls);
+        player.load(new PluginEvent("ad-video", false), 30000);
+
+        controls.playButton.performClick();
+        assertEquals(View.VISIBLE, controls.pauseButton.getVisibility());
+        controls.pauseButton.performClick();
+        assertEquals(PlayerState.PAUSED, player.getPlayerState());
     }
 }

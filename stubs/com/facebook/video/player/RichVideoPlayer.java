@@ -104,6 +104,13 @@ public class RichVideoPlayer extends FrameLayout implements PlayerController {
         notifyStateChanged();
     }
 
+    /** A pause asked for by a player plug-in or by the call. */
+    @Override
+    public void pause(ReplySource source) {
+        playerState = PlayerState.PAUSED;
+        notifyStateChanged();
+    }
+
     @Override
     public PlayerFormat getPlayerFormat() {
         return playerFormat;

@@ -23,6 +23,11 @@ public class InboxAdsPostClickPlayPauseControlsPlugin extends VideoPlugin {
                 player.play(ReplySource.BY_USER);
             }
         });
+        pauseButton.setOnClickListener(view -> {
+            if (player != null) {
+                player.pause(ReplySource.BY_USER);
+            }
+        });
         addView(playButton);
         addView(pauseButton);
         addSubscriber(new VideoPlayerEventSubscriber(this, 8));
