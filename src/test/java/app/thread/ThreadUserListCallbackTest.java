@@ -17,9 +17,11 @@ import app.factory.UserBuilder;
 import app.factory.UserType;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.reactions.plugins.reactions.reactionsreactorsv1datahandler.ReactionsReactorsV1DataHandlerImplementation;
 import com.facebook.messaging.wellbeing.selfremediation.block.user.bottomsheet.BlockUserBottomSheetFragment;
 import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Maps;
 
 import java.util.concurrent.ExecutionException;
 
@@ -94,5 +96,16 @@ public class ThreadUserListCallbackTest {
             return;
         }
         throw new AssertionError("an empty user list must fail the message");
+    }
+
+    @Test
+    public void eachReactorRowKeepsTheReactionWithItsUser() {
+        User ada = user("Ada", BlockState.NOT_BLOCKED);
+        ReactionsReactorsV1DataHandlerImplementation sheetData = new ReactionsReactorsV1DataHandlerImplementation();
+        sheetData.reactions = ImmutableList.of(Maps.immutableEntry("👍", ada.userKey));
+
+        new ThreadUserListCallback(sheetData, 1).onResult(ImmutableList.of(ada));
+
+        assertEquals(ImmutableList.of(Maps.immutableEntry("👍", ada)), sheetData.reactorRows);
     }
 }
