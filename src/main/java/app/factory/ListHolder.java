@@ -2,6 +2,7 @@ package app.factory;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The arguments of one mailbox call, as DispatchCallback reads them. */
@@ -44,6 +45,7 @@ public final class ListHolder {
         intent.setPackage(context.getPackageName());
         intent.putExtra("list_id", list.id);
         intent.putExtra("initial_count", initial.size());
+        intent.putParcelableArrayListExtra("prepicked_users", new ArrayList(initial));
         intent.putExtra("multi_select", multiSelect);
         intent.putExtra("show_suggestions", showSuggestions);
         return intent;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,10 +23,15 @@ import app.factory.DialogClickHandler;
 import app.factory.DispatchLambda;
 import app.factory.GalleryItem;
 import app.factory.Lazy;
+import app.factory.ListHolder;
 import app.factory.MediaItemData;
 import app.factory.PickerLogger;
+import app.factory.UserBuilder;
+import app.factory.UserType;
 
 import com.facebook.messaging.media.mediapicker.dialog.PickMediaDialogFragment;
+import com.facebook.user.model.User;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -72,5 +78,16 @@ public class PickAndScreenOpenersTest {
         assertEquals(2, sourceView.getChildCount());
         assertEquals("id \n42", ((TextView) sourceView.getChildAt(0)).getText().toString());
         assertEquals("name \nMain", ((TextView) sourceView.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theAddPeopleIntentStartsFromTheGivenPeople() {
+        UserBuilder builder = new UserBuilder();
+        builder.setIdentity(UserType.FACEBOOK, "42");
+        User ada = builder.build();
+
+        Intent intent = ListHolder.build(activity, new ListHolder(7L, 0L, null), ImmutableList.of(ada), true, false);
+
+        assertEquals(List.of(ada), intent.getParcelableArrayListExtra("prepicked_users"));
     }
 }
